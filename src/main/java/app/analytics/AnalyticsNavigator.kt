@@ -1,0 +1,246 @@
+package app.analytics
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import app.dispatch.ActionDispatcher
+import com.facebook.imagepipeline.nativecode.NativeImageHelper
+import com.google.firebase.analytics.FirebaseAnalytics
+import ir.elrira.ayannetworking.ayanModel.Failure
+import ir.elrira.pishkhan24.model.api.BaseResultModel
+import ir.elrira.pishkhan24.model.api.Button
+import ir.elrira.pishkhan24.model.app_logic.getProductSimpleAnalyticsEventName
+import ir.elrira.pishkhan24.model.app_logic.getProductSimpleAnalyticsName
+import ir.elrira.pishkhan24.model.enums.PayStatus
+import ir.elrira.pishkhan24.ui.activity.MainActivity
+import ir.elrira.pishkhan24.ui.base.AyanActivity
+import ir.elrira.pishkhan24.ui.base.AyanFragment
+import ir.elrira.pishkhan24.ui.bottom_sheet.BaseBottomSheet
+import ir.elrira.pishkhan24.ui.fragment.result.BaseResultFragment
+
+object AnalyticsNavigator {
+    /**
+     * Stays null until assigned; while null, logEvent skips Firebase but still runs the
+     * dispatcher.
+     */
+    var firebaseAnalytics: FirebaseAnalytics? = null
+    /**
+     * Only the four traffic-fine services get a trailing "P", and only when a package is selected.
+     */
+    fun serviceEventName(serviceName: String, isPackageSelected: Boolean): String {
+        return if (isPackageSelected && (serviceName == "v1_InquiryTrafficFinesCarSummary" || serviceName == "v1_InquiryTrafficFinesCar" || serviceName == "v1_InquiryTrafficFinesMotorcycle" || serviceName == "v1_InquiryTrafficFinesMotorcycleSummary"
+                    ))
+            getProductSimpleAnalyticsEventName(serviceName) + "P"
+        else getProductSimpleAnalyticsEventName(serviceName)
+    }
+
+    /**
+     * Action types not listed here do nothing. CloseApp never reports to analyticsB.
+     */
+    fun AyanActivity.handleButtonAction(
+        button: Button,
+        view: View,
+        serviceName: String? = null,
+        analyticsB: ((desc: String) -> Unit)? = null
+    ) =
+        when (button.action.type) {
+            "Continue" -> {
+                analyticsB?.invoke("Continue")
+                serviceName?.let {
+                    AnalyticsNavigator.logEvent(
+                        "choose_register_" + getProductSimpleAnalyticsEventName(it),
+                        getProductSimpleAnalyticsName(it),
+                        null, null, null, null, null, null, null
+                    )
+                }
+            }
+            "Close" -> {
+                analyticsB?.invoke("Close")
+            }
+            "CloseApp" -> {
+                finishAndRemoveTask()
+            }
+            "OpenStore" -> {
+                val intentToComment = Intent()
+                intentToComment.action = Intent.ACTION_VIEW
+                intentToComment.data =
+                    Uri.parse("melderel://comment?id=" + packageName) //Sets parameter package id of my app
+                // If no app handles the comment URI, a message is shown instead, and analyticsB is
+                // still called afterwards.
+                try {
+                    startActivity(intentToComment)
+                } catch (e: java.lang.Exception) {
+                    showMessage("برای ثبت نظر خود باید مایکت روی دستگاه شما نصب شده باشد.", view)
+                }
+                analyticsB?.invoke(button.action.type)
+            }
+            "Redirect" -> {
+                button.action.value?.let { redirectUrl ->
+                    serviceName?.let {
+                        AnalyticsNavigator.logEvent(
+                            "choose_register_" + getProductSimpleAnalyticsEventName(
+                                it
+                            ),
+                            getProductSimpleAnalyticsName(it),
+                            null, null, null, null, null, null, null
+                        )
+                    }
+                    when {
+                        redirectUrl.startsWith("http") -> NativeImageHelper.showBrowser(
+                            redirectUrl,
+                            this,
+                            null
+                        )
+                        // "fragment:a.B?x=1" loads class a.B and sets queryString to
+                        // ["fragment:a.B", "x=1"], so index 0 keeps the prefix. Load or
+                        // construction errors are not caught here.
+                        redirectUrl.startsWith("fragment:") -> {
+                            (this as? MainActivity)?.pop()
+                            val url = redirectUrl.split("?")
+                            val ro =
+                                Class.forName(
+                                    url[0].replace("fragment:", ""),
+                                    false,
+                                    AnalyticsNavigator::class.java.classLoader
+                                ).asSubclass(AyanFragment::class.java).newInstance() as AyanFragment<*>
+                            ro.queryString = url
+                            start(ro)
+                        }
+                        redirectUrl.startsWith("call:") -> {
+                            NativeImageHelper.callPhone(redirectUrl.replace("call:", ""), this)
+                        }
+                        // The first declared constructor is called with (activity, ""). Any
+                        // failure, including a null result reaching the cast, is printed and no
+                        // sheet is shown.
+                        redirectUrl.startsWith("bottomSheet:") -> {
+                            try {
+                                val ro =
+                                    Class.forName(
+                                        redirectUrl.replace("bottomSheet:", ""),
+                                        false,
+                                        AnalyticsNavigator::class.java.classLoader
+                                    ).asSubclass(BaseBottomSheet::class.java)
+                                        .constructors.firstOrNull()?.newInstance(this, "")
+                                (ro as BaseBottomSheet<*>).show()
+                            } catch (e: Exception) {
+                                e.printStackTrace()
+                            }
+                        }
+                    }
+                }
+                // Runs even when the action has no value.
+                analyticsB?.invoke(button.action.type)
+            }
+            else -> {}
+        }
+
+    fun AyanActivity.openPaymentResult(
+        serviceName: String,
+        payStatus: PayStatus,
+        output: BaseResultModel,
+        amount: String? = null,
+        quantity: String? = null,
+        resultFragment: BaseResultFragment,
+        inquiry: Boolean,
+        fragmentBuilder: ((BaseResultFragment) -> Unit)? = null
+    ) {
+        // Paid logs two events and unpaid inquiries log history. Non-inquiry unpaid results log
+        // result_ below. Paid and result_ names use the raw serviceName, while history uses the
+        // simple event name.
+        if (payStatus == PayStatus.Paid) {
+            AnalyticsNavigator.logEvent(
+                "finalized_" + serviceName + "_success",
+                getProductSimpleAnalyticsName(serviceName),
+                null, null, null, amount, null, quantity, null
+            )
+            AnalyticsNavigator.logEvent(
+                "finalized_success",
+                getProductSimpleAnalyticsName(serviceName),
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null
+            )
+        } else if (inquiry) {
+            AnalyticsNavigator.logEvent(
+                "history_" + getProductSimpleAnalyticsEventName(serviceName),
+                getProductSimpleAnalyticsName(serviceName),
+            )
+        }
+        when {
+            inquiry.not() && payStatus != PayStatus.Paid ->
+                AnalyticsNavigator.logEvent(
+                    "result_" + serviceName + "_success",
+                    getProductSimpleAnalyticsName(serviceName),
+                    null, null, null, amount, null, null, null
+                )
+        }
+        // The builder runs first, so generalOutput and payStatus set below overwrite anything it
+        // assigned to them.
+        fragmentBuilder?.invoke(resultFragment)
+        resultFragment.generalOutput = output
+        resultFragment.payStatus = payStatus
+        start(resultFragment)
+    }
+
+    fun logEvent(
+        eventName: String,
+        product: String? = null,
+        screen: String? = null,
+        referer: String? = null,
+        message: String? = null,
+        amount: String? = null,
+        event_items: String? = null,//آیتم ها رویدادی که ممکن است با آن همراه باشد
+        quantity: String? = null,
+        errorCode: String? = null,
+        gateway_type: String? = null
+    ) {
+        val bundle = Bundle()
+        // Every event carries the store tag. Null arguments are left out of the bundle rather than
+        // stored as null.
+        bundle.putString("store", "melderel")
+        if (errorCode != null) bundle.putString("error_code", errorCode)
+        if (screen != null) bundle.putString("screen_name", screen)
+        if (gateway_type != null) bundle.putString("gateway_type", gateway_type)
+        if (product != null) bundle.putString("product", product)
+        if (quantity != null) bundle.putString("quantity", quantity)
+        if (referer != null) bundle.putString("referer", referer)
+        if (message != null) bundle.putString("message", message)
+        if (amount != null) bundle.putString("amount", amount)
+        if (event_items != null) bundle.putString("event_items", event_items)
+
+        // only the first 40 characters of the event name are sent
+        firebaseAnalytics?.logEvent(
+            eventName.substring(
+                0,
+                if (40 < eventName.length) 40 else eventName.length
+            ), bundle
+        )
+        // The dispatcher gets the full, untruncated name. Its exceptions are printed and
+        // swallowed, so logging never throws from here.
+        try {
+            ActionDispatcher(eventName, bundle = bundle).invoke()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    /**
+     * Maps failureCode and failureMessage to error_code and message. The event name uses the raw
+     * productName.
+     */
+    fun logFailure(productName: String, failure: Failure) {
+        logEvent(
+            "finalized_" + productName + "_fail",
+            getProductSimpleAnalyticsName(productName),
+            null,
+            null,
+            errorCode = failure.failureCode,
+            message = failure.failureMessage,
+        )
+    }
+}

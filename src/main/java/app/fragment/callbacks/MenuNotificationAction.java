@@ -1,0 +1,21 @@
+package app.fragment.callbacks;
+
+import W6.a_2;
+import X6.g_2;
+
+import ir.elrira.pishkhan24.ui.fragment.roots.MenuFragment;
+
+public final class MenuNotificationAction extends g_2 implements a_2 {
+    public MenuNotificationAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    /**
+     * Any object other than a MenuFragment in this.b makes invoke throw ClassCastException.
+     */
+    @Override
+    public final Object invoke() {
+        ((MenuFragment) this.b).onNotificationItemClicked();
+        return J6.o.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ocr;
+
+import lang.Unit;
+
+import com.google.android.gms.internal.measurement.d2_2;
+
+import coroutines.context.Continuation;
+
+import coroutines.CoroutineScope;
+
+import coroutines.intrinsics.CoroutineSingletons;
+import coroutines.jvm.SuspendLambda;
+import functions.TokenRefresher;
+
+/**
+ * Forwards the progress value and message unchanged. No range check on progress happens here.
+ */
+public final class NotifyProgress extends SuspendLambda implements TokenRefresher {
+    public final String $message;
+    public final int $progress;
+    public final OcrCallback $listener;
+
+    public NotifyProgress(OcrCallback ocrCallback, int progress, String message, Continuation continuation) {
+        super(2, continuation);
+        this.$listener = ocrCallback;
+        this.$progress = progress;
+        this.$message = message;
+    }
+
+    @Override // coroutines.jvm.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Binds the same listener, progress and message to a new continuation.
+        return new NotifyProgress(this.$listener, this.$progress, this.$message, continuation);
+    }
+
+    @Override // functions.TokenRefresher
+    public final Object invoke(Object scope, Object continuation) {
+        return ((NotifyProgress) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // coroutines.jvm.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        d2_2.z(obj);
+        this.$listener.onProgress(this.$progress, this.$message);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.R;
+
+public final class CoordinatorBinding implements ViewBinding {
+    public final CoordinatorLayout root;
+    public final AppCompatTextView emptyText;
+    public final AppCompatImageView iconView;
+    public final AppCompatTextView titleView;
+
+    public CoordinatorBinding(CoordinatorLayout root, AppCompatTextView emptyText, AppCompatImageView iconView, AppCompatTextView titleView) {
+        this.root = root;
+        this.emptyText = emptyText;
+        this.iconView = iconView;
+        this.titleView = titleView;
+    }
+
+    @Override
+    public final View getRoot() {
+        return root;
+    }
+
+    /**
+     * Looks up empty_text, icon_view and title_view in that order. The first missing one is named
+     * in the thrown NullPointerException.
+     */
+    public static CoordinatorBinding bind(View rootView) {
+        int id;
+        missing_id: {
+            id = R.id.empty_text;
+            // A view with this id but another class throws ClassCastException here rather than the
+            // missing-view error.
+            AppCompatTextView emptyText = ViewBindings.findChildViewById(rootView, R.id.empty_text);
+            if (emptyText == null) {
+                break missing_id;
+            }
+
+            id = R.id.icon_view;
+            AppCompatImageView iconView = ViewBindings.findChildViewById(rootView, R.id.icon_view);
+            if (iconView == null) {
+                break missing_id;
+            }
+
+            id = R.id.title_view;
+            AppCompatTextView titleView = ViewBindings.findChildViewById(rootView, R.id.title_view);
+            if (titleView == null) {
+                break missing_id;
+            }
+
+            // The root must be a CoordinatorLayout or this cast throws ClassCastException.
+            return new CoordinatorBinding((CoordinatorLayout) rootView, emptyText, iconView, titleView);
+        }
+        String message = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(message));
+    }
+}

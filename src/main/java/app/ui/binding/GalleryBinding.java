@@ -1,0 +1,31 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.veinhorn.scrollgalleryview.ScrollGalleryView;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Holds a root and its gallery view. There is no bind here, so callers supply both views.
+ */
+public final class GalleryBinding implements ViewBinding
+{
+    public final RelativeLayout root;
+
+    public final ScrollGalleryView gallery;
+
+    public GalleryBinding(RelativeLayout root, ScrollGalleryView gallery)
+    {
+        this.root = root;
+
+        this.gallery = gallery;
+    }
+
+    @Override
+    public final View getRoot()
+    {
+        return root;
+    }
+}

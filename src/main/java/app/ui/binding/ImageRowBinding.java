@@ -1,0 +1,32 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBinding;
+
+public final class ImageRowBinding implements ViewBinding {
+    // 0: the root is a LinearLayout, otherwise an AppCompatImageView.
+    public final int variant;
+    public final View root;
+
+    /**
+     * variant is not checked here. 0 needs a LinearLayout root and any other value an
+     * AppCompatImageView, otherwise getRoot throws ClassCastException.
+     */
+    public ImageRowBinding(View view, int variant) {
+        this.variant = variant;
+        root = view;
+    }
+
+    @Override
+    public final View getRoot() {
+        switch (variant) {
+            case 0:
+                return (LinearLayout) root;
+            default:
+                return (AppCompatImageView) root;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import util.ViewBindings;
+import viewbinding.ViewBinding;
+
+/**
+ * Binds a RelativeLayout root that holds a progress bar and a list.
+ */
+public final class ProgressListBinding implements ViewBinding {
+  public final RelativeLayout rootView;
+
+  public final ProgressBar progress;
+
+  public final RecyclerView list;
+
+  public ProgressListBinding(RelativeLayout rootView, ProgressBar progress, RecyclerView list) {
+    this.rootView = rootView;
+    this.progress = progress;
+    this.list = list;
+  }
+
+  @Override
+  public final View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates detached. The progress bar is checked before the list, so if both are missing the
+   * error names the progress bar.
+   */
+  public static ProgressListBinding inflate(LayoutInflater inflater) {
+    View root = inflater.inflate(2131493087, null, false);
+    int id;
+    missingId: {
+      id = 2131297079;
+      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(root, id);
+      if (progress == null) {
+        break missingId;
+      }
+
+      id = 2131297147;
+      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(root, id);
+      if (list == null) {
+        break missingId;
+      }
+
+      return new ProgressListBinding((RelativeLayout) root, progress, list);
+    }
+    String missingId = root.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+}

@@ -1,0 +1,27 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import viewbinding.ViewBinding;
+
+/**
+ * The root is itself a text view. titleText is a second text view reference supplied alongside it.
+ */
+public final class TextPairBinding implements ViewBinding {
+  public final AppCompatTextView rootView;
+
+  public final AppCompatTextView titleText;
+
+  public TextPairBinding(AppCompatTextView rootView, AppCompatTextView titleText) {
+    this.rootView = rootView;
+    this.titleText = titleText;
+  }
+
+  @Override
+  public final View getRoot() {
+    return rootView;
+  }
+
+}

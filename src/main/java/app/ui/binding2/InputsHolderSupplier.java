@@ -1,0 +1,32 @@
+package app.ui.binding2;
+
+import ir.elrira.pishkhan24.ui.adapter.InputsAdapter;
+import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder;
+
+import W6.a_2;
+
+/**
+ * No-argument action tied to one holder and its adapter. Selector 0 runs the click handler and any
+ * other value runs the clear handler.
+ */
+public final class InputsHolderSupplier implements a_2 {
+    public final int selector;
+    public final InputsAdapter adapter;
+    public final MultiViewTypeViewHolder holder;
+
+    public InputsHolderSupplier(InputsAdapter inputsAdapter, MultiViewTypeViewHolder multiViewTypeViewHolder, int i) {
+        this.selector = i;
+        this.adapter = inputsAdapter;
+        this.holder = multiViewTypeViewHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.selector) {
+            case 0:
+                return InputsAdapter.onHolderClicked(this.adapter, this.holder);
+            default:
+                return InputsAdapter.onHolderCleared(this.adapter, this.holder);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.binding3;
+
+import ir.elrira.pishkhan24.model.api.ConfigService;
+import ir.elrira.pishkhan24.model.api.ExchangeGold;
+import ir.elrira.pishkhan24.ui.fragment.others.ExchangeGoldTabsFragment;
+
+import W6.b_2;
+
+/**
+ * Selector 0 handles the config service message. Every other value handles the gold exchange
+ * output.
+ */
+public final class ExchangeGoldTabsCallbacks implements b_2 {
+    public final ExchangeGoldTabsFragment fragment;
+    public final int selector;
+
+    public ExchangeGoldTabsCallbacks(ExchangeGoldTabsFragment f, int selector) {
+        this.selector = selector;
+        this.fragment = f;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        switch (selector) {
+            case 0:
+                return ExchangeGoldTabsFragment.onConfigServiceMessage(this.fragment, (ConfigService.Output) p);
+            default:
+                return ExchangeGoldTabsFragment.onExchangeGoldLoaded(this.fragment, (ExchangeGold.Output) p);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.binding3;
+
+import payment.PaymentConfig;
+
+import ir.elrira.pishkhan24.ui.fragment.others.PaymentFragment;
+
+import X6.u_2;
+
+import kotlin.jvm.functions.Function1;
+
+import java.util.ArrayList;
+
+/**
+ * Captures the fragment, items, config and three u_2 callbacks so one String argument can start
+ * payment later.
+ */
+public final class PaymentStringCallback implements Function1 {
+    public final PaymentFragment fragment;
+    public final ArrayList items;
+    public final PaymentConfig config;
+    public final u_2 successCallback;
+    public final u_2 failureCallback;
+    public final u_2 cancelCallback;
+
+    public PaymentStringCallback(PaymentFragment paymentFragment, ArrayList arrayList, PaymentConfig paymentConfig, u_2 callback, u_2 callback2, u_2 callback3) {
+        this.fragment = paymentFragment;
+        this.items = arrayList;
+        this.config = paymentConfig;
+        this.successCallback = callback;
+        this.failureCallback = callback2;
+        this.cancelCallback = callback3;
+    }
+
+    @Override 
+    public final Object invoke(Object obj) {
+        // The invoke argument must be a String or null and is passed last.
+        return PaymentFragment.initiatePaymentForChannel(this.fragment, this.items, this.config, this.successCallback, this.failureCallback, this.cancelCallback, (String) obj);
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.binding3;
+
+import ir.elrira.ayannetworking.ayanModel.Failure;
+
+import com.google.android.gms.internal.measurement.d2_2;
+
+/**
+ * Resumes a waiting continuation with the outcome of a call, chosen by index.
+ */
+public final class ResultCallback implements W6.b_2 {
+
+    public final p8.f continuation;
+    public final int index;
+
+    public ResultCallback(final p8.f continuation, final int index) {
+        this.index = index;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final Object invoke(final Object arg) {
+        switch (index) {
+            // index 0 is success with no payload. It resumes with unit and returns it.
+            case 0:
+            {
+                final Void value = (Void) arg;
+                final J6.o unit = J6.o.a;
+                final J6.j_2 result = new J6.j_2(unit);
+                continuation.resumeWith(result);
+                return unit;
+            }
+            // Other indices take arg as a Failure. Its message becomes a Throwable that the
+            // continuation resumes with.
+            default:
+            {
+                final Failure err = (Failure) arg;
+                X6.h_2.f(err, "err");
+                final J6.i_2 failure = d2_2.e(new Throwable(err.getFailureMessage()));
+                final J6.j_2 result = new J6.j_2(failure);
+                continuation.resumeWith(result);
+                return J6.o.a;
+            }
+        }
+    }
+}

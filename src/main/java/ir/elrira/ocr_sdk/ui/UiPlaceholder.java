@@ -1,0 +1,7 @@
+package ir.elrira.ocr_sdk.ui;
+
+/**
+ * Has no fields, constructors or methods of its own.
+ */
+public final class UiPlaceholder {
+}

@@ -1,0 +1,22 @@
+package ir.elrira.pishkhan24.model.api
+
+class AirPollution {
+
+    /**
+     * City is required and District may be null.
+     */
+    data class Input(
+        val City: String,
+        val District: String?
+    )
+
+    data class Output(
+        val Color: String,
+        val Icon: String?,
+        val Index: String,
+        val Pollutants: List<ExtraInfo>,
+        val Source: Source,
+        val Status: Type
+    )
+
+}

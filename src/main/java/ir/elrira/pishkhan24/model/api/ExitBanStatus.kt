@@ -1,0 +1,31 @@
+package ir.elrira.pishkhan24.model.api
+
+class ExitBanStatus {
+    class Input(
+        val MobileNumber: String,
+        val NationalCode: String,
+        baseArg1: String,
+        baseArg2: String
+    ) : BaseInputModel(baseArg1, baseArg2)
+
+    /**
+     * Description is nullable, so callers must handle a missing text even when Allowed is set.
+     */
+    data class Result(
+        val Allowed: Boolean,
+        val Description: String?
+    )
+
+    /**
+     * Arguments are reordered for BaseResultModel: query and result first, then warningMessage,
+     * prerequisites, messages and suggestedServices.
+     */
+    class Output(
+        prerequisites: Prerequisites,
+        messages: Messages,
+        query: Query,
+        result: Result,
+        warningMessage: String,
+        suggestedServices: List<String>
+    ) : BaseResultModel<Result>(query, result, warningMessage, prerequisites, messages, suggestedServices)
+}

@@ -1,0 +1,26 @@
+@file:JvmName("FreewayTollBillsDetailedKt")
+
+package ir.elrira.pishkhan24.model.api
+
+fun FreewayTollBillsDetailed.ExtraInfo.mapToFreeWayTollBillsExtraInfo(): FreewayTollBills.ExtraInfo =
+    FreewayTollBills.ExtraInfo(
+        this.DateTimeTraverse,
+        this.Freeway
+    )
+
+/**
+ * The output keeps the input's order and size, so an empty list maps to an empty list. Payment and
+ * Type pass through unchanged.
+ */
+fun List<FreewayTollBillsDetailed.Result>.mapToFreeWayTollBillsResult(): List<FreewayTollBills.Result> =
+    map {
+        FreewayTollBills.Result(
+            it.Amount,
+            it.DateTime,
+            it.ExtraInfo.mapToFreeWayTollBillsExtraInfo(),
+            it.Payment,
+            it.Type,
+            it.UniqueID
+
+        )
+    }

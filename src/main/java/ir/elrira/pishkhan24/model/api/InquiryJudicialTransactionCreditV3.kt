@@ -1,0 +1,51 @@
+package ir.elrira.pishkhan24.model.api
+
+import android.content.Context
+import ir.elrira.pishkhan24.R
+
+class InquiryJudicialTransactionCreditV3 {
+    /**
+     * This input sends no TrackingID, unlike V2.
+     */
+    class Input(description: String? = null, callCenter: String?, val NationalCode: String) : BaseInputModel(description, callCenter)
+
+    data class JudicialTransactionCreditResult(val HasHistory: Boolean, val Description: String?, val ResultCode: Long, val Title: String)
+
+    class Output(prerequisites: Prerequisites?, messages: Messages?, Query: Query, Result: JudicialTransactionCreditResult
+        , WarningMessage: String, SuggestedServices: MutableList<String>) :
+        BaseResultModel<JudicialTransactionCreditResult>(Query, Result, WarningMessage, prerequisites, messages, SuggestedServices)
+}
+
+fun InquiryJudicialTransactionCreditV3.JudicialTransactionCreditResult.mapToExtraInfos(context: Context): List<ExtraInfo> {
+    fun detectStatus(condition: Boolean): Int {
+        return if (condition) R.drawable.ic_caution else R.drawable.ic_green_check_circle
+    }
+
+    fun detectColor(condition: Boolean): Int {
+        return if (condition) R.color.Red700 else R.color.Toman
+    }
+
+    // True HasHistory gives the caution icon and Red700, and false gives the green check and
+    // Toman.
+    val historyInfo = ExtraInfo(
+        title = context.getString(R.string.forbidChequeRequest),
+        content = if (HasHistory) context.getString(R.string.hasJudicialHistory) else context.getString(R.string.noJudicialHistory),
+        icon = detectStatus(HasHistory),
+        iconTint = detectColor(HasHistory)
+    )
+
+    val list = arrayListOf(
+        historyInfo,
+        ExtraInfo(title = context.getString(R.string.judicialTransactionCreditStatus), content = Title)
+    )
+
+    // Description is dropped when it is null, empty, whitespace only or exactly "-". The null
+    // check lets it be passed on as a non-null String.
+    if (!Description.isNullOrBlank() && Description != "-") {
+        list.add(
+            ExtraInfo(title = context.getString(R.string.description), content = Description)
+        )
+    }
+
+    return list
+}

@@ -1,0 +1,11 @@
+package ir.elrira.pishkhan24.model.api
+
+import androidx.annotation.Keep
+
+/**
+ * Carries only NationalID, so this type is kept under shrinking like the rest.
+ */
+@Keep
+data class InquiryJusticeSharesValueRequestOtpInput(
+    val NationalID: String
+)

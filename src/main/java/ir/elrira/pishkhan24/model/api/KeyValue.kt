@@ -1,0 +1,12 @@
+package ir.elrira.pishkhan24.model.api
+
+/**
+ * Key is fixed, while Value, canCopy and textColor can change after construction; textColor
+ * defaults to 0.
+ */
+data class KeyValue(
+    val Key: String,
+    var Value: String?,
+    var canCopy: Boolean = false,
+    var textColor: Int = 0
+)

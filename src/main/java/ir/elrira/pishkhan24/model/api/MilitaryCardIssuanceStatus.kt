@@ -1,0 +1,45 @@
+package ir.elrira.pishkhan24.model.api
+
+class MilitaryCardIssuanceStatus {
+
+    /**
+     * firstValue and secondValue only feed BaseInputModel; secondValue has no default and is
+     * always required.
+     */
+    class Input(
+        firstValue: String? = null,
+        val NationalCode: String,
+        secondValue: String?
+    ) : BaseInputModel(firstValue, secondValue)
+
+    /**
+     * Arguments are reordered when forwarded to BaseResultModel.
+     */
+    class Output(
+        prerequisites: Prerequisites?,
+        messages: ir.elrira.pishkhan24.model.api.Messages?,
+        query: Query,
+        result: Result?,
+        warningMessage: String,
+        suggestedServices: List<String>
+    ) : BaseResultModel<Result>(query, result, warningMessage, prerequisites, messages, suggestedServices)
+
+
+    /**
+     * CardList can be null independently of DataFound.
+     */
+    data class Result(
+        val DataFound: Boolean,
+        val Description: String,
+        val CardList: List<Card>?
+    )
+
+    data class Card(
+        val CardDate: CarPlateNumberHistory.SimpleDate,
+        val CardIssueDate: CarPlateNumberHistory.SimpleDate,
+        val CardNumber: String,
+        val CardPostBarcode: String,
+        val ReleaseDate: CarPlateNumberHistory.SimpleDate,
+        val DispatchDate: CarPlateNumberHistory.SimpleDate
+    )
+}

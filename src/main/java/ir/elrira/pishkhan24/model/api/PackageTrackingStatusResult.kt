@@ -1,0 +1,69 @@
+package ir.elrira.pishkhan24.model.api
+
+import app.ui.binding2.TitledAdapterItem2
+import app.util2.AppUtils
+import com.google.android.gms.internal.measurement.G1_2
+import android.content.Context
+import ir.elrira.pishkhan24.R
+import ir.elrira.pishkhan24.ui.adapter.HighlightedCascadeKeyValueAdapter
+import ir.elrira.pishkhan24.ui.adapter.SimpleKeyValueAdapter
+
+/**
+ * Builds four sections in fixed order: post details, package location, receiver, sender. A null
+ * events list gives empty post-detail and location sections rather than failing. Post details come
+ * only from the last event, and the location list is reversed so that event shows first.
+ */
+fun PackageTrackingStatusResult.getData(context: Context): List<TitledAdapterItem2> =
+    listOf(
+        TitledAdapterItem2(
+            context.getString(R.string.post_details),
+            SimpleKeyValueAdapter(
+                // rows parsed from the last event's extra info
+                events?.lastOrNull()?.extraInfo?.let { G1_2.m(it, false) } ?: listOf()
+            )
+        ),
+        TitledAdapterItem2(
+            context.getString(R.string.package_location),
+            HighlightedCascadeKeyValueAdapter(
+                events?.reversed()?.map { it.eventShowKeyValue } ?: listOf()
+            )
+        ),
+        TitledAdapterItem2(
+            context.getString(R.string.receivers_info),
+            SimpleKeyValueAdapter(
+                listOf(
+                    ExtraInfo(context.getString(R.string.name), receiverName),
+                    ExtraInfo(context.getString(R.string.postcode), receiverZip),
+                    ExtraInfo(context.getString(R.string.destination), destination)
+                )
+            )
+        ),
+        TitledAdapterItem2(
+            context.getString(R.string.senders_info),
+            SimpleKeyValueAdapter(
+                listOf(
+                    ExtraInfo(context.getString(R.string.sender_name), senderName),
+                    ExtraInfo(context.getString(R.string.sender_postcode), senderZip),
+                    ExtraInfo(context.getString(R.string.source), source),
+                    ExtraInfo(context.getString(R.string.source_post_office), sourcePostOffice)
+                )
+            )
+        ),
+    )
+
+/**
+ * Header rows in display order. The receiver name also appears in the receiver section. The
+ * acceptance date is formatted only when present; otherwise the row gets a null value.
+ */
+fun PackageTrackingStatusResult.getTopLayout(context: Context): List<ExtraInfo> =
+    arrayListOf(
+        ExtraInfo(context.getString(R.string.name), receiverName),
+        ExtraInfo(context.getString(R.string.service_type), serviceType),
+        ExtraInfo(context.getString(R.string.weight), weight),
+        ExtraInfo(context.getString(R.string.insurance_cost), insuranceCost),
+        ExtraInfo(context.getString(R.string.post_cost), postCost),
+        ExtraInfo(
+            context.getString(R.string.acceptance_date_time),
+            dateTimeAcceptance?.let { AppUtils.formatDateTime(it) }
+        )
+    )

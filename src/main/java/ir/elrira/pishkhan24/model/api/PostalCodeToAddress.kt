@@ -1,0 +1,69 @@
+package ir.elrira.pishkhan24.model.api
+
+import android.content.Context
+import ir.elrira.pishkhan24.R
+
+class PostalCodeToAddress {
+    /**
+     * PostalCode sits between id and reference, so positional callers must keep this order.
+     */
+    class Input(
+        id: String? = null,
+        val PostalCode: String,
+        reference: String?,
+    ) : BaseInputModel(
+        id, reference,
+    )
+
+    /**
+     * result may be null, so callers must check it before calling Result.getData.
+     */
+    class Output(
+        prerequisites: Prerequisites?, messages: Messages?, query: Query, result: Result?, warningMessage: String,
+        suggestedServices: List<String>,
+    ) : BaseResultModel<Result>(
+        query,
+        result,
+        warningMessage,
+        prerequisites,
+        messages,
+        suggestedServices,
+    )
+
+    data class Result(
+        val City: String,
+        val Locality: String,
+        val PostalAddress: String,
+        val PostalCode: String,
+        val Province: String,
+        val Region: String,
+        val Township: String,
+    ) {
+        /**
+         * Builds three rows. The place row fills fn_place_format with Province, Township, Region,
+         * City in that order. The address row joins Locality and PostalAddress with an
+         * Arabic-script comma.
+         */
+        fun getData(context: Context): List<ExtraInfo> =
+            listOf(
+                ExtraInfo(
+                    context.getString(R.string.fn_postal_code),
+                    PostalCode,
+                ),
+                ExtraInfo(
+                    context.getString(R.string.fn_place),
+                    context.getString(
+                        R.string.fn_place_format,
+                        Province,
+                        Township,
+                        Region,
+                        City,
+                    ),
+                ),
+                ExtraInfo(
+                    context.getString(R.string.fn_postal_address),
+                    """$Locality، $PostalAddress""",
+                ),
+            )
+    }
+}

@@ -1,0 +1,8 @@
+package ir.elrira.pishkhan24.model.api
+
+/**
+ * Takes only the SaleKey, like SalesGetInfoInput.
+ */
+data class SalesGetPaymentGatewayListInput(
+    val SaleKey: String
+)

@@ -1,0 +1,146 @@
+package ir.elrira.pishkhan24.model.api
+
+/**
+ * Converts V1 prescription details into the V2 shape so one V2 path can display both. The totals
+ * are passed through as given and are never recomputed from the records.
+ */
+fun SocialSecurityInsuranceMedicalPrescriptionDetailsV1.Output.mapToV2(): SocialSecurityInsuranceMedicalPrescriptionDetailsV2.Result {
+    return SocialSecurityInsuranceMedicalPrescriptionDetailsV2.Result(
+        attachments = SocialSecurityInsuranceMedicalPrescriptionDetailsV2.Attachments(medicalPrescription = attachments.medicalPrescription),
+        records = records.map {
+            // One V2 record per V1 record, in the same order. A missing delivery status becomes a
+            // V2 status with empty fields rather than null.
+            SocialSecurityInsuranceMedicalPrescriptionDetailsV2.Record(
+                amount = it.amount,
+                amountOfInsuranceCoverage = it.amountOfInsuranceCoverage,
+                amountOfPatientPayment = it.amountOfPatientPayment,
+                deliveryStatus = SocialSecurityInsuranceMedicalPrescriptionDetailsV2.DeliveryStatus(
+                    count = it.deliveryStatus?.count.orEmpty(),
+                    dateTime = it.deliveryStatus?.dateTime.orEmpty()
+                ),
+                medicine = SocialSecurityInsuranceMedicalPrescriptionDetailsV2.Medicine(
+                    count = it.medicine.count,
+                    instruction = it.medicine.instruction,
+                    name = it.medicine.name
+                ),
+                pharmacy = it.pharmacy
+            )
+        },
+        totalAmount = totalAmount,
+        totalAmountOfInsuranceCoverage = totalAmountOfInsuranceCoverage,
+        totalAmountOfPatientPayment = totalAmountOfPatientPayment
+    )
+}
+
+fun SocialSecurityInsuranceMedicalPrescriptionV1.Output.toUnified(): UnifiedMedicalPrescriptionOutput {
+    return object : UnifiedMedicalPrescriptionOutput {
+        /**
+         * A null result stays null. Otherwise each V1 item is converted to V2, so consumers of
+         * UnifiedMedicalPrescriptionOutput only ever see V2 results.
+         */
+        override val result = this@toUnified.result?.map { it.toV2() }
+        override val query = this@toUnified.query
+    }
+}
+
+/**
+ * V1 exposes the identifier as ID. It is mapped to the V2 id.
+ */
+fun SocialSecurityInsuranceMedicalPrescriptionV1.Result.toV2(): SocialSecurityInsuranceMedicalPrescriptionV2.Result {
+    return SocialSecurityInsuranceMedicalPrescriptionV2.Result(
+        dateTime = dateTime,
+        doctor = SocialSecurityInsuranceMedicalPrescriptionV2.Doctor(
+            name = doctor.name,
+            registryNumber = doctor.registryNumber,
+            specialty = doctor.specialty
+        ),
+        extraInfo = extraInfo,
+        id = ID,
+        location = location,
+        patient = SocialSecurityInsuranceMedicalPrescriptionV2.Patient(
+            name = patient.name,
+            nationalCode = patient.nationalCode
+        ),
+        trackingCode = trackingCode,
+        type = Type(
+            name = type.name,
+            showName = type.showName
+        )
+    )
+}
+
+/**
+ * V2 already matches the unified result type, so result and query are exposed without conversion.
+ */
+fun SocialSecurityInsuranceMedicalPrescriptionV2.Output.toUnified(): UnifiedMedicalPrescriptionOutput {
+    return object : UnifiedMedicalPrescriptionOutput {
+        override val result = this@toUnified.result
+        override val query = this@toUnified.query
+    }
+}
+
+/**
+ * Electronic prescriptions are converted to the same V2 result type as the other prescription
+ * lists. This lets them share one unified output.
+ */
+fun SocialSecurityInsuranceElectronicPrescription.Output.toUnified(): UnifiedMedicalPrescriptionOutput {
+    return object : UnifiedMedicalPrescriptionOutput {
+        override val result = this@toUnified.result?.map { it.toV2() }
+        override val query = this@toUnified.query
+    }
+}
+
+/**
+ * Same field mapping as the V1 Result conversion.
+ */
+fun SocialSecurityInsuranceElectronicPrescription.Result.toV2(): SocialSecurityInsuranceMedicalPrescriptionV2.Result {
+    return SocialSecurityInsuranceMedicalPrescriptionV2.Result(
+        dateTime = dateTime,
+        doctor = SocialSecurityInsuranceMedicalPrescriptionV2.Doctor(
+            name = doctor.name,
+            registryNumber = doctor.registryNumber,
+            specialty = doctor.specialty
+        ),
+        extraInfo = extraInfo,
+        id = ID,
+        location = location,
+        patient = SocialSecurityInsuranceMedicalPrescriptionV2.Patient(
+            name = patient.name,
+            nationalCode = patient.nationalCode
+        ),
+        trackingCode = trackingCode,
+        type = Type(
+            name = type.name,
+            showName = type.showName
+        )
+    )
+}
+
+/**
+ * Same mapping as the V1 details conversion. Absent delivery status fields become empty here too.
+ */
+fun SocialSecurityInsuranceElectronicPrescriptionDetails.Result.mapToV2(): SocialSecurityInsuranceMedicalPrescriptionDetailsV2.Result {
+    return SocialSecurityInsuranceMedicalPrescriptionDetailsV2.Result(
+        attachments = SocialSecurityInsuranceMedicalPrescriptionDetailsV2.Attachments(medicalPrescription = attachments.medicalPrescription),
+        records = records.map {
+            SocialSecurityInsuranceMedicalPrescriptionDetailsV2.Record(
+                amount = it.amount,
+                amountOfInsuranceCoverage = it.amountOfInsuranceCoverage,
+                amountOfPatientPayment = it.amountOfPatientPayment,
+                deliveryStatus = SocialSecurityInsuranceMedicalPrescriptionDetailsV2.DeliveryStatus(
+                    count = it.deliveryStatus?.count.orEmpty(),
+                    dateTime = it.deliveryStatus?.dateTime.orEmpty()
+                ),
+                medicine = SocialSecurityInsuranceMedicalPrescriptionDetailsV2.Medicine(
+                    count = it.medicine.count,
+                    instruction = it.medicine.instruction,
+                    name = it.medicine.name
+                ),
+                pharmacy = it.pharmacy
+            )
+        },
+        totalAmount = totalAmount,
+        totalAmountOfInsuranceCoverage = totalAmountOfInsuranceCoverage,
+        totalAmountOfPatientPayment = totalAmountOfPatientPayment
+    )
+}

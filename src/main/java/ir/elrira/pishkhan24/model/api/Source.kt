@@ -1,0 +1,9 @@
+package ir.elrira.pishkhan24.model.api
+
+/**
+ * Both fields are nullable, so a source may lack a title, a link, or both.
+ */
+data class Source(
+    val Title: String?,
+    val Url: String?
+)

@@ -1,0 +1,33 @@
+package ir.elrira.pishkhan24.model.api
+
+class TechnicalExaminationCertificateByVin {
+    class Input(
+        val VIN: String,
+        token: String? = null,
+        version: String?
+    ) : BaseInputModel(token, version)
+
+    /**
+     * getData shows CertificateExpireDate only as its Persian text. HasCertificate only picks the
+     * status colour.
+     */
+    data class Result(
+        val CertificateExpireDate: CarPlateNumberHistory.SimpleDate,
+        val CertificateStatus: String,
+        val HasCertificate: Boolean,
+        val TestType: String
+    )
+
+    /**
+     * Parameters are ordered differently from the other Output classes, so named arguments keep
+     * the nullable ones from being swapped.
+     */
+    class Output(
+        query: Query,
+        result: Result?,
+        warningMessage: String?,
+        prerequisites: Prerequisites?,
+        messages: Messages?,
+        suggestedServices: List<String>?
+    ) : BaseResultModel<Result>(query, result, warningMessage, prerequisites, messages, suggestedServices)
+}

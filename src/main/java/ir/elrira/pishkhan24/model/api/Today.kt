@@ -1,0 +1,10 @@
+package ir.elrira.pishkhan24.model.api
+
+/**
+ * Events is typed non-null, so the list itself needs no null check.
+ */
+data class Today(
+    val Constellation: String,
+    val DateTime: DateTime,
+    val Events: List<Event>
+)

@@ -1,0 +1,13 @@
+package ir.elrira.pishkhan24.model.api
+
+/**
+ * Price and tax are separate Long amounts; the last three fields may be null.
+ */
+data class TopUpChargePurchaseRequestInput(
+    val ChargePrice: Long,
+    val ChargeTax: Long,
+    val ChargeTypeName: String,
+    val InquiryUniqueID: String?,
+    val LineNumber: String?,
+    val OperatorTypeName: String?
+)

@@ -1,0 +1,34 @@
+package ir.elrira.pishkhan24.model.api
+
+import ir.elrira.pishkhan24.model.api.TrafficFinesCar.TrafficFineResult
+
+class TrafficFinesCarWithImage {
+    /**
+     * requestId fills BaseInputModel's second argument.
+     */
+    class Input(
+        val MobileNumber: String,
+        val NationalCode: String,
+        uniqueId: String?,
+        val PlateNumber: String,
+        requestId: String?
+    ) : BaseInputModel(uniqueId, requestId) {
+
+    }
+
+    /**
+     * Results may be null; their type is shared with the motorcycle query, so changing it affects
+     * both.
+     */
+    class Output(
+        messages: Messages,
+        query: Query,
+        results: List<TrafficFineResult>?,
+        warningMessage: String,
+        prerequisites: Prerequisites?,
+        suggestedServices: List<String>?
+    ) : BaseResultModel<List<TrafficFineResult>>(
+        query, results,
+        warningMessage, prerequisites, messages, suggestedServices
+    )
+}

@@ -1,0 +1,33 @@
+package ir.elrira.pishkhan24.model.api
+
+class TrafficFinesImages {
+    /**
+     * uniqueId is always null here; the optional trackingCode is passed as trackingNumber, and
+     * billUniqueId is required.
+     */
+    class Input(
+        billUniqueId: String,
+        trackingCode: String?
+    ) : BaseInputModel(
+        null,
+        trackingNumber = trackingCode,
+        billUniqueId = billUniqueId
+    )
+
+    class Output(
+        prerequisites: Prerequisites?,
+        messages: Messages?,
+        query: Query,
+        result: ArrayList<String>,
+        warningMessage: String,
+        suggestedServices: List<String>
+    ) :
+        BaseResultModel<ArrayList<String>>(
+            query,
+            result,
+            warningMessage,
+            prerequisites,
+            messages,
+            suggestedServices
+        )
+}

@@ -1,0 +1,33 @@
+package ir.elrira.pishkhan24.model.api
+
+class TrafficFinesWithImageInquiryGetImage {
+    /**
+     * Same request shape as TrafficFinesImages: uniqueId always null, trackingCode sent as
+     * trackingNumber, billUniqueId required.
+     */
+    class Input(
+        billUniqueId: String,
+        trackingCode: String?
+    ) : BaseInputModel(
+        null,
+        trackingNumber = trackingCode,
+        billUniqueId = billUniqueId
+    )
+
+    class Output(
+        prerequisites: Prerequisites?,
+        messages: Messages?,
+        query: Query,
+        result: ArrayList<String>,
+        warningMessage: String,
+        suggestedServices: List<String>
+    ) :
+        BaseResultModel<ArrayList<String>>(
+            query,
+            result,
+            warningMessage,
+            prerequisites,
+            messages,
+            suggestedServices
+        )
+}

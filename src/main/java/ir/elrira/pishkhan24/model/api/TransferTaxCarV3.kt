@@ -1,0 +1,37 @@
+package ir.elrira.pishkhan24.model.api
+
+class TransferTaxCarV3 {
+    /**
+     * Because this class is nested, the unqualified ExtraInfo used by the row builders still means
+     * the title/value row type.
+     */
+    data class ExtraInfo(
+        val HasSettlementCertificate: Boolean,
+        val OwnerName: String,
+        val VehicleChassisNumber: String,
+        val VehicleEngineNumber: String,
+        val VehicleFuelType: String,
+        val VehicleModel: String,
+        val VehicleSystem: String,
+        val VehicleTip: String,
+        val VehicleUsage: String
+    )
+
+    /**
+     * The base receives index, title, note, not parameter order. Title has no default, so it must
+     * be passed.
+     */
+    class Input(index: String? = null, note: String? = null, val DateOfBirth: String, val NationalCode: String, val PlateNumber: String, title: String?) : BaseInputModel(index, title, note)
+
+    /**
+     * result may be null, which the row builders handle via firstOrNull.
+     */
+    class Output(prerequisites: Prerequisites?, messages: Messages?, Query: Query, result: List<TransferTaxCarResult>?, WarningMessage: String, SuggestedServices: List<String>): BaseResultModel<List<TransferTaxCarResult>>(
+        Query,
+        result,
+        WarningMessage,
+        prerequisites,
+        messages,
+        SuggestedServices
+    )
+}

@@ -1,0 +1,39 @@
+package ir.elrira.pishkhan24.model.api
+
+class TransferTaxMotorcycleV2 {
+    /**
+     * PlateCode and PublicCode go to BaseInputModel and are not stored here. PlateCode defaults to
+     * null, but PublicCode must be passed, even if null.
+     */
+    class Input(
+            PlateCode: String? = null,
+            val DateOfBirth: String,
+            val NationalCode: String,
+            val PlateNumber: String,
+            PublicCode: String?
+    ) : BaseInputModel(PlateCode, PublicCode)
+
+    /**
+     * Result may be null, while WarningMessage and SuggestedServices must be non-null.
+     */
+    class Output(
+            Prerequisites: Prerequisites?,
+            Messages: Messages?,
+            Query: Query,
+            Result: List<TransferTaxMotorcycleResult>?,
+            WarningMessage: String,
+            SuggestedServices: List<String>
+    ) : BaseResultModel<List<TransferTaxMotorcycleResult>>(Query, Result, WarningMessage, Prerequisites, Messages, SuggestedServices)
+
+    data class ExtraInfo(
+            val HasSettlementCertificate: Boolean,
+            val OwnerName: String,
+            val VehicleChassisNumber: String,
+            val VehicleEngineNumber: String,
+            val VehicleFuelType: String,
+            val VehicleModel: String,
+            val VehicleSystem: String,
+            val VehicleTip: String,
+            val VehicleUsage: String
+    )
+}

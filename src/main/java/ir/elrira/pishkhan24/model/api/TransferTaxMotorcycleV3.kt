@@ -1,0 +1,49 @@
+package ir.elrira.pishkhan24.model.api
+
+class TransferTaxMotorcycleV3 {
+
+    // The first, second and last arguments are handed on to BaseInputModel.
+    class Input(
+        baseFirst: String? = null,
+        baseThird: String? = null,
+        val DateOfBirth: String,
+        val NationalCode: String,
+        val PlateNumber: String,
+        baseSecond: String?
+    ) : BaseInputModel(baseFirst, baseSecond, baseThird)
+
+    /**
+     * The parameter order differs from BaseResultModel's: Prerequisites and Messages come first
+     * here but fourth and fifth there. Keep that mapping when reordering either list.
+     */
+    class Output(
+        Prerequisites: Prerequisites?,
+        Messages: Messages?,
+        Query: Query,
+        Result: List<TransferTaxMotorcycleResult>?,
+        WarningMessage: String,
+        SuggestedServices: List<String>
+    ) : BaseResultModel<List<TransferTaxMotorcycleResult>>(
+        Query,
+        Result,
+        WarningMessage,
+        Prerequisites,
+        Messages,
+        SuggestedServices
+    )
+
+    /**
+     * As a data class, equals and copy cover all nine fields.
+     */
+    data class ExtraInfo(
+        val HasSettlementCertificate: Boolean,
+        val OwnerName: String,
+        val VehicleChassisNumber: String,
+        val VehicleEngineNumber: String,
+        val VehicleFuelType: String,
+        val VehicleModel: String,
+        val VehicleSystem: String,
+        val VehicleTip: String,
+        val VehicleUsage: String
+    )
+}

@@ -1,0 +1,7 @@
+package ir.elrira.pishkhan24.model.api
+
+class UserSessionsTerminate {
+    data class Input(
+            val SessionID: Long
+    )
+}

@@ -1,0 +1,347 @@
+package ir.elrira.pishkhan24.model.api
+
+import items.TitledAdapterItem
+import android.content.Context
+import ir.elrira.pishkhan24.R
+import ir.elrira.pishkhan24.ui.adapter.HighlightedCascadeKeyValueAdapter
+import ir.elrira.pishkhan24.ui.adapter.SimpleKeyValueAdapter
+
+fun VehicleAuthenticityV3.Output.getTopLayoutData(
+    context: Context
+): List<ExtraInfo> {
+    // Without a result the header has no rows. Otherwise it always has four rows, even when a
+    // query parameter is missing and its detail is null.
+    val result = this.result ?: return emptyList()
+
+    // The status text is green only when the result is transferable. Every other result is shown
+    // in brown.
+    val status = ExtraInfo(
+        title = context.getString(R.string.status),
+        detail = result.status,
+        textColorInt = if (result.isTransferable) R.color.greenTextColor else R.color.brown,
+    )
+
+    val trackingCode = ExtraInfo(
+        title = context.getString(R.string.tracking_code),
+        detail = result.trackingCode,
+        showButtonCopy = true,
+    )
+
+    val identifier = ExtraInfo(
+        title = context.getString(
+            if (this.query.parameters.find {
+                    it.key == "Identifier"
+                }?.key == "DocumentNumber"
+            ) R.string.documentId else R.string.identifier
+        ),
+        detail = this.query.parameters.find {
+            it.key == "Identifier"
+        }?.value
+    )
+
+
+    val nationalCode = ExtraInfo(
+        title = context.getString(R.string.national_code),
+        detail = this.query.parameters.find {
+            it.key == "NationalCode"
+        }?.value
+    )
+
+    return mutableListOf(
+        status,
+        trackingCode,
+        identifier,
+        nationalCode,
+    )
+}
+
+fun VehicleAuthenticityV3.TrafficFineDebtInfo.getTrafficFineDebt(
+    context: Context
+): List<ExtraInfo> {
+    // A failed inquiry shows only the service's description, as a row title with no detail. The
+    // total amount is shown only when the inquiry succeeded.
+    return if (inquiryStatus.not()) {
+        listOf(
+            ExtraInfo(
+                title = description,
+            )
+        )
+    } else {
+        listOf(
+            ExtraInfo(
+                title = context.getString(R.string.traffic_fine_debt_prompt),
+                detail = totalAmount
+            )
+        )
+    }
+}
+
+fun VehicleAuthenticityV3.FreewayTollDebtInfo.getFreewayTollDebt(
+    context: Context
+): List<ExtraInfo> {
+    // Same failure rule as the traffic fine section: the description row only, never the amount.
+    return if (inquiryStatus.not()) {
+        listOf(
+            ExtraInfo(
+                title = description,
+            )
+        )
+    } else {
+        listOf(
+            ExtraInfo(
+                title = context.getString(R.string.freeway_toll_debt_prompt),
+                detail = totalAmount
+            )
+        )
+    }
+}
+
+// One row group per tax when the inquiry succeeded, otherwise a single description row.
+fun VehicleAuthenticityV3.TransferTaxDebtInfo.getTransferTaxDebt(
+    context: Context
+): List<Any> {
+    // Declared as List<Any> because the two branches have different shapes: a flat one-row list on
+    // failure, one list of rows per tax on success.
+    return if (inquiryStatus.not()) {
+        listOf(
+            ExtraInfo(
+                title = description,
+            )
+        )
+    } else {
+        // Each tax becomes a group of three rows: title, amount and suspend status. An empty
+        // taxList gives no groups, so the section is empty rather than showing the description.
+        taxList.map { tax ->
+            listOf(
+                ExtraInfo(
+                    title = context.getString(R.string.title),
+                    detail = tax.title
+                ),
+                ExtraInfo(
+                    title = context.getString(R.string.amount),
+                    detail = tax.amount
+                ),
+                ExtraInfo(
+                    title = context.getString(R.string.suspend_status),
+                    detail = tax.suspendStatus
+                ),
+            )
+        }
+    }
+}
+
+fun VehicleAuthenticityV3.TechnicalExaminationInfo.getTechnicalExamination(
+    context: Context
+): List<ExtraInfo> {
+    return if (inquiryStatus.not()) {
+        listOf(
+            ExtraInfo(
+                title = description,
+            )
+        )
+    } else {
+        listOf(
+            ExtraInfo(
+                title = context.getString(R.string.test_type),
+                detail = testType
+            ),
+            ExtraInfo(
+                title = context.getString(R.string.status),
+                detail = validTestStatus
+            ),
+            ExtraInfo(
+                title = context.getString(R.string.valid_until),
+                detail = expiredDateTime
+            ),
+        )
+    }
+}
+
+fun VehicleAuthenticityV3.WarrantyInfo.getWarranty(
+    context: Context
+): List<ExtraInfo> {
+    return if (inquiryStatus.not()) {
+        listOf(
+            ExtraInfo(
+                title = description,
+            )
+        )
+    } else {
+        listOf(
+            ExtraInfo(
+                title = context.getString(R.string.last_service_date),
+                detail = lastDateService
+            ),
+            ExtraInfo(
+                title = context.getString(R.string.km),
+                detail = km
+            ),
+            ExtraInfo(
+                title = context.getString(R.string.car_room_status),
+                detail = replacedCarRoomStatus
+            ),
+            ExtraInfo(
+                title = context.getString(R.string.body_status),
+                detail = replacedBodyStatus
+            ),
+            ExtraInfo(
+                title = context.getString(R.string.gearbox_status),
+                detail = replacedGearBoxStatus
+            ),
+            ExtraInfo(
+                title = context.getString(R.string.motor_status),
+                detail = replacedMotorStatus
+            ),
+            ExtraInfo(
+                title = context.getString(R.string.start_date),
+                detail = startDate
+            ),
+            ExtraInfo(
+                title = context.getString(R.string.valid_until),
+                detail = endDate
+            ),
+            ExtraInfo(
+                title = context.getString(R.string.warranty_status),
+                detail = context.getString(
+                    if (inquiryStatus) R.string.valid else R.string.expired
+                )
+            )
+        )
+    }
+}
+
+fun VehicleAuthenticityV3.NumberingInfo.getVehicleInformation(
+    context: Context
+): List<ExtraInfo> {
+    return if (inquiryStatus.not()) {
+        listOf(
+            ExtraInfo(
+                title = description,
+            )
+        )
+    } else {
+        listOf(
+            ExtraInfo(
+                title = context.getString(R.string.usage),
+                detail = usage
+            ),
+            ExtraInfo(
+                title = context.getString(R.string.plate_number),
+                detail = maskedPlateNumber
+            ),
+            ExtraInfo(
+                title = context.getString(R.string.model),
+                detail = model
+            ),
+            ExtraInfo(
+                title = context.getString(R.string.color),
+                detail = color
+            ),
+            ExtraInfo(
+                title = context.getString(R.string.fuel_type),
+                detail = fuelType
+            ),
+            ExtraInfo(
+                title = context.getString(R.string.system),
+                detail = system
+            ),
+            ExtraInfo(
+                title = context.getString(R.string.tip),
+                detail = tip
+            ),
+            ExtraInfo(
+                title = context.getString(R.string.chassis_number),
+                detail = truncatedChassisNumber
+            ),
+            ExtraInfo(
+                title = context.getString(R.string.ownership_number),
+                detail = ownershipChangedNumber
+            ),
+        )
+    }
+}
+
+// One row group per damage when the inquiry succeeded, otherwise a single description row.
+fun VehicleAuthenticityV3.InsuranceDamageHistoryInfo.getInsuranceDamages(
+    context: Context
+): List<Any> {
+    // Same split as the transfer tax: a flat one-row list on failure, one group per damage on
+    // success.
+    return if (inquiryStatus.not()) {
+        listOf(
+            ExtraInfo(
+                title = description,
+            )
+        )
+    } else {
+        // Each damage becomes a group of four rows. An empty damages list gives no groups.
+        damages.map { damage ->
+            listOf(
+                ExtraInfo(
+                    title = context.getString(R.string.damage_area),
+                    detail = damage.damagesAreaDescription
+                ),
+                ExtraInfo(
+                    title = context.getString(R.string.paid_amount),
+                    detail = damage.paidAmount
+                ),
+                ExtraInfo(
+                    title = context.getString(R.string.paid_date),
+                    detail = damage.paidDate
+                ),
+                ExtraInfo(
+                    title = context.getString(R.string.damage_type_status),
+                    detail = damage.typeStatus
+                ),
+            )
+        }
+    }
+}
+
+fun VehicleAuthenticityV3.Output.getData(
+    context: Context,
+): List<TitledAdapterItem> {
+    // A null result yields no sections at all, not seven empty ones.
+    val result = this.result ?: return emptyList()
+    // Sections appear on screen in this order. Transfer tax and insurance damages choose their
+    // adapter by the same inquiryStatus that their builders branch on. When it is true, the
+    // builder returns List<List<ExtraInfo>> for HighlightedCascadeKeyValueAdapter. When it is
+    // false, it returns a flat one-row List<ExtraInfo>. The unchecked casts hold only while the
+    // two checks agree. Each builder is called once, in the chosen branch.
+    return listOf(
+        TitledAdapterItem(
+            context.getString(R.string.vehicle_information),
+            SimpleKeyValueAdapter(data = result.numberingInfo.getVehicleInformation(context)),
+        ),
+        TitledAdapterItem(
+            context.getString(R.string.traffic_fine_debt),
+            SimpleKeyValueAdapter(data = result.trafficFineDebtInfo.getTrafficFineDebt(context)),
+        ),
+        TitledAdapterItem(
+            context.getString(R.string.freeway_toll_debt),
+            SimpleKeyValueAdapter(data = result.freewayTollDebtInfo.getFreewayTollDebt(context)),
+        ),
+        TitledAdapterItem(
+            context.getString(R.string.transfer_tax),
+            if (result.transferTaxDebtInfo.inquiryStatus)
+                HighlightedCascadeKeyValueAdapter(result.transferTaxDebtInfo.getTransferTaxDebt(context) as List<List<ExtraInfo>>)
+            else
+                SimpleKeyValueAdapter(data = result.transferTaxDebtInfo.getTransferTaxDebt(context) as List<ExtraInfo>),
+        ),
+        TitledAdapterItem(
+            context.getString(R.string.technical_examination),
+            SimpleKeyValueAdapter(data = result.technicalExaminationInfo.getTechnicalExamination(context)),
+        ),
+        TitledAdapterItem(
+            context.getString(R.string.warranty),
+            SimpleKeyValueAdapter(data = result.warrantyInfo.getWarranty(context)),
+        ),
+        TitledAdapterItem(
+            context.getString(R.string.insurance_damage_history),
+            if (result.insuranceDamageHistoryInfo.inquiryStatus)
+                HighlightedCascadeKeyValueAdapter(result.insuranceDamageHistoryInfo.getInsuranceDamages(context) as List<List<ExtraInfo>>)
+            else
+                SimpleKeyValueAdapter(data = result.insuranceDamageHistoryInfo.getInsuranceDamages(context) as List<ExtraInfo>),
+        ),
+    )
+}

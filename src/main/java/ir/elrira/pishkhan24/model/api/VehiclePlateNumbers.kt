@@ -1,0 +1,18 @@
+package ir.elrira.pishkhan24.model.api
+
+import android.content.Context
+import ir.elrira.pishkhan24.R
+
+/**
+ * Two rows, active then revoked: three plates with one revoked give "2" and "1".
+ */
+fun VehiclePlateNumbers.Output.getTopLayoutData(context: Context) = listOf(
+    ExtraInfo(
+        context.getString(R.string.active),
+        result?.filter { !it.revoked }?.count().toString()
+    ),
+    ExtraInfo(
+        context.getString(R.string.revoked),
+        result?.filter { it.revoked }?.count().toString()
+    )
+)

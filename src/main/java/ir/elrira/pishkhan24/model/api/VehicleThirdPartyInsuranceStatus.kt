@@ -1,0 +1,28 @@
+package ir.elrira.pishkhan24.model.api
+
+class VehicleThirdPartyInsuranceStatus {
+    class Input(
+        token: String? = null,
+        val PlateNumber: String,
+        superToken: String?
+    ) : BaseInputModel(token, superToken)
+
+    /**
+     * Arguments reach BaseResultModel in a different order (query, result, warningMessage first)
+     * than this constructor declares them.
+     */
+    class Output(
+        prerequisites: Prerequisites?,
+        messages: Messages?,
+        query: Query,
+        result: Result?,
+        warningMessage: String,
+        suggestedServices: List<String>
+    ) :
+        BaseResultModel<Result>(query, result, warningMessage, prerequisites, messages, suggestedServices)
+
+    data class Result(
+        val Expiration: String,
+        val Valid: Boolean
+    )
+}

@@ -1,0 +1,9 @@
+package ir.elrira.pishkhan24.model.api
+
+/**
+ * Items may be null, unlike a category's Containers; check before iterating.
+ */
+data class WebViewGetListContainer(
+    val Items: List<WebViewGetListItem>?,
+    val Weight: Long
+)

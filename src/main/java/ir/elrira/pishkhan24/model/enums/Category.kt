@@ -1,0 +1,15 @@
+package ir.elrira.pishkhan24.model.enums
+
+/**
+ * Declaration order sets ordinal and the order of values().
+ */
+enum class Category {
+    CarServices,
+    CitizenshipServices,
+    BillsServices,
+    PostServices,
+    FinancialServices,
+    JudiciaryServices,
+    Menu,
+    Others
+}

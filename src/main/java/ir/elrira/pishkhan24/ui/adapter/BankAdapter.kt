@@ -1,0 +1,33 @@
+package ir.elrira.pishkhan24.ui.adapter
+
+import app.dispatch.setUpService
+import app.ui.binding.CoordinatorBinding
+import ir.elrira.pishkhan24.model.api.Bank
+import ir.elrira.whygoogle.adapter.CommonAdapter
+import ir.elrira.whygoogle.adapter.CommonViewHolder
+
+class BankAdapter(
+    items: List<Bank>,
+    onItemClickListener: (Bank, Int, Int) -> Unit,
+
+    ) : CommonAdapter<Bank, CoordinatorBinding>(items, onItemClickListener) {
+
+    override fun getBindingInflater() = CoordinatorBinding::inflate
+
+    override fun onBindViewHolder(
+        holder: CommonViewHolder<Bank, CoordinatorBinding>,
+        position: Int
+    ) {
+        super.onBindViewHolder(holder, position)
+        holder.accessViews {
+            // The whole row is drawn by setUpService from the bank's showName and icon; no click
+            // listener is set on any view here.
+            setUpService(
+                attachedContext,
+                itemsToView[position].showName,
+                icon = itemsToView[position].icon
+            )
+        }
+    }
+
+}

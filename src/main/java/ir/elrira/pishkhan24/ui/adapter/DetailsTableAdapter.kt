@@ -1,0 +1,47 @@
+package ir.elrira.pishkhan24.ui.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import binding.TextPairBinding
+import ir.elrira.pishkhan24.R
+import ir.elrira.whygoogle.adapter.CommonAdapter
+import ir.elrira.whygoogle.adapter.CommonViewHolder
+
+/**
+ * Items are a flat list of cells, rowItemCount cells per row. The first rowItemCount cells form
+ * the header row.
+ */
+class DetailsTableAdapter(items: MutableList<String>, private val rowItemCount: Int, private val highlight: Boolean = true, private val highlightColor: Int = R.color.colorPrimary) : CommonAdapter<String, TextPairBinding>(items, null) {
+
+    /**
+     * This color carries over from the previously bound cell, so a row's color follows the order
+     * cells are bound, not their position alone.
+     */
+    var backgroundColor = R.color.transparent
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> TextPairBinding
+        get() = TextPairBinding::inflate
+
+    override fun onBindViewHolder(holder: CommonViewHolder<String, TextPairBinding>, position: Int) {
+        super.onBindViewHolder(holder, position)
+        holder.accessViews {
+            secondText.text = itemsToView[position]
+            if (highlight) {
+                // the first row is the header; later rows alternate their background at each row start
+                if (position % rowItemCount == 0 && position >= rowItemCount) {
+                    // The header leaves this colorPrimaryDark, so the first data row toggles to
+                    // transparent and the next to highlightColor. With rowItemCount = 2, cells 2–3
+                    // are transparent, 4–5 highlighted and 6–7 transparent.
+                    backgroundColor =
+                        if (backgroundColor == R.color.transparent) highlightColor else R.color.transparent
+                } else if (position < rowItemCount) {
+                    secondText.setTextColor(ContextCompat.getColor(attachedContext, R.color.white))
+                    backgroundColor = R.color.colorPrimaryDark
+                }
+                // Only firstText gets the row background.
+                firstText.setBackgroundResource(backgroundColor)
+            }
+        }
+    }
+}

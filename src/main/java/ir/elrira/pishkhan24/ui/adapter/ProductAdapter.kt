@@ -1,0 +1,57 @@
+package ir.elrira.pishkhan24.ui.adapter
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import components.bindBadge
+import app.ui.binding.CoordinatorBinding
+import ir.elrira.pishkhan24.model.api.ConfigBasic
+import ir.elrira.pishkhan24.model.app_logic.ProductItem
+import ir.elrira.pishkhan24.ui.base.AyanFragment
+import ir.elrira.whygoogle.adapter.CommonAdapter
+import ir.elrira.whygoogle.adapter.CommonViewHolder
+
+/**
+ * Binds products with a badge matched from the config's badge list. Items named in the config's
+ * forbidden list are hidden.
+ */
+class ProductAdapter(
+    ayanFragment: AyanFragment<*>,
+    items: List<ProductItem>,
+    onItemClickListener: ((String?, View, Int) -> Unit)
+) : CommonAdapter<ProductItem, CoordinatorBinding>(items, onItemClickListener) {
+
+    /**
+     * Empty until the config result arrives, so rows bound earlier show no badge.
+     */
+    private val badges = mutableListOf<ConfigBasic.BadgeServices>()
+
+    init {
+        // A null forbidden list keeps every item, because the elvis turns the null into "not
+        // forbidden".
+        ayanFragment.coreCache.serviceBasic.getApiResult { config: ConfigBasic.Output ->
+            // Hide the products listed as forbidden in the config
+            filterItems { !(config.forbiddenServices?.contains(it.name) ?: false) }
+            config.badgeServices?.let { badges.addAll(it) }
+        }
+    }
+
+    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> CoordinatorBinding
+        get() = CoordinatorBinding::inflate
+
+    override fun onBindViewHolder(
+        holder: CommonViewHolder<ProductItem, CoordinatorBinding>,
+        position: Int
+    ) {
+        super.onBindViewHolder(holder, position)
+        holder.accessViews {
+            // The badge is matched by the item's name, while the row shows its showName. When no
+            // badge matches, null is passed.
+            bindBadge(
+                context = attachedContext,
+                serviceName = itemsToView[position].showName,
+                icon = itemsToView[position].icon,
+                badges = badges.firstOrNull { it.name == itemsToView[position].name })
+        }
+    }
+}

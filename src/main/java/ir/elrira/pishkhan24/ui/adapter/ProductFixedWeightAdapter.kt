@@ -1,0 +1,17 @@
+package ir.elrira.pishkhan24.ui.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
+import ir.elrira.pishkhan24.databinding.RowProductFixedWeightBinding
+import ir.elrira.pishkhan24.ui.base.AyanFragment
+
+class ProductFixedWeightAdapter(
+    parent: AyanFragment<*>, sectionName: String, items: List<String>, onItemClickListener: ((String, Int, Int) -> Unit)?
+) : BaseProductAdapter(parent, sectionName, items, onItemClickListener) {
+    /**
+     * viewType is ignored, so every item uses the fixed-weight row layout.
+     */
+    override fun getViewInflaterForViewType(viewType: Int): (LayoutInflater, ViewGroup?, Boolean) -> ViewBinding =
+        RowProductFixedWeightBinding::inflate
+}

@@ -1,0 +1,42 @@
+package ir.elrira.pishkhan24.ui.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.ui.binding.RowSuggestedServicesBinding
+import imaging.ImageBindingUtils
+import ir.elrira.pishkhan24.model.app_logic.getProductIcon
+import ir.elrira.pishkhan24.model.app_logic.getProductShowName
+import ir.elrira.whygoogle.adapter.CommonAdapter
+import ir.elrira.whygoogle.adapter.CommonViewHolder
+
+/**
+ * Items are product keys. The label and the icon are both looked up from that same string.
+ */
+class SuggestedServicesAdapter(
+    items: List<String>,
+    onItemClickListener: (String?, Int, Int) -> Unit
+) : CommonAdapter<String, RowSuggestedServicesBinding>(
+    items,
+    onItemClickListener = onItemClickListener
+) {
+
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup, Boolean) -> RowSuggestedServicesBinding =
+        RowSuggestedServicesBinding::inflate
+
+    override fun onBindViewHolder(
+        holder: CommonViewHolder<String, RowSuggestedServicesBinding>,
+        position: Int
+    ) {
+        super.onBindViewHolder(holder, position)
+        holder.accessViews {
+            // The key string is the receiver here, so getProductShowName and getProductIcon
+            // resolve from the same value.
+            items[position].apply {
+                serviceNameText.text = getProductShowName()
+                serviceLogoImg.apply {
+                    ImageBindingUtils.loadImage(2131886384, getProductIcon(), context, this)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,288 @@
+package ir.elrira.pishkhan24.ui.base
+
+import app.analytics.AnalyticsNavigator
+import analytics.Referer
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.Gravity
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.TextView
+
+import androidx.viewbinding.ViewBinding
+
+import cache.CoreCache
+import cache.ServicesCache
+
+import com.bumptech.glide.c_2
+import com.bumptech.glide.d_2
+
+import com.google.android.material.snackbar.Snackbar
+
+import dimens.dpToPx
+
+import helpers.clearPassword
+import helpers.context as appContext
+import helpers.disableFingerPrint
+import helpers.setBackPressedOnPasswordSheet
+import helpers.setLastAppUsageEpoch
+import helpers.setLockTime
+
+import ir.elrira.ayannetworking.api.AyanApi
+import ir.elrira.ayannetworking.api.AyanCommonCallStatus
+import ir.elrira.ayannetworking.api.CallingState
+import ir.elrira.ayannetworking.ayanModel.Failure
+import ir.elrira.ayannetworking.ayanModel.FailureType
+import ir.elrira.pishkhan24.Pishkhan24Application
+import ir.elrira.pishkhan24.R
+import ir.elrira.pishkhan24.ui.activity.LoginActivity
+import ir.elrira.pishkhan24.ui.bottom_sheet.TypedErrorBottomSheet
+import ir.elrira.pishkhan24.ui.bottom_sheet.WaiterBottomSheet
+import ir.elrira.pishkhan24.ui.fragment.roots.TransactionsFragment
+import ir.elrira.whygoogle.activity.WhyGoogleActivity
+import ir.elrira.whygoogle.fragment.WhyGoogleFragment
+
+import res.getResDrawable
+
+import search.context as searchContext
+
+import storage.PreferencesStore
+
+import timing.delayed
+
+import views.textColor
+
+/**
+ * Base activity that sends loading state and failures from the three shared AyanApi instances to
+ * this activity's waiter and error sheets.
+ */
+abstract class AyanActivity<T : ViewBinding> : WhyGoogleActivity<T>() {
+
+    companion object {
+
+        /**
+         * LOGIN_REQUIRED logs out with no sheet, CANCELED is ignored, and any other failure
+         * replaces the current error sheet.
+         */
+        private fun onFailureChanged(activity: AyanActivity<*>, failure: Failure) {
+            when (failure.failureType) {
+                FailureType.LOGIN_REQUIRED -> {
+                    activity.logout()
+                }
+
+                FailureType.CANCELED -> {
+                    return
+                }
+
+                else -> {
+                    // Dismiss the previous sheet first so a second failure never stacks another
+                    // sheet on top.
+                    activity.typedErrorBottomSheet?.dismiss()
+                    val sheet = TypedErrorBottomSheet(
+                        activity = activity,
+                        fragment = activity.topFragment as? AyanFragment<*>,
+                        failure = failure,
+                        onRetryClicked = { invokeReCall(failure) }
+                    )
+
+                    // With no connection, back, cancel and outside touches can't close the sheet,
+                    // so the user must act from the sheet itself.
+                    if (failure.failureType == FailureType.NO_INTERNET_CONNECTION) {
+                        sheet.backHandled = false
+                        sheet.setCancelable(false)
+                        sheet.setCanceledOnTouchOutside(false)
+                    }
+
+                    activity.typedErrorBottomSheet = sheet
+
+                    // A finishing activity can't safely show a dialog, so the sheet is stored but
+                    // not shown.
+                    if (!activity.isFinishing) {
+                        activity.typedErrorBottomSheet?.show()
+                    }
+                }
+            }
+        }
+
+        private fun invokeReCall(failure: Failure) {
+            failure.reCallApi.invoke()
+        }
+
+        /**
+         * LOADING raises loadingCount and starts ticking later; every other state ticks straight
+         * away.
+         */
+        private fun onCallingStateChanged(activity: AyanActivity<*>, callingState: CallingState) {
+            when (callingState) {
+                CallingState.NOT_USED -> activity.waiterBottomSheet?.tick()
+                CallingState.LOADING -> {
+                    activity.waiterBottomSheet?.let { sheet ->
+                        sheet.loadingCount++
+                        // the waiter is only shown when the call is still running after a short delay
+                        delayed(150L) {
+                            sheet.startTicking()
+                        }
+                    }
+                }
+
+                CallingState.FAILED -> activity.waiterBottomSheet?.tick()
+                CallingState.SUCCESSFUL -> activity.waiterBottomSheet?.tick()
+            }
+        }
+    }
+
+    /**
+     * RTL is set on every device, whatever the locale.
+     */
+    private fun forceRTLIfSupported() {
+        window.decorView.layoutDirection = View.LAYOUT_DIRECTION_RTL
+    }
+
+    private fun reportLogout() {
+        AnalyticsNavigator.logEvent("logout")
+    }
+
+    fun getCoreCache(): CoreCache {
+        // The !! throws NullPointerException if the application isn't Pishkhan24Application or the
+        // field is null.
+        return (applicationContext as? Pishkhan24Application)?.coreRepository!!
+    }
+
+    fun getCorePishkhan24Api(): AyanApi {
+        return (applicationContext as? Pishkhan24Application)?.coreApi!!
+    }
+
+    fun getPublicPishkhan24Api(): AyanApi {
+        return (applicationContext as? Pishkhan24Application)?.publicApi!!
+    }
+
+    fun getServicesCache(): ServicesCache {
+        return (applicationContext as? Pishkhan24Application)?.servicesRepository!!
+    }
+
+    fun getServicesPishkhan24Api(): AyanApi {
+        return (applicationContext as? Pishkhan24Application)?.servicesApi!!
+    }
+
+    /**
+     * Registered on all three APIs in onCreate, so their calls report to this activity.
+     */
+    val ayanCommonCallingStatus = AyanCommonCallStatus {
+        failure { onFailureChanged(this@AyanActivity, it) }
+        changeStatus { onCallingStateChanged(this@AyanActivity, it) }
+    }
+    /**
+     * Re-runs the failed call directly without showing any sheet.
+     */
+    val forceRetryFailure: (Failure) -> Unit = {
+        it.reCallApi()
+    }
+
+    private var waiterBottomSheet: WaiterBottomSheet? = null
+    var typedErrorBottomSheet: TypedErrorBottomSheet? = null
+
+    /**
+     * Clears session, lock, fingerprint, search and cached data before finishing, then opens
+     * LoginActivity.
+     */
+    fun logout() {
+        PreferencesStore.getInstance(appContext).put("session", "")
+        PreferencesStore.getInstance(appContext).put("isUserSubscribed", false)
+        PreferencesStore.getInstance(appContext).put("defaultPage", "")
+        clearPassword()
+        disableFingerPrint()
+        setLockTime(0L)
+        PreferencesStore.getInstance(appContext).put("saveFingerPrintCheckAvailable", false)
+        setLastAppUsageEpoch(0L)
+        setBackPressedOnPasswordSheet(false)
+        c_2.B("")
+        c_2.C("")
+        c_2.E("")
+        c_2.D("")
+        PreferencesStore.getInstance(searchContext).put("searchConfig", "")
+        getCoreCache().entitiesCache.clear()
+        getCoreCache().productCategoryListCache.clear()
+        getCoreCache().productFieldFilterCache.clear()
+        getCoreCache().productListCache.clear()
+        getCoreCache().productTypeFilterCache.clear()
+        getCoreCache().serviceCategoryCache.clear()
+        getServicesCache().intervalsCache.clear()
+        getServicesCache().providersCache.clear()
+
+        reportLogout()
+        finish()
+        startActivity(Intent(this, LoginActivity::class.java))
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Applied right after super.onCreate so layout direction is set before any API
+        // registration or sheet creation.
+        forceRTLIfSupported()
+
+        (application as Pishkhan24Application).coreApi?.setCommonCallStatus(
+            ayanCommonCallingStatus
+        )
+        (application as Pishkhan24Application).publicApi?.setCommonCallStatus(
+            ayanCommonCallingStatus
+        )
+        (application as Pishkhan24Application).servicesApi?.setCommonCallStatus(
+            ayanCommonCallingStatus
+        )
+
+        // Created after registration; status callbacks that arrive before this line hit a null
+        // sheet and are skipped by ?.
+        waiterBottomSheet = WaiterBottomSheet(activity = this)
+    }
+
+    override fun onResume() {
+        super.onResume()
+    }
+
+    fun popAllWithStartTransactionFragment() {
+        val transactionFragment = TransactionsFragment()
+
+        transactionFragment.referer = Referer.CallBack
+
+        d_2.O(this, transactionFragment)
+    }
+
+    /**
+     * The new Intent carries no extras from the current one.
+     */
+    fun restart() {
+        finish()
+        startActivity(Intent(this, this::class.java))
+    }
+
+    fun showMessage(text: String, view: View) {
+        val snackbar = Snackbar.make(view, text, Snackbar.LENGTH_LONG)
+
+        val snackbarView = snackbar.view
+        val messageText = snackbarView.findViewById<TextView>(R.id.com_snackbar_text)
+        messageText.textColor(R.color.white)
+        snackbarView.background = getResDrawable(this, R.drawable.shape_toast_snackbar)
+        // Assumes FrameLayout.LayoutParams; any other params type throws ClassCastException.
+        val layoutparams = snackbarView.layoutParams as FrameLayout.LayoutParams
+        layoutparams.gravity = Gravity.TOP
+        // Places the snackbar 88dp below the top instead of at the bottom.
+        layoutparams.topMargin = dpToPx(88f, this)
+        snackbarView.layoutParams = layoutparams
+
+        snackbar.setTextMaxLines(4)
+        snackbar.show()
+    }
+
+    fun startFresh(fragment: WhyGoogleFragment<*>) {
+        // confirm the fragment is really in the backStack
+        getFragmentByClass(fragment::class.java)?.let {
+            // Runs only when an instance of this class is found; start below runs either way.
+            supportFragmentManager.Q(
+                -1, 1, fragment::class.java.name
+            )
+        }
+        start(fragment, null)
+    }
+}

@@ -1,0 +1,38 @@
+package ir.elrira.pishkhan24.ui.bottomSheet
+
+import android.content.Context
+import android.view.LayoutInflater
+import base.BindingBottomSheet
+import databinding.BottomSheetAcceptRulesBinding
+import text.setTextContent
+
+class AcceptRulesBottomSheet(
+    context: Context,
+    private val rulesText: String?,
+    private val acceptText: String,
+    private val onAccept: (() -> Unit)?
+) : BindingBottomSheet<BottomSheetAcceptRulesBinding>(context) {
+    override fun getBindingInflater(): (LayoutInflater) -> BottomSheetAcceptRulesBinding =
+        BottomSheetAcceptRulesBinding::inflate
+
+    override fun initViews() {
+        // The accept button tracks the checkbox, so it can only be pressed while the rules box is
+        // ticked. Its state before the first toggle comes from the layout.
+        binding.acceptCheckBox.setOnCheckedChangeListener { _, b ->
+            binding.acceptButton.isEnabled = b
+        }
+        binding.rulesTv.setTextContent(rulesText)
+
+        binding.acceptButton.setText(acceptText)
+
+        binding.acceptButton.setOnClickListener {
+            // The sheet is dismissed before the callback runs. With a null callback the button
+            // only closes the sheet.
+            dismiss()
+            onAccept?.invoke()
+        }
+        binding.closeTv.setOnClickListener {
+            dismiss()
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package ir.elrira.pishkhan24.ui.bottomSheet
+
+import android.content.Context
+import android.view.LayoutInflater
+import bottomsheets.BindingBottomSheet
+import formatting.setHtmlText
+import ir.elrira.pishkhan24.databinding.BottomSheetHealthInsuranceAgreementBinding
+
+class HealthInsuranceAgreementBottomSheet(
+    context: Context,
+    val agreement: String,
+    val onAccept: () -> Unit
+) : BindingBottomSheet<BottomSheetHealthInsuranceAgreementBinding>(context) {
+
+    override val bindingInflater: (LayoutInflater) -> BottomSheetHealthInsuranceAgreementBinding
+        get() = BottomSheetHealthInsuranceAgreementBinding::inflate
+
+    override fun initView() {
+        binding.agreementTv.setHtmlText(agreement)
+        // The accept button follows the checkbox, so unchecking the box disables it again.
+        binding.agreeCheckBox.setOnCheckedChangeListener { compoundButton, b ->
+            binding.acceptButton.isEnabled = b
+        }
+        // The sheet closes before onAccept runs.
+        binding.acceptButton.setOnClickListener {
+            dismiss()
+            onAccept()
+        }
+    }
+
+}

@@ -1,0 +1,35 @@
+package ir.elrira.pishkhan24.ui.bottomSheet
+
+import android.content.Context
+import android.util.Log
+import android.view.LayoutInflater
+import bottomsheet.BindingBottomSheet
+import ir.elrira.pishkhan24.databinding.BottomSheetHtmlTextBinding
+import textutils.setHtmlText
+
+/**
+ * Shows message as HTML text; tapping the text or the close button both dismiss the sheet.
+ */
+class HtmlTextBottomSheet(
+    context: Context,
+    private val message: String,
+    private val debugText: String? = null
+) :
+    BindingBottomSheet<BottomSheetHtmlTextBinding>(context) {
+    override val bindingInflaterFunction: (layoutInflater: LayoutInflater) -> BottomSheetHtmlTextBinding
+        get() = BottomSheetHtmlTextBinding::inflate
+
+    override fun setupViews() {
+        binding.apply {
+            closeButton.setOnClickListener { dismiss() }
+            messageTv.setHtmlText(message)
+            messageTv.setOnClickListener {
+                dismiss()
+            }
+            // debugText is only logged, never shown; when it is null nothing is logged.
+            debugText?.let {
+                Log.d("rdli", it)
+            }
+        }
+    }
+}

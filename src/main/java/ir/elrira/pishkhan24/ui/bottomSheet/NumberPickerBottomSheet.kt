@@ -1,0 +1,61 @@
+package ir.elrira.pishkhan24.ui.bottomSheet
+
+import android.view.LayoutInflater
+import androidx.core.content.ContextCompat
+import base.BindingBottomSheet
+import config.AppConfigHelper
+import databinding.BottomSheetNumberPickerBinding
+import ir.elrira.pishkhan24.R
+import ir.elrira.pishkhan24.ui.activity.MainActivity
+import utils.setPickerColor
+import viewutils.show
+
+class NumberPickerBottomSheet(
+    private val mainActivity: MainActivity,
+    private val minValue: Int,
+    private val title: String,
+    private val showMonth: Boolean = false,
+    private val showDay: Boolean = false,
+    private val onSelected: (Int, Int) -> Unit
+) :
+    BindingBottomSheet<BottomSheetNumberPickerBinding>(mainActivity) {
+
+    override val bindingInflater: (LayoutInflater) -> BottomSheetNumberPickerBinding
+        get() = BottomSheetNumberPickerBinding::inflate
+
+    private val maxValue: Int = 1401
+    private val initialValue: Int = 1400
+
+    override fun bind() {
+        binding.titleTv.text = title
+        val textColor: Int = ContextCompat.getColor(mainActivity, R.color.text_color)
+        binding.yearNumberPicker.setPickerColor(textColor)
+        binding.monthNumberPicker.setPickerColor(textColor)
+        binding.yearNumberPicker.minValue = minValue
+        binding.yearNumberPicker.maxValue = maxValue
+        binding.yearNumberPicker.value = initialValue
+        if (showMonth) {
+            binding.monthNumberPicker.show()
+            binding.monthNumberPicker.minValue = 1
+            binding.monthNumberPicker.maxValue = 12
+            // NumberPicker needs exactly maxValue - minValue + 1 = 12 labels here, one for each
+            // month 1..12.
+            binding.monthNumberPicker.displayedValues = arrayOf("فروردین", "اردیبهشت", "خرداد", "تیر", "مرداد", "شهریور", "مهر", "آبان", "آذر", "دی", "بهمن", "اسفند")
+        }
+
+        // The pickers start at the server's current Persian date
+        AppConfigHelper.getAppConfig(mainActivity.pishkhan24Api, { }) {
+            binding.yearNumberPicker.value = it.serverTime.persian.year
+            binding.monthNumberPicker.value = it.serverTime.persian.month
+            // The confirm listener is attached only after the config arrives, so the button does
+            // nothing before then. It always reports the month picker's value, even when showMonth
+            // is false.
+            binding.confirmBtn.setOnClickListener {
+                onSelected(binding.yearNumberPicker.value, binding.monthNumberPicker.value)
+                this@NumberPickerBottomSheet.dismiss()
+            }
+        }
+
+
+    }
+}

@@ -1,0 +1,46 @@
+package ir.elrira.pishkhan24.ui.bottomSheet
+
+import android.content.Context
+import android.view.LayoutInflater
+import base.BindingBottomSheet
+import ir.elrira.pishkhan24.databinding.BottomSheetYesNoBinding
+
+/**
+ * Only the message and the positive callback are required. Without a negative callback, the
+ * negative button does nothing in this class.
+ */
+class YesNoBottomSheet(
+    context: Context,
+    private val message: String,
+    private val onPositiveButtonClicked: () -> Unit,
+    private val title: String = "\u062a\u0648\u062c\u0647!",
+    private val positiveText: String = "\u0628\u0644\u0647",
+    private val negativeText: String = "\u062e\u06cc\u0631",
+    private val onNegativeButtonClicked: (() -> Unit)? = null
+) : BindingBottomSheet<BottomSheetYesNoBinding>(context) {
+
+    override val bindingInflater: (LayoutInflater) -> BottomSheetYesNoBinding
+        get() = BottomSheetYesNoBinding::inflate
+
+    override fun initViews() {
+        binding.apply {
+            tvMessage.text = message
+            tvTitle.text = title
+            btnPositive.text = positiveText
+            btnNegative.text = negativeText
+            btnPositive.setOnClickListener {
+                onPositiveButtonClicked.invoke()
+            }
+            btnNegative.setOnClickListener {
+                onNegativeButtonClicked?.invoke()
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * Defaults are applied to index-based attribute lookups, so an unset attribute reads as 0.
+         */
+        const val DEFAULT_VALUE = 0
+    }
+}

@@ -1,0 +1,27 @@
+package ir.elrira.pishkhan24.ui.bottom_sheet
+
+import android.view.LayoutInflater
+import app.bottomsheet.ActivityHost
+import com.bumptech.glide.d_2
+import app.ui.binding.RecyclerRelativeBinding
+import app.dispatch.SelectLetterCallback
+import ir.elrira.pishkhan24.ui.adapter.LettersAdapter
+import ir.elrira.pishkhan24.ui.base.AyanFragment
+
+/**
+ * Shows the given letters; one tap reports that letter to the listener and then closes the sheet.
+ */
+class SelectLetterBottomSheet(val ayanFragment: AyanFragment, val letters: ArrayList<String>, val listener: SelectLetterCallback) : ActivityHost<RecyclerRelativeBinding>(ayanFragment.requireContext()) {
+
+    override val bindingInflater: (LayoutInflater) -> RecyclerRelativeBinding get() = RecyclerRelativeBinding::inflate
+
+    override fun bindViews() {
+        binding().run {
+            d_2.K(recyclerView, 4)
+            recyclerView.adapter = LettersAdapter(letters) {
+                listener.onItemSelected(it)
+                dismiss()
+            }
+        }
+    }
+}

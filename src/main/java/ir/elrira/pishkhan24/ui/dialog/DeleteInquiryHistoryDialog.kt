@@ -1,0 +1,55 @@
+package ir.elrira.pishkhan24.ui.dialog
+
+import android.os.Bundle
+import app.clicks.BindingDialog
+import app.dialogs.DeleteInquiryHistoryInflater
+import app.dispatch.bindBadge
+import app.ui.binding.DetailCardBinding
+import app.ui.binding2.DeferredAdapterAction
+import ir.elrira.pishkhan24.model.api.UserServiceQueries
+import ir.elrira.pishkhan24.model.app_logic.getProductShowName
+import ir.elrira.pishkhan24.ui.base.AyanFragment
+import ir.elrira.pishkhan24.ui.base.BaseInputFragment
+
+class DeleteInquiryHistoryDialog(
+    ayanFragment: BaseInputFragment,
+    private val product: String,
+    val inquiryHistory: UserServiceQueries.InquiryHistory,
+    private val listener: DeferredAdapterAction
+) : BindingDialog(ayanFragment.mainActivity, 1) {
+
+    /**
+     * Kept as AyanFragment. Only mainActivity is read from it.
+     */
+    private val ayanFragment: AyanFragment = ayanFragment
+
+    override val bindingInflater get() = DeleteInquiryHistoryInflater
+
+    override val isCancellable: Boolean get() = true
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        (binding() as DetailCardBinding).header.bindBadge(ayanFragment.mainActivity, iconRes = 2131165699)
+        (binding() as DetailCardBinding).detailD.text = product.getProductShowName()
+        (binding() as DetailCardBinding).detailSubtitle.text = inquiryHistory.index
+        (binding() as DetailCardBinding).detailB.text = inquiryHistory.note
+        // Only the primary button runs the listener, and it dismisses first. The icon and
+        // secondary button just close the dialog.
+        with(binding() as DetailCardBinding) {
+            icon.setOnClickListener {
+                dismiss()
+            }
+
+            secondaryButton.setOnClickListener {
+                dismiss()
+            }
+
+            primaryButton.setOnClickListener {
+                dismiss()
+                // Runs after dismiss, so the dialog is already closing when the deletion action
+                // starts.
+                listener()
+            }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package ir.elrira.pishkhan24.ui.dialog
+
+import android.os.Bundle
+import android.text.InputType
+import app.clicks.BindingDialog
+import app.dialogs.EditInquiryHistoryInflater
+import app.dispatch.bindBadge
+import app.helpers.setInputText
+import app.helpers.setupTextInput
+import app.images.loadIcon
+import app.ui.binding.EditInquiryHistoryBinding
+import app.ui.binding2.DispatchingCallback
+import ir.elrira.pishkhan24.model.api.UserServiceQueries
+import ir.elrira.pishkhan24.model.app_logic.getProductIcon
+import ir.elrira.pishkhan24.model.app_logic.getProductShowName
+import ir.elrira.pishkhan24.ui.base.AyanFragment
+import ir.elrira.pishkhan24.ui.base.BaseInputFragment
+
+class EditInquiryHistoryDialog(
+    ayanFragment: BaseInputFragment,
+    private val product: String,
+    private val inquiryHistory: UserServiceQueries.InquiryHistory,
+    private val listener: DispatchingCallback<Int>
+) : BindingDialog(ayanFragment.mainActivity, 1) {
+
+    private val ayanFragment: AyanFragment = ayanFragment
+
+    override val bindingInflater get() = EditInquiryHistoryInflater
+
+    override val isCancellable: Boolean get() = true
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        (binding() as EditInquiryHistoryBinding).iconHeader.bindBadge(
+            ayanFragment.mainActivity, iconRes = product.getProductIcon()
+        )
+        // The title set below puts a left-to-right mark before the index, so the index keeps its
+        // order after the right-to-left product name.
+        loadIcon(
+            2131886384,
+            product.getProductIcon(),
+            ayanFragment.requireContext(),
+            (binding() as EditInquiryHistoryBinding).iconHeader.iconView
+        )
+        (binding() as EditInquiryHistoryBinding).titleLabel.text =
+            product.getProductShowName() + " - \u200e" + inquiryHistory.index
+
+        with((binding() as EditInquiryHistoryBinding).inputBinding) {
+
+            setupTextInput(
+                label = "نام مورد نظر",
+                inputType = InputType.TYPE_CLASS_TEXT,
+            )
+            // A null note becomes an empty string, so the field starts blank.
+            setInputText(inquiryHistory.note.orEmpty())
+        }
+
+        with((binding() as EditInquiryHistoryBinding)) {
+            // Posts the edited note for this product and index but leaves the dialog open.
+            confirmButton.setOnClickListener {
+                eventBus.post(
+                    BaseEventControl
+                        .InquiryHistoryAddNoteEvent(product, inquiryHistory.index, inputBinding.getStringResult(), 0)
+                )
+            }
+
+            // Delete closes this dialog first, then passes 1 to the listener.
+            deleteButton.setOnClickListener {
+                dismiss()
+                listener.invoke(1)
+            }
+        }
+
+    }
+
+
+}

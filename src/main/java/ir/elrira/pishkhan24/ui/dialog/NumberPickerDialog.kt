@@ -1,0 +1,54 @@
+package ir.elrira.pishkhan24.ui.dialog
+
+import android.os.Bundle
+import callbacks.fetchCalendarToday
+import app.clicks.BindingDialog
+import app.dialogs.NumberPickerInflater
+import ir.elrira.ayannetworking.api.AyanApi
+import ir.elrira.pishkhan24.databinding.DialogNumberPickerBinding
+import ir.elrira.pishkhan24.model.api.ConfigService
+import ir.elrira.pishkhan24.ui.activity.MainActivity
+
+class NumberPickerDialog(
+        val mainActivity: MainActivity,
+        val output: ConfigService.Output? = null,
+        val pickerRange: Int,
+        val title: String?,
+        val cancelable: Boolean = false,
+        val canceledOnTouchOutside: Boolean = false,
+        val showTitle: Boolean = false,
+        publicPishkhan24Api: AyanApi,
+        val listener: Function3<Int, ConfigService.Output?, NumberPickerDialog, Unit>?
+) : BindingDialog<DialogNumberPickerBinding>(
+        mainActivity,
+        1
+) {
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
+    val api: AyanApi = publicPishkhan24Api
+
+    private var value: Int = DEFAULT_VALUE
+
+    override val bindingInflater
+        get() = NumberPickerInflater
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The accept listener is attached only inside this callback, so until fetchCalendarToday
+        // invokes it, this dialog sets no click handler on the button.
+        fetchCalendarToday(api) {
+            acceptButton.setSimpleOnClickListener {
+                // With a null listener, accepting does nothing. Otherwise it gets the current
+                // value, the optional output and this dialog, so the caller decides whether to
+                // dismiss.
+                listener?.invoke(
+                        value,
+                        output,
+                        this@NumberPickerDialog
+                )
+            }
+        }
+    }
+}

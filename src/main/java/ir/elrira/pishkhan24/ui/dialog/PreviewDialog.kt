@@ -1,0 +1,62 @@
+package ir.elrira.pishkhan24.ui.dialog
+
+import android.os.Bundle
+import app.clicks.BindingDialog
+import app.dialogs.PreviewDialogBindingInflater
+import app.payment.PaymentAccountAction
+import app.ui.binding.PreviewDialogBinding
+import com.bumptech.glide.formatWithPadding
+import com.bumptech.glide.setupRecyclerView
+import com.google.android.gms.internal.measurement.showIf
+import ir.elrira.pishkhan24.model.api.InvoiceRegister
+import ir.elrira.pishkhan24.ui.adapter.SimpleKeyValueAdapter
+import ir.elrira.pishkhan24.ui.base.AyanActivity
+
+class PreviewDialog(
+    context: AyanActivity,
+    val output: InvoiceRegister.Output,
+    private val controlsVisible: Boolean,
+    private val listener: PaymentAccountAction
+) : BindingDialog(context, 1) {
+
+    override val bindingInflater get() = PreviewDialogBindingInflater
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        with(binding() as PreviewDialogBinding) {
+            // controlsVisible both shows this container and chooses the confirm path below.
+            container.showIf(controlsVisible, false)
+
+            payableText.text = output.invoice.payable.formatWithPadding("ریال")
+
+            // The terms title and text appear together only when termsAndConditions is present.
+            termsTitle.showIf(output.termsAndConditions != null, false)
+            termsText.showIf(output.termsAndConditions != null, false)
+            termsText.text = output.termsAndConditions
+
+            summaryTitle.showIf(output.invoice.service.summary != null, false)
+            recyclerView.showIf(output.invoice.service.summary != null, false)
+
+            recyclerView.setupRecyclerView()
+
+            // With no summary the adapter is null, and the list is hidden anyway.
+            recyclerView.adapter = output.invoice.service.summary?.let {
+                SimpleKeyValueAdapter(
+                    it, defaultDataAction = false, keyStyle = 2131887257, valueStyle = 2131887259
+                )
+            }
+
+            // Dismisses first in both branches. With controls shown it requests card selection
+            // through the event bus, otherwise it calls the listener directly.
+            confirmButton.setOnClickListener {
+                dismiss()
+                if (controlsVisible) {
+                    eventBus.post(BaseEventControl.FocusCardSelectionEvent)
+                } else {
+                    listener.invoke()
+                }
+            }
+
+        }
+    }
+}

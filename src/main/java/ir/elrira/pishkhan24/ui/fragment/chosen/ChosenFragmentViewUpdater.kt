@@ -1,0 +1,30 @@
+package ir.elrira.pishkhan24.ui.fragment.chosen
+
+import common.AppStorage
+import databinding.FragmentChosenBinding
+import extensions.hide
+import extensions.show
+import ir.elrira.pishkhan24.ui.activity.MainActivity
+import ir.elrira.pishkhan24.ui.adapter.ProductNoGapAdapter
+import ir.elrira.whygoogle.helper.setupGridLayout
+
+class ChosenFragmentViewUpdater(private val appCompatActivity: MainActivity, private val fragment: ChosenFragment) :
+    (FragmentChosenBinding) -> Unit {
+    override fun invoke(binding: FragmentChosenBinding) {
+        AppStorage.getList(appCompatActivity).run {
+            // With no chosen items only the trailing entry is shown, so a single column and the
+            // guide text are used; otherwise three columns.
+            if (this.isEmpty()) {
+                binding.chosenProductsRcl.setupGridLayout(1, null)
+                binding.chosenGuideTv.show()
+            } else {
+                binding.chosenProductsRcl.setupGridLayout(3, null)
+                binding.chosenGuideTv.hide()
+            }
+        }
+        val item: MutableList<String> = AppStorage.getList(appCompatActivity)
+        // "ChooseServices" always goes last, so the adapter never receives an empty list.
+        item.add("ChooseServices")
+        binding.chosenProductsRcl.adapter = ProductNoGapAdapter(fragment,"chosen", item.toList(),ChosenFragmentClickHandler(fragment))
+    }
+}

@@ -1,0 +1,36 @@
+package ir.elrira.pishkhan24.ui.fragment.exchange
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import ir.elrira.pishkhan24.model.constants.getProductShowName
+import ir.elrira.pishkhan24.ui.base.AyanFragment
+
+import unnamed.Analytics
+
+import ka.BackgroundExecutor
+
+import z8.CurrencyBinding
+
+class GoldAndCoinFragment : AyanFragment<CurrencyBinding>() {
+    override val layoutId: Int = 2131492973
+
+    // The title is fixed; assigned values are ignored.
+    override var pageTitle: String
+        get() = getProductShowName("Coin")
+        set(value) {}
+
+    override fun onCreate() {
+        super.onCreate()
+
+        Analytics.screen("scn_gold_coin")
+        // The API call is handed to BackgroundExecutor together with the
+        // isAPIInstanceInitialized() check, rather than made directly from onCreate.
+        BackgroundExecutor.execute({ isAPIInstanceInitialized() }) {
+            pishkhan24Api.ExchangeGetMarketDataGold { }
+        }
+    }
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CurrencyBinding
+        get() = CurrencyBinding::inflate
+}

@@ -1,0 +1,38 @@
+package ir.elrira.pishkhan24.ui.fragment.inquiry
+
+import android.text.InputType
+import app.payment.ProductDispatcher
+import ir.elrira.pishkhan24.model.api.Coupon
+import ir.elrira.pishkhan24.model.app_logic.InputModel
+import ir.elrira.pishkhan24.model.app_logic.Products
+import ir.elrira.pishkhan24.model.app_logic.getProductFirstInputHint
+import ir.elrira.pishkhan24.model.app_logic.getProductSecondInputHint
+import ir.elrira.pishkhan24.ui.base.BaseInputFragment
+
+/**
+ * Coupon inquiry form with two fields. Their order here fixes the indices read in
+ * onInquiryButtonClicked.
+ */
+class InquiryCouponFragment : BaseInputFragment() {
+
+    override fun getProduct(): String {
+        return Products.SFARA_COUPON_PRODUCT.name
+    }
+
+    override fun getInputList(): MutableList<InputModel> {
+        return arrayListOf(
+                InputModel(product = getProductFirstInputHint(product), fieldName = "MobileNumber"),
+                InputModel(inputType = InputType.TYPE_CLASS_NUMBER, product = getProductSecondInputHint(product), fieldName = "NationalCode")
+        )
+    }
+
+    /**
+     * userInput[0] is the mobile number and userInput[1] the national code, matching getInputList.
+     * Reordering the list swaps them.
+     */
+    override fun onInquiryButtonClicked(vararg userInput: String) {
+        super.onInquiryButtonClicked(*userInput)
+        ProductDispatcher.requestInvoiceRegister(mainActivity, Coupon.Input(mobileNumber = userInput[0], nationalCode = userInput[1]), product)
+    }
+
+}

@@ -1,0 +1,63 @@
+package ir.elrira.pishkhan24.ui.fragment.inquiry
+
+import app.payment.ProductDispatcher
+import barcode.BarcodeParser
+import components.setInputText
+import helpers.showMessageOnView
+import ir.elrira.pishkhan24.databinding.ComponentTextFieldsBinding
+import app.ui.binding.InputBinding
+import ir.elrira.pishkhan24.model.api.WaterBills
+import ir.elrira.pishkhan24.model.app_logic.InputModel
+import ir.elrira.pishkhan24.model.app_logic.Products
+import ir.elrira.pishkhan24.model.app_logic.getProductFirstInputHint
+import ir.elrira.pishkhan24.model.enums.InputViewType
+import ir.elrira.pishkhan24.ui.base.BaseInputFragment
+import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder
+
+class InquiryElectricityBillFragment : BaseInputFragment() {
+
+    override fun getProduct(): String {
+        return Products.ELECTRICITY_BILL_PRODUCT.name
+    }
+
+    override fun getInputList(): MutableList<InputModel> {
+        // One bill-type field of up to 13 characters sits at adapter position 0, which
+        // onBarcodeScanned relies on.
+        return arrayListOf(
+            InputModel(
+                maxSize = 13,
+                viewType = InputViewType.Bill,
+                product = getProductFirstInputHint(product),
+                fieldName = "Identifier"
+            )
+        )
+    }
+
+    override fun onBarcodeScanned(raw: String) {
+        super.onBarcodeScanned(raw)
+        try {
+            // Only the bill id from the parsed barcode is written into the field at position 0.
+            // The second parsed value is ignored.
+            BarcodeParser.parse(raw) { billId, _ ->
+                val edit =
+                    ((binding as InputBinding).recyclerView.findViewHolderForAdapterPosition(0) as MultiViewTypeViewHolder<*>).viewBinding as ComponentTextFieldsBinding
+                edit.setInputText(billId)
+            }
+
+        } catch (e: Exception) {
+            // Errors thrown while parsing or filling the field are shown in the message view. An
+            // exception with no message shows nothing.
+            e.message?.let { it1 ->
+                showMessageOnView(
+                    this,
+                    it1,
+                    (binding as InputBinding).messageView
+                )
+            }
+        }
+    }
+
+    override fun onInquiryButtonClicked(vararg userInput: String) {
+        ProductDispatcher.requestInvoiceRegister(mainActivity, WaterBills.Input(billId = userInput[0]), product)
+    }
+}

@@ -1,0 +1,33 @@
+package ir.elrira.pishkhan24.ui.fragment.inquiry
+
+import android.text.InputType
+import app.payment.ProductDispatcher
+import ir.elrira.pishkhan24.model.api.ExitBanStatus
+import ir.elrira.pishkhan24.model.app_logic.InputModel
+import ir.elrira.pishkhan24.model.app_logic.Products
+import ir.elrira.pishkhan24.model.app_logic.getProductFirstInputHint
+import ir.elrira.pishkhan24.model.app_logic.getProductSecondInputHint
+import ir.elrira.pishkhan24.ui.base.BaseInputFragment
+
+class InquiryExitBanStatusFragment : BaseInputFragment() {
+
+    override fun getProduct(): String {
+        return Products.EXIT_BAN_STATUS_PRODUCT.name
+    }
+
+    /**
+     * Index 0 is the national code and index 1 the mobile number.
+     */
+    override fun getInputList(): MutableList<InputModel> {
+        return arrayListOf(
+                InputModel(maxSize = 10, product = getProductFirstInputHint(product), fieldName = "NationalCode"),
+                InputModel(inputType = InputType.TYPE_CLASS_PHONE, product = getProductSecondInputHint(product), fieldName = "MobileNumber"))
+    }
+
+    override fun onInquiryButtonClicked(vararg userInput: String) {
+        // The mobile number is passed first and the national code second, reversing the field
+        // order, so the positional Input arguments must keep this swap. The last two are null.
+        ProductDispatcher.requestInvoiceRegister(mainActivity, ExitBanStatus.Input(userInput[1], userInput[0], null, null), product)
+    }
+
+}

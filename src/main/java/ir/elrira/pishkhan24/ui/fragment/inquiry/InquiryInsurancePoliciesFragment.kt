@@ -1,0 +1,38 @@
+package ir.elrira.pishkhan24.ui.fragment.inquiry
+
+import app.payment.ProductDispatcher
+import ir.elrira.pishkhan24.model.api.InsurancePolicies
+import ir.elrira.pishkhan24.model.app_logic.InputModel
+import ir.elrira.pishkhan24.model.app_logic.getProductFirstInputHint
+import ir.elrira.pishkhan24.model.app_logic.Products
+import ir.elrira.pishkhan24.ui.base.BaseInputFragment
+
+/**
+ * Inquiry keyed by mobile number only; NationalCode is always sent as null.
+ */
+class InquiryInsurancePoliciesFragment : BaseInputFragment() {
+    override fun getProduct() = Products.INSURANCE_POLICIES_PRODUCT.name
+
+    override fun getInputList(): List<InputModel> =
+        listOf(
+            InputModel(
+                priority = 3,
+                inputName = "MobileNumber",
+                hint = getProductFirstInputHint(product)
+            )
+        )
+
+    /**
+     * userInput[0] is the MobileNumber field, the single entry in getInputList.
+     */
+    override fun onInquiryButtonClicked(vararg userInput: String) {
+        ProductDispatcher.requestInvoiceRegister(
+            mainActivity,
+            InsurancePolicies.Input(
+                MobileNumber = userInput[0],
+                NationalCode = null
+            ),
+            product
+        )
+    }
+}

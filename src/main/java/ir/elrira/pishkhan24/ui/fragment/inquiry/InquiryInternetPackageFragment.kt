@@ -1,0 +1,30 @@
+package ir.elrira.pishkhan24.ui.fragment.inquiry
+
+import ir.elrira.ayannetworking.api.ApiCache
+import ir.elrira.pishkhan24.model.api.TopUpOperators
+import ir.elrira.pishkhan24.model.app_logic.InputModel
+import ir.elrira.pishkhan24.model.app_logic.getProductFirstInputHint
+import ir.elrira.pishkhan24.model.app_logic.Products
+import ir.elrira.pishkhan24.model.enums.InputViewType
+import ir.elrira.pishkhan24.ui.base.BaseTopUpFragment
+
+/**
+ * Declares only the product, the operator cache and a mobile input of up to 20 characters. The
+ * inquiry action comes from BaseTopUpFragment, since this class does not override
+ * onInquiryButtonClicked.
+ */
+class InquiryInternetPackageFragment : BaseTopUpFragment() {
+    override fun getProduct(): String = Products.TOP_UP_INTERNET_PACKAGE_PRODUCT.name
+
+    override fun getOperatorsCache(): ApiCache<TopUpOperators.Output>? = servicesCache.topUpInternetPackageOperatorsCache
+
+    override fun getInputList(): List<InputModel> =
+        listOf(
+            InputModel(
+                maxLength = 20,
+                customViewType = InputViewType.Mobile,
+                priority = 3,
+                hint = getProductFirstInputHint(product)
+            )
+        )
+}

@@ -1,0 +1,99 @@
+package ir.elrira.pishkhan24.ui.fragment.inquiry
+
+import app.analytics.AnalyticsNavigator
+import ir.elrira.pishkhan24.R
+import ir.elrira.pishkhan24.model.app_logic.InputModel
+import ir.elrira.pishkhan24.model.app_logic.ProductItem
+import ir.elrira.pishkhan24.model.app_logic.Products
+import ir.elrira.pishkhan24.model.app_logic.getProductFirstInputHint
+import ir.elrira.pishkhan24.model.app_logic.getProductSecondInputHint
+import ir.elrira.pishkhan24.model.app_logic.getProductSimpleAnalyticsEventName
+import ir.elrira.pishkhan24.model.app_logic.getProductSimpleAnalyticsName
+import ir.elrira.pishkhan24.ui.base.BaseInputFragment
+import ir.elrira.pishkhan24.ui.dialog.MultiProductDialog
+import app.api.request.RealEstateContractRequest
+
+class InquiryRealEstateContractFragment : BaseInputFragment() {
+    override fun getInputList(): List<InputModel> {
+        // The order here sets userInput order: national code (10) first, tracking code (13)
+        // second.
+        return listOf(
+            InputModel(
+                hint = getProductFirstInputHint(getProduct()),
+                type = "NationalCode", length = 10
+            ),
+            InputModel(
+                hint = getProductSecondInputHint(getProduct()),
+                type = "TrackingCode",
+                length = 13
+            )
+        )
+    }
+
+    override fun getProduct(): String {
+        return Products.REAL_ESTATE_CONTRACT_PRODUCT.name
+    }
+
+    override fun onInquiryButtonClicked(vararg userInput: String) {
+        // The two values go in as nationalId and traceId, in the order the inputs are declared.
+        showMultiProductDialog(userInput[0], userInput[1])
+    }
+
+    private fun showMultiProductDialog(nationalId: String, traceId: String) {
+        val title: String = getString(R.string.form)
+        // These are the two products the dialog offers. The chosen one's name comes back to the
+        // callback.
+        val products: List<ProductItem> = listOf(
+            Products.REAL_ESTATE_CONTRACT_PRODUCT,
+            Products.REAL_ESTATE_CONTRACT_BY_KHODNEVIS_PRODUCT
+        )
+        val description = getString(R.string.description_title_new_rial_estate_contract)
+
+        // Inquiry goes on only after a product is picked in the dialog.
+        MultiProductDialog(
+            this@InquiryRealEstateContractFragment,
+            "v1_InquiryRealEstateContract", title, products, null, getProduct(),
+            nationalId, description
+        ) { productName: String ->
+            handleMultiProductSelected(
+                traceId,
+                nationalId,
+                productName
+            )
+        }.show()
+    }
+
+    private fun handleMultiProductSelected(
+        traceId: String,
+        nationalId: String,
+        productName: String
+    ) {
+        // Both known products start the same request with the chosen name. They differ only in the
+        // analytics event suffix. Any other name does nothing.
+        if (productName == Products.REAL_ESTATE_CONTRACT_BY_KHODNEVIS_PRODUCT.name) {
+            // The event name is "confirm_" plus the product's event name plus "_Khodnevis".
+            AnalyticsNavigator.logEvent(
+                "confirm_" + getProductSimpleAnalyticsEventName(getProduct()) + "_Khodnevis",
+                getProductSimpleAnalyticsName(getProduct())
+            )
+            RealEstateContractRequest.startRealEstateContractByProduct(
+                productName,
+                traceId,
+                nationalId,
+                mainActivity
+            )
+        } else if (productName == Products.REAL_ESTATE_CONTRACT_PRODUCT.name) {
+            // The event name is the same shape, with the suffix "_IranAmlak".
+            AnalyticsNavigator.logEvent(
+                "confirm_" + getProductSimpleAnalyticsEventName(getProduct()) + "_IranAmlak",
+                getProductSimpleAnalyticsName(getProduct())
+            )
+            RealEstateContractRequest.startRealEstateContractByProduct(
+                productName,
+                traceId,
+                nationalId,
+                mainActivity
+            )
+        }
+    }
+}

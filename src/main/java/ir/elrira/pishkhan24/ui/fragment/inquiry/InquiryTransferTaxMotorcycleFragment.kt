@@ -1,0 +1,74 @@
+package ir.elrira.pishkhan24.ui.fragment.inquiry
+
+import app.payment.ProductDispatcher
+import ir.elrira.pishkhan24.R
+import ir.elrira.pishkhan24.model.api.TransferTaxMotorcycleV3
+import ir.elrira.pishkhan24.model.app_logic.InputModel
+import ir.elrira.pishkhan24.model.app_logic.Products
+import ir.elrira.pishkhan24.model.app_logic.getProductFirstInputHint
+import ir.elrira.pishkhan24.model.enums.InputViewType
+import ir.elrira.pishkhan24.ui.dialog.NumberPickerDialog
+import ir.elrira.pishkhan24.ui.base.BaseInputFragment
+
+class InquiryTransferTaxMotorcycleFragment : BaseInputFragment() {
+    override val toolbarBasketIconVisibility: Boolean
+        get() = true
+
+    /**
+     * This order fixes the indexes: userInput[0] is the motorcycle plate and userInput[1] is the
+     * national code, which is capped at 10 characters.
+     */
+    override fun getInputList() = listOf(
+        InputModel(
+            inputViewType = InputViewType.MotorPlate,
+            bind = "PlateNumber",
+            filter = getConfigServiceOutput()?.parameters?.find { it.bind == "PlateNumber" }?.filters
+        ),
+        InputModel(
+            hint = getProductFirstInputHint(getProduct()),
+            bind = "NationalCode",
+            maxCharCount = 10
+        )
+    )
+
+    override fun getProduct() = Products.TRANSFER_TAX_MOTORCYCLE_PRODUCT_V3.name
+
+    /**
+     * Nothing is sent until a date is confirmed in the dialog, and userInput is held in the
+     * closure until then. The config must be loaded, because a null config throws here.
+     */
+    override fun onInquiryButtonClicked(vararg userInput: String) {
+        NumberPickerDialog(
+            activity = mainActivity,
+            offlineConfig = getConfigServiceOutput()!!,
+            initYear = 1300,
+            title = getString(R.string.choose_payment_date_dialog_title),
+            publicPishkhan24Api = getPublicPishkhan24Api(),
+            onConfirm = { year, month, day ->
+                invoiceRegister(userInput, year, month, day)
+            }
+        ).show()
+    }
+
+    private fun invoiceRegister(
+        userInput: Array<out String>,
+        year: Int,
+        month: Int,
+        day: Int
+    ) {
+        // Month and day are zero-padded to two digits but the year is not, so 1402, 3, 7 gives
+        // "1402/03/07".
+        val paymentDate = "$year/${if (month < 10) "0$month" else "$month"}/${if (day < 10) "0$day" else day.toString()}"
+        ProductDispatcher.requestInvoiceRegister(
+            mainActivity,
+            TransferTaxMotorcycleV3.Input(
+                plate = userInput[0],
+                nationalCode = userInput[1],
+                paymentDate = paymentDate,
+                extraInfo = null
+            ),
+            getProduct(),
+            callback = null
+        )
+    }
+}

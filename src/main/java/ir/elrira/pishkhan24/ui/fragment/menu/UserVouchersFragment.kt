@@ -1,0 +1,40 @@
+package ir.elrira.pishkhan24.ui.fragment.menu
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.ui.binding.UserVouchersBinding
+import com.bumptech.glide.d_2
+import com.google.android.gms.internal.measurement.G1_2
+import ir.elrira.pishkhan24.model.app_logic.getMenuItemShowName
+import ir.elrira.pishkhan24.ui.adapter.UserVouchersAdapter
+import ir.elrira.pishkhan24.ui.base.AyanFragment
+import network.callUserVouchers
+
+class UserVouchersFragment: AyanFragment<UserVouchersBinding>() {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> UserVouchersBinding
+        get() = UserVouchersBinding::inflate
+    override var pageTitle: String
+        get() = getMenuItemShowName("Gifts")
+        // the title is fixed, assigned values are ignored
+        set(value) {}
+
+    override fun onCreate() {
+        super.onCreate()
+        getUserVouchers()
+    }
+
+    private fun getUserVouchers() = accessViews {
+        corePishkhan24Api.callUserVouchers {
+            // An adapter is set only for a non-empty list. A null or empty result sets no new
+            // adapter.
+            if (it != null && !it.isEmpty()) {
+                d_2.Q(vouchersList)
+                vouchersList.adapter = UserVouchersAdapter(mainActivity, it)
+            }
+
+            // Both no-vouchers views use the same null-or-empty test that skips the adapter above.
+            G1_2.c(noVouchersLayout, it == null || it.isEmpty(), false)
+            G1_2.c(noVouchersMessage, it == null || it.isEmpty(), false)
+        }
+    }
+}

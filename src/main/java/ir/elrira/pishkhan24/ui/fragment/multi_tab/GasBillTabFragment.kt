@@ -1,0 +1,30 @@
+package ir.elrira.pishkhan24.ui.fragment.multi_tab
+
+import ir.elrira.pishkhan24.model.app_logic.Products
+import ir.elrira.pishkhan24.ui.base.AyanFragment
+import ir.elrira.pishkhan24.ui.base.MultiTabFragment
+import ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryGasBillFragment
+import ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryPaperBillFragment
+
+/**
+ * Two tabs in fixed order: gas bill inquiry first, paper bill inquiry second.
+ */
+class GasBillTabFragment : MultiTabFragment() {
+    // A fresh tab list on every read; assignments are ignored
+    override var fragments: List<AyanFragment<*>>
+        get() = arrayListOf(
+            InquiryGasBillFragment(),
+            InquiryPaperBillFragment()
+        )
+        set(value) {}
+
+    /**
+     * Always the enum constant's name; assigned values are discarded, so renaming the constant
+     * changes this string.
+     */
+    override var product: String
+        get() = Products.GAS_BILL_BY_IDENTIFIER_PRODUCT.name
+        set(value) {}
+
+    override val toolbarBasketIconVisibility = true
+}

@@ -1,0 +1,94 @@
+package ir.elrira.pishkhan24.ui.fragment.others
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.ui.binding.RecyclerScreenBinding
+import com.bumptech.glide.GlideUtils
+import com.facebook.imagepipeline.nativecode.NativeImageHelper
+import ir.elrira.pishkhan24.R
+import ir.elrira.pishkhan24.model.api.ConfigService
+import ir.elrira.pishkhan24.model.app_logic.Products
+import ir.elrira.pishkhan24.ui.adapter.CryptoAdapter
+import ir.elrira.pishkhan24.ui.base.AyanActivity
+import ir.elrira.pishkhan24.ui.base.AyanFragment
+import ir.elrira.pishkhan24.ui.bottom_sheet.ServiceMessageBottomSheet
+import network.callConfigService
+import network.fetchExchangeCrypto
+import widgets.SearchBarUtils
+
+class CryptoCurrencyFragment : AyanFragment<RecyclerScreenBinding>() {
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> RecyclerScreenBinding
+        get() = RecyclerScreenBinding::inflate
+
+    // The title always comes from the product; assigned values are ignored.
+    override var pageTitle: String
+        get() = Products.CRYPTO_CURRENCY_PRODUCT.showName
+        set(value) {}
+
+    override fun onCreate() {
+        super.onCreate()
+        setupViews()
+        // The list is requested only after the config call succeeds. A success with null output
+        // never loads it.
+        getConfigService { configService ->
+            getExchangeCurrency()
+            // The service message, if any, is shown right after the list request is sent, without
+            // waiting for its result.
+            configService.message?.let { message -> ServiceMessageBottomSheet(mainActivity, message).show() }
+        }
+    }
+
+    private fun getConfigService(successCallback: (ConfigService.Output) -> Unit) {
+        corePishkhan24Api.callConfigService(ConfigService.Input(Products.CRYPTO_CURRENCY_PRODUCT.name)) {
+            // Failures bypass the shared handler and go to the activity's forced-retry handler.
+            useCommonFailureCallback = false
+            success { output ->
+                output?.let { successCallback(it) }
+            }
+            failure((mainActivity as AyanActivity<*>).forceRetryFailure)
+        }
+    }
+
+    private fun getExchangeCurrency() {
+        publicPishkhan24Api.fetchExchangeCrypto {
+            // A null response leaves the screen as it is.
+            it?.let { output ->
+                accessViews {
+                    emptyText.text = output.source.title ?: ""
+                    container.setOnClickListener {
+                        // Taps do nothing when the source has no URL.
+                        output.source.url?.let { url -> NativeImageHelper.openUrl(url, mainActivity, null) }
+                    }
+                    GlideUtils.setupVerticalLayout(recyclerView)
+                    GlideUtils.addDividerDecoration(recyclerView, null)
+                    // Only the first category's items are listed, so categories must hold at least
+                    // one entry.
+                    recyclerView.adapter = CryptoAdapter(output.categories[0].items)
+                }
+            }
+        }
+    }
+
+    /**
+     * This is a no-op until the adapter is set. Each call filters by the full current text.
+     */
+    private fun search() {
+        (binding.recyclerView.adapter as? CryptoAdapter)?.filterItems(binding.toolbar.searchEt.text.toString())
+    }
+
+    /**
+     * The hint callback and each text change both run the same filter.
+     */
+    private fun setupViews() {
+        binding.toolbar.apply {
+            SearchBarUtils.onHint(this, getString(R.string.search)) {
+                search()
+            }
+            SearchBarUtils.onTextChanged(searchEt) {
+                search()
+            }
+        }
+    }
+
+}

@@ -1,0 +1,90 @@
+package ir.elrira.pishkhan24.ui.fragment.others
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.ui.binding.RecyclerScreenBinding
+import com.bumptech.glide.GlideUtils
+import com.facebook.imagepipeline.nativecode.NativeImageHelper
+import ir.elrira.pishkhan24.R
+import ir.elrira.pishkhan24.model.api.ConfigService
+import ir.elrira.pishkhan24.model.app_logic.Products
+import ir.elrira.pishkhan24.ui.adapter.CurrencyAdapter
+import ir.elrira.pishkhan24.ui.base.AyanActivity
+import ir.elrira.pishkhan24.ui.base.AyanFragment
+import ir.elrira.pishkhan24.ui.bottom_sheet.ServiceMessageBottomSheet
+import network.callConfigService
+import network.fetchExchangeCurrency
+import widgets.SearchBarUtils
+
+class ExchangeCurrencyFragment : AyanFragment<RecyclerScreenBinding>() {
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> RecyclerScreenBinding
+        get() = RecyclerScreenBinding::inflate
+
+    // The title always comes from the product; assigned values are ignored.
+    override var pageTitle: String
+        get() = Products.EXCHANGE_CURRENCY_PRODUCT.showName
+        set(value) {}
+
+    override fun onCreate() {
+        super.onCreate()
+        setupViews()
+        // The currency list loads only after config succeeds. Null config output means no list is
+        // requested.
+        getConfigService { configService ->
+            getExchangeCurrency()
+            // If the config carries a message, it appears while the list request is still in
+            // flight.
+            configService.message?.let { message -> ServiceMessageBottomSheet(mainActivity, message).show() }
+        }
+    }
+
+    private fun getConfigService(successCallback: (ConfigService.Output) -> Unit) {
+        corePishkhan24Api.callConfigService(ConfigService.Input(Products.EXCHANGE_CURRENCY_PRODUCT.name)) {
+            // Failures go to the activity's forced-retry handler instead of the common one.
+            useCommonFailureCallback = false
+            success { output ->
+                output?.let { successCallback(it) }
+            }
+            failure((mainActivity as AyanActivity<*>).forceRetryFailure)
+        }
+    }
+
+    private fun getExchangeCurrency() {
+        publicPishkhan24Api.fetchExchangeCurrency {
+            // The views stay untouched when the response is null.
+            it?.let { output ->
+                accessViews {
+                    emptyText.text = output.source.title ?: ""
+                    container.setOnClickListener {
+                        // Taps are ignored if the source URL is null.
+                        output.source.url?.let { url -> NativeImageHelper.openUrl(url, mainActivity, null) }
+                    }
+                    GlideUtils.setupVerticalLayout(recyclerView)
+                    GlideUtils.addDividerDecoration(recyclerView, null)
+                    // Only categories[0] is used, so an empty categories list fails here.
+                    recyclerView.adapter = CurrencyAdapter(output.categories[0].items)
+                }
+            }
+        }
+    }
+
+    /**
+     * This does nothing before the adapter exists. It always uses the whole search text.
+     */
+    private fun search() {
+        (binding.recyclerView.adapter as? CurrencyAdapter)?.filterItems(binding.toolbar.searchEt.text.toString())
+    }
+
+    private fun setupViews() {
+        binding.toolbar.apply {
+            SearchBarUtils.onHint(this, getString(R.string.search)) {
+                search()
+            }
+            SearchBarUtils.onTextChanged(searchEt) {
+                search()
+            }
+        }
+    }
+
+}

@@ -1,0 +1,53 @@
+package ir.elrira.pishkhan24.ui.fragment.others
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.ui.binding.RecyclerScreenBinding
+import com.bumptech.glide.GlideUtils
+import com.facebook.imagepipeline.nativecode.NativeImageHelper
+import com.google.android.gms.internal.measurement.MeasurementUtils
+import ir.elrira.pishkhan24.ui.adapter.ExchangeGoldAdapter
+import ir.elrira.pishkhan24.ui.base.AyanFragment
+import network.fetchExchangeGold
+
+/**
+ * productType serves both as the page title and as the category title to match.
+ */
+class ExchangeGoldFragment(val productType: String) : AyanFragment<RecyclerScreenBinding>() {
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> RecyclerScreenBinding
+        get() = RecyclerScreenBinding::inflate
+
+    // The title is the product type; assigned values are ignored.
+    override var pageTitle: String
+        get() = productType
+        set(value) {}
+
+    override fun onCreate() {
+        super.onCreate()
+        // This screen has no search and no config call, so it loads its data at once.
+        MeasurementUtils.hide(binding.toolbar.searchLl)
+        getExchangeGold()
+    }
+
+    private fun getExchangeGold() {
+        publicPishkhan24Api.fetchExchangeGold {
+            it?.let { output ->
+                accessViews {
+                    emptyText.text = output.source.title ?: ""
+                    container.setOnClickListener {
+                        NativeImageHelper.openUrl(output.source.url, mainActivity, null)
+                    }
+                    GlideUtils.setupVerticalLayout(recyclerView)
+                    GlideUtils.addDividerDecoration(recyclerView, null)
+                    // Only the category whose title equals productType is listed. With no match,
+                    // no adapter is set and nothing is shown.
+                    output.categories.find { category -> category.title == productType }?.let { category ->
+                        recyclerView.adapter = ExchangeGoldAdapter(category.items)
+                    }
+                }
+            }
+        }
+    }
+
+}

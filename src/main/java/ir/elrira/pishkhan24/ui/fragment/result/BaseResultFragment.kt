@@ -1,0 +1,306 @@
+package ir.elrira.pishkhan24.ui.fragment.result
+
+import app.ui.binding.DetailBinding
+import app.ui.binding.MainScreenBinding
+import app.callbacks.ValueInjector
+import androidx.viewbinding.ViewBinding
+import ir.elrira.pishkhan24.R
+import ir.elrira.pishkhan24.model.api.BaseResultModel
+import ir.elrira.pishkhan24.model.api.UserBasketAddBills
+import ir.elrira.pishkhan24.model.api.UserSurvey
+import ir.elrira.pishkhan24.model.app_logic.PishkhanItem
+import ir.elrira.pishkhan24.model.app_logic.ReportBasket
+import ir.elrira.pishkhan24.model.app_logic.getProductShowName
+import ir.elrira.pishkhan24.model.app_logic.getProductSimpleAnalyticsEventName
+import ir.elrira.pishkhan24.model.app_logic.getProductSimpleAnalyticsName
+import ir.elrira.pishkhan24.model.app_logic.isReInquiryTvVisible
+import ir.elrira.pishkhan24.model.app_logic.resolveNameToPishkhanItem
+import ir.elrira.pishkhan24.model.enums.PayStatus
+import ir.elrira.pishkhan24.ui.adapter.SuggestedServicesAdapter
+import ir.elrira.pishkhan24.ui.base.AyanFragment
+import ir.elrira.pishkhan24.ui.bottom_sheet.HintBottomSheet
+import ir.elrira.pishkhan24.ui.dialog.RatingDialog
+import ir.elrira.pishkhan24.ui.fragment.roots.BillBasketFragment
+import ir.elrira.pishkhan24.ui.fragment.roots.TransactionsFragment
+import ir.elrira.whygoogle.helper.FragmentViewBindingDelegate
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+abstract class BaseResultFragment<T : ViewBinding> : AyanFragment<MainScreenBinding>(), ValueInjector {
+
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> MainScreenBinding =
+        { inflater, container, attachToParent ->
+            MainScreenBinding.inflate(inflater, container, attachToParent)
+        }
+
+    abstract fun getBinder(): (LayoutInflater) -> T
+
+    abstract fun getProduct(): String
+
+    open val hasTab = false
+
+    open val hasTopLayout = false
+
+    open val hasTopLayoutText = false
+
+    open val hasPaymentButton = false
+
+    open val hasAutoPay = false
+
+    open val displayHintDialog = true
+
+    open val hasExpandedToolbar = true
+
+    var generalOutput: BaseResultModel<*>? = null
+
+    private var userSurveyOutput: UserSurvey.Output? = null
+
+    var attachedProduct: String? = null
+
+    var purchaseKey: String? = null
+
+    override var injectedValue: String? = null
+
+    var autoPayActivated = false
+
+    var payStatus: PayStatus = PayStatus.NotRecognized
+
+    var apiCalledFromTransactionsFragment: Boolean? = false
+
+    /**
+     * getBinder() is called while this base class is being constructed, before any subclass field
+     * is initialised, so an override must not read subclass state.
+     */
+    val insiderBinding: T by FragmentViewBindingDelegate(this, getBinder())
+
+    /**
+     * The title always comes from the product name, and any value assigned to it is dropped.
+     */
+    override var pageTitle: String
+        get() = getProduct().getProductShowName()
+        set(value) {}
+
+    override fun onCreate() {
+        super.onCreate()
+        // The survey is fetched only when the flag is exactly false, so a null flag also skips it.
+        if (apiCalledFromTransactionsFragment == false) getUserSurvey()
+        accessViews {
+            val content = container
+            val paymentButton = navLayout.root
+            val rootListLayout = frame
+            val includedLayout = includedLayout
+            generalOutput?.messages?.warning?.let {
+                // The vehicle authenticity result keeps the warning banner hidden, but its text
+                // and buttons below are still set up.
+                if (this@BaseResultFragment !is VehicleAuthenticityDetailsResultFragment) {
+                    includedLayout.warningRelativeLayout.visible()
+                }
+                if (getProduct().isReInquiryTvVisible()) {
+                    includedLayout.imgCloseFragment.visible()
+                    includedLayout.tvReInquiryService.visible()
+                } else {
+                    includedLayout.imgCloseFragment.gone()
+                    includedLayout.tvReInquiryService.gone()
+                }
+                includedLayout.txtMsg.text = it
+                includedLayout.imgCloseFragment.setOnClickListener { includedLayout.warningRelativeLayout.gone() }
+                includedLayout.tvReInquiryService.setOnClickListener {
+                    // Opens the same service again, prefilled with the parameters of this inquiry
+                    (attachedProduct ?: getProduct()).resolveNameToPishkhanItem()?.performAction(
+                        this@BaseResultFragment,
+                        injectedValue = generalOutput?.query?.parameters?.toJsonString()
+                    )
+                    logEvent("use_again", getProduct().getProductSimpleAnalyticsName())
+                    logEvent(
+                        "choose_" + getProduct().getProductSimpleAnalyticsEventName(),
+                        getProduct().getProductSimpleAnalyticsName(),
+                        referer = "History"
+                    )
+                }
+            }
+            // The subclass layout goes into the shared frame, which is then shown or hidden at the
+            // next steps.
+            rootListLayout.addView(insiderBinding.root)
+            paymentButton.changeVisibility(hasPaymentButton, false)
+            // The top area stays visible for a non-empty warning even when hasTopLayout is false.
+            myBottomSheetHandler.changeVisibility(
+                hasTopLayout || generalOutput?.messages?.warning.isNullOrEmpty().not(), false
+            )
+            listBinding.root.changeVisibility(hasTopLayout, false)
+            if (hasTab) (headerBinding as? DetailBinding)?.setBackgroundColorRes(requireContext(), R.color.display1)
+            generalOutput?.messages?.noContent?.let {
+                txtTitleWhenEmptyOutput.text = it
+                content.visible()
+                paymentButton.gone()
+            }
+            // This must run after the noContent block, which may make the empty-state container
+            // visible, so the frame and the empty message never show together.
+            rootListLayout.changeVisibility(content.visibility != View.VISIBLE, false)
+            // If the header is not a DetailBinding, the toolbar is left as it is.
+            if (hasExpandedToolbar) (headerBinding as? DetailBinding)?.apply {
+                imgAppBarBack.invisible()
+                imgIcon.text = generalOutput?.query?.index
+                lblTitle.visible()
+            }
+            setupSuggestedServices()
+            setupAutoPay()
+        }
+        // Fetches the current auto-pay state and fills the component's texts and switch from the
+        // reply.
+        if (hasAutoPay) autoPayGet(
+            mainActivity,
+            getProduct(),
+            generalOutput?.query?.parameters ?: emptyList(),
+            {
+                binding.componentAutoPay.apply {
+                    txtTitle.text = it.title
+                    txtDescription.text = it.description
+                }
+            },
+            { binding.componentAutoPay.includedAutoPayLayout.autoPaySwitch.isChecked = it }
+        )
+    }
+
+    override fun onBackPressed(): Boolean {
+        // The hint sheet takes priority over the survey, and the real back navigation waits until
+        // the sheet is dismissed.
+        if (generalOutput?.messages?.hint != null && displayHintDialog) {
+            HintBottomSheet(mainActivity, generalOutput?.messages?.hint!!, null, null) { handleOnBackPressed() }.show()
+            return true
+        }
+        // The rating dialog appears only when the survey reply asks for it, and back navigation
+        // waits for that dialog.
+        if (userSurveyOutput != null) if (userSurveyOutput?.take == true) {
+            userSurveyOutput?.survey?.let { RatingDialog(mainActivity, getProduct(), it) { handleOnBackPressed() }.show() }
+            return true
+        }
+        handleOnBackPressed()
+        // Back is always reported as handled, so the host never pops this screen on its own.
+        return true
+    }
+
+    private fun getUserSurvey() {
+        corePishkhan24Api.callUserSurvey(UserSurvey.Input(getProduct())) {
+            // Shared status and failure handling is switched off so the survey request stays
+            // silent, and on failure userSurveyOutput stays null so back skips the rating.
+            useCommonChangeStatusCallback = false
+            useCommonFailureCallback = false
+            success {
+                it?.let {
+                    userSurveyOutput = it
+                }
+            }
+        }
+    }
+
+    private fun handleOnBackPressed() {
+        // A paid, in-process or settled service leads to the transactions list instead of the
+        // previous screen.
+        if (serviceIsPaid()) {
+            navigateTo(TransactionsFragment().apply { referer = CallBack })
+        } else super.onBackPressed()
+    }
+
+    fun addBillToBasket(
+        reportBasket: ReportBasket,
+        billUniqueIds: List<String>,
+        onSuccess: (() -> Unit)? = null,
+        onFailed: (() -> Unit)? = null,
+    ) {
+        corePishkhan24Api.callUserBasketAddBills(UserBasketAddBills.Input(billUniqueIds)) {
+            success {
+                logEvent(
+                    "add_to_basket",
+                    queryName = reportBasket.product,
+                    queryAmount = reportBasket.amount,
+                    items = reportBasket.eventItems,
+                    items_count = reportBasket.quantity,
+                )
+                // The caller's callback runs before the basket screen opens.
+                onSuccess?.invoke()
+                start(BillBasketFragment(), null)
+            }
+            failure {
+                onFailed?.invoke()
+            }
+        }
+    }
+
+    private fun setupAutoPay() {
+        // Without a query the auto-pay component is left unconfigured.
+        generalOutput?.query?.let { query ->
+            binding.componentAutoPay.apply {
+                root.visibility = if (hasAutoPay) View.VISIBLE else View.GONE
+                val onAutoPayChecked: (Boolean) -> Unit = {
+                    toggleAutoPay(getProduct(), mainActivity, query.parameters) { activated ->
+                        autoPayActivated = activated
+                        includedAutoPayLayout.autoPaySwitch.isChecked = activated
+                    }
+                }
+                // One flag is shared by the icon and the title, so either of them toggles the same
+                // state, starting collapsed.
+                var descriptionExpanded = false
+                includedAutoPayLayout.autoPaySwitch.setOnCheckedChangeListener { _, isChecked ->
+                    onAutoPayChecked(isChecked)
+                }
+                imgExpand.setOnClickListener {
+                    descriptionExpanded = !descriptionExpanded
+                    txtDescription.changeVisibility(descriptionExpanded, false)
+                }
+                txtTitle.setOnClickListener {
+                    descriptionExpanded = !descriptionExpanded
+                    txtDescription.changeVisibility(descriptionExpanded, false)
+                }
+            }
+        }
+    }
+
+    private fun setupSuggestedServices() {
+        accessViews {
+            // Plain let lets null through to isNullOrEmpty, so a missing or empty list leaves the
+            // section untouched.
+            generalOutput?.suggestedServices.let {
+                if (!it.isNullOrEmpty()) {
+                    suggestedServicesLayout.horizontalLayout.changeVisibility(true, false)
+                    suggestedServicesLayout.rvSuggestedServices.adapter =
+                        SuggestedServicesAdapter(it, onClick = { productEnglishName, _, _ ->
+                            productEnglishName?.resolveNameToPishkhanItem()?.let {
+                                it.performAction(this@BaseResultFragment)
+                                reportSuggestedServiceEvent(it)
+                            }
+                        })
+                }
+            }
+        }
+    }
+
+    private fun reportSuggestedServiceEvent(serviceItem: PishkhanItem) {
+        logEvent(
+            "choose_" + serviceItem.name.getProductSimpleAnalyticsEventName(),
+            serviceItem.name.getProductSimpleAnalyticsName(),
+            referer = "${CrossSelling}_${getProduct().getProductSimpleAnalyticsEventName()}"
+        )
+    }
+
+    private fun serviceIsPaid() = payStatus == PayStatus.Paid || payStatus == PayStatus.InProcess || payStatus == PayStatus.Settle
+
+    fun setupAddBillToBasketButton(validForPaymentCondition: Boolean, buttonClicked: () -> Unit) {
+        // When the condition is false, no button is added at all.
+        if (validForPaymentCondition) binding.navLayout.customBtnSubmitAddBillToBasket(getString(R.string.add_to_cart)) {
+            buttonClicked.invoke()
+        }
+    }
+
+    /**
+     * Hides the content and shows progress for 1000 ms, then swaps them back.
+     */
+    fun dismissLoadingWithDelay(content: View, progress: View) {
+        content.gone()
+        progress.visible()
+        1000L.delayAction {
+            content.visible()
+            progress.gone()
+        }
+    }
+}

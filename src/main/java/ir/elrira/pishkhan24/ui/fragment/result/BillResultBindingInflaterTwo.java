@@ -1,0 +1,32 @@
+package ir.elrira.pishkhan24.ui.fragment.result;
+
+import android.view.LayoutInflater;
+
+import databinding.InsiderBillResultBinding;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Function reference to InsiderBillResultBinding.inflate. It takes one LayoutInflater and returns
+ * the bill result binding.
+ */
+public final class BillResultBindingInflaterTwo extends FunctionReferenceImpl implements Function1 {
+    /**
+     * Shared singleton. The arity and signature string match the single-argument inflate method.
+     */
+    public static final BillResultBindingInflaterTwo INSTANCE = new BillResultBindingInflaterTwo(1, InsiderBillResultBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lir/elrira/pishkhan24/databinding/InsiderBillResultBinding;", 0);
+
+    public BillResultBindingInflaterTwo(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // Any argument that is not a LayoutInflater fails this cast.
+        LayoutInflater p0 = (LayoutInflater) obj;
+        Intrinsics.f(p0, "p0");
+        return InsiderBillResultBinding.inflate(p0);
+    }
+}

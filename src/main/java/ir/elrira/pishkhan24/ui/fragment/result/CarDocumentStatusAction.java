@@ -1,0 +1,28 @@
+package ir.elrira.pishkhan24.ui.fragment.result;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Function0 wrapper for two tracking actions. Index 0 opens card tracking, and any other value
+ * opens document tracking.
+ */
+public final class CarDocumentStatusAction implements Function0 {
+    // Selects which fragment callback runs
+    public final int index;
+    public final CarDocumentStatusResultFragment fragment;
+
+    public CarDocumentStatusAction(CarDocumentStatusResultFragment fragment, int index) {
+        this.index = index;
+        this.fragment = fragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (index) {
+            case 0:
+                return CarDocumentStatusResultFragment.openCardTracking(fragment);
+            default:
+                return CarDocumentStatusResultFragment.openDocumentTracking(fragment);
+        }
+    }
+}

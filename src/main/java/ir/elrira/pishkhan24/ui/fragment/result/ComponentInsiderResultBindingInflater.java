@@ -1,0 +1,25 @@
+package ir.elrira.pishkhan24.ui.fragment.result;
+
+import app.ui.binding.ComponentInsiderResultTypeOneBinding;
+
+public final class ComponentInsiderResultBindingInflater extends X6.g_2 implements W6.Function1 {
+    /**
+     * Shared function object. invoke takes a LayoutInflater and returns
+     * ComponentInsiderResultTypeOneBinding.inflate(inflater), and any other argument type fails
+     * the cast.
+     */
+    public static final ComponentInsiderResultBindingInflater instance =
+            new ComponentInsiderResultBindingInflater(1, ComponentInsiderResultTypeOneBinding.class, "inflate",
+                    "inflate(Landroid/view/LayoutInflater;)Lir/elrira/pishkhan24/databinding/ComponentInsiderResultTypeOneBinding;", 0);
+
+    public ComponentInsiderResultBindingInflater(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        android.view.LayoutInflater inflater = (android.view.LayoutInflater) obj;
+        X6.Intrinsics.f(inflater, "p0");
+        return ComponentInsiderResultTypeOneBinding.inflate(inflater);
+    }
+}

@@ -1,0 +1,29 @@
+package ir.elrira.pishkhan24.ui.fragment.result;
+
+import android.view.LayoutInflater;
+
+import databinding.ComponentInsiderResultTypeOneBinding;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Same factory as ComponentInsiderResultTypeOneInflater: a one-argument reference to
+ * ComponentInsiderResultTypeOneBinding.inflate, exposed through INSTANCE.
+ */
+public final class ComponentInsiderResultTypeOneInflater2 extends FunctionReferenceImpl implements Function1 {
+	public static final ComponentInsiderResultTypeOneInflater2 INSTANCE = new ComponentInsiderResultTypeOneInflater2(1, ComponentInsiderResultTypeOneBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lir/elrira/pishkhan24/databinding/ComponentInsiderResultTypeOneBinding;", 0);
+
+	@Override
+	public final Object invoke(Object o) {
+		LayoutInflater layoutInflater = (LayoutInflater) o;
+		// A null inflater throws here, before anything is inflated.
+		Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+		return ComponentInsiderResultTypeOneBinding.inflate(layoutInflater);
+	}
+
+	public ComponentInsiderResultTypeOneInflater2(int arity, Class owner, String name, String signature, int flags) {
+		super(arity, owner, name, signature, flags);
+	}
+}

@@ -1,0 +1,26 @@
+package ir.elrira.pishkhan24.ui.fragment.result;
+
+import android.view.LayoutInflater;
+import app.ui.binding.CardListBinding;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Singleton function reference to CardListBinding.inflate, usable wherever a Function1 from
+ * LayoutInflater to this binding is expected.
+ */
+public final class ComponentInsiderResultTypeOneInflaterCopy3 extends FunctionReferenceImpl implements Function1<LayoutInflater, CardListBinding> {
+    public static final ComponentInsiderResultTypeOneInflaterCopy3 INSTANCE = new ComponentInsiderResultTypeOneInflaterCopy3(1, CardListBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lir/elrira/pishkhan24/databinding/ComponentInsiderResultTypeOneBinding;", 0);
+
+    public ComponentInsiderResultTypeOneInflaterCopy3(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final CardListBinding invoke(LayoutInflater p0) {
+        // A null inflater fails here with an exception naming p0, before any inflation.
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        return CardListBinding.inflate(p0);
+    }
+}

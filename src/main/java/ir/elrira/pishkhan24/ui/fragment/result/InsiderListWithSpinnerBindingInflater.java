@@ -1,0 +1,25 @@
+package ir.elrira.pishkhan24.ui.fragment.result;
+
+import app.ui.binding.InsiderListWithSpinnerResultBinding;
+
+public final class InsiderListWithSpinnerBindingInflater extends X6.g_2 implements W6.Function1 {
+    /**
+     * Shared function object. invoke takes a LayoutInflater and returns
+     * InsiderListWithSpinnerResultBinding.inflate(inflater), and any other argument type fails the
+     * cast.
+     */
+    public static final InsiderListWithSpinnerBindingInflater instance =
+            new InsiderListWithSpinnerBindingInflater(1, InsiderListWithSpinnerResultBinding.class, "inflate",
+                    "inflate(Landroid/view/LayoutInflater;)Lir/elrira/pishkhan24/databinding/InsiderListWithSpinnerResultBinding;", 0);
+
+    public InsiderListWithSpinnerBindingInflater(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        android.view.LayoutInflater inflater = (android.view.LayoutInflater) obj;
+        X6.Intrinsics.f(inflater, "p0");
+        return InsiderListWithSpinnerResultBinding.inflate(inflater);
+    }
+}

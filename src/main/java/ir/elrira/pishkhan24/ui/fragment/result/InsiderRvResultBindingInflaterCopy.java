@@ -1,0 +1,28 @@
+package ir.elrira.pishkhan24.ui.fragment.result;
+
+import app.ui.binding.ProgressListBinding;
+
+import android.view.LayoutInflater;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Singleton function reference to ProgressListBinding.inflate, for callers that take a Function1
+ * from LayoutInflater to this binding.
+ */
+public final class InsiderRvResultBindingInflaterCopy extends FunctionReferenceImpl implements Function1<LayoutInflater, ProgressListBinding> {
+    public static final InsiderRvResultBindingInflaterCopy INSTANCE = new InsiderRvResultBindingInflaterCopy(1, ProgressListBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lir/elrira/pishkhan24/databinding/InsiderRvResultBinding;", 0);
+
+    public InsiderRvResultBindingInflaterCopy(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final ProgressListBinding invoke(LayoutInflater p0) {
+        // A null inflater fails here with an exception naming p0, before any inflation.
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        return ProgressListBinding.inflate(p0);
+    }
+}

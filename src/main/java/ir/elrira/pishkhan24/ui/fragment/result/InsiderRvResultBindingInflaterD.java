@@ -1,0 +1,24 @@
+package ir.elrira.pishkhan24.ui.fragment.result;
+
+import app.ui.binding.InsiderRvResultBinding;
+
+public final class InsiderRvResultBindingInflaterD extends X6.g_2 implements W6.Function1 {
+    /**
+     * Shared function object. invoke takes a LayoutInflater and returns
+     * InsiderRvResultBinding.inflate(inflater), and any other argument type fails the cast.
+     */
+    public static final InsiderRvResultBindingInflaterD instance =
+            new InsiderRvResultBindingInflaterD(1, InsiderRvResultBinding.class, "inflate",
+                    "inflate(Landroid/view/LayoutInflater;)Lir/elrira/pishkhan24/databinding/InsiderRvResultBinding;", 0);
+
+    public InsiderRvResultBindingInflaterD(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        android.view.LayoutInflater inflater = (android.view.LayoutInflater) obj;
+        X6.Intrinsics.f(inflater, "p0");
+        return InsiderRvResultBinding.inflate(inflater);
+    }
+}

@@ -1,0 +1,29 @@
+package ir.elrira.pishkhan24.ui.fragment.result;
+
+import android.view.LayoutInflater;
+
+import databinding.InsiderRvResultBinding;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One-argument function reference to InsiderRvResultBinding.inflate, shared through INSTANCE
+ * wherever a binding factory is expected.
+ */
+public final class InsiderRvResultInflater extends FunctionReferenceImpl implements Function1 {
+	public static final InsiderRvResultInflater INSTANCE = new InsiderRvResultInflater(1, InsiderRvResultBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lir/elrira/pishkhan24/databinding/InsiderRvResultBinding;", 0);
+
+	@Override
+	public final Object invoke(Object o) {
+		LayoutInflater layoutInflater = (LayoutInflater) o;
+		// A null inflater throws here, before anything is inflated.
+		Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+		return InsiderRvResultBinding.inflate(layoutInflater);
+	}
+
+	public InsiderRvResultInflater(int arity, Class owner, String name, String signature, int flags) {
+		super(arity, owner, name, signature, flags);
+	}
+}

@@ -1,0 +1,52 @@
+package ir.elrira.pushsdk.helper;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.Base64;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+public class ImageHelper {
+    public static void downloadImage(String urlString, OnBitmapDownloaded onBitmapDownloaded) {
+
+        BitmapDownloadTask bitmapDownloadTask = new BitmapDownloadTask();
+        bitmapDownloadTask.listener = onBitmapDownloaded;
+        bitmapDownloadTask.execute(urlString);
+    }
+
+    /**
+     * Blocks on network I/O, so it must run off the main thread. Returns null on IOException, and
+     * also when the stream cannot be decoded.
+     */
+    static Bitmap getBitmapFromURL(String src) {
+        try {
+            URL url = new URL(src);
+            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection.setDoInput(true);
+            connection.connect();
+            InputStream input = connection.getInputStream();
+            Bitmap myBitmap = BitmapFactory.decodeStream(input);
+            return myBitmap;
+
+        } catch (IOException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    public interface OnBitmapDownloaded {
+        void onBitmapDownloaded(Bitmap bitmap);
+    }
+
+    public static Bitmap convertBase64ToBitmap(String imageBase64) {
+        // Bad Base64 input throws IllegalArgumentException; bytes that cannot be decoded yield a
+        // null bitmap.
+        byte[] decodedString = Base64.decode(imageBase64, Base64.DEFAULT);
+        Bitmap decodeByte = BitmapFactory.decodeStream(new ByteArrayInputStream(decodedString));
+        return decodeByte;
+    }
+}
