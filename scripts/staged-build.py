@@ -71,7 +71,10 @@ def main():
     write = "--write" in sys.argv
     cp = classpath()
     kcp = compiler_classpath()
+    # R classes and the stand-ins of stubs/java are always compiled
     r_files = glob.glob(os.path.join(TARGET, "generated-sources/r/**/*.java"), recursive=True)
+    r_files += glob.glob(os.path.join(ROOT, "stubs/java/**/*.java"), recursive=True)
+    stub_kt = glob.glob(os.path.join(ROOT, "stubs/java/**/*.kt"), recursive=True)
     files = set()
     for d, _, names in os.walk(SRC):
         for n in names:
@@ -90,7 +93,7 @@ def main():
             f.write("\n".join(['-d', kout, '-jvm-target', '17', '-no-stdlib', '-no-reflect',
                                '-Xnullability-annotations=@android.annotation:ignore', '-nowarn',
                                '-classpath', os.pathsep.join(cp)] +
-                              ['"%s"' % os.path.join(SRC, p) for p in kt + java] + ['"%s"' % r for r in r_files]))
+                              ['"%s"' % os.path.join(SRC, p) for p in kt + java] + ['"%s"' % r for r in r_files + stub_kt]))
         bad = set()
         if kt:
             code, out = run(["java", "-Xmx4g", "-cp", os.pathsep.join(kcp),
