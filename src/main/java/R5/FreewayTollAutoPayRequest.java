@@ -11,9 +11,9 @@ import A7.TokenRetryCallback;
 
 import K6.AccessViewsLambda;
 
-import W6.Function0;
-import W6.Function1;
-import W6.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import X6.Intrinsics;
 
@@ -62,7 +62,7 @@ public abstract class FreewayTollAutoPayRequest {
             String userToken = getUserToken1 != null ? (String) getUserToken1.invoke() : null;
             // A stored but expired token is refreshed first; the request is retried afterwards.
             if (userToken != null && userToken.length() != 0) {
-                c_2 refreshToken = ayanApi.getRefreshToken();
+                Function2 refreshToken = ayanApi.getRefreshToken();
                 if (refreshToken != null) {
                     Function0 getUserToken2 = ayanApi.getGetUserToken();
                     // After a refresh starts, the direct call is skipped. TokenRetryCallback gets

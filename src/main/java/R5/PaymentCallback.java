@@ -1,6 +1,6 @@
 package R5;
 
-import J6.Unit;
+import kotlin.Unit;
 
 import O5.TransactionsBinding;
 
@@ -9,7 +9,7 @@ import T5.PaymentKeyCallback;
 
 import X6.Intrinsics;
 
-import W6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import I0.IllegalArgumentHolder;
 
@@ -106,7 +106,7 @@ public final class PaymentCallback implements Function1 {
                 // This runs after callback in both branches, so it is reached for a null output
                 // too.
                 result.failure(new AccessViewsLambda(9, callback));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 PaymentChannelType channel = (PaymentChannelType) this.first;
                 AyanActivity activity = (AyanActivity) this.second;
@@ -116,25 +116,25 @@ public final class PaymentCallback implements Function1 {
                 InvoicePayment.Output invoicePayment = (InvoicePayment.Output) obj;
                 // A null output does nothing on any channel.
                 if (invoicePayment == null) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 switch (channel) {
                     case OnlinePayment:
                         String redirectLink = invoicePayment.getRedirectLink();
                         // An online payment without a redirect link does nothing.
                         if (redirectLink == null) {
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                         com.facebook.imagepipeline.nativecode.b_2.w(redirectLink, activity, null);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     case Wallet:
                         // The wallet flow uses the payment key with the service name from fourth
                         // and the reference from third.
                         PaymentFlow.requestWalletPayment(activity, invoicePayment.getPaymentKey(), makePaymentServiceName, reference, false);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     case CNPG:
                         paymentKeyCallback.invoke(invoicePayment.getPaymentKey());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     default:
                         // Any channel other than the three handled throws.
                         throw new IllegalArgumentHolder(0);

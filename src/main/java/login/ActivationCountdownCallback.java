@@ -3,9 +3,9 @@ package login;
 import databinding.FragmentEnterActivationCodeBinding;
 import app.ui.binding.TextInputBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

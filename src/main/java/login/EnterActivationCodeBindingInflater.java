@@ -12,10 +12,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import databinding.FragmentEnterActivationCodeBinding;
 import app.ui.binding.TextInputBinding;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.FunctionReferenceImpl;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewbinding.ViewBindings;
 

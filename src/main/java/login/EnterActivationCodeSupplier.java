@@ -1,6 +1,6 @@
 package login;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ir.elrira.pishkhan24.ui.fragment.login.EnterActivationCodeFragment;
 

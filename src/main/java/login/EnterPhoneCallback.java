@@ -2,7 +2,7 @@ package login;
 
 import databinding.FragmentEnterPhoneBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ir.elrira.ayannetworking.api.AyanCallStatus;
 import ir.elrira.pishkhan24.model.api.LoginByOTP;

@@ -13,10 +13,10 @@ import androidx.core.widget.NestedScrollView;
 import databinding.FragmentLoginWithUserCredentialBinding;
 import app.ui.binding.TextInputBinding;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.FunctionReferenceImpl;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewbinding.ViewBindings;
 

@@ -2,7 +2,7 @@ package login;
 
 import databinding.FragmentLoginWithUserCredentialBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ir.elrira.pishkhan24.ui.fragment.login.LoginWithUserCredentialFragment;
 

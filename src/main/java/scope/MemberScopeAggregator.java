@@ -5,7 +5,7 @@ import collections.CollectionUtils;
 import collections.ScopeRegistry;
 import lookup.LookupLocation;
 import names.NameUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import descriptors.ClassifierDescriptor;
 
 import java.util.ArrayList;

@@ -3,8 +3,8 @@ package app.analytics;
 import G5.ApiCallDispatcher;
 import G5.BillsPaymentChannelsCallback;
 import G5.BillsPaymentChannelsOutputType;
-import W6.Function0;
-import W6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import X6.Intrinsics;
 import app.dispatch.ForwardingCallback;
 import ir.elrira.ayannetworking.api.AyanApi;
@@ -43,7 +43,7 @@ public abstract class BillsPaymentChannelsFetcher {
             // A null or empty token has nothing to refresh, so the request goes straight out
             // below.
             if (invoke != null && invoke.length() != 0) {
-                W6.c_2 refreshToken = corePishkhan24Api.getRefreshToken();
+                kotlin.jvm.functions.Function2 refreshToken = corePishkhan24Api.getRefreshToken();
                 // If the refresher reads null here, nothing is sent, because the return still
                 // runs.
                 if (refreshToken != null) {

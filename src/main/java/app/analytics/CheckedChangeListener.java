@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 import com.google.android.material.chip.Chip;
 
-import W6.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
     // 0: target is a callback for user-made changes; otherwise target is a Chip whose listener is forwarded to

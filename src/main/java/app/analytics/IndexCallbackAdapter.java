@@ -2,7 +2,7 @@ package app.analytics;
 
 import app.viewpager.PageCallback;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes each new page index to the callback, boxed as an Integer.

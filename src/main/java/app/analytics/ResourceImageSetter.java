@@ -5,10 +5,10 @@ import android.graphics.drawable.Drawable;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import J6.Unit;
+import kotlin.Unit;
 import O.TypedValueHolder;
 import O.VectorDrawableLoader;
-import W6.Function0;
+import kotlin.jvm.functions.Function0;
 import j.ContextThemeWrapper;
 
 public final class ResourceImageSetter implements Function0 {

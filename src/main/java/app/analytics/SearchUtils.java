@@ -4,7 +4,7 @@ import ir.elrira.pishkhan24.model.api.ConfigSearch;
 
 import collections.CollectionUtils;
 import collections.ListSorter;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringExt;
 import text.StringUtils;
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatSpinner;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restyles the selected view and forwards the position.

@@ -30,9 +30,9 @@ import ir.elrira.pishkhan24.ui.fragment.login.LoginWithUserCredentialFragment;
 import ir.elrira.pishkhan24.ui.fragment.menu.MessagesFragment;
 import ir.elrira.pishkhan24.ui.fragment.result.BaseResultFragment;
 
-import core.Unit;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringConcat;
 import text.RegexMatchHolder;
 

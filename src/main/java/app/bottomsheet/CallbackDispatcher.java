@@ -3,7 +3,7 @@ package app.bottomsheet;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.analytics.AnalyticsNavigator;
-import core.Unit;
+import kotlin.Unit;
 import app.ui.binding.CarouselPanelBinding;
 import app.ui.binding.HomeFragmentBinding;
 import databinding.MessageDetailsBinding;
@@ -13,7 +13,7 @@ import app.ui.binding.ProgressListBinding;
 import app.ui.binding.QuickAccessBinding;
 import app.ui.binding.ServiceMessageBottomSheetBinding;
 import app.ui.binding.SessionsBinding;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.ui.binding2.ChargeWalletAmountItem;
 
 import ir.elrira.pishkhan24.ui.fragment.home.QuickAccessFragment;

@@ -7,16 +7,16 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import databinding.LockTimeBinding;
-import functions.Function1;
-import intrinsics.FunctionReference;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import viewbinding.ViewBindings;
 
 /**
  * Builds the lock-time sheet binding. It holds no state, so the single INSTANCE serves every
  * inflation.
  */
-public final class LockTimeBindingInflater extends FunctionReference implements Function1 {
+public final class LockTimeBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final LockTimeBindingInflater INSTANCE = new LockTimeBindingInflater(1, LockTimeBinding.class, "inflate",
             "inflate(Landroid/view/LayoutInflater;)Lir/elrira/pishkhan24/databinding/BottomSheetLockTimeBinding;", 0);
 

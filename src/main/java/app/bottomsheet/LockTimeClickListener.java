@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import app.helpers.AppHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.wrapper.ObjectWrapper;
 
 import ir.elrira.pishkhan24.ui.bottom_sheet.LockTimeBottomSheet;

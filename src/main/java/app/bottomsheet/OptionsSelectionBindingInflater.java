@@ -10,15 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.divider.MaterialDivider;
 
 import databinding.OptionsSelectionBinding;
-import functions.Function1;
-import intrinsics.FunctionReference;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import viewbinding.ViewBindings;
 
 /**
  * Builds the options-selection sheet binding. It keeps no state, so INSTANCE is shared.
  */
-public final class OptionsSelectionBindingInflater extends FunctionReference implements Function1 {
+public final class OptionsSelectionBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final OptionsSelectionBindingInflater INSTANCE = new OptionsSelectionBindingInflater(1, OptionsSelectionBinding.class, "inflate",
             "inflate(Landroid/view/LayoutInflater;)Lir/elrira/pishkhan24/databinding/BottomSheetOptionsSelectionBinding;",
             0);

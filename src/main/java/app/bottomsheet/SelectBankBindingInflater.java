@@ -9,15 +9,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import databinding.SelectBankBinding;
-import functions.Function1;
-import intrinsics.FunctionReference;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import viewbinding.ViewBindings;
 
 /**
  * Builds the select-bank sheet binding. It is stateless, so INSTANCE is reused.
  */
-public final class SelectBankBindingInflater extends FunctionReference implements Function1 {
+public final class SelectBankBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final SelectBankBindingInflater INSTANCE = new SelectBankBindingInflater(1, SelectBankBinding.class, "inflate",
             "inflate(Landroid/view/LayoutInflater;)Lir/elrira/pishkhan24/databinding/BottomSheetSelectBankBinding;",
             0);

@@ -11,15 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import databinding.IncludedLayoutBinding;
 import databinding.SelectBankCardBinding;
-import functions.Function1;
-import intrinsics.FunctionReference;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import viewbinding.ViewBindings;
 
 /**
  * Builds the select-bank-card sheet binding. It keeps no state, so one INSTANCE is shared.
  */
-public final class SelectBankCardBindingInflater extends FunctionReference implements Function1 {
+public final class SelectBankCardBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final SelectBankCardBindingInflater INSTANCE = new SelectBankCardBindingInflater(1, SelectBankCardBinding.class, "inflate",
             "inflate(Landroid/view/LayoutInflater;)Lir/elrira/pishkhan24/databinding/BottomSheetSelectBankCardBinding;",
             0);

@@ -7,15 +7,15 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.RecyclerRelativeBinding;
-import functions.Function1;
-import intrinsics.FunctionReference;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import viewbinding.ViewBindings;
 
 /**
  * Builds the select-letter sheet binding. It holds no state, so INSTANCE is shared.
  */
-public final class SelectLetterBindingInflater extends FunctionReference implements Function1 {
+public final class SelectLetterBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final SelectLetterBindingInflater INSTANCE = new SelectLetterBindingInflater(1, RecyclerRelativeBinding.class, "inflate",
             "inflate(Landroid/view/LayoutInflater;)Lir/elrira/pishkhan24/databinding/BottomSheetSelectLetterBinding;",
             0);

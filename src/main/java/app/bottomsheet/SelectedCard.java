@@ -2,7 +2,7 @@ package app.bottomsheet;
 
 import com.google.android.gms.internal.measurement.m1_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.CollectionFormatter;
 
 /**

@@ -2,10 +2,10 @@ package app.bottomsheet;
 
 import ir.elrira.pishkhan24.ui.bottom_sheet.ServiceMessageBottomSheet;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a button action string into sheet behaviour and always returns Unit.

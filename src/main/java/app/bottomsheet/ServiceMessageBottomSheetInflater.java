@@ -13,15 +13,15 @@ import binding.BottomSheetServiceMessageBinding;
 import com.airbnb.lottie.LottieAnimationView;
 
 import viewbinding.ViewBindings;
-import functions.Function1;
-import jvm.FunctionReference;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import X6.Intrinsics;
 
 /**
  * Exposes the binding's inflate method as a one-argument function; arity 1 matches its single
  * LayoutInflater parameter.
  */
-public final class ServiceMessageBottomSheetInflater extends FunctionReference implements Function1 {
+public final class ServiceMessageBottomSheetInflater extends FunctionReferenceImpl implements Function1 {
 
     /**
      * One shared instance. The name and signature strings only describe the referenced method and

@@ -12,15 +12,15 @@ import binding.BottomSheetTypedErrorBinding;
 import com.airbnb.lottie.LottieAnimationView;
 
 import viewbinding.ViewBindings;
-import functions.Function1;
-import jvm.FunctionReference;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import X6.Intrinsics;
 
 /**
  * Exposes the binding's inflate method as a one-argument function; arity 1 matches its single
  * LayoutInflater parameter.
  */
-public final class TypedErrorBottomSheetInflater extends FunctionReference implements Function1 {
+public final class TypedErrorBottomSheetInflater extends FunctionReferenceImpl implements Function1 {
 
     public static final TypedErrorBottomSheetInflater instance = new TypedErrorBottomSheetInflater(1, BottomSheetTypedErrorBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lir/elrira/pishkhan24/databinding/BottomSheetTypedErrorBinding;", 0);
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import ir.elrira.pishkhan24.ui.bottom_sheet.TypedErrorBottomSheet;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One listener class serves two buttons. Type 0 dismisses and then runs the sheet's onDismiss

@@ -2,8 +2,8 @@ package app.bottomsheet;
 
 import ir.elrira.pishkhan24.ui.bottom_sheet.WaiterBottomSheet;
 
-import stdlib.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 shows the sheet only while countdown is above zero. Any other kind dismisses it only once

@@ -29,11 +29,11 @@ import java.util.List;
 
 import collections.CollectionUtils;
 import core.Pair;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ranges.IndexRange;
 import ranges.Progression;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringExt;
 import text.StringUtils;
 import util.TopLayoutBinder;

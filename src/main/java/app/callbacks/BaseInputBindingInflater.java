@@ -17,16 +17,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import ir.alirezabdn.wp7progress.WP10ProgressBar;
 import ir.elrira.pishkhan24.ui.custom_view.MovableFloatingActionButton;
 
-import functions.Function3;
-import runtime.FunctionReference;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import views.ViewBindings;
 
 /**
  * Function reference with three arguments (inflater, parent, attach). It inflates the layout and
  * binds every required child view; any missing child aborts with NullPointerException.
  */
-public final class BaseInputBindingInflater extends FunctionReference implements Function3 {
+public final class BaseInputBindingInflater extends FunctionReferenceImpl implements Function3 {
     /**
      * Single shared instance; arity 3 matches the three arguments of invoke.
      */

@@ -10,9 +10,9 @@ import ir.elrira.pishkhan24.model.api.CellPhoneBills;
 import ir.elrira.pishkhan24.model.enums.PayStatus;
 import ir.elrira.pishkhan24.ui.base.AyanActivity;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ocr.ApiRequestHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CellPhoneBillsCaller {
     /**

@@ -10,8 +10,8 @@ import ir.elrira.pishkhan24.ui.fragment.result.MobileBillResultFragment;
 
 import java.util.List;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.analytics.AnalyticsNavigator;
 import text.StringUtils;
 

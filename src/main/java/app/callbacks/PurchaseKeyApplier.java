@@ -4,9 +4,9 @@ import ir.elrira.pishkhan24.model.api.BaseInputModel;
 import ir.elrira.pishkhan24.model.app_logic.Products;
 import ir.elrira.pishkhan24.ui.fragment.result.BaseResultFragment;
 
-import core.Unit;
-import functions.Function1;
-import runtime.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configures a result fragment before it is shown. Kind 0 attaches the cell phone bills product,

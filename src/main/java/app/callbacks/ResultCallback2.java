@@ -6,7 +6,7 @@ import ir.elrira.ayannetworking.api.CallingState;
 import ir.elrira.ayannetworking.ayanModel.Failure;
 import ir.elrira.pishkhan24.ui.base.BaseInputFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared one-argument callback. Kind picks the BaseInputFragment handler, so the value passed in

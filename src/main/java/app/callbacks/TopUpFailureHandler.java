@@ -4,7 +4,7 @@ import ir.elrira.ayannetworking.ayanModel.Failure;
 import ir.elrira.pishkhan24.model.api.TopUpOperators;
 import ir.elrira.pishkhan24.ui.base.BaseTopUpFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 routes a Failure from loading top-up products. Any other kind routes loaded

@@ -9,7 +9,7 @@ import android.text.Editable;
 import android.view.View;
 import android.widget.EditText;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ir.elrira.pishkhan24.ui.fragment.roots.HomeFragment;
 

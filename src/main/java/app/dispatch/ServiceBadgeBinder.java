@@ -16,7 +16,7 @@ import ir.elrira.pishkhan24.model.api.ConfigBasic;
 import ir.elrira.pishkhan24.model.app_logic.ProductItemDetailKt;
 
 import imaging.ImageBindingUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ServiceBadgeBinder {
     /**

@@ -11,7 +11,7 @@ import app.util2.AppUtils;
 import ir.elrira.pishkhan24.model.api.UserSessions;
 
 import text.StringUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SessionBinder {
     public static final void bindSession(ItemSummaryBinding itemSummaryBinding, UserSessions.Session session, boolean z7) {

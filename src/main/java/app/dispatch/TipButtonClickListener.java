@@ -3,7 +3,7 @@ package app.dispatch;
 import app.ui.binding.ComponentTipBinding;
 import app.analytics.AnalyticsNavigator;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.view.View;
 

@@ -3,8 +3,8 @@ package app.dispatch;
 import app.ui.binding.ComponentTipBinding;
 import app.clicks.ClickActionListener;
 
-import functions.Function1;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import imaging.ImageBindingUtils;
 
 import com.bumptech.glide.d_2;

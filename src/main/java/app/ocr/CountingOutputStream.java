@@ -1,6 +1,6 @@
 package app.ocr;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.OutputStream;
 

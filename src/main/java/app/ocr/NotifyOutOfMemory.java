@@ -1,22 +1,22 @@
 package app.ocr;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.d2_2;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.intrinsics.CoroutineSingletons;
-import coroutines.jvm.SuspendLambda;
-import functions.TokenRefresher;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reports an OutOfMemoryError with its own fixed message, separate from the generic failure text.
  * The error object is passed along with it.
  */
-public final class NotifyOutOfMemory extends SuspendLambda implements TokenRefresher {
+public final class NotifyOutOfMemory extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OutOfMemoryError $error;
     public final OcrCallback $listener;
 
@@ -26,18 +26,18 @@ public final class NotifyOutOfMemory extends SuspendLambda implements TokenRefre
         this.$error = outOfMemoryError;
     }
 
-    @Override // coroutines.jvm.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         // Binds the same listener and error to a new continuation.
         return new NotifyOutOfMemory(this.$listener, this.$error, continuation);
     }
 
-    @Override // functions.TokenRefresher
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         return ((NotifyOutOfMemory) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // coroutines.jvm.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         d2_2.z(obj);

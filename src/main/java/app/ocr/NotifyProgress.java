@@ -1,21 +1,21 @@
 package app.ocr;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.d2_2;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.intrinsics.CoroutineSingletons;
-import coroutines.jvm.SuspendLambda;
-import functions.TokenRefresher;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the progress value and message unchanged. No range check on progress happens here.
  */
-public final class NotifyProgress extends SuspendLambda implements TokenRefresher {
+public final class NotifyProgress extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $message;
     public final int $progress;
     public final OcrCallback $listener;
@@ -27,18 +27,18 @@ public final class NotifyProgress extends SuspendLambda implements TokenRefreshe
         this.$message = message;
     }
 
-    @Override // coroutines.jvm.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         // Binds the same listener, progress and message to a new continuation.
         return new NotifyProgress(this.$listener, this.$progress, this.$message, continuation);
     }
 
-    @Override // functions.TokenRefresher
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         return ((NotifyProgress) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // coroutines.jvm.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         d2_2.z(obj);

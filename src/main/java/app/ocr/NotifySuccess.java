@@ -1,27 +1,27 @@
 package app.ocr;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ValueBox;
 
 import com.google.android.gms.internal.measurement.d2_2;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ir.elrira.ocr_sdk.model.EncodeImageListenerWithMetrics;
 import ir.elrira.ocr_sdk.model.EncodeMetrics;
 
-import coroutines.intrinsics.CoroutineSingletons;
-import coroutines.jvm.SuspendLambda;
-import functions.TokenRefresher;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reports a successful result to the listener. It runs straight through with
  * no suspension point.
  */
-public final class NotifySuccess extends SuspendLambda implements TokenRefresher {
+public final class NotifySuccess extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OcrCallback $listener;
     public final EncodeMetrics $metrics;
     public final ValueBox $result;
@@ -33,19 +33,19 @@ public final class NotifySuccess extends SuspendLambda implements TokenRefresher
         this.$metrics = encodeMetrics;
     }
 
-    @Override // coroutines.jvm.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         // Binds the same captured listener, result box and metrics to a new continuation.
         return new NotifySuccess(this.$listener, this.$result, this.$metrics, continuation);
     }
 
-    @Override // functions.TokenRefresher
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance, so no state carries between runs.
         return ((NotifySuccess) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // coroutines.jvm.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         d2_2.z(obj);

@@ -8,7 +8,7 @@ import collections.ResultMapper;
 
 import results.SyncResult;
 import compat.ContextCompat;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import parsing.ResultParser;
 import contracts.ResultContract;
 

@@ -49,11 +49,11 @@ public abstract class BillsPaymentRequester {
             // Without a stored token nothing can be refreshed, so the request is sent directly
             // below.
             if (currentToken != null && currentToken.length() != 0) {
-                final W6.c_2 refreshToken = corePishkhan24Api.getRefreshToken();
+                final kotlin.jvm.functions.Function2 refreshToken = corePishkhan24Api.getRefreshToken();
                 if (refreshToken != null) {
                     final Function0 tokenProvider = corePishkhan24Api.getGetUserToken();
                     // The retry reuses the same endpoint, input and base URL as the direct call.
-                    refreshToken.f(tokenProvider != null ? (String) tokenProvider.invoke() : null,
+                    refreshToken.invoke(tokenProvider != null ? (String) tokenProvider.invoke() : null,
                             new ApiCallDispatcher(corePishkhan24Api, ayanCallStatus, "v1/BillsPayment", input, defaultBaseUrl, 8));
                 }
                 return;

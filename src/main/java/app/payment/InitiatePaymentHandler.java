@@ -134,11 +134,11 @@ public final class InitiatePaymentHandler extends PaymentHandlerBase {
             // Otherwise the token is refreshed first. The dispatcher is given the same API,
             // status, endpoint, input and base URL for the call. If the refresher reads as null
             // here, no call is made.
-            W6.c_2 tokenRefresher = corePishkhan24Api.getRefreshToken();
+            kotlin.jvm.functions.Function2 tokenRefresher = corePishkhan24Api.getRefreshToken();
             if (tokenRefresher != null) {
                 String userToken = corePishkhan24Api.getGetUserToken() != null ? (String) corePishkhan24Api.getGetUserToken().invoke() : null;
                 ApiCallDispatcher dispatcher = new ApiCallDispatcher(corePishkhan24Api, callStatus, "v1/InvoicePayment", callInput, domainName, 12);
-                tokenRefresher.f(userToken, dispatcher);
+                tokenRefresher.invoke(userToken, dispatcher);
             }
         }
     }

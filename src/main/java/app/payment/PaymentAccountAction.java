@@ -146,14 +146,14 @@ public final class PaymentAccountAction implements Function0 {
                     // and a refresher exists. Otherwise the call goes straight out.
                     if (currentToken != null && currentToken.length() != 0) {
 
-                        W6.c_2 refresher = aya.getRefreshToken();
+                        kotlin.jvm.functions.Function2 refresher = aya.getRefreshToken();
                         if (refresher != null) {
                             String token = aya.getGetUserToken() != null
                                     ? (String) aya.getGetUserToken().invoke()
                                     : null;
 
                             // If the refresher reads as null here, PaymentInfo is never requested.
-                            refresher.f(
+                            refresher.invoke(
                                     token,
                                     new ApiCallDispatcher(
                                             aya,

@@ -79,11 +79,11 @@ import app.ui.binding3.PaymentStatusType;
 
 import util.CategoryCardHelper;
 
-import functions.Function0;
-import functions.Function1;
-import functions.TokenRefresher;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ir.elrira.ayannetworking.api.AyanApi;
 import ir.elrira.ayannetworking.api.AyanApiCallback;
@@ -286,14 +286,14 @@ public final class ProductDispatcher {
                 Function0 userTokenGetter2 = servicesPishkhan24Api.getGetUserToken();
                 String token = userTokenGetter2 != null ? (String) userTokenGetter2.invoke() : null;
                 if (!(token == null || token.length() == 0)) {
-                    TokenRefresher refreshToken = servicesPishkhan24Api.getRefreshToken();
+                    Function2 refreshToken = servicesPishkhan24Api.getRefreshToken();
                     if (refreshToken != null) {
                         Function0 getUserToken = servicesPishkhan24Api.getGetUserToken();
                         // The refresher receives a deferred call instead of the request being sent
                         // now. ModelApiCall carries the same endpoint string, input and base URL
                         // as the direct callSite below, so both paths must be kept in step when
                         // any of them changes.
-                        refreshToken.refresh(getUserToken != null ? (String) getUserToken.invoke() : null, new ModelApiCall(servicesPishkhan24Api, callStatus, "v1/TrafficFinesWithImageInquiryGetImage", input, baseUrl, 24));
+                        refreshToken.invoke(getUserToken != null ? (String) getUserToken.invoke() : null, new ModelApiCall(servicesPishkhan24Api, callStatus, "v1/TrafficFinesWithImageInquiryGetImage", input, baseUrl, 24));
                         return;
                     }
                     // Reached only when getRefreshToken returns null on this second read after
@@ -655,12 +655,12 @@ public final class ProductDispatcher {
             Function0 userTokenGetter2 = corePishkhan24Api.getGetUserToken();
             String token = userTokenGetter2 != null ? (String) userTokenGetter2.invoke() : null;
             if (!(token == null || token.length() == 0)) {
-                TokenRefresher refreshToken = corePishkhan24Api.getRefreshToken();
+                Function2 refreshToken = corePishkhan24Api.getRefreshToken();
                 if (refreshToken != null) {
                     Function0 getUserToken = corePishkhan24Api.getGetUserToken();
                     // The deferred call repeats the "v1/InvoiceInfo" endpoint and the same input
                     // and base URL as the direct call below.
-                    refreshToken.refresh(getUserToken != null ? (String) getUserToken.invoke() : null, new ApiCallDispatcher(corePishkhan24Api, callStatus, "v1/InvoiceInfo", input, baseUrl, 11));
+                    refreshToken.invoke(getUserToken != null ? (String) getUserToken.invoke() : null, new ApiCallDispatcher(corePishkhan24Api, callStatus, "v1/InvoiceInfo", input, baseUrl, 11));
                     return;
                 }
                 // Reached only if the refresher getter returns null on this second read. No
@@ -1184,7 +1184,7 @@ public final class ProductDispatcher {
             Function0 userTokenGetter2 = servicesPishkhan24Api.getGetUserToken();
             String token = userTokenGetter2 != null ? (String) userTokenGetter2.invoke() : null;
             if (!(token == null || token.length() == 0)) {
-                TokenRefresher refreshToken = servicesPishkhan24Api.getRefreshToken();
+                Function2 refreshToken = servicesPishkhan24Api.getRefreshToken();
                 if (refreshToken != null) {
                     Function0 getUserToken = servicesPishkhan24Api.getGetUserToken();
                     // Unlike the other refresh paths in this class, this retry object is built
@@ -1266,12 +1266,12 @@ public final class ProductDispatcher {
             Function0 userTokenGetter2 = corePishkhan24Api.getGetUserToken();
             String token = userTokenGetter2 != null ? (String) userTokenGetter2.invoke() : null;
             if (!(token == null || token.length() == 0)) {
-                TokenRefresher refreshToken = corePishkhan24Api.getRefreshToken();
+                Function2 refreshToken = corePishkhan24Api.getRefreshToken();
                 if (refreshToken != null) {
                     Function0 getUserToken = corePishkhan24Api.getGetUserToken();
                     // The deferred call repeats the "v1/WalletPayment" endpoint, input and base
                     // URL of the direct call below.
-                    refreshToken.refresh(getUserToken != null ? (String) getUserToken.invoke() : null, new ApiCallDispatcher(corePishkhan24Api, callStatus, "v1/WalletPayment", input, baseUrl, 29));
+                    refreshToken.invoke(getUserToken != null ? (String) getUserToken.invoke() : null, new ApiCallDispatcher(corePishkhan24Api, callStatus, "v1/WalletPayment", input, baseUrl, 29));
                     return;
                 }
                 // Reached only if the refresher getter returns null on this second read. No

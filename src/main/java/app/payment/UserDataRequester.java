@@ -45,7 +45,7 @@ public abstract class UserDataRequester {
             // With no stored token there is nothing to refresh, so the request goes out directly
             // below.
             if (currentToken != null && currentToken.length() != 0) {
-                final W6.c_2 refreshToken = servicesPishkhan24Api.getRefreshToken();
+                final kotlin.jvm.functions.Function2 refreshToken = servicesPishkhan24Api.getRefreshToken();
                 if (refreshToken != null) {
                     final Function0 tokenProvider = servicesPishkhan24Api.getGetUserToken();
                     // The retry callback gets the same endpoint, input and base URL as the direct

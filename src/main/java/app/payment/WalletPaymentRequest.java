@@ -1,6 +1,6 @@
 package app.payment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.facebook.imagepipeline.nativecode.b_2;
 import ir.elrira.pishkhan24.model.api.PaymentChannel;
 import ir.elrira.pishkhan24.ui.activity.MainActivity;

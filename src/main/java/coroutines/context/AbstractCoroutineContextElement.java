@@ -1,6 +1,6 @@
 package coroutines.context;
 
-import functions.TokenRefresher;
+import kotlin.jvm.functions.Function2;
 
 import com.bumptech.glide.d_2;
 
@@ -21,7 +21,7 @@ public abstract class AbstractCoroutineContextElement implements ContextElement 
     }
 
     @Override
-    public final Object fold(Object obj, TokenRefresher tokenRefresher) {
+    public final Object fold(Object obj, Function2 tokenRefresher) {
         return tokenRefresher.invoke(obj, this);
     }
 

@@ -5,14 +5,14 @@ import ir.elrira.pishkhan24.model.app_logic.NotProducts;
 import ir.elrira.pishkhan24.ui.base.AyanFragment;
 import ir.elrira.pishkhan24.ui.fragment.others.CarOwnerDetailsFragment;
 
-import functions.TokenRefresher;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the behavior. 0 builds the toString text, 1 merges contexts for plus, 2 to 6
  * forward to the item actions, and any other value reaches the default.
  */
-public final class ContextFoldOperation implements TokenRefresher {
+public final class ContextFoldOperation implements Function2 {
     public final int kind;
 
     public ContextFoldOperation(int i8) {

@@ -1,12 +1,12 @@
 package coroutines.context;
 
-import functions.TokenRefresher;
+import kotlin.jvm.functions.Function2;
 
 /**
  * get can return null when no element has the key, as EmptyCoroutineContext shows.
  */
 public interface CoroutineContextElement {
-    Object fold(Object obj, TokenRefresher tokenRefresher);
+    Object fold(Object obj, Function2 tokenRefresher);
 
     CoroutineContextElement minusKey(ContextKey contextKey);
 

@@ -2,8 +2,8 @@ package coroutines.context;
 
 import java.io.Serializable;
 
-import functions.TokenRefresher;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity for context arithmetic: plus returns the other context, minusKey returns this, get
@@ -42,7 +42,7 @@ public final class EmptyCoroutineContext implements CoroutineContextElement, Ser
     }
 
     @Override
-    public final Object fold(Object obj, TokenRefresher tokenRefresher) {
+    public final Object fold(Object obj, Function2 tokenRefresher) {
         return obj;
     }
 }

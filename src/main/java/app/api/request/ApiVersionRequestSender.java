@@ -66,7 +66,7 @@ public abstract class ApiVersionRequestSender {
             // A null or empty token skips the refresh and calls the endpoint directly, even if the
             // check reported it invalid.
             if (str != null && str.length() != 0) {
-                W6.c_2 refreshToken = servicesPishkhan24Api.getRefreshToken();
+                kotlin.jvm.functions.Function2 refreshToken = servicesPishkhan24Api.getRefreshToken();
                 if (refreshToken != null) {
                     Function0<String> getUserToken2 = servicesPishkhan24Api.getGetUserToken();
                     // The deferred call carries the same status handler, path, input and URL as
@@ -98,7 +98,7 @@ public abstract class ApiVersionRequestSender {
                 str = userTokenGetter != null ? userTokenGetter.invoke() : null;
             }
             if (str != null && str.length() != 0) {
-                W6.c_2 refreshToken2 = servicesPishkhan24Api2.getRefreshToken();
+                kotlin.jvm.functions.Function2 refreshToken2 = servicesPishkhan24Api2.getRefreshToken();
                 if (refreshToken2 != null) {
                     Function0<String> getUserToken4 = servicesPishkhan24Api2.getGetUserToken();
                     refreshToken2.f(getUserToken4 != null ? getUserToken4.invoke() : null, new ModelApiCall(servicesPishkhan24Api2, AyanCallStatus2, "v2/SocialSecurityInsuranceMedicalPrescription", input3, url2, 13));
@@ -126,7 +126,7 @@ public abstract class ApiVersionRequestSender {
                 str = userTokenGetter != null ? userTokenGetter.invoke() : null;
             }
             if (str != null && str.length() != 0) {
-                W6.c_2 refreshToken3 = servicesPishkhan24Api3.getRefreshToken();
+                kotlin.jvm.functions.Function2 refreshToken3 = servicesPishkhan24Api3.getRefreshToken();
                 if (refreshToken3 != null) {
                     Function0<String> getUserToken6 = servicesPishkhan24Api3.getGetUserToken();
                     refreshToken3.f(getUserToken6 != null ? getUserToken6.invoke() : null, new ModelApiCall(servicesPishkhan24Api3, AyanCallStatus3, "v1/SocialSecurityInsuranceElectronicPrescription", input4, url3, 7));

@@ -7,7 +7,7 @@ import ir.elrira.pishkhan24.ui.fragment.result.BaseResultFragment;
  * product, clears any purchase key, and flags whether the call came from the transactions list.
  * Both type values do the same work.
  */
-public final class AttachProductCallback implements W6.b_2 {
+public final class AttachProductCallback implements kotlin.jvm.functions.Function1 {
     public final int type;
     public final String serviceName;
     public final boolean apiCalledFromTransactions;
@@ -46,6 +46,6 @@ public final class AttachProductCallback implements W6.b_2 {
                     break;
                 }
         }
-        return J6.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

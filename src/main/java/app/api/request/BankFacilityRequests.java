@@ -32,21 +32,21 @@ public abstract class BankFacilityRequests {
         ayanApiCallback.failure(new PaymentFailureHandler(baseInputModel, PayStatus));
         AyanCallStatus ayanCallStatus = AyanCallStatusKt.AyanCallStatus(new StatusCallbackBinder(ayanApiCallback, 6));
         String defaultBaseUrl = ayanApi.getDefaultBaseUrl();
-        W6.b_2 checkTokenValidation = ayanApi.getCheckTokenValidation();
-        W6.a_2 getUserToken = ayanApi.getGetUserToken();
+        kotlin.jvm.functions.Function1 checkTokenValidation = ayanApi.getCheckTokenValidation();
+        kotlin.jvm.functions.Function0 getUserToken = ayanApi.getGetUserToken();
         // A refresh is attempted only when validation fails, a refresh function exists and the
         // token is non-empty. Otherwise the call goes out directly, even with a token that failed
         // validation.
         if (!(Boolean) checkTokenValidation.invoke(getUserToken != null ? (String) getUserToken.invoke() : null)
                 && ayanApi.getRefreshToken() != null) {
-            W6.a_2 getUserToken1 = ayanApi.getGetUserToken();
+            kotlin.jvm.functions.Function0 getUserToken1 = ayanApi.getGetUserToken();
             String str = getUserToken1 != null ? (String) getUserToken1.invoke() : null;
             if (str != null && str.length() != 0) {
-                W6.c_2 refreshToken = ayanApi.getRefreshToken();
+                kotlin.jvm.functions.Function2 refreshToken = ayanApi.getRefreshToken();
                 if (refreshToken != null) {
-                    W6.a_2 getUserToken2 = ayanApi.getGetUserToken();
+                    kotlin.jvm.functions.Function0 getUserToken2 = ayanApi.getGetUserToken();
                     // token is no longer valid: refresh it first, then run the call
-                    refreshToken.f(getUserToken2 != null ? (String) getUserToken2.invoke() : null,
+                    refreshToken.invoke(getUserToken2 != null ? (String) getUserToken2.invoke() : null,
                             new CallSiteRunner2(ayanApi, ayanCallStatus, "v1/Facility", input, defaultBaseUrl, 0));
                 }
                 // This return keeps the direct call from also running after a refresh has been

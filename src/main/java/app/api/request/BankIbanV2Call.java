@@ -28,10 +28,10 @@ public abstract class BankIbanV2Call {
             String userToken = apiRequest.getGetUserToken() != null ? apiRequest.getGetUserToken().invoke() : null;
 
             if (userToken != null && !userToken.isEmpty()) {
-                W6.c_2 tokenRefresher = apiRequest.getRefreshToken();
+                kotlin.jvm.functions.Function2 tokenRefresher = apiRequest.getRefreshToken();
                 if (tokenRefresher != null) {
                     String token = (apiRequest.getGetUserToken() != null) ? apiRequest.getGetUserToken().invoke() : null;
-                    tokenRefresher.f(token, new LegacyApiCallDispatcher(apiRequest, callStatus, requestData, fallbackBaseUrl, 3));
+                    tokenRefresher.invoke(token, new LegacyApiCallDispatcher(apiRequest, callStatus, requestData, fallbackBaseUrl, 3));
                 }
                 return;
             }

@@ -47,10 +47,10 @@ public abstract class ExitBanRequests {
             // An absent or empty token skips the refresh, and the call goes out directly even
             // though validation failed.
             if (userToken != null && userToken.length() != 0) {
-                W6.c_2 refreshToken = createApi.getRefreshToken();
+                kotlin.jvm.functions.Function2 refreshToken = createApi.getRefreshToken();
                 if (refreshToken != null) {
                     Function0 currentTokenGetter = createApi.getGetUserToken();
-                    refreshToken.f(currentTokenGetter != null ? (String) currentTokenGetter.invoke() : noToken,
+                    refreshToken.invoke(currentTokenGetter != null ? (String) currentTokenGetter.invoke() : noToken,
                             new CallSiteRunner2(createApi, status, "v1/ExitBanStatus", input, defaultBaseUrl, 9));
                 }
                 // Without this return the request would be sent twice, once after the refresh and

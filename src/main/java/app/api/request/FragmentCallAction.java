@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Deferred fragment action chosen by kind: 0 registers an invoice from the sheet, 1 registers one
  * from the dialog, and any other value applies the transactions date filter.
  */
-public final class FragmentCallAction implements W6.a_2 {
+public final class FragmentCallAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final AyanFragment fragment;
     public final Object firstArg;

@@ -36,18 +36,18 @@ public abstract class FreewayTollRequests {
         X6.h_2.f(ayanApi, "<this>");
         AyanCallStatus ayanCallStatus = AyanCallStatusKt.AyanCallStatus(new FreewayTollBillsDetailedHandler(inquiryResultCallback, 1));
         String defaultBaseUrl = ayanApi.getDefaultBaseUrl();
-        W6.b_2 checkTokenValidation = ayanApi.getCheckTokenValidation();
-        W6.a_2 getUserToken = ayanApi.getGetUserToken();
+        kotlin.jvm.functions.Function1 checkTokenValidation = ayanApi.getCheckTokenValidation();
+        kotlin.jvm.functions.Function0 getUserToken = ayanApi.getGetUserToken();
         // The refresh runs only for a token that fails validation, is non-empty and has a refresh
         // function. Otherwise the call is sent directly.
         if (!(Boolean) checkTokenValidation.invoke(getUserToken != null ? (String) getUserToken.invoke() : null)
                 && ayanApi.getRefreshToken() != null) {
-            W6.a_2 getUserToken1 = ayanApi.getGetUserToken();
+            kotlin.jvm.functions.Function0 getUserToken1 = ayanApi.getGetUserToken();
             String str = getUserToken1 != null ? (String) getUserToken1.invoke() : null;
             if (str != null && str.length() != 0) {
-                W6.c_2 refreshToken = ayanApi.getRefreshToken();
+                kotlin.jvm.functions.Function2 refreshToken = ayanApi.getRefreshToken();
                 if (refreshToken != null) {
-                    W6.a_2 getUserToken2 = ayanApi.getGetUserToken();
+                    kotlin.jvm.functions.Function0 getUserToken2 = ayanApi.getGetUserToken();
                     // token is no longer valid: refresh it first, then run the call
                     refreshToken.f(getUserToken2 != null ? (String) getUserToken2.invoke() : null,
                             new CallSiteAction(ayanApi, ayanCallStatus, "v1/FreewayTollBillsDetailed", input, defaultBaseUrl, 7));
@@ -72,18 +72,18 @@ public abstract class FreewayTollRequests {
         X6.h_2.f(ayanApi, "<this>");
         AyanCallStatus ayanCallStatus = AyanCallStatusKt.AyanCallStatus(new FreewayTollBillsHandler(inquiryResultCallback, 1));
         String defaultBaseUrl = ayanApi.getDefaultBaseUrl();
-        W6.b_2 checkTokenValidation = ayanApi.getCheckTokenValidation();
-        W6.a_2 getUserToken = ayanApi.getGetUserToken();
+        kotlin.jvm.functions.Function1 checkTokenValidation = ayanApi.getCheckTokenValidation();
+        kotlin.jvm.functions.Function0 getUserToken = ayanApi.getGetUserToken();
         // The token rules match the detailed variant: the refresh is used only for a non-empty
         // token that fails validation while a refresh function exists.
         if (!(Boolean) checkTokenValidation.invoke(getUserToken != null ? (String) getUserToken.invoke() : null)
                 && ayanApi.getRefreshToken() != null) {
-            W6.a_2 getUserToken1 = ayanApi.getGetUserToken();
+            kotlin.jvm.functions.Function0 getUserToken1 = ayanApi.getGetUserToken();
             String str = getUserToken1 != null ? (String) getUserToken1.invoke() : null;
             if (str != null && str.length() != 0) {
-                W6.c_2 refreshToken = ayanApi.getRefreshToken();
+                kotlin.jvm.functions.Function2 refreshToken = ayanApi.getRefreshToken();
                 if (refreshToken != null) {
-                    W6.a_2 getUserToken2 = ayanApi.getGetUserToken();
+                    kotlin.jvm.functions.Function0 getUserToken2 = ayanApi.getGetUserToken();
                     // token is no longer valid: refresh it first, then run the call
                     refreshToken.f(getUserToken2 != null ? (String) getUserToken2.invoke() : null,
                             new CallSiteAction(ayanApi, ayanCallStatus, "v1/FreewayTollBills", input, defaultBaseUrl, 6));

@@ -31,13 +31,13 @@ public abstract class GovernmentRetirementReceiptService {
         callback.failure(new ProductFinalizeFailureHandler(payStatus, 11));
         AyanCallStatus callStatus = AyanCallStatusKt.AyanCallStatus(new CallStatusHandler3(callback, 0));
         String defaultBaseUrl = api.getDefaultBaseUrl();
-        W6.b_2 checkTokenValidation = api.getCheckTokenValidation();
-        W6.a_2 tokenGetter = api.getGetUserToken();
+        kotlin.jvm.functions.Function1 checkTokenValidation = api.getCheckTokenValidation();
+        kotlin.jvm.functions.Function0 tokenGetter = api.getGetUserToken();
         String fallbackToken = null;
         // Refresh the user token first when it is no longer valid
         if (!(Boolean) checkTokenValidation.invoke(tokenGetter != null ? (String) tokenGetter.invoke() : null)
                 && api.getRefreshToken() != null) {
-            W6.a_2 currentTokenGetter = api.getGetUserToken();
+            kotlin.jvm.functions.Function0 currentTokenGetter = api.getGetUserToken();
             String userToken;
             if (currentTokenGetter != null) {
                 userToken = (String) currentTokenGetter.invoke();
@@ -46,10 +46,10 @@ public abstract class GovernmentRetirementReceiptService {
             }
             // A null or empty user token skips the refresh and falls through to the direct call.
             if (userToken != null && userToken.length() != 0) {
-                W6.c_2 refreshToken = api.getRefreshToken();
+                kotlin.jvm.functions.Function2 refreshToken = api.getRefreshToken();
                 if (refreshToken != null) {
-                    W6.a_2 refreshTokenGetter = api.getGetUserToken();
-                    refreshToken.f(refreshTokenGetter != null ? (String) refreshTokenGetter.invoke() : fallbackToken,
+                    kotlin.jvm.functions.Function0 refreshTokenGetter = api.getGetUserToken();
+                    refreshToken.invoke(refreshTokenGetter != null ? (String) refreshTokenGetter.invoke() : fallbackToken,
                             new CallSiteRunner2(api, callStatus, "v1/GovernmentRetirementReceipt", input,
                             defaultBaseUrl, 11));
                 }

@@ -30,13 +30,13 @@ public abstract class GovernmentRetirementService {
         callback.failure(new ProductFinalizeFailureHandler(payStatus, 10));
         AyanCallStatus callStatus = AyanCallStatusKt.AyanCallStatus(new StatusCallbackBinder(callback, 29));
         String defaultBaseUrl = api.getDefaultBaseUrl();
-        W6.b_2 checkTokenValidation = api.getCheckTokenValidation();
-        W6.a_2 tokenGetter = api.getGetUserToken();
+        kotlin.jvm.functions.Function1 checkTokenValidation = api.getCheckTokenValidation();
+        kotlin.jvm.functions.Function0 tokenGetter = api.getGetUserToken();
         String fallbackToken = null;
         // Refresh the user token first when it is no longer valid
         if (!(Boolean) checkTokenValidation.invoke(tokenGetter != null ? (String) tokenGetter.invoke() : null)
                 && api.getRefreshToken() != null) {
-            W6.a_2 currentTokenGetter = api.getGetUserToken();
+            kotlin.jvm.functions.Function0 currentTokenGetter = api.getGetUserToken();
             String userToken;
             if (currentTokenGetter != null) {
                 userToken = (String) currentTokenGetter.invoke();
@@ -46,10 +46,10 @@ public abstract class GovernmentRetirementService {
             // A null or empty user token skips the refresh, and the request falls through to the
             // direct call.
             if (userToken != null && userToken.length() != 0) {
-                W6.c_2 refreshToken = api.getRefreshToken();
+                kotlin.jvm.functions.Function2 refreshToken = api.getRefreshToken();
                 if (refreshToken != null) {
-                    W6.a_2 refreshTokenGetter = api.getGetUserToken();
-                    refreshToken.f(refreshTokenGetter != null ? (String) refreshTokenGetter.invoke() : fallbackToken,
+                    kotlin.jvm.functions.Function0 refreshTokenGetter = api.getGetUserToken();
+                    refreshToken.invoke(refreshTokenGetter != null ? (String) refreshTokenGetter.invoke() : fallbackToken,
                             new CallSiteRunner2(api, callStatus, "v1/GovernmentRetirement", input, defaultBaseUrl, 10));
                 }
                 // The endpoint, input and base URL were handed to the refresh routine. Returning

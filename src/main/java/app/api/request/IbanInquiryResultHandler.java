@@ -1,7 +1,7 @@
 package app.api.request;
 
 import app.analytics.AnalyticsNavigator;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import ir.elrira.pishkhan24.model.api.BankIbanInfoV1;
 import ir.elrira.pishkhan24.model.api.BankIbanInfoV3;
 import ir.elrira.pishkhan24.model.app_logic.Products;

@@ -32,20 +32,20 @@ public abstract class MunicipalityCarTollBillsRequests {
         ayanApiCallback.failure(new SwitchFunction(23));
         AyanCallStatus ayanCallStatus = AyanCallStatusKt.AyanCallStatus(new CallStatusHandler3(ayanApiCallback, 16));
         String defaultBaseUrl = ayanApi.getDefaultBaseUrl();
-        W6.b_2 checkTokenValidation = ayanApi.getCheckTokenValidation();
-        W6.a_2 getUserToken = ayanApi.getGetUserToken();
+        kotlin.jvm.functions.Function1 checkTokenValidation = ayanApi.getCheckTokenValidation();
+        kotlin.jvm.functions.Function0 getUserToken = ayanApi.getGetUserToken();
         // A refresh happens only if validation fails, a refresh function exists and the user token
         // is non-empty. A null or empty token skips the refresh and sends the call as it is.
         if (!(Boolean) checkTokenValidation.invoke(getUserToken != null ? (String) getUserToken.invoke() : null)
                 && ayanApi.getRefreshToken() != null) {
-            W6.a_2 getUserToken1 = ayanApi.getGetUserToken();
+            kotlin.jvm.functions.Function0 getUserToken1 = ayanApi.getGetUserToken();
             String str = getUserToken1 != null ? (String) getUserToken1.invoke() : null;
             if (str != null && str.length() != 0) {
-                W6.c_2 refreshToken = ayanApi.getRefreshToken();
+                kotlin.jvm.functions.Function2 refreshToken = ayanApi.getRefreshToken();
                 if (refreshToken != null) {
-                    W6.a_2 getUserToken2 = ayanApi.getGetUserToken();
+                    kotlin.jvm.functions.Function0 getUserToken2 = ayanApi.getGetUserToken();
                     // token is no longer valid: refresh it first, then run the call
-                    refreshToken.f(getUserToken2 != null ? (String) getUserToken2.invoke() : null,
+                    refreshToken.invoke(getUserToken2 != null ? (String) getUserToken2.invoke() : null,
                             new CallSiteRunner2(ayanApi, ayanCallStatus, "v1/MunicipalityCarTollBills", input, defaultBaseUrl, 23));
                 }
                 // This return makes the refreshed path the only sender of the request. When the

@@ -43,7 +43,7 @@ public abstract class MunicipalityTaxiBillRequests {
             // A null or empty token skips the refresh and falls through to the direct call, even
             // though validation failed.
             if (userToken != null && userToken.length() != 0) {
-                W6.c_2 refreshToken = api.getRefreshToken();
+                kotlin.jvm.functions.Function2 refreshToken = api.getRefreshToken();
                 if (refreshToken != null) {
                     Function0 currentTokenGetter = api.getGetUserToken();
                     refreshToken.f(currentTokenGetter != null ? (String) currentTokenGetter.invoke() : noToken,

@@ -51,7 +51,7 @@ public abstract class MunicipalityTollBillsRequest {
             }
             // A null or empty token skips refreshing and drops to the direct call at the end.
             if (userToken != null && userToken.length() != 0) {
-                W6.c_2 refreshToken = api.getRefreshToken();
+                kotlin.jvm.functions.Function2 refreshToken = api.getRefreshToken();
                 // If the refresher is gone by now, the method returns without making any call.
                 if (refreshToken != null) {
                     Function0 getUserToken3 = api.getGetUserToken();
@@ -62,7 +62,7 @@ public abstract class MunicipalityTollBillsRequest {
                     }
                     // The runner repeats the same endpoint call with the same status, input and
                     // base URL once the refresh finishes.
-                    refreshToken.f(userToken, new CallSiteRunner2(api, AyanCallStatus, "v1/CarAnnualTaxBills", input, defaultBaseUrl, 22));
+                    refreshToken.invoke(userToken, new CallSiteRunner2(api, AyanCallStatus, "v1/CarAnnualTaxBills", input, defaultBaseUrl, 22));
                     // Returning here keeps the endpoint from being called twice, once now and once
                     // after the refresh.
                     return;

@@ -35,9 +35,9 @@ public abstract class NationalInfoCall {
                     : null;
 
             if (currentToken != null && !currentToken.isEmpty()) {
-                W6.c_2 tokenRefresher = ayanApi.getRefreshToken();
+                kotlin.jvm.functions.Function2 tokenRefresher = ayanApi.getRefreshToken();
                 if (tokenRefresher != null) {
-                    tokenRefresher.f(
+                    tokenRefresher.invoke(
                             ayanApi.getGetUserToken() != null
                                     ? ayanApi.getGetUserToken().invoke()
                                     : null,

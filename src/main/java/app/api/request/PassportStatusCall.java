@@ -38,9 +38,9 @@ public abstract class PassportStatusCall {
                     : null;
 
             if (currentToken != null && !currentToken.isEmpty()) {
-                W6.c_2 tokenRefresher = ayanApi.getRefreshToken();
+                kotlin.jvm.functions.Function2 tokenRefresher = ayanApi.getRefreshToken();
                 if (tokenRefresher != null) {
-                    tokenRefresher.f(
+                    tokenRefresher.invoke(
                             ayanApi.getGetUserToken() != null
                                     ? ayanApi.getGetUserToken().invoke()
                                     : null,
@@ -88,10 +88,10 @@ public abstract class PassportStatusCall {
             String userToken = apiRequest.getGetUserToken() != null ? apiRequest.getGetUserToken().invoke() : null;
 
             if (userToken != null && !userToken.isEmpty()) {
-                W6.c_2 tokenRefresher = apiRequest.getRefreshToken();
+                kotlin.jvm.functions.Function2 tokenRefresher = apiRequest.getRefreshToken();
                 if (tokenRefresher != null) {
                     String token = (apiRequest.getGetUserToken() != null) ? apiRequest.getGetUserToken().invoke() : null;
-                    tokenRefresher.f(token, new ModelApiCall(apiRequest, callStatus, "v2/PassportStatus", requestData, fallbackBaseUrl, 0));
+                    tokenRefresher.invoke(token, new ModelApiCall(apiRequest, callStatus, "v2/PassportStatus", requestData, fallbackBaseUrl, 0));
                 }
                 return;
             }

@@ -11,9 +11,9 @@ import app.analytics.AnalyticsNavigator;
 /**
  * Failure callback shared by several products. The branch field picks which product's name goes
  * into the analytics event: 0 is the facility product, 1 is judicial transaction credit V1, 2 is
- * V3, and any other value is V2. It only logs, and every path returns J6.o.a.
+ * V3, and any other value is V2. It only logs, and every path returns kotlin.Unit.INSTANCE.
  */
-public final class PaymentFailureHandler implements W6.b_2 {
+public final class PaymentFailureHandler implements kotlin.jvm.functions.Function1 {
     public final int branch;
     public final BaseInputModel model;
     public final PayStatus payStatus;
@@ -54,7 +54,7 @@ public final class PaymentFailureHandler implements W6.b_2 {
                 } else if (this.payStatus == PayStatus.Paid) {
                     analyticsNavigator.logFailure(Products.INSTANCE.getFACILITY_PRODUCT().getName(), failure);
                 }
-                J6.o unit = J6.o.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 1:
                 AnalyticsNavigator analyticsNavigator2 = AnalyticsNavigator.INSTANCE;
@@ -73,7 +73,7 @@ public final class PaymentFailureHandler implements W6.b_2 {
                         AnalyticsNavigator.logEvent$default(analyticsNavigator2, "otp_" + ProductItemDetailKt.getProductSimpleAnalyticsEventName(Products.INSTANCE.getJUDICIAL_TRANSACTION_CREDIT_V1().getName()) + "_fail", ProductItemDetailKt.getProductSimpleAnalyticsName(Products.INSTANCE.getJUDICIAL_TRANSACTION_CREDIT_V1().getName()), null, null, failure.getFailureMessage(), null, null, null, failure.getFailureCode(), null, 748);
                     }
                 }
-                J6.o unit2 = J6.o.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 return unit2;
             case 2:
                 AnalyticsNavigator analyticsNavigator3 = AnalyticsNavigator.INSTANCE;
@@ -86,7 +86,7 @@ public final class PaymentFailureHandler implements W6.b_2 {
                         AnalyticsNavigator.logEvent$default(analyticsNavigator3, "otp_" + ProductItemDetailKt.getProductSimpleAnalyticsEventName(Products.INSTANCE.getJUDICIAL_TRANSACTION_CREDIT_V3().getName()) + "_fail", ProductItemDetailKt.getProductSimpleAnalyticsName(Products.INSTANCE.getJUDICIAL_TRANSACTION_CREDIT_V3().getName()), null, null, failure.getFailureMessage(), null, null, null, failure.getFailureCode(), null, 748);
                     }
                 }
-                J6.o unit3 = J6.o.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 return unit3;
             // Any branch value outside 0 to 2 lands here, so an unexpected value is logged
             // silently as V2 instead of failing.
@@ -101,7 +101,7 @@ public final class PaymentFailureHandler implements W6.b_2 {
                         AnalyticsNavigator.logEvent$default(analyticsNavigator4, "otp_" + ProductItemDetailKt.getProductSimpleAnalyticsEventName(Products.INSTANCE.getJUDICIAL_TRANSACTION_CREDIT_V2().getName()) + "_fail", ProductItemDetailKt.getProductSimpleAnalyticsName(Products.INSTANCE.getJUDICIAL_TRANSACTION_CREDIT_V2().getName()), null, null, failure.getFailureMessage(), null, null, null, failure.getFailureCode(), null, 748);
                     }
                 }
-                J6.o unit4 = J6.o.a;
+                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 return unit4;
         }
     }

@@ -36,9 +36,9 @@ public abstract class PersonStatusCall {
                     : null;
 
             if (userToken != null && !userToken.isEmpty()) {
-                W6.c_2 tokenRefresher = ayanApi.getRefreshToken();
+                kotlin.jvm.functions.Function2 tokenRefresher = ayanApi.getRefreshToken();
                 if (tokenRefresher != null) {
-                    tokenRefresher.f(
+                    tokenRefresher.invoke(
                             ayanApi.getGetUserToken() != null
                                     ? ayanApi.getGetUserToken().invoke()
                                     : null,

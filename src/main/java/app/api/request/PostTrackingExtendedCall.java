@@ -40,9 +40,9 @@ public abstract class PostTrackingExtendedCall {
                     : null;
 
             if (userToken != null && !userToken.isEmpty()) {
-                W6.c_2 tokenRefresher = api.getRefreshToken();
+                kotlin.jvm.functions.Function2 tokenRefresher = api.getRefreshToken();
                 if (tokenRefresher != null) {
-                    tokenRefresher.f(
+                    tokenRefresher.invoke(
                             api.getGetUserToken() != null
                                     ? api.getGetUserToken().invoke()
                                     : null,

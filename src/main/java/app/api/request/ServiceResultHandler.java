@@ -17,7 +17,7 @@ import ir.elrira.pishkhan24.ui.fragment.result.VehicleAuthenticityResultFragment
  * V2 output, and any other value handles V3. resultModel must be of the matching Output class, or
  * the cast in invoke throws ClassCastException.
  */
-public final class ServiceResultHandler implements W6.b_2 {
+public final class ServiceResultHandler implements kotlin.jvm.functions.Function1 {
     public final int type;
     public final boolean needToMakeAnalytics;
     public final String serviceName;
@@ -95,7 +95,7 @@ public final class ServiceResultHandler implements W6.b_2 {
                         }
                     }
                     // Every path returns the same value, including the ones that were ignored.
-                    return J6.o.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -153,7 +153,7 @@ public final class ServiceResultHandler implements W6.b_2 {
                             }
                         }
                     }
-                    return J6.o.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

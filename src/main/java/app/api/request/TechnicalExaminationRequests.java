@@ -51,10 +51,10 @@ public abstract class TechnicalExaminationRequests {
             // With no usable token the refresh is skipped and the request goes out directly
             // despite the failed check.
             if (userToken != null && userToken.length() != 0) {
-                W6.c_2 refreshToken = createApi.getRefreshToken();
+                kotlin.jvm.functions.Function2 refreshToken = createApi.getRefreshToken();
                 if (refreshToken != null) {
                     Function0 currentTokenGetter = createApi.getGetUserToken();
-                    refreshToken.f(currentTokenGetter != null ? (String) currentTokenGetter.invoke() : noToken,
+                    refreshToken.invoke(currentTokenGetter != null ? (String) currentTokenGetter.invoke() : noToken,
                             new ModelApiCall(createApi, status, "v1/TechnicalExaminationCertificate", input2, defaultBaseUrl, 18));
                 }
                 // The deferred call made after the refresh replaces the direct one; falling
@@ -91,10 +91,10 @@ public abstract class TechnicalExaminationRequests {
                 userToken = null;
             }
             if (userToken != null && userToken.length() != 0) {
-                W6.c_2 refreshToken = createApi.getRefreshToken();
+                kotlin.jvm.functions.Function2 refreshToken = createApi.getRefreshToken();
                 if (refreshToken != null) {
                     Function0 currentTokenGetter = createApi.getGetUserToken();
-                    refreshToken.f(currentTokenGetter != null ? (String) currentTokenGetter.invoke() : noToken,
+                    refreshToken.invoke(currentTokenGetter != null ? (String) currentTokenGetter.invoke() : noToken,
                             new ModelApiCall(createApi, status, "v1/TechnicalExaminationCertificateByVin", input2, defaultBaseUrl, 19));
                 }
                 return;

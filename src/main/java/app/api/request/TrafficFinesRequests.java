@@ -67,7 +67,7 @@ public abstract class TrafficFinesRequests {
         }
         // A null or empty token goes straight to the direct call.
         if (str != null && str.length() != 0) {
-            W6.c_2 refreshToken = servicesPishkhan24Api.getRefreshToken();
+            kotlin.jvm.functions.Function2 refreshToken = servicesPishkhan24Api.getRefreshToken();
             if (refreshToken != null) {
                 Function0<String> getUserToken2 = servicesPishkhan24Api.getGetUserToken();
                 refreshToken.f(getUserToken2 != null ? getUserToken2.invoke() : null, new TokenRetryApiCall(servicesPishkhan24Api, AyanCallStatus, "v1/TrafficFinesCarWithImage", input2, baseUrl, 23));

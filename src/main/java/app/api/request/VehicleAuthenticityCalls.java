@@ -38,13 +38,13 @@ public abstract class VehicleAuthenticityCalls {
         callback.failure(new PaymentFailureCallback(payStatus, serviceName, needToMakeAnalytics, 1));
         AyanCallStatus status = AyanCallStatusKt.AyanCallStatus(new CallStatusHandler2(callback, 18));
         String defaultBaseUrl = servicesPishkhan24Api.getDefaultBaseUrl();
-        W6.b_2 checkTokenValidation = servicesPishkhan24Api.getCheckTokenValidation();
-        W6.a_2 tokenGetter = servicesPishkhan24Api.getGetUserToken();
+        kotlin.jvm.functions.Function1 checkTokenValidation = servicesPishkhan24Api.getCheckTokenValidation();
+        kotlin.jvm.functions.Function0 tokenGetter = servicesPishkhan24Api.getGetUserToken();
         String fallbackToken = null;
         // Refresh the user token first when it is no longer valid
         if (!(Boolean) checkTokenValidation.invoke(tokenGetter != null ? (String) tokenGetter.invoke() : null)
                 && servicesPishkhan24Api.getRefreshToken() != null) {
-            W6.a_2 currentTokenGetter = servicesPishkhan24Api.getGetUserToken();
+            kotlin.jvm.functions.Function0 currentTokenGetter = servicesPishkhan24Api.getGetUserToken();
             String userToken;
             if (currentTokenGetter != null) {
                 userToken = (String) currentTokenGetter.invoke();
@@ -54,9 +54,9 @@ public abstract class VehicleAuthenticityCalls {
             // A missing or empty token skips the refresh, and the request goes out through the
             // direct call.
             if (userToken != null && userToken.length() != 0) {
-                W6.c_2 refreshToken = servicesPishkhan24Api.getRefreshToken();
+                kotlin.jvm.functions.Function2 refreshToken = servicesPishkhan24Api.getRefreshToken();
                 if (refreshToken != null) {
-                    W6.a_2 refreshTokenGetter = servicesPishkhan24Api.getGetUserToken();
+                    kotlin.jvm.functions.Function0 refreshTokenGetter = servicesPishkhan24Api.getGetUserToken();
                     refreshToken.f(refreshTokenGetter != null ? (String) refreshTokenGetter.invoke() : fallbackToken,
                             new CallSiteAction(servicesPishkhan24Api, status, "v2/VehicleAuthenticity", vehicleInput,
                             defaultBaseUrl, 0));
@@ -100,13 +100,13 @@ public abstract class VehicleAuthenticityCalls {
         callback.failure(new PaymentFailureCallback(payStatus, serviceName, needToMakeAnalytics, 0));
         AyanCallStatus status = AyanCallStatusKt.AyanCallStatus(new CallStatusHandler2(callback, 19));
         String defaultBaseUrl = servicesPishkhan24Api.getDefaultBaseUrl();
-        W6.b_2 checkTokenValidation = servicesPishkhan24Api.getCheckTokenValidation();
-        W6.a_2 tokenGetter = servicesPishkhan24Api.getGetUserToken();
+        kotlin.jvm.functions.Function1 checkTokenValidation = servicesPishkhan24Api.getCheckTokenValidation();
+        kotlin.jvm.functions.Function0 tokenGetter = servicesPishkhan24Api.getGetUserToken();
         String fallbackToken = null;
         // Refresh the user token first when it is no longer valid
         if (!(Boolean) checkTokenValidation.invoke(tokenGetter != null ? (String) tokenGetter.invoke() : null)
                 && servicesPishkhan24Api.getRefreshToken() != null) {
-            W6.a_2 currentTokenGetter = servicesPishkhan24Api.getGetUserToken();
+            kotlin.jvm.functions.Function0 currentTokenGetter = servicesPishkhan24Api.getGetUserToken();
             String userToken;
             if (currentTokenGetter != null) {
                 userToken = (String) currentTokenGetter.invoke();
@@ -115,9 +115,9 @@ public abstract class VehicleAuthenticityCalls {
             }
             // An empty or null token skips the refresh, just as in V2.
             if (userToken != null && userToken.length() != 0) {
-                W6.c_2 refreshToken = servicesPishkhan24Api.getRefreshToken();
+                kotlin.jvm.functions.Function2 refreshToken = servicesPishkhan24Api.getRefreshToken();
                 if (refreshToken != null) {
-                    W6.a_2 refreshTokenGetter = servicesPishkhan24Api.getGetUserToken();
+                    kotlin.jvm.functions.Function0 refreshTokenGetter = servicesPishkhan24Api.getGetUserToken();
                     refreshToken.f(refreshTokenGetter != null ? (String) refreshTokenGetter.invoke() : fallbackToken,
                             new CallSiteAction(servicesPishkhan24Api, status, "v3/VehicleAuthenticity", vehicleInput,
                             defaultBaseUrl, 1));

@@ -49,7 +49,7 @@ public abstract class VehicleInsuranceRequests {
             // Only a non-empty token leads to a refresh; null or empty falls through to the direct
             // call.
             if (userToken != null && userToken.length() != 0) {
-                W6.c_2 refreshToken = createApi.getRefreshToken();
+                kotlin.jvm.functions.Function2 refreshToken = createApi.getRefreshToken();
                 if (refreshToken != null) {
                     Function0 currentTokenGetter = createApi.getGetUserToken();
                     refreshToken.f(currentTokenGetter != null ? (String) currentTokenGetter.invoke() : noToken,

@@ -30,13 +30,13 @@ public abstract class VehiclePlateNumbersService {
         callback.failure(new FailureAnalyticsHandler(payStatus, 25));
         AyanCallStatus callStatus = AyanCallStatusKt.AyanCallStatus(new CallStatusHandler2(callback, 20));
         String defaultBaseUrl = api.getDefaultBaseUrl();
-        W6.b_2 checkTokenValidation = api.getCheckTokenValidation();
-        W6.a_2 tokenGetter = api.getGetUserToken();
+        kotlin.jvm.functions.Function1 checkTokenValidation = api.getCheckTokenValidation();
+        kotlin.jvm.functions.Function0 tokenGetter = api.getGetUserToken();
         String fallbackToken = null;
         // Refresh the user token first when it is no longer valid
         if (!(Boolean) checkTokenValidation.invoke(tokenGetter != null ? (String) tokenGetter.invoke() : null)
                 && api.getRefreshToken() != null) {
-            W6.a_2 currentTokenGetter = api.getGetUserToken();
+            kotlin.jvm.functions.Function0 currentTokenGetter = api.getGetUserToken();
             String userToken;
             if (currentTokenGetter != null) {
                 userToken = (String) currentTokenGetter.invoke();
@@ -46,9 +46,9 @@ public abstract class VehiclePlateNumbersService {
             // A null or empty user token skips the refresh, and the request goes out through the
             // direct call.
             if (userToken != null && userToken.length() != 0) {
-                W6.c_2 refreshToken = api.getRefreshToken();
+                kotlin.jvm.functions.Function2 refreshToken = api.getRefreshToken();
                 if (refreshToken != null) {
-                    W6.a_2 refreshTokenGetter = api.getGetUserToken();
+                    kotlin.jvm.functions.Function0 refreshTokenGetter = api.getGetUserToken();
                     refreshToken.f(refreshTokenGetter != null ? (String) refreshTokenGetter.invoke() : fallbackToken,
                             new CallSiteAction(api, callStatus, "v1/VehiclePlateNumbers", input, defaultBaseUrl, 2));
                 }

@@ -32,18 +32,18 @@ public abstract class VehicleThirdPartyInsuranceRequests {
         ayanApiCallback.failure(new PayStatusFailureCallback(payStatus, 18));
         AyanCallStatus ayanCallStatus = AyanCallStatusKt.AyanCallStatus(new CallStatusHandler2(ayanApiCallback, 22));
         String defaultBaseUrl = ayanApi.getDefaultBaseUrl();
-        W6.b_2 checkTokenValidation = ayanApi.getCheckTokenValidation();
-        W6.a_2 getUserToken = ayanApi.getGetUserToken();
+        kotlin.jvm.functions.Function1 checkTokenValidation = ayanApi.getCheckTokenValidation();
+        kotlin.jvm.functions.Function0 getUserToken = ayanApi.getGetUserToken();
         // The refresh path runs only when the token check fails, a refresh function exists and the
         // current token is non-empty. A null or empty token falls through to the direct call.
         if (!(Boolean) checkTokenValidation.invoke(getUserToken != null ? (String) getUserToken.invoke() : null)
                 && ayanApi.getRefreshToken() != null) {
-            W6.a_2 getUserToken1 = ayanApi.getGetUserToken();
+            kotlin.jvm.functions.Function0 getUserToken1 = ayanApi.getGetUserToken();
             String str = getUserToken1 != null ? (String) getUserToken1.invoke() : null;
             if (str != null && str.length() != 0) {
-                W6.c_2 refreshToken = ayanApi.getRefreshToken();
+                kotlin.jvm.functions.Function2 refreshToken = ayanApi.getRefreshToken();
                 if (refreshToken != null) {
-                    W6.a_2 getUserToken2 = ayanApi.getGetUserToken();
+                    kotlin.jvm.functions.Function0 getUserToken2 = ayanApi.getGetUserToken();
                     // token is no longer valid: refresh it first, then run the call
                     refreshToken.f(getUserToken2 != null ? (String) getUserToken2.invoke() : null,
                             new CallSiteAction(ayanApi, ayanCallStatus, "v1/VehicleThirdPartyInsuranceStatus", input2, defaultBaseUrl, 4));

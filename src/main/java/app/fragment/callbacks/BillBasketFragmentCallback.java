@@ -9,7 +9,7 @@ import ir.elrira.pishkhan24.ui.fragment.roots.BillBasketFragment;
  * One class serves three fragment callbacks. Kind 0 configures the binding, 1 handles a loaded
  * basket, and every other value goes to the basket-removed handler.
  */
-public final class BillBasketFragmentCallback implements W6.b_2 {
+public final class BillBasketFragmentCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final BillBasketFragment fragment;
 

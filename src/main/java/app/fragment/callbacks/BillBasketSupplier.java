@@ -5,7 +5,7 @@ import ir.elrira.pishkhan24.ui.fragment.roots.BillBasketFragment;
 /**
  * Kind 0 supplies the bill adapter. Any other value runs the delete-confirmed handler.
  */
-public final class BillBasketSupplier implements W6.a_2 {
+public final class BillBasketSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final BillBasketFragment fragment;
 

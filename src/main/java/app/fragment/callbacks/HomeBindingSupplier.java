@@ -8,7 +8,7 @@ import ir.elrira.pishkhan24.ui.fragment.roots.HomeFragment;
  * This class holds the binding rather than the fragment. Kind 0 prepares the header and any other
  * value prepares the footer.
  */
-public final class HomeBindingSupplier implements W6.a_2 {
+public final class HomeBindingSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final HomeFragmentBinding binding;
 

@@ -9,7 +9,7 @@ import ir.elrira.pishkhan24.ui.fragment.roots.HomeFragment;
  * The kind comes from constructor argument order. (binding, fragment) gives kind 0, which applies
  * the config header. (fragment, binding) gives kind 1, the tab selection handler.
  */
-public final class HomeConfigCallback implements W6.b_2 {
+public final class HomeConfigCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final HomeFragmentBinding binding;
     public final HomeFragment fragment;

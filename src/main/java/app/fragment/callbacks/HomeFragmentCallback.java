@@ -11,7 +11,7 @@ import ir.elrira.pishkhan24.ui.fragment.roots.HomeFragment;
 /**
  * Kinds 0 to 8 map to the cases below. Any other value, 9 included, shows the quick-access items.
  */
-public final class HomeFragmentCallback implements W6.b_2 {
+public final class HomeFragmentCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final HomeFragment fragment;
 

@@ -11,7 +11,7 @@ import java.util.List;
  * The two-argument constructor fixes kind to 1. The three-argument one takes any kind: 0 handles
  * the basic config, and any value other than 0 or 1 binds the item list.
  */
-public final class HomeListCallback implements W6.b_2 {
+public final class HomeListCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List list;
     public final HomeFragment fragment;

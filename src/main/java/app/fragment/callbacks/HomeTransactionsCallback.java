@@ -10,7 +10,7 @@ import ir.elrira.pishkhan24.ui.fragment.roots.TransactionsFragment;
  * This class carries only a flag, with no fragment. Kinds 0 to 2 apply it to home fragment views,
  * and any other value applies it to the transactions binding's sub-category state.
  */
-public final class HomeTransactionsCallback implements W6.b_2 {
+public final class HomeTransactionsCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final boolean flag;
 

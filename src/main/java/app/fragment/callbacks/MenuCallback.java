@@ -2,13 +2,13 @@ package app.fragment.callbacks;
 
 import binding.MenuBinding;
 
-import W6.b_2;
+import kotlin.jvm.functions.Function1;
 
 import ir.elrira.ayannetworking.api.CallingState;
 import ir.elrira.pishkhan24.model.api.UserProfile;
 import ir.elrira.pishkhan24.ui.fragment.roots.MenuFragment;
 
-public final class MenuCallback implements b_2 {
+public final class MenuCallback implements Function1 {
     // Selects which MenuFragment handler the argument is forwarded to.
     public final int kind;
     public final MenuBinding binding;

@@ -9,7 +9,7 @@ import ir.elrira.pishkhan24.ui.fragment.roots.MenuFragment;
  * Kinds 0 to 4 are handled below, and any other value applies the business info output. The
  * argument must have the type its kind casts to, or ClassCastException follows.
  */
-public final class MenuFragmentCallback implements W6.b_2 {
+public final class MenuFragmentCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final MenuFragment fragment;
 

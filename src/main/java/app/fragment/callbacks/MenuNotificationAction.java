@@ -1,11 +1,11 @@
 package app.fragment.callbacks;
 
-import W6.a_2;
+import kotlin.jvm.functions.Function0;
 import X6.g_2;
 
 import ir.elrira.pishkhan24.ui.fragment.roots.MenuFragment;
 
-public final class MenuNotificationAction extends g_2 implements a_2 {
+public final class MenuNotificationAction extends g_2 implements Function0 {
     public MenuNotificationAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
@@ -16,6 +16,6 @@ public final class MenuNotificationAction extends g_2 implements a_2 {
     @Override
     public final Object invoke() {
         ((MenuFragment) this.b).onNotificationItemClicked();
-        return J6.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

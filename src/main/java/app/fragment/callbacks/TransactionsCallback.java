@@ -2,14 +2,14 @@ package app.fragment.callbacks;
 
 import app.ui.binding.TransactionsBinding;
 
-import W6.b_2;
+import kotlin.jvm.functions.Function1;
 
 import ir.elrira.ayannetworking.api.CallingState;
 import ir.elrira.pishkhan24.model.api.InvoiceInfo;
 import ir.elrira.pishkhan24.model.api.UserTransactions;
 import ir.elrira.pishkhan24.ui.fragment.roots.TransactionsFragment;
 
-public final class TransactionsCallback implements b_2 {
+public final class TransactionsCallback implements Function1 {
     // Selects which TransactionsFragment handler the argument is forwarded to.
     public final int kind;
     public final TransactionsFragment fragment;

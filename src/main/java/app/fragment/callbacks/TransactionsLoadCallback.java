@@ -2,14 +2,14 @@ package app.fragment.callbacks;
 
 import app.ui.binding.TransactionsBinding;
 
-import W6.b_2;
+import kotlin.jvm.functions.Function1;
 
 import ir.elrira.pishkhan24.model.api.UserTransactions;
 import ir.elrira.pishkhan24.ui.fragment.roots.TransactionsFragment;
 
 import java.util.ArrayList;
 
-public final class TransactionsLoadCallback implements b_2 {
+public final class TransactionsLoadCallback implements Function1 {
     // 0: filter predicate for a transaction, otherwise: spinner selection handler.
     public final int kind;
     public final TransactionsBinding binding;

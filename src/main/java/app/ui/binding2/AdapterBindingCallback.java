@@ -60,13 +60,13 @@ import ir.elrira.pishkhan24.ui.adapter.MultiProductAdapter;
 import ir.elrira.pishkhan24.ui.adapter.MultiSelectionAdapter;
 import ir.elrira.whygoogle.adapter.CommonAdapter;
 
-import W6.b_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards one bind call to one of thirty adapter types, chosen by kind. The position is fixed
  * when the instance is built, so each instance serves one row.
  */
-public final class AdapterBindingCallback implements b_2 {
+public final class AdapterBindingCallback implements Function1 {
     // Selects which adapter's binding callback this instance forwards to.
     public final int kind;
 

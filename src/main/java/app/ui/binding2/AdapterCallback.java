@@ -59,7 +59,7 @@ import ir.elrira.pishkhan24.ui.fragment.home.EditQuickAccessFragment;
 import ir.elrira.whygoogle.adapter.CommonAdapter;
 
 // Forwards an item binding to the static binder of the target selected by caseIndex.
-public final class AdapterCallback implements W6.b_2 {
+public final class AdapterCallback implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the static binder in invoke. Values 0 to 28 map to the adapter cases, and any other
      * value, negatives included, falls to the EditQuickAccessFragment case.

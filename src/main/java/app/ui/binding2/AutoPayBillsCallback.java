@@ -4,9 +4,9 @@ import app.ui.binding.RowAutoPayBinding;
 
 import ir.elrira.pishkhan24.ui.adapter.AutoPayBillsAdapter;
 
-import W6.b_2;
+import kotlin.jvm.functions.Function1;
 
-public final class AutoPayBillsCallback implements b_2 {
+public final class AutoPayBillsCallback implements Function1 {
     // Selects which adapter callback this instance forwards to.
     public final int kind;
 

@@ -4,9 +4,9 @@ import app.ui.binding.BasketBillItem;
 
 import ir.elrira.pishkhan24.ui.adapter.BasketBillsAdapter;
 
-import W6.b_2;
+import kotlin.jvm.functions.Function1;
 
-public final class BasketBillsCallback implements b_2 {
+public final class BasketBillsCallback implements Function1 {
     // Selects which adapter callback this instance forwards to.
     public final int kind;
 

@@ -30,7 +30,7 @@ import java.util.List;
  * Callback shared by several adapters and fragments. kind decides which types target, extra and
  * the invoke argument must have.
  */
-public final class DispatchingCallback implements W6.b_2 {
+public final class DispatchingCallback implements kotlin.jvm.functions.Function1 {
     // Selects which callback body invoke runs.
     public final int kind;
     public final Object target;

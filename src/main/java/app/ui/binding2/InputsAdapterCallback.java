@@ -5,13 +5,13 @@ import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder;
 
 import app.analytics.PickedContact;
 
-import W6.b_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class for four contact outcomes, chosen by selector: 0 mobile picked, 1 mobile
  * failed, 2 landline picked, anything else landline failed.
  */
-public final class InputsAdapterCallback implements b_2 {
+public final class InputsAdapterCallback implements Function1 {
     public final int selector;
     public final InputsAdapter adapter;
     public final MultiViewTypeViewHolder holder;

@@ -2,13 +2,13 @@ package app.ui.binding2;
 
 import ir.elrira.pishkhan24.ui.adapter.InputsAdapter;
 
-import W6.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument action tied to one adapter position. Selector 0 clicks, 1 clears, and any other
  * value reports a change.
  */
-public final class InputsAdapterSupplier implements a_2 {
+public final class InputsAdapterSupplier implements Function0 {
     public final int selector;
     public final InputsAdapter adapter;
     public final int position;

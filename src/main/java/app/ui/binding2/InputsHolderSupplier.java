@@ -3,13 +3,13 @@ package app.ui.binding2;
 import ir.elrira.pishkhan24.ui.adapter.InputsAdapter;
 import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder;
 
-import W6.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument action tied to one holder and its adapter. Selector 0 runs the click handler and any
  * other value runs the clear handler.
  */
-public final class InputsHolderSupplier implements a_2 {
+public final class InputsHolderSupplier implements Function0 {
     public final int selector;
     public final InputsAdapter adapter;
     public final MultiViewTypeViewHolder holder;

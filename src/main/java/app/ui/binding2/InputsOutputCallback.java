@@ -4,13 +4,13 @@ import ir.elrira.pishkhan24.model.api.PhoneNumberValidator;
 import ir.elrira.pishkhan24.ui.adapter.InputsAdapter;
 import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder;
 
-import W6.b_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes a PhoneNumberValidator.Output to InputsAdapter for one holder. Selector 0 goes to the
  * mobile handler and any other value to the landline handler.
  */
-public final class InputsOutputCallback implements b_2 {
+public final class InputsOutputCallback implements Function1 {
     public final int selector;
     public final MultiViewTypeViewHolder holder;
 

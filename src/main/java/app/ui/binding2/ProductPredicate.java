@@ -6,13 +6,13 @@ import ir.elrira.pishkhan24.ui.adapter.MultiVerticalProductAdapter;
 import ir.elrira.pishkhan24.ui.adapter.ProductAdapter;
 import ir.elrira.pishkhan24.ui.adapter.SelectQuickAccessProductAdapter;
 
-import W6.b_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps one of three product filters as a function from ProductItem to Boolean; the config is
  * fixed at construction, and input that is not a ProductItem throws ClassCastException.
  */
-public final class ProductPredicate implements b_2 {
+public final class ProductPredicate implements Function1 {
     public final int selector;
     public final ConfigBasic.Output config;
 

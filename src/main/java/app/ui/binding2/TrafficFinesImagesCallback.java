@@ -17,7 +17,7 @@ import app.ocr.ApiRequestHelper;
  * Success handler for traffic fine image responses. caseIndex 0 expects TrafficFinesImages.Output,
  * and any other value expects TrafficFinesWithImageInquiryGetImage.Output.
  */
-public final class TrafficFinesImagesCallback implements W6.b_2 {
+public final class TrafficFinesImagesCallback implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final AyanActivity activity;
     public final PayStatus payStatus;
@@ -55,7 +55,7 @@ public final class TrafficFinesImagesCallback implements W6.b_2 {
                 // types apart.
                 String analyticsKey = "v2_InquiryTrafficFinesImages";
                 AnalyticsNavigator.logEvent$default(AnalyticsNavigator.instance, ApiRequestHelper.buildAnalyticsName(analyticsKey, "_success", new StringBuilder("finalized_")), ProductItemDetailKt.getProductSimpleAnalyticsName(analyticsKey), null, null, null, null, null, null, null, null, 0x3FC);
-                return J6.o.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 TrafficFinesWithImageInquiryGetImage.Output output = (TrafficFinesWithImageInquiryGetImage.Output)response;
@@ -74,7 +74,7 @@ public final class TrafficFinesImagesCallback implements W6.b_2 {
 
                 String analyticsKey = "v2_InquiryTrafficFinesImages";
                 AnalyticsNavigator.logEvent$default(AnalyticsNavigator.instance, ApiRequestHelper.buildAnalyticsName(analyticsKey, "_success", new StringBuilder("finalized_")), ProductItemDetailKt.getProductSimpleAnalyticsName(analyticsKey), null, null, null, null, null, null, null, null, 0x3FC);
-                return J6.o.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -32,8 +32,8 @@ public abstract class TrafficFinesImagesRequester {
         TrafficFinesImages.Input inputModel = new TrafficFinesImages.Input(uniqueId, purchasedKey);
         X6.h_2.f(ayanApi, "<this>");
         String baseUrl = ayanApi.getDefaultBaseUrl();
-        W6.b_2 getCheckTokenValidation = ayanApi.getCheckTokenValidation();
-        W6.a_2 getGetUserToken = ayanApi.getGetUserToken();
+        kotlin.jvm.functions.Function1 getCheckTokenValidation = ayanApi.getCheckTokenValidation();
+        kotlin.jvm.functions.Function0 getGetUserToken = ayanApi.getGetUserToken();
         // A null token getter leaves the token null, and that null is what the validation check
         // receives.
         String userToken = null;
@@ -44,7 +44,7 @@ public abstract class TrafficFinesImagesRequester {
         // getCheckTokenValidation is invoked without a null check. A valid token, or no refresh
         // function, goes straight to the direct call.
         if(!((Boolean)getCheckTokenValidation.invoke(userToken)).booleanValue() && ayanApi.getRefreshToken() != null) {
-            W6.a_2 getGetUserToken2 = ayanApi.getGetUserToken();
+            kotlin.jvm.functions.Function0 getGetUserToken2 = ayanApi.getGetUserToken();
             String userToken2 = null;
             if(getGetUserToken2 != null) {
                 userToken2 = (String)getGetUserToken2.invoke();
@@ -52,10 +52,10 @@ public abstract class TrafficFinesImagesRequester {
 
             // An invalid but present token is refreshed first; the call is then made by the refresh callback.
             if(userToken2 != null && userToken2.length() != 0) {
-                W6.c_2 refreshToken = ayanApi.getRefreshToken();
+                kotlin.jvm.functions.Function2 refreshToken = ayanApi.getRefreshToken();
                 if(refreshToken != null) {
                     String userToken3 = null;
-                    W6.a_2 getGetUserToken3 = ayanApi.getGetUserToken();
+                    kotlin.jvm.functions.Function0 getGetUserToken3 = ayanApi.getGetUserToken();
                     if(getGetUserToken3 != null) {
                         userToken3 = (String)getGetUserToken3.invoke();
                     }

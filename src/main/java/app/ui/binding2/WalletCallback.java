@@ -9,7 +9,7 @@ import ir.elrira.pishkhan24.ui.adapter.WalletsAdapter;
  * caseIndex 0 binds a wallet row, and any other value retries. In that case invoke expects a
  * UserWallets.Wallet rather than a binding.
  */
-public final class WalletCallback implements W6.b_2 {
+public final class WalletCallback implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final WalletsAdapter adapter;
     public final int position;

@@ -10,7 +10,7 @@ import app.ui.binding.AutoPayBinding;
  * Dispatches by index to AutoPayFragment: 0 bills loaded, 1 bill removed, 2 callback setup, and
  * any other value views accessed. arg must match the chosen branch's type or the cast throws.
  */
-public final class AutoPayFragmentCallback implements W6.b_2 {
+public final class AutoPayFragmentCallback implements kotlin.jvm.functions.Function1 {
 
     public final AutoPayFragment fragment;
     public final int index;

@@ -7,7 +7,7 @@ import ir.elrira.pishkhan24.ui.fragment.others.BasketPaymentFragment;
  * index 0 sets up the pay button, and any other index updates its state. arg must be a
  * BasketPaymentBinding.
  */
-public final class BasketPaymentCallback implements W6.b_2 {
+public final class BasketPaymentCallback implements kotlin.jvm.functions.Function1 {
 
     public final BasketPaymentFragment fragment;
     public final int index;

@@ -21,7 +21,7 @@ import q.a_2;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import X6.Intrinsics;
 
 /**
  * Builds the bills payment status binding; every listed view is required, so it returns a full

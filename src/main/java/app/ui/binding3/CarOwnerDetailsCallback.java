@@ -7,7 +7,7 @@ import ir.elrira.pishkhan24.ui.fragment.others.CarOwnerDetailsFragment;
  * index 0 configures inputs, 1 sets hint text, and any other value binds the submit button. arg
  * must be a CarOwnerDetailsBinding.
  */
-public final class CarOwnerDetailsCallback implements W6.b_2 {
+public final class CarOwnerDetailsCallback implements kotlin.jvm.functions.Function1 {
 
     public final CarOwnerDetailsFragment fragment;
     public final int index;

@@ -11,13 +11,13 @@ import ir.elrira.pishkhan24.model.api.ShaparakBankListService;
 import ir.elrira.pishkhan24.model.api.UserPublicKey;
 import ir.elrira.pishkhan24.ui.fragment.others.CnpgPaymentFragment;
 
-import W6.b_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback per fragment hook. The selector is fixed at construction and chooses which static
  * fragment method every invoke call reaches.
  */
-public final class CnpgPaymentCallbacks implements b_2 {
+public final class CnpgPaymentCallbacks implements Function1 {
     public final CnpgPaymentFragment fragment;
     public final int selector;
 

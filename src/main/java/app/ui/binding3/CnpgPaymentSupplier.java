@@ -2,13 +2,13 @@ package app.ui.binding3;
 
 import ir.elrira.pishkhan24.ui.fragment.others.CnpgPaymentFragment;
 
-import W6.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The no-argument counterpart of the callbacks. Selector 0 checks readiness, and any other value
  * reaches the CVV or card error handler.
  */
-public final class CnpgPaymentSupplier implements a_2 {
+public final class CnpgPaymentSupplier implements Function0 {
     public final CnpgPaymentFragment fragment;
     public final int selector;
 

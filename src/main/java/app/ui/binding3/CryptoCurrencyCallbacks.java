@@ -4,13 +4,13 @@ import ir.elrira.pishkhan24.model.api.ConfigService;
 import ir.elrira.pishkhan24.model.api.ExchangeCrypto;
 import ir.elrira.pishkhan24.ui.fragment.others.CryptoCurrencyFragment;
 
-import W6.b_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The selector fixes the target: 0 handles config, 1 handles the query text, and any other value
  * handles the exchange output.
  */
-public final class CryptoCurrencyCallbacks implements b_2 {
+public final class CryptoCurrencyCallbacks implements Function1 {
     public final CryptoCurrencyFragment fragment;
     public final int selector;
 

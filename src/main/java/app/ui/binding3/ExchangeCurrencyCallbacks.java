@@ -4,13 +4,13 @@ import ir.elrira.pishkhan24.model.api.ConfigService;
 import ir.elrira.pishkhan24.model.api.ExchangeCurrency;
 import ir.elrira.pishkhan24.ui.fragment.others.ExchangeCurrencyFragment;
 
-import W6.b_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The selector order differs from the crypto callbacks. Here 0 is the query text, 1 is config, and
  * any other value is the exchange output.
  */
-public final class ExchangeCurrencyCallbacks implements b_2 {
+public final class ExchangeCurrencyCallbacks implements Function1 {
     public final ExchangeCurrencyFragment fragment;
     public final int selector;
 

@@ -4,13 +4,13 @@ import ir.elrira.pishkhan24.model.api.ConfigService;
 import ir.elrira.pishkhan24.model.api.ExchangeGold;
 import ir.elrira.pishkhan24.ui.fragment.others.ExchangeGoldTabsFragment;
 
-import W6.b_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Selector 0 handles the config service message. Every other value handles the gold exchange
  * output.
  */
-public final class ExchangeGoldTabsCallbacks implements b_2 {
+public final class ExchangeGoldTabsCallbacks implements Function1 {
     public final ExchangeGoldTabsFragment fragment;
     public final int selector;
 

@@ -37,14 +37,14 @@ import ir.elrira.pishkhan24.ui.fragment.roots.TransactionsFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import W6.b_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes one argument to a static fragment method along with two values captured at construction.
  * Their roles change per selector, so callers must supply first and second in the order the
  * matching case casts them.
  */
-public final class FragmentResultRouter implements b_2 {
+public final class FragmentResultRouter implements Function1 {
     public final Object first;
     public final int selector;
     public final Object second;
@@ -62,19 +62,19 @@ public final class FragmentResultRouter implements b_2 {
         // the default case.
         switch (selector) {
             case 0:
-                return CnpgPaymentFragment.onCardSelected((CnpgPaymentFragment) first, (b_2) second, (SelectedCard) p);
+                return CnpgPaymentFragment.onCardSelected((CnpgPaymentFragment) first, (Function1) second, (SelectedCard) p);
             case 1:
                 return CryptoCurrencyFragment.bindExchangeOutput((ExchangeCrypto.Output) first, (CryptoCurrencyFragment) second, (RecyclerScreenBinding) p);
             case 2:
-                return CryptoCurrencyFragment.configureConfigCallback((CryptoCurrencyFragment) first, (b_2) second, (AyanApiCallback) p);
+                return CryptoCurrencyFragment.configureConfigCallback((CryptoCurrencyFragment) first, (Function1) second, (AyanApiCallback) p);
             case 3:
                 return ExchangeCurrencyFragment.bindExchangeCurrencyOutput((ExchangeCurrency.Output) first, (ExchangeCurrencyFragment) second, (RecyclerScreenBinding) p);
             case 4:
-                return ExchangeCurrencyFragment.configureConfigCallback((ExchangeCurrencyFragment) first, (b_2) second, (AyanApiCallback) p);
+                return ExchangeCurrencyFragment.configureConfigCallback((ExchangeCurrencyFragment) first, (Function1) second, (AyanApiCallback) p);
             case 5:
                 return ExchangeGoldFragment.bindExchangeGoldOutput((ExchangeGold.Output) first, (ExchangeGoldFragment) second, (RecyclerScreenBinding) p);
             case 6:
-                return ExchangeGoldTabsFragment.configureConfigServiceCallback((ExchangeGoldTabsFragment) first, (b_2) second, (AyanApiCallback) p);
+                return ExchangeGoldTabsFragment.configureConfigServiceCallback((ExchangeGoldTabsFragment) first, (Function1) second, (AyanApiCallback) p);
             case 7:
                 return PaymentFragment.configureWalletLayout((PaymentFragment) first, (WalletTransaction) second, (PaymentFragmentBinding) p);
             case 8:

@@ -6,13 +6,13 @@ import ir.elrira.pishkhan24.ui.fragment.others.MultipleSelectionFragment;
 
 import java.util.List;
 
-import W6.b_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Selector 0 initialises the views from the binding. Any other value delivers the changed
  * selection list.
  */
-public final class MultipleSelectionCallbacks implements b_2 {
+public final class MultipleSelectionCallbacks implements Function1 {
     public final MultipleSelectionFragment fragment;
     public final int selector;
 

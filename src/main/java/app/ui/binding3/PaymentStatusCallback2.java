@@ -11,7 +11,7 @@ import app.ui.binding.PaymentFragmentBinding;
  * Two uses share this class. The constructor fixes index, and index decides how target and arg are
  * cast.
  */
-public final class PaymentStatusCallback2 implements W6.b_2 {
+public final class PaymentStatusCallback2 implements kotlin.jvm.functions.Function1 {
 
     public final Object target;
     public final long billId;

@@ -2,7 +2,7 @@ package app.ui.binding3;
 
 import util.CollectionFormatter;
 
-import kotlin.jvm.internal.Intrinsics;
+import X6.Intrinsics;
 
 import ir.elrira.pishkhan24.model.enums.PayStatus;
 

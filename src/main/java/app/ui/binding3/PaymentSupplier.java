@@ -2,13 +2,13 @@ package app.ui.binding3;
 
 import ir.elrira.pishkhan24.ui.fragment.others.PaymentFragment;
 
-import W6.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The selector picks the payment action to run. 0 to 4 each map to one action, and any value above
  * 4 starts payment from the wallet.
  */
-public final class PaymentSupplier implements a_2 {
+public final class PaymentSupplier implements Function0 {
     public final PaymentFragment fragment;
     public final int selector;
 

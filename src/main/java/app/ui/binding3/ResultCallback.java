@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.d2_2;
 /**
  * Resumes a waiting continuation with the outcome of a call, chosen by index.
  */
-public final class ResultCallback implements W6.b_2 {
+public final class ResultCallback implements kotlin.jvm.functions.Function1 {
 
     public final p8.f continuation;
     public final int index;
@@ -24,7 +24,7 @@ public final class ResultCallback implements W6.b_2 {
             case 0:
             {
                 final Void value = (Void) arg;
-                final J6.o unit = J6.o.a;
+                final kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 final J6.j_2 result = new J6.j_2(unit);
                 continuation.resumeWith(result);
                 return unit;
@@ -38,7 +38,7 @@ public final class ResultCallback implements W6.b_2 {
                 final J6.i_2 failure = d2_2.e(new Throwable(err.getFailureMessage()));
                 final J6.j_2 result = new J6.j_2(failure);
                 continuation.resumeWith(result);
-                return J6.o.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import ir.elrira.pishkhan24.ui.fragment.others.UploadImageFileRegistration;
  * Routes a callback to an UploadImageFileRegistration method chosen by index. 0 updates the image
  * placeholder, and every other index binds views.
  */
-public final class UploadImageRegistrationCallback implements W6.b_2 {
+public final class UploadImageRegistrationCallback implements kotlin.jvm.functions.Function1 {
 
     public final UploadImageFileRegistration registration;
     public final int index;

@@ -13,10 +13,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import W6.Function3;
-import X6.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import X6.Intrinsics;
-import q.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps the binding's static inflate method as a three-argument function. Callers can then pass it

@@ -10,7 +10,7 @@ import ir.elrira.pishkhan24.ui.fragment.home.AirPollutionFragment;
  * Dispatches by id: 0 takes an AirPollutionBinding, 1 an AirPollution.Output, and any other id an
  * AyanApiCallback.
  */
-public final class AirPollutionFragmentCallback implements W6.b_2 {
+public final class AirPollutionFragmentCallback implements kotlin.jvm.functions.Function1 {
     public final int id;
     public final AirPollutionFragment fragment;
 

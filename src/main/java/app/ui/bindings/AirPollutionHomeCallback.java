@@ -6,7 +6,7 @@ import app.ui.binding.HomeFragmentBinding;
 import ir.elrira.pishkhan24.ui.fragment.home.AirPollutionFragment;
 import ir.elrira.pishkhan24.ui.fragment.roots.HomeFragment;
 
-public final class AirPollutionHomeCallback implements W6.b_2 {
+public final class AirPollutionHomeCallback implements kotlin.jvm.functions.Function1 {
     public final int id;
     public final int index;
 

@@ -18,7 +18,7 @@ import ir.elrira.pishkhan24.ui.fragment.home.WeatherFragment;
  * A two-argument callback that also carries a fragment and a view binding. The id picks the
  * target, and both stored objects are cast to that target's types.
  */
-public final class FragmentCityCallback implements W6.c_2 {
+public final class FragmentCityCallback implements kotlin.jvm.functions.Function2 {
     public final int id;
     public final AyanFragment fragment;
     public final P0.a_2 binding;
@@ -30,7 +30,7 @@ public final class FragmentCityCallback implements W6.c_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // The fragment and binding must suit the id, or the casts throw ClassCastException. Id 2
         // takes an Integer and a wallet, and the others take a city item and a Type. Any id past 2
         // goes to WeatherFragment.

@@ -13,8 +13,8 @@ import O5.UserVouchersBinding;
 
 import I5.PhotoSelection;
 
-import W6.Function1;
-import W6.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import X6.Intrinsics;
 

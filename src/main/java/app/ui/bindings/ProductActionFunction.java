@@ -12,8 +12,8 @@ import ir.elrira.pishkhan24.ui.fragment.home.ReligiousTimesFragment;
 import ir.elrira.pishkhan24.ui.fragment.home.WeatherFragment;
 import ir.elrira.pishkhan24.ui.fragment.result.BaseResultFragment;
 
-import J6.Unit;
-import W6.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import X6.Intrinsics;
 
 /**

@@ -4,9 +4,9 @@ import O5.FragmentWalletBinding;
 
 import I5.IncludedLayoutBinding;
 
-import W6.Function3;
+import kotlin.jvm.functions.Function3;
 
-import X6.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import X6.Intrinsics;
 
 import android.view.LayoutInflater;
@@ -21,14 +21,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.yarolegovich.discretescrollview.DiscreteScrollView;
 
-import q.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A three-argument function standing for FragmentWalletBinding.inflate(inflater, parent, attach).
  * INSTANCE is the one shared copy.
  */
 public final class WalletBindingInflater
-extends FunctionReference
+extends FunctionReferenceImpl
 implements Function3 {
     public static final WalletBindingInflater INSTANCE;
 

@@ -2,7 +2,7 @@ package app.ui.bindings;
 
 import O5.FragmentWalletBinding;
 
-import W6.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ir.elrira.pishkhan24.ui.fragment.home.WalletFragment;
 

@@ -2,9 +2,9 @@ package app.ui.bindings;
 
 import O5.InsiderFragmentWeatherForecastBinding;
 
-import W6.Function3;
+import kotlin.jvm.functions.Function3;
 
-import X6.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import X6.Intrinsics;
 
 import android.view.LayoutInflater;
@@ -15,14 +15,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import q.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same pattern as the wallet inflater: inflate unattached, add to the parent only when asked, then
  * require each child view.
  */
 public final class WeatherForecastBindingInflater
-extends FunctionReference
+extends FunctionReferenceImpl
 implements Function3 {
     public static final WeatherForecastBindingInflater INSTANCE;
 

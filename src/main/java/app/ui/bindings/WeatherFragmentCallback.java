@@ -9,7 +9,7 @@ import ir.elrira.pishkhan24.ui.fragment.home.WeatherFragment;
  * A single callback that dispatches by id: 0 takes a FragmentWeatherBinding, and any other id
  * takes a CalendarToday.Output.
  */
-public final class WeatherFragmentCallback implements W6.b_2 {
+public final class WeatherFragmentCallback implements kotlin.jvm.functions.Function1 {
     public final int id;
     public final WeatherFragment fragment;
 

@@ -16,7 +16,7 @@ import ir.elrira.pishkhan24.ui.fragment.home.WidgetFragment;
  * A one-argument callback whose id picks one of eighteen static WidgetFragment calls, each
  * expecting its own argument type.
  */
-public final class WidgetFragmentCallback implements W6.b_2 {
+public final class WidgetFragmentCallback implements kotlin.jvm.functions.Function1 {
     public final int id;
     public final WidgetFragment fragment;
 

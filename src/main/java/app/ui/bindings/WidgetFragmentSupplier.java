@@ -6,7 +6,7 @@ import ir.elrira.pishkhan24.ui.fragment.home.WidgetFragment;
  * A zero-argument supplier whose id picks one of nine static WidgetFragment calls. Ids of 8 and
  * above, and negatives, go to the default.
  */
-public final class WidgetFragmentSupplier implements W6.a_2 {
+public final class WidgetFragmentSupplier implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final WidgetFragment fragment;
 

@@ -74,7 +74,7 @@ import java.util.List;
  * branch, and receiver must have the type that branch casts it to, or the call fails with
  * ClassCastException. Every branch that has no other result returns the shared unitResult value.
  */
-public final class AccessViewsLambda implements W6.b_2 {
+public final class AccessViewsLambda implements kotlin.jvm.functions.Function1 {
     public final int callbackKind;
     public final Object receiver;
 
@@ -91,7 +91,7 @@ public final class AccessViewsLambda implements W6.b_2 {
     public final Object invoke(Object p1) {
         int kind = this.callbackKind;
         String emptyResult = "";
-        J6.o unitResult = J6.o.a;
+        kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
         Object receiver = this.receiver;
 
         switch (kind) {
@@ -239,7 +239,7 @@ public final class AccessViewsLambda implements W6.b_2 {
                         sheetFragment.dismiss();
                         // The sheet is dismissed before the listener runs. The listener may be
                         // null, and then nothing else happens.
-                        W6.a_2 successAction = sheetFragment.listener;
+                        kotlin.jvm.functions.Function0 successAction = sheetFragment.listener;
                         if (successAction != null) {
                             successAction.invoke();
                             return unitResult;
@@ -548,7 +548,7 @@ public final class AccessViewsLambda implements W6.b_2 {
                     dialog.sendMetrics("OK");
                 }
                 // The result listener runs for every action, including unknown ones.
-                W6.a_2 postCallback = dialog.resultListener;
+                kotlin.jvm.functions.Function0 postCallback = dialog.resultListener;
                 postCallback.invoke();
                 return unitResult;
             }

@@ -72,7 +72,7 @@ import java.util.List;
  * Single-argument callback that forwards to the fragment function selected by {@code kind},
  * passing along the two captured values.
  */
-public final class FragmentCallback implements W6.b_2 {
+public final class FragmentCallback implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the branch in invoke. Values 0 to 28 each pick a named function; any other value,
      * including a negative one, falls to the default branch, which expects a card-removal fragment
@@ -242,7 +242,7 @@ public final class FragmentCallback implements W6.b_2 {
     }
 
     // Lets the common failure handling run and, for a paid request, reports the failure.
-    private J6.o onPaymentStatusFailure(AyanApiCallback callback, PayStatus status, Failure failure) {
+    private kotlin.Unit onPaymentStatusFailure(AyanApiCallback callback, PayStatus status, Failure failure) {
         // This runs before the status check, so common failure handling is switched on whatever
         // the status.
         callback.setUseCommonFailureCallback(true);
@@ -252,7 +252,7 @@ public final class FragmentCallback implements W6.b_2 {
             // whichever request failed.
             AnalyticsNavigator.INSTANCE.logFailure(Products.INSTANCE.getPASSPORT_STATUS_EXPORT_PRODUCT().getName(), failure);
         }
-        // Always returns J6.o.a; the result says nothing about whether logging happened.
-        return J6.o.a;
+        // Always returns kotlin.Unit.INSTANCE; the result says nothing about whether logging happened.
+        return kotlin.Unit.INSTANCE;
     }
 }

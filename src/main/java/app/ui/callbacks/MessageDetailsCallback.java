@@ -6,7 +6,7 @@ import ir.elrira.pishkhan24.ui.fragment.menu.MessageDetailsFragment;
 /**
  * Single-argument callback that forwards to the message details function selected by {@code kind}.
  */
-public final class MessageDetailsCallback implements W6.b_2 {
+public final class MessageDetailsCallback implements kotlin.jvm.functions.Function1 {
     /**
      * 0 runs the close action and 1 handles a loaded message. Any other value runs the button
      * close action.

@@ -8,7 +8,7 @@ import ir.elrira.pishkhan24.ui.fragment.menu.MessagesFragment;
 /**
  * Single-argument callback that forwards to the messages list function selected by {@code kind}.
  */
-public final class MessagesCallback implements W6.b_2 {
+public final class MessagesCallback implements kotlin.jvm.functions.Function1 {
     /**
      * 0 opens the details of a message. Any other value loads messages into the given binding.
      */

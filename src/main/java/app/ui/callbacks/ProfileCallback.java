@@ -7,7 +7,7 @@ import ir.elrira.pishkhan24.ui.fragment.menu.ProfileFragment;
 /**
  * Single-argument callback that forwards to the profile function selected by {@code kind}.
  */
-public final class ProfileCallback implements W6.b_2 {
+public final class ProfileCallback implements kotlin.jvm.functions.Function1 {
     /**
      * 0 initialises the form and 1 fills in the user profile. Any other value saves the profile
      * info.

@@ -7,7 +7,7 @@ import ir.elrira.pishkhan24.ui.fragment.menu.SecurityFragment;
 /**
  * Single-argument callback that forwards to the security settings function selected by {@code kind}.
  */
-public final class SecurityCallback implements W6.b_2 {
+public final class SecurityCallback implements kotlin.jvm.functions.Function1 {
     /**
      * 0 initialises the views. Any other value sets up the visible state.
      */

@@ -32,7 +32,7 @@ import builtins.StandardTypes;
 
 import callables.ReflectedCallable;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.G1_2;
 import com.google.android.gms.internal.measurement.d2_2;
@@ -63,7 +63,7 @@ import descriptors.PackageFragmentDescriptor;
 
 import descriptorutils.DescriptorFilters;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.ocr.ApiRequestHelper;
 
@@ -105,7 +105,7 @@ import resolvers.SourceFileClassResolver;
 import runtime.Lazy;
 import runtime.LazyMode;
 import runtime.ResultUtils;
-import runtime.Unit;
+import kotlin.Unit;
 
 import safeparcel.ParcelReadException;
 

@@ -13,7 +13,7 @@ import ir.elrira.ayannetworking.api.AyanCallStatusKt;
  * Uploads the front and back card images. When the fragment's uploading flag is already set, it
  * calls callingApi with the file ID instead.
  */
-public final class CardUploadCoroutine extends P6.g_2 implements W6.c_2 {
+public final class CardUploadCoroutine extends P6.g_2 implements kotlin.jvm.functions.Function2 {
     public final OcrSdkOcrFragment fragment;
 
     public CardUploadCoroutine(OcrSdkOcrFragment fragment, N6.Continuation completion) {
@@ -27,11 +27,11 @@ public final class CardUploadCoroutine extends P6.g_2 implements W6.c_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Runs create and then invokeSuspend straight away. Every path of invokeSuspend returns
         // Unit, so this never suspends.
         CardUploadCoroutine coroutine = (CardUploadCoroutine) create((p8.u_2) scope, (N6.Continuation) completion);
-        J6.Unit unit = J6.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -80,30 +80,30 @@ public final class CardUploadCoroutine extends P6.g_2 implements W6.c_2 {
             String apiName = w1_2.t();
             AyanCallStatus status = AyanCallStatusKt.AyanCallStatus(new OcrFragmentCallbacks(fragment, 1));
             String urlToCall = api.getDefaultBaseUrl();
-            W6.Function1 checkTokenValidation = api.getCheckTokenValidation();
-            W6.Function0 getUserToken = api.getGetUserToken();
+            kotlin.jvm.functions.Function1 checkTokenValidation = api.getCheckTokenValidation();
+            kotlin.jvm.functions.Function0 getUserToken = api.getGetUserToken();
             // An invalid token is refreshed first; the upload then runs from the refresh callback
             if (!((Boolean) checkTokenValidation.invoke(getUserToken != null ? (String) getUserToken.invoke() : null)).booleanValue() && api.getRefreshToken() != null) {
-                W6.Function0 getUserToken2 = api.getGetUserToken();
+                kotlin.jvm.functions.Function0 getUserToken2 = api.getGetUserToken();
                 String currentToken = getUserToken2 != null ? (String) getUserToken2.invoke() : null;
                 // A refresh is attempted only when a non-empty token exists. With no token,
                 // control falls through to the direct call below.
                 if (currentToken != null && currentToken.length() != 0) {
-                    W6.c_2 refreshToken = api.getRefreshToken();
+                    kotlin.jvm.functions.Function2 refreshToken = api.getRefreshToken();
                     if (refreshToken != null) {
-                        W6.Function0 getUserToken3 = api.getGetUserToken();
+                        kotlin.jvm.functions.Function0 getUserToken3 = api.getGetUserToken();
                         // Kind 0 makes the deferred call send this same upload, with the same
                         // status and URL, once the refresh invokes it.
-                        refreshToken.f(getUserToken3 != null ? (String) getUserToken3.invoke() : null, new DeferredApiCall(api, status, apiName, input, urlToCall, 0));
+                        refreshToken.invoke(getUserToken3 != null ? (String) getUserToken3.invoke() : null, new DeferredApiCall(api, status, apiName, input, urlToCall, 0));
                     }
                     // Returning here keeps the upload from being sent a second time directly.
-                    return J6.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             api.callSite(new StateHolder(), status, apiName, input, null, true, null, urlToCall);
         } else {
             fragment.callingApi(w1_2.s(), fragment.getFileID());
         }
-        return J6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

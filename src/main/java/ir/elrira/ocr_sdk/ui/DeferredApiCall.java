@@ -9,7 +9,7 @@ import ir.elrira.pishkhan24.model.api.UserBasketDeleteItems;
 /**
  * Sends a prepared API call once it is invoked, e.g. after the user token has been refreshed.
  */
-public final class DeferredApiCall extends X6.Lambda implements W6.Function0 {
+public final class DeferredApiCall extends X6.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Selects the input and response types used by invoke: 0 sends the card OCR upload, and any
      * other value sends the basket-item delete.
@@ -40,12 +40,12 @@ public final class DeferredApiCall extends X6.Lambda implements W6.Function0 {
                 ir.elrira.ocr_sdk.model.OcrSdkUploadNewCardOcrImage.Input autoInput = (ir.elrira.ocr_sdk.model.OcrSdkUploadNewCardOcrImage.Input) this.input;
                 UploadCardOcrResponseType cb = new UploadCardOcrResponseType();
                 api.callSite(cb, status, apiName, autoInput, null, true, null, baseUrl);
-                return J6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 UserBasketDeleteItems.Input regInput = (UserBasketDeleteItems.Input) this.input;
                 EmptyResponseType13 regCb = new EmptyResponseType13();
                 api.callSite(regCb, status, apiName, regInput, null, true, null, baseUrl);
-                return J6.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

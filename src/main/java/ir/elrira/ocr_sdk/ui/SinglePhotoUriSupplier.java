@@ -3,7 +3,7 @@ package ir.elrira.ocr_sdk.ui;
 /**
  * Kind 0 returns the primary value of uri, and any other kind the secondary value.
  */
-public final class SinglePhotoUriSupplier implements W6.Function0 {
+public final class SinglePhotoUriSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public final SinglePhotoUri uri;

@@ -27,7 +27,7 @@ import app.ui.binding.ToolbarBinding;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import X6.Intrinsics;
 
 /**
  * Function reference to FragmentBaseResultBinding.inflate, taking an inflater, a parent and an

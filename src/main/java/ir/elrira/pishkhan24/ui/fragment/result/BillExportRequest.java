@@ -70,7 +70,7 @@ public abstract class BillExportRequest {
                     str2 = getUserToken2.invoke();
                 }
                 if (str2 != null && str2.length() != 0) {
-                    W6.c_2 refreshToken = servicesPishkhan24Api.getRefreshToken();
+                    kotlin.jvm.functions.Function2 refreshToken = servicesPishkhan24Api.getRefreshToken();
                     if (refreshToken != null) {
                         Function0<String> getUserToken3 = servicesPishkhan24Api.getGetUserToken();
                         if (getUserToken3 != null) {

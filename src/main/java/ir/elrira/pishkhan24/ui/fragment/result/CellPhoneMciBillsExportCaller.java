@@ -46,10 +46,10 @@ public abstract class CellPhoneMciBillsExportCaller {
 
          // An empty or missing token skips the refresh and falls through to the direct call below.
          if (currentToken != null && currentToken.length() != 0) {
-            W6.c_2 refreshToken = api.getRefreshToken();
+            kotlin.jvm.functions.Function2 refreshToken = api.getRefreshToken();
             if (refreshToken != null) {
                Function0 tokenGetter = api.getGetUserToken();
-               refreshToken.f(tokenGetter != null ? (String)tokenGetter.invoke() : missingToken, new CallSiteRunner2(api, status, "v1/CellPhoneMciBillsExport", exportInput, defaultBaseUrl, 4));
+               refreshToken.invoke(tokenGetter != null ? (String)tokenGetter.invoke() : missingToken, new CallSiteRunner2(api, status, "v1/CellPhoneMciBillsExport", exportInput, defaultBaseUrl, 4));
             }
 
             // Must return here. Otherwise the request would go out twice: once from the refresh

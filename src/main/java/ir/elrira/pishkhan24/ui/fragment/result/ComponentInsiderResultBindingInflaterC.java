@@ -2,7 +2,7 @@ package ir.elrira.pishkhan24.ui.fragment.result;
 
 import app.ui.binding.ComponentInsiderResultTypeOneBinding;
 
-public final class ComponentInsiderResultBindingInflaterC extends X6.g_2 implements W6.Function1 {
+public final class ComponentInsiderResultBindingInflaterC extends X6.g_2 implements kotlin.jvm.functions.Function1 {
     /**
      * Shared function object. invoke takes a LayoutInflater and returns
      * ComponentInsiderResultTypeOneBinding.inflate(inflater), and any other argument type fails

@@ -16,9 +16,9 @@ import app.network.callbacks.StatusCallbackBinder;
 import app.api.request.FailureAnalyticsHandler;
 import app.api.request.PaymentResultHandler;
 
-import W6.Function0;
-import W6.Function1;
-import W6.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import X6.Intrinsics;
 
 public abstract class CouponOtpRequester {
@@ -49,7 +49,7 @@ public abstract class CouponOtpRequester {
             // A missing or empty token skips the refresh and falls through to the direct call
             // below.
             if (it != null && it.length() != 0) {
-                c_2 refresher = api.getRefreshToken();
+                Function2 refresher = api.getRefreshToken();
                 // With no refresher the method still returns, so no request is sent at all.
                 if (refresher != null) {
                     Function0 tokenProvider3 = api.getGetUserToken();
@@ -59,7 +59,7 @@ public abstract class CouponOtpRequester {
                     String origin = it1;
                     // The same endpoint and input as the direct call, run once the refresh
                     // completes.
-                    refresher.f(origin, new CallSiteRunner2(api, callStatus, "v2/SfaraCouponGetOrderOtp", realInput, mapBaseUrl, 6));
+                    refresher.invoke(origin, new CallSiteRunner2(api, callStatus, "v2/SfaraCouponGetOrderOtp", realInput, mapBaseUrl, 6));
                 }
                 // Returning here keeps the request from being sent twice.
                 return;

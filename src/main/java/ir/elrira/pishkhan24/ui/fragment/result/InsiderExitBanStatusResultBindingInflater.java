@@ -8,7 +8,7 @@ import ir.elrira.pishkhan24.R;
 /**
  * Builds the binding by hand and fails on the first required view that cannot be found.
  */
-public final class InsiderExitBanStatusResultBindingInflater extends X6.g_2 implements W6.Function1 {
+public final class InsiderExitBanStatusResultBindingInflater extends X6.g_2 implements kotlin.jvm.functions.Function1 {
     public static final InsiderExitBanStatusResultBindingInflater instance =
             new InsiderExitBanStatusResultBindingInflater(1, InsiderExitBanStatusResultBinding.class, "inflate",
                     "inflate(Landroid/view/LayoutInflater;)Lir/elrira/pishkhan24/databinding/InsiderExitBanStatusResultBinding;", 0);
@@ -26,27 +26,27 @@ public final class InsiderExitBanStatusResultBindingInflater extends X6.g_2 impl
         android.view.View root = inflater.inflate(R.layout.insider_exit_ban_status_result, null, false);
         // id is set before each lookup so that the exception names the first view that is missing.
         int id = R.id.box;
-        android.view.View boxView = q.ViewBindings.findChildViewById(root, R.id.box);
+        android.view.View boxView = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.box);
         if (boxView != null) {
             LinearTextRowBinding boxBinding = LinearTextRowBinding.bind(boxView);
             id = R.id.craft3_hint_sheet;
-            androidx.appcompat.widget.AppCompatTextView hintText = (androidx.appcompat.widget.AppCompatTextView) q.ViewBindings.findChildViewById(root, R.id.craft3_hint_sheet);
+            androidx.appcompat.widget.AppCompatTextView hintText = (androidx.appcompat.widget.AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.craft3_hint_sheet);
             if (hintText != null) {
                 // The children of limit_top are searched inside limitContainer, not inside root.
                 id = R.id.limit_top;
-                android.view.View limitContainer = q.ViewBindings.findChildViewById(root, R.id.limit_top);
+                android.view.View limitContainer = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.limit_top);
                 if (limitContainer != null) {
                     id = R.id.linearLayout_limit;
                     // linearLayout_limit must be present but is not kept in the binding.
-                    if (((android.widget.LinearLayout) q.ViewBindings.findChildViewById(limitContainer, R.id.linearLayout_limit)) != null) {
+                    if (((android.widget.LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(limitContainer, R.id.linearLayout_limit)) != null) {
                         id = R.id.limit_field_top;
-                        androidx.appcompat.widget.AppCompatTextView limitField = (androidx.appcompat.widget.AppCompatTextView) q.ViewBindings.findChildViewById(limitContainer, R.id.limit_field_top);
+                        androidx.appcompat.widget.AppCompatTextView limitField = (androidx.appcompat.widget.AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(limitContainer, R.id.limit_field_top);
                         if (limitField != null) {
                             id = R.id.limit_img_top;
-                            androidx.appcompat.widget.AppCompatImageView limitImg = (androidx.appcompat.widget.AppCompatImageView) q.ViewBindings.findChildViewById(limitContainer, R.id.limit_img_top);
+                            androidx.appcompat.widget.AppCompatImageView limitImg = (androidx.appcompat.widget.AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(limitContainer, R.id.limit_img_top);
                             if (limitImg != null) {
                                 id = R.id.limit_title_top;
-                                androidx.appcompat.widget.AppCompatTextView limitTitle = (androidx.appcompat.widget.AppCompatTextView) q.ViewBindings.findChildViewById(limitContainer, R.id.limit_title_top);
+                                androidx.appcompat.widget.AppCompatTextView limitTitle = (androidx.appcompat.widget.AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(limitContainer, R.id.limit_title_top);
                                 if (limitTitle != null) {
                                     layouts.IncludedLayoutBinding limitLayout = new layouts.IncludedLayoutBinding((android.widget.LinearLayout) limitContainer, limitField, limitImg, limitTitle, 1);
                                     // The root of the layout must be a LinearLayout, or this cast

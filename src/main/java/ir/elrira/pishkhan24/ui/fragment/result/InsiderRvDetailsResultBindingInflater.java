@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class InsiderRvDetailsResultBindingInflater extends X6.g_2 implements W6.Function1 {
+public final class InsiderRvDetailsResultBindingInflater extends X6.g_2 implements kotlin.jvm.functions.Function1 {
     public static final InsiderRvDetailsResultBindingInflater instance =
             new InsiderRvDetailsResultBindingInflater(1, InsiderRvDetailsResultBinding.class, "inflate",
                     "inflate(Landroid/view/LayoutInflater;)Lir/elrira/pishkhan24/databinding/InsiderRvDetailsResultBinding;", 0);
@@ -26,14 +26,14 @@ public final class InsiderRvDetailsResultBindingInflater extends X6.g_2 implemen
         View root = inflater.inflate(2131493086, null, false);
         // id of the first required view that is missing, used in the error message
         int id = 2131296631;
-        RecyclerView recyclerView = (RecyclerView) q.ViewBindings.findChildViewById(root, 2131296631);
+        RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131296631);
         if (recyclerView != null) {
             // Each lookup updates id first, so the error names the first view that is missing.
             id = 2131296957;
-            LinearLayout container = (LinearLayout) q.ViewBindings.findChildViewById(root, 2131296957);
+            LinearLayout container = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131296957);
             if (container != null) {
                 id = 2131296960;
-                AppCompatTextView titleText = (AppCompatTextView) q.ViewBindings.findChildViewById(root, 2131296960);
+                AppCompatTextView titleText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131296960);
                 if (titleText != null) {
                     // The root of the layout must be a RelativeLayout, or this cast throws.
                     RelativeLayout rootLayout = (RelativeLayout) root;

@@ -2,7 +2,7 @@ package ir.elrira.pishkhan24.ui.fragment.result;
 
 import app.ui.binding.InsiderRvResultBinding;
 
-public final class InsiderRvResultBindingInflaterD extends X6.g_2 implements W6.Function1 {
+public final class InsiderRvResultBindingInflaterD extends X6.g_2 implements kotlin.jvm.functions.Function1 {
     /**
      * Shared function object. invoke takes a LayoutInflater and returns
      * InsiderRvResultBinding.inflate(inflater), and any other argument type fails the cast.

@@ -4,8 +4,8 @@ import app.ui.binding.InsiderRvResultBinding;
 
 import android.view.LayoutInflater;
 
-import W6.Function1;
-import X6.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import X6.Intrinsics;
 
 /**

@@ -2,9 +2,9 @@ package ir.elrira.pishkhan24.ui.fragment.result;
 
 import ir.elrira.pishkhan24.model.api.SocialSecurityInsuranceMedicalPrescriptionV2;
 
-import W6.c_2;
+import kotlin.jvm.functions.Function2;
 
-public final class ResultActionAdapter implements c_2 {
+public final class ResultActionAdapter implements Function2 {
 
     /**
      * Mode 0 routes to onPrescriptionItemClick; every other value routes to
@@ -20,7 +20,7 @@ public final class ResultActionAdapter implements c_2 {
     }
 
     @Override
-    public final Object f(Object value, Object obj) {
+    public final Object invoke(Object value, Object obj) {
         int mode = this.mode;
         SocialSecurityInsuranceMedicalPrescriptionV2.Result result = (SocialSecurityInsuranceMedicalPrescriptionV2.Result)value;
         // The index must be a non-null Integer; unboxing null throws NullPointerException.

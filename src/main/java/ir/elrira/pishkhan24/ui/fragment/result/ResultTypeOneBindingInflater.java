@@ -6,7 +6,7 @@ import databinding.ComponentInsiderResultTypeOneBinding;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import X6.Intrinsics;
 
 /**
  * Function reference to ComponentInsiderResultTypeOneBinding.inflate. It takes one LayoutInflater

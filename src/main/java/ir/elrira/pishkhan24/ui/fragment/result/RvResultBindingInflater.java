@@ -6,7 +6,7 @@ import databinding.InsiderRvResultBinding;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import X6.Intrinsics;
 
 /**
  * Function reference to InsiderRvResultBinding.inflate. It takes one LayoutInflater and returns

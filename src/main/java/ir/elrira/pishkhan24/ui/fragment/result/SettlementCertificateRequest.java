@@ -15,7 +15,7 @@ import ir.elrira.pishkhan24.ui.base.AyanActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import X6.Intrinsics;
 
 import network.ApiCallbackFactory;
 

@@ -12,7 +12,7 @@ import app.ui.binding.InsiderSummaryShareResultBinding;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import X6.Intrinsics;
 
 public final class SummaryShareResultBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final SummaryShareResultBindingInflater INSTANCE = new SummaryShareResultBindingInflater(1, InsiderSummaryShareResultBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lir/elrira/pishkhan24/databinding/InsiderSummaryShareResultBinding;", 0);
