@@ -3,13 +3,13 @@ package R5;
 import G5.AutoPayAddOrUpdateFreewayTollOutputType;
 import G5.StatusCallbackBinder;
 
-import L5.ApiRequestHelper;
+import app.ui.binding3.ApiRequestHelper;
 
-import N5.ForwardingCallback;
+import app.dispatch.ForwardingCallback;
 
 import A7.TokenRetryCallback;
 
-import K6.AccessViewsLambda;
+import app.ui.callback.AccessViewsLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

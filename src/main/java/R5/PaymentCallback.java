@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import O5.TransactionsBinding;
 
-import T5.PaymentFlow;
-import T5.PaymentKeyCallback;
+import callbacks.PaymentFlow;
+import app.payment.PaymentKeyCallback;
 
 import X6.Intrinsics;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import I0.IllegalArgumentHolder;
 
-import K6.AccessViewsLambda;
+import app.ui.callback.AccessViewsLambda;
 
 import n8.p_2;
 

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import R1.RequestListener;
-import S1.GlideImageTarget;
+import app.image.GlideImageTarget;
 import X6.Intrinsics;
 import app.ocr.ApiRequestHelper;
 

@@ -28,7 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import collections.CollectionUtils;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ranges.IndexRange;

@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Property reference whose get returns the full text matched by the receiver's regex match.
  */
 public final class MatchValueProperty extends X6.o {
-    public static final MatchValueProperty VALUE_PROPERTY = new MatchValueProperty(n8.e_2.class, "value", "getValue()Ljava/lang/String;");
+    public static final MatchValueProperty VALUE_PROPERTY = new MatchValueProperty(kotlin.text.MatchResult.class, "value", "getValue()Ljava/lang/String;");
 
     @Override
     public final Object get(Object receiver) {
-        String value = ((n8.e_2) receiver)
-                .a.group();
+        String value = ((kotlin.text.MatchResult) receiver)
+                .getValue();
         // Throws if group() returns null, so callers never receive null.
         Intrinsics.checkNotNullExpressionValue(value, "group(...)");
         return value;

@@ -3,7 +3,7 @@ package app.ocr;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ValueBox;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import com.google.android.gms.internal.measurement.d2_2;
 
@@ -24,9 +24,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class NotifySuccess extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OcrCallback $listener;
     public final EncodeMetrics $metrics;
-    public final ValueBox $result;
+    public final ObjectRef $result;
 
-    public NotifySuccess(OcrCallback ocrCallback, ValueBox valueBox, EncodeMetrics encodeMetrics, Continuation continuation) {
+    public NotifySuccess(OcrCallback ocrCallback, ObjectRef valueBox, EncodeMetrics encodeMetrics, Continuation continuation) {
         super(2, continuation);
         this.$listener = ocrCallback;
         this.$result = valueBox;
@@ -53,7 +53,7 @@ public final class NotifySuccess extends SuspendLambda implements Function2<Obje
         // Listeners that accept metrics also get them; all others get only the string.
         if (ocrCallback instanceof EncodeImageListenerWithMetrics) {
             EncodeImageListenerWithMetrics encodeImageListenerWithMetrics = (EncodeImageListenerWithMetrics) ocrCallback;
-            ValueBox valueBox = this.$result;
+            ObjectRef valueBox = this.$result;
             Object element = valueBox.element;
             // The boxed result is null-checked and cast to String before either callback.
             Intrinsics.checkNotNullExpressionValue(element, "element");

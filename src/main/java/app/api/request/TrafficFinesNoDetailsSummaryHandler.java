@@ -1,6 +1,6 @@
 package app.api.request;
 
-import Q5.AnalyticsNavigator;
+import app.analytics.AnalyticsNavigator;
 import app.ui.bindings.ProductActionFunction;
 
 import ir.elrira.pishkhan24.model.api.TrafficFinesCarNoDetails;

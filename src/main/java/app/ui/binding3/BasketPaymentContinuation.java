@@ -3,13 +3,13 @@ package app.ui.binding3;
 import ir.elrira.pishkhan24.ui.fragment.others.BasketPaymentFragment;
 
 // Continuation for the suspending payBill call of BasketPaymentFragment.
-public final class BasketPaymentContinuation extends P6.c_2 {
+public final class BasketPaymentContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final BasketPaymentFragment fragment;
     public Object result;
     public int label;
 
-    public BasketPaymentContinuation(final BasketPaymentFragment fragment, final N6.d_2 continuation) {
+    public BasketPaymentContinuation(final BasketPaymentFragment fragment, final kotlin.coroutines.Continuation continuation) {
 		super(continuation);
         this.fragment = fragment;
     }
@@ -22,7 +22,7 @@ public final class BasketPaymentContinuation extends P6.c_2 {
         final Object payResult = BasketPaymentFragment._access$payBill_gIAlu_s(fragment, (long) 0, this);
         // The suspended marker is passed up unchanged so the caller suspends too. Any other result
         // is wrapped.
-        if (payResult == O6.a_2.COROUTINE_SUSPENDED) {
+        if (payResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return payResult;
         }
         return new J6.j_2(payResult);

@@ -9,10 +9,10 @@ import com.google.android.gms.internal.measurement.d2_2;
  */
 public final class ResultCallback implements kotlin.jvm.functions.Function1 {
 
-    public final p8.f continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
     public final int index;
 
-    public ResultCallback(final p8.f continuation, final int index) {
+    public ResultCallback(final kotlinx.coroutines.CancellableContinuation continuation, final int index) {
         this.index = index;
         this.continuation = continuation;
     }

@@ -21,9 +21,9 @@ import ir.elrira.pishkhan24.ui.fragment.home.WeatherFragment;
 public final class FragmentCityCallback implements kotlin.jvm.functions.Function2 {
     public final int id;
     public final AyanFragment fragment;
-    public final P0.a_2 binding;
+    public final androidx.viewbinding.ViewBinding binding;
 
-    public FragmentCityCallback(AyanFragment ayanFragment, P0.a_2 viewBinding, int i) {
+    public FragmentCityCallback(AyanFragment ayanFragment, androidx.viewbinding.ViewBinding viewBinding, int i) {
         this.id = i;
         this.fragment = ayanFragment;
         this.binding = viewBinding;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 
 import X6.Intrinsics;
 
-import a8.ActionCallback;
+import app.dispatch.ActionCallback;
 
 import ir.elrira.ayannetworking.ayanModel.Failure;
 import ir.elrira.ocr_sdk.ui.SinglePhotoUri;

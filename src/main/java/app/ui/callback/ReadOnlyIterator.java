@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
  * Iterates over an IndexedCollection (mode 0) or an Object array (mode 1) without allowing
  * removal. position is the index of the next element.
  */
-public class ReadOnlyIterator implements Iterator<Object>, Y6.a_2 {
+public class ReadOnlyIterator implements Iterator<Object>, kotlin.jvm.internal.markers.KMappedMarker {
     public int position = 0;
     public final int mode;
     public final Object source;

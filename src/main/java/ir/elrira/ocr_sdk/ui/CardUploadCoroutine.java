@@ -13,16 +13,16 @@ import ir.elrira.ayannetworking.api.AyanCallStatusKt;
  * Uploads the front and back card images. When the fragment's uploading flag is already set, it
  * calls callingApi with the file ID instead.
  */
-public final class CardUploadCoroutine extends P6.g_2 implements kotlin.jvm.functions.Function2 {
+public final class CardUploadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final OcrSdkOcrFragment fragment;
 
-    public CardUploadCoroutine(OcrSdkOcrFragment fragment, N6.Continuation completion) {
+    public CardUploadCoroutine(OcrSdkOcrFragment fragment, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.fragment = fragment;
     }
 
     @Override
-    public final N6.Continuation create(Object value, N6.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new CardUploadCoroutine(fragment, completion);
     }
 
@@ -30,7 +30,7 @@ public final class CardUploadCoroutine extends P6.g_2 implements kotlin.jvm.func
     public final Object invoke(Object scope, Object completion) {
         // Runs create and then invokeSuspend straight away. Every path of invokeSuspend returns
         // Unit, so this never suspends.
-        CardUploadCoroutine coroutine = (CardUploadCoroutine) create((p8.u_2) scope, (N6.Continuation) completion);
+        CardUploadCoroutine coroutine = (CardUploadCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -38,7 +38,7 @@ public final class CardUploadCoroutine extends P6.g_2 implements kotlin.jvm.func
 
     @Override
     public final Object invokeSuspend(Object value) {
-        O6.CoroutineSingletons suspended = O6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d2_2.z(value);
         OcrSdkOcrFragment fragment = this.fragment;
         if (!fragment.uploading) {

@@ -9,7 +9,7 @@ import ir.elrira.pishkhan24.model.api.UserBasketDeleteItems;
 /**
  * Sends a prepared API call once it is invoked, e.g. after the user token has been refreshed.
  */
-public final class DeferredApiCall extends X6.Lambda implements kotlin.jvm.functions.Function0 {
+public final class DeferredApiCall extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Selects the input and response types used by invoke: 0 sends the card OCR upload, and any
      * other value sends the basket-item delete.

@@ -118,11 +118,11 @@ public final class ResultActionDispatcher implements Function0 {
          // Every mode above 20 falls through to matching: first holds the regex and second is the
          // input text.
          default: {
-            n8.g_2 regex = (n8.g_2)this.first;
+            kotlin.text.Regex regex = (kotlin.text.Regex)this.first;
             CharSequence input = (CharSequence)this.second;
             // A null input fails here, before a matcher is created.
             Intrinsics.checkNotNullParameter(input, "input");
-            Matcher matcher = regex.a.matcher(input);
+            Matcher matcher = regex.toPattern().matcher(input);
             Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
             return P2.a_2.a(matcher, 0, input);
          }
