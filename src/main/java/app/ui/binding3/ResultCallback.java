@@ -35,7 +35,7 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
             {
                 final Failure err = (Failure) arg;
                 X6.h_2.f(err, "err");
-                final J6.i_2 failure = d2_2.e(new Throwable(err.getFailureMessage()));
+                final kotlin.Result.Failure failure = d2_2.e(new Throwable(err.getFailureMessage()));
                 final J6.j_2 result = new J6.j_2(failure);
                 continuation.resumeWith(result);
                 return kotlin.Unit.INSTANCE;
