@@ -1,0 +1,131 @@
+package com.bumptech.glide
+
+import android.content.Context
+import android.content.SharedPreferences
+import app.ui.binding3.PaymentStatusResult
+import app.ui.binding3.PaymentStatusType
+import com.google.android.gms.internal.measurement.G1_2
+import databinding.WidgetCardBinding
+import extensions.ListExtensions
+import formatting.formatAmount
+import ir.elrira.ayannetworking.api.CallingState
+import ir.elrira.pishkhan24.model.app_logic.Products
+import ir.elrira.pishkhan24.model.enums.PayStatus
+import ir.elrira.pishkhan24.ui.activity.MainActivity
+import ir.elrira.pishkhan24.ui.base.AyanActivity
+import ir.elrira.pishkhan24.ui.base.AyanFragment
+import ir.elrira.pishkhan24.ui.fragment.others.PaymentStatusResultFragment
+import ir.elrira.whygoogle.fragment.WhyGoogleFragment
+import storage.AppPreferences
+import kotlin.time.DurationUnit
+
+/**
+ * The app's helpers for amounts, the saved theme and city, root navigation and the home widget
+ * cards, merged under one short name by the shrinker.
+ */
+object c_2 {
+
+    /** The amount grouped by thousands and followed by the unit ("" for none); no amount gives "". */
+    @JvmStatic
+    fun l(amount: Any?, unit: String): String = when (amount) {
+        null -> ""
+        is Number -> formatAmount(amount, unit)
+        else -> formatAmount(amount.toString(), unit)
+    }
+
+    /** Kotlin's convertDurationUnit: the value in [source] units expressed in [target] units. */
+    @JvmStatic
+    fun d(value: Long, source: DurationUnit, target: DurationUnit): Long =
+        target.toTimeUnit().convert(value, source.toTimeUnit())
+
+    private fun preferences(): AppPreferences = AppPreferences.getInstance(ListExtensions.application)
+
+    /** The app's preferences file. */
+    @JvmStatic
+    fun p(context: Context): SharedPreferences =
+        context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)
+
+    /** The saved theme, "light" or "dark" ("light" until one is chosen). */
+    @JvmStatic
+    fun u(): String = preferences().getString("theme", "light")
+
+    /** Saves the theme ("light" or "dark"). */
+    @JvmStatic
+    fun F(theme: String) = preferences().put("theme", theme)
+
+    /** The saved city's name, as the weather and air services take it. */
+    @JvmStatic
+    fun q(): String = preferences().getString("city")
+
+    /** The saved city's name as shown. */
+    @JvmStatic
+    fun r(): String = preferences().getString("cityShowName")
+
+    /** The saved district's name ("null" when the city has none). */
+    @JvmStatic
+    fun s(): String = preferences().getString("district")
+
+    /** The saved district's name as shown. */
+    @JvmStatic
+    fun t(): String = preferences().getString("districtShowName")
+
+    @JvmStatic
+    fun B(city: String) = preferences().put("city", city)
+
+    @JvmStatic
+    fun C(cityShowName: String) = preferences().put("cityShowName", cityShowName)
+
+    @JvmStatic
+    fun D(district: String) = preferences().put("district", district)
+
+    @JvmStatic
+    fun E(districtShowName: String) = preferences().put("districtShowName", districtShowName)
+
+    /** Opens the fragment as the new root of the activity's container, as the bottom tabs do. */
+    @JvmStatic
+    fun J(activity: MainActivity, fragment: WhyGoogleFragment<*>) {
+        d_2.O(activity, fragment, 48)
+    }
+
+    /** From a screen, opens the fragment as the new root of the main container. */
+    @JvmStatic
+    fun K(from: AyanFragment<*>, fragment: WhyGoogleFragment<*>) {
+        J(from.mainActivity, fragment)
+    }
+
+    /** Leaves the screen, as back does. */
+    @JvmStatic
+    fun y(fragment: AyanFragment<*>, flags: Int) {
+        fragment.parentFragmentManager.popBackStack()
+    }
+
+    /** Shows the payment status screen of a mobile top-up. */
+    @JvmStatic
+    fun v(ayanActivity: AyanActivity<*>, list: List<*>?, payStatus: PayStatus) {
+        val fragment = PaymentStatusResultFragment()
+        fragment.setPaymentStatusData(
+            PaymentStatusResult(null, PaymentStatusType.Charge, Products.TOP_UP_CHARGE_PRODUCT.name, list, payStatus, 3)
+        )
+        ayanActivity.start(fragment, null)
+    }
+
+    /** A home widget card while its service is called: the loader shows only while loading. */
+    @JvmStatic
+    fun b(card: WidgetCardBinding, state: CallingState) {
+        G1_2.c(card.loadingLayout, state == CallingState.LOADING, false)
+        if (state == CallingState.LOADING) G1_2.x(card.errorLayout)
+    }
+
+    /** A home widget card whose call failed: the loader goes and the retry view shows. */
+    @JvmStatic
+    fun c(card: WidgetCardBinding, showError: Boolean) {
+        G1_2.x(card.loadingLayout)
+        G1_2.c(card.errorLayout, showError, false)
+    }
+
+    /** Tapping the card's retry view calls the service again. */
+    @JvmStatic
+    fun A(card: WidgetCardBinding, retry: () -> Unit) {
+        card.errorLayout.setOnClickListener { retry() }
+    }
+}
