@@ -1,0 +1,47 @@
+package com.google.android.gms.internal.measurement
+
+import android.content.Context
+import android.widget.ArrayAdapter
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.core.text.HtmlCompat
+
+/**
+ * The OCR service's endpoint names and small spinner and text helpers, merged under one short name
+ * by the shrinker. [b] is the context whose preferences hold the OCR settings; the main screen
+ * sets it.
+ */
+object w1_2 {
+
+    @JvmStatic
+    lateinit var b: Context
+
+    private fun ocrSetting(key: String, default: String): String =
+        b.getSharedPreferences(b.packageName, 0).getString(key, default) ?: default
+
+    /** The endpoint that returns the result of a card upload. */
+    @JvmStatic
+    fun s(): String = ocrSetting("EndPoint_GetCardOcrResult", "GetCardOcrResult")
+
+    /** The endpoint that takes the card images. */
+    @JvmStatic
+    fun t(): String = ocrSetting("EndPoint_UploadCardOCR", "UploadNewCardOcrImage")
+
+    /**
+     * Fills the spinner with the texts, each row drawn with [itemLayout] (0 for the platform's
+     * spinner row).
+     */
+    @JvmStatic
+    fun H(spinner: Spinner, items: List<String>, itemLayout: Int, flags: Int) {
+        val layout = if (itemLayout != 0) itemLayout else android.R.layout.simple_spinner_item
+        val adapter = ArrayAdapter(spinner.context, layout, items)
+        adapter.setDropDownViewResource(if (itemLayout != 0) itemLayout else android.R.layout.simple_spinner_dropdown_item)
+        spinner.adapter = adapter
+    }
+
+    /** Sets a message that may carry HTML (bold, line breaks, links) as styled text. */
+    @JvmStatic
+    fun J(textView: TextView, message: String) {
+        textView.text = HtmlCompat.fromHtml(message, HtmlCompat.FROM_HTML_MODE_LEGACY)
+    }
+}
