@@ -1,7 +1,7 @@
 package scope;
 
 import resolve.LazyResolveContext;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.ScopeRegistry;
 import lookup.LookupLocation;
 import names.NameUtils;
@@ -109,7 +109,7 @@ public final class MemberScopeAggregator implements MemberScope {
 
         Iterator it = ScopeRegistry.scopes;
         while (it.hasNext()) {
-            CollectionUtils.addAll(classNamesList, ((MemberScopeAggregator) ((MemberScope) it.next())).getClassNames(lazyResolveContext, thisDescriptor));
+            CollectionsKt.addAll(classNamesList, ((MemberScopeAggregator) ((MemberScope) it.next())).getClassNames(lazyResolveContext, thisDescriptor));
         }
 
         return classNamesList;
@@ -125,7 +125,7 @@ public final class MemberScopeAggregator implements MemberScope {
 
         Iterator it = ScopeRegistry.scopes;
         while (it.hasNext()) {
-            CollectionUtils.addAll(functionNamesList, ((MemberScopeAggregator) ((MemberScope) it.next())).getFunctionNames(lazyResolveContext, thisDescriptor));
+            CollectionsKt.addAll(functionNamesList, ((MemberScopeAggregator) ((MemberScope) it.next())).getFunctionNames(lazyResolveContext, thisDescriptor));
         }
 
         return functionNamesList;
@@ -142,7 +142,7 @@ public final class MemberScopeAggregator implements MemberScope {
 
         Iterator it = ScopeRegistry.scopes;
         while (it.hasNext()) {
-            CollectionUtils.addAll(propertiesList, ((MemberScopeAggregator) ((MemberScope) it.next())).getPropertyNames(lazyResolveContext, thisDescriptor));
+            CollectionsKt.addAll(propertiesList, ((MemberScopeAggregator) ((MemberScope) it.next())).getPropertyNames(lazyResolveContext, thisDescriptor));
         }
 
         return propertiesList;

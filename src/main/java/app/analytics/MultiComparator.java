@@ -6,7 +6,7 @@ import app.util2.AppUtils;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,9 +35,9 @@ public final class MultiComparator implements Comparator {
                 // is compared before o1; items without main keywords get null.
                 List list = (List) arg;
                 List<String> mainKeywords3 = ((ConfigSearch.Item) o2).getMainKeywords();
-                Integer numValueOf = mainKeywords3 != null ? Integer.valueOf(CollectionUtils.intersect(mainKeywords3, list).size()) : null;
+                Integer numValueOf = mainKeywords3 != null ? Integer.valueOf(CollectionsKt.intersect(mainKeywords3, list).size()) : null;
                 List<String> mainKeywords4 = ((ConfigSearch.Item) o1).getMainKeywords();
-                return AppUtils.compareNullable(numValueOf, mainKeywords4 != null ? Integer.valueOf(CollectionUtils.intersect(mainKeywords4, list).size()) : null);
+                return AppUtils.compareNullable(numValueOf, mainKeywords4 != null ? Integer.valueOf(CollectionsKt.intersect(mainKeywords4, list).size()) : null);
             case 1:
                 // Orders by the string form of what arg returns for each element, so arg must not
                 // return null.

@@ -2,8 +2,8 @@ package app.analytics;
 
 import ir.elrira.pishkhan24.model.api.ConfigSearch;
 
-import collections.CollectionUtils;
-import collections.ListSorter;
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import text.StringExt;
 import text.StringUtils;
@@ -59,7 +59,7 @@ public abstract class SearchUtils {
             ConfigSearch.Item next = it.next();
             ConfigSearch.Item item = next;
             List<String> mainKeywords = item.getMainKeywords();
-            if (mainKeywords != null && !CollectionUtils.intersect(mainKeywords, list).isEmpty()) {
+            if (mainKeywords != null && !CollectionsKt.intersect(mainKeywords, list).isEmpty()) {
                 match = next;
                 break;
             }
@@ -67,7 +67,7 @@ public abstract class SearchUtils {
         if (match != null) {
             // Sorting is skipped for a single item since order cannot change.
             if (arrayList.size() > 1) {
-                ListSorter.sortWith(arrayList, new MultiComparator(0, list));
+                CollectionsKt.sortWith(arrayList, new MultiComparator(0, list));
                 return;
             }
             return;
@@ -89,7 +89,7 @@ public abstract class SearchUtils {
                 }
             }
         }
-        CollectionUtils.sortedWith(arrayList, new MeasureHitComparator(0));
+        CollectionsKt.sortedWith(arrayList, new MeasureHitComparator(0));
     }
 
     public static ArrayList<String> tokenize(String str) {
@@ -121,7 +121,7 @@ public abstract class SearchUtils {
             // Exact when every query word appears among the item keywords; with ["a","b"],
             // keywords ["a","b","c"] qualify and ["a"] does not. An empty query makes every item
             // with keywords exact.
-            item.setExact(keywords != null && CollectionUtils.intersect(keywords, list).size() == list.size());
+            item.setExact(keywords != null && CollectionsKt.intersect(keywords, list).size() == list.size());
         }
         Iterable iterable = arrayList;
         ArrayList arrayList3 = new ArrayList();
@@ -158,7 +158,7 @@ public abstract class SearchUtils {
             for (ConfigSearch.Item item : iterable) {
                 ConfigSearch.Item item2 = item;
                 List<String> keywords = item2.getKeywords();
-                if (keywords != null && !CollectionUtils.intersect(keywords, arrayList).isEmpty()) {
+                if (keywords != null && !CollectionsKt.intersect(keywords, arrayList).isEmpty()) {
                     arrayList2.add(item);
                 }
             }

@@ -27,7 +27,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -122,7 +122,7 @@ public final class ArgFunction implements Function2 {
                 {
                     // With exactly one string, a direct search is used. Not found gives null.
                     if (collection.size() == 1) {
-                        String onlyString = (String) CollectionUtils.single(collection);
+                        String onlyString = (String) CollectionsKt.single(collection);
                         int foundIndex = StringExt.indexOf(charSequence, onlyString, intValue, 4);
                         if (foundIndex >= 0) {
                             match = new Pair(Integer.valueOf(foundIndex), onlyString);

@@ -1,16 +1,16 @@
 package app.ocr;
 
-import collections.ArrayExtensions;
-import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.ListExtensions;
-import collections.ResultMapper;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyMap;
 
-import results.SyncResult;
+import kotlin.collections.MapsKt;
+
+import androidx.activity.result.contract.ActivityResultContract.SynchronousResult;
 import compat.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 import parsing.ResultParser;
-import contracts.ResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -20,8 +20,8 @@ import android.os.Parcelable;
 import android.util.Log;
 
 import androidx.activity.result.IntentSenderRequest;
-import androidx.activity.result.a_2;
-import androidx.fragment.app.E_2;
+import androidx.activity.result.ActivityResult;
+import android.content.Context;
 import androidx.fragment.app.FragmentManager;
 
 import ir.elrira.ocr_sdk.model.OcrSdkCaptureConfig;
@@ -38,7 +38,7 @@ import java.util.LinkedHashMap;
  * the numbering: 0 capture to URI, 1 capture and upload, 2 intent sender request, 3 several
  * permissions, 4 one permission, 5 plain intent, others camera capture.
  */
-public final class OcrActivityContract extends ResultContract {
+public final class OcrActivityContract extends ActivityResultContract {
     public final int contractType;
 
     public OcrActivityContract(int contractType) {
@@ -46,7 +46,7 @@ public final class OcrActivityContract extends ResultContract {
     }
 
     @Override
-    public final Intent createIntent(E_2 context, Object obj) {
+    public final Intent createIntent(Context context, Object obj) {
         String[] strArr;
         Intent intent;
         switch (this.contractType) {
@@ -119,14 +119,14 @@ public final class OcrActivityContract extends ResultContract {
     }
 
     @Override
-    public SyncResult getSynchronousResult(E_2 context, Object obj) {
+    public SynchronousResult getSynchronousResult(Context context, Object obj) {
         switch (this.contractType) {
             case 3:
                 String[] strArr = (String[]) obj;
                 Intrinsics.checkNotNullParameter(strArr, "input");
                 // An empty request resolves at once with an empty result.
                 if (strArr.length == 0) {
-                    return new SyncResult(15, EmptyList.INSTANCE);
+                    return new SynchronousResult(EmptyMap.INSTANCE);
                 }
                 for (String permission : strArr) {
                     // If any permission is not granted (0 is PERMISSION_GRANTED), nothing is
@@ -138,7 +138,7 @@ public final class OcrActivityContract extends ResultContract {
                 int length = strArr.length;
                 // The map is sized for every permission with a floor of 16. Insertion order keeps
                 // the requested order, and every value is true.
-                int capacity = ListExtensions.mapCapacity(length);
+                int capacity = MapsKt.mapCapacity(length);
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -146,14 +146,14 @@ public final class OcrActivityContract extends ResultContract {
                 for (String permission : strArr) {
                     linkedHashMap.put(permission, Boolean.TRUE);
                 }
-                return new SyncResult(15, linkedHashMap);
+                return new SynchronousResult(linkedHashMap);
             case 4:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "input");
                 if (ContextCompat.checkPermission(context, str) != 0) {
                     return null;
                 }
-                return new SyncResult(15, Boolean.TRUE);
+                return new SynchronousResult(Boolean.TRUE);
             case 6:
                 Uri uri = (Uri) obj;
                 Intrinsics.checkNotNullParameter(uri, "input");
@@ -165,7 +165,7 @@ public final class OcrActivityContract extends ResultContract {
     }
 
     @Override
-    public final Object parseResult(Intent intent, int resultCode) {
+    public final Object parseResult(int resultCode, Intent intent) {
         switch (this.contractType) {
             case 0: {
                 // -1 is RESULT_OK. A cancelled result or missing data gives null, not an error.
@@ -191,7 +191,7 @@ public final class OcrActivityContract extends ResultContract {
                 return parcelableExtra instanceof OcrSdkOcrDataResult ? (OcrSdkOcrDataResult) parcelableExtra : null;
             }
             case 2:
-                return new a_2(intent, resultCode);
+                return new ActivityResult(resultCode, intent);
             case 3:
                 if (resultCode == -1 && intent != null) {
                     String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
@@ -202,11 +202,11 @@ public final class OcrActivityContract extends ResultContract {
                             // Only grant result 0 counts as granted.
                             arrayList.add(Boolean.valueOf(grantResult == 0));
                         }
-                        return ResultMapper.toMap(CollectionUtils.zip(ArrayExtensions.asList(stringArrayExtra), arrayList));
+                        return MapsKt.toMap(CollectionsKt.zip(ArraysKt.asList(stringArrayExtra), arrayList));
                     }
                 }
                 // A failed result or missing extras give an empty result instead of a map.
-                return EmptyList.INSTANCE;
+                return EmptyMap.INSTANCE;
             case 4: {
                 if (intent == null || resultCode != -1) {
                     return Boolean.FALSE;
@@ -225,7 +225,7 @@ public final class OcrActivityContract extends ResultContract {
                 return Boolean.valueOf(granted);
             }
             case 5:
-                return new a_2(intent, resultCode);
+                return new ActivityResult(resultCode, intent);
             default:
                 // Camera capture reports only whether the result was OK.
                 return Boolean.valueOf(resultCode == -1);
