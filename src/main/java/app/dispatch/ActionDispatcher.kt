@@ -16,7 +16,6 @@ import com.airbnb.lottie.LottieAnimationView
 import com.bumptech.glide.c_2
 import com.facebook.imagepipeline.nativecode.b_2
 import com.google.android.gms.common.api.Status
-import h1.g_2
 import ir.elrira.ocr_sdk.ui.OcrSdkOcrFragment
 import ir.elrira.pishkhan24.model.api.BaseResultModel
 import ir.elrira.pishkhan24.model.api.ConfigBusinessInfo
@@ -85,8 +84,8 @@ class ActionDispatcher(val target: Any?, val opcode: Int, val argument: Any?) : 
             2 -> { val d = target as String; val cb = argument as StringHolder; if (d.isNotEmpty()) { val parts = AppUtils.parseDateToParts(d); if (parts.isNotEmpty()) { val res = DateConverter().convert(parts[0], parts[1], parts[2]); val m = "%02d".format(res[1]); val da = "%02d".format(res[2]); cb.value = "${res[0]}-$m-$da" }}; Unit }
             // The http check ignores case. Only URL animations get "_light" swapped for "_dark",
             // and only when c_2.u() is not "light". That swap also lowercases the whole URL. Both
-            // paths then add PLAY_OPTION and call a.h.k().
-            3 -> { var s = target as String; val a = argument as LottieAnimationView; if (s.lowercase(Locale.getDefault()).startsWith("http")) { if (c_2.u() != "light" && s.lowercase(Locale.getDefault()).contains("_light")) s = s.lowercase(Locale.getDefault()).replace("_light", "_dark"); a.setAnimationFromUrl(s) } else a.d(s); app.helpers.G.add(g_2.PLAY_OPTION); a.h.k(); Unit }
+            // paths then play the animation.
+            3 -> { var s = target as String; val a = argument as LottieAnimationView; if (s.lowercase(Locale.getDefault()).startsWith("http")) { if (c_2.u() != "light" && s.lowercase(Locale.getDefault()).contains("_light")) s = s.lowercase(Locale.getDefault()).replace("_light", "_dark"); a.setAnimationFromUrl(s) } else a.setAnimation(s); a.playAnimation(); Unit }
             // prerequisites.value must be a JSON object containing MobileNumber. A null value
             // becomes "", which JSONObject rejects, and a missing key makes getString throw.
             4 -> { val a = target as AyanActivity; val v = argument as InvoiceRegister.Output; val f = InquiryMyGOVRegisterFragment().also { it.mobileNumber = JSONObject(v.prerequisites.value ?: "").getString("MobileNumber") }; a.start(f, null); Unit }

@@ -6,13 +6,13 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import x3.c_2;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 /**
  * Dragging moves the button inside its parent's bounds less its margins. A press that ends within
  * 10 px of where it began is a click.
  */
-public class MovableFloatingActionButton extends c_2 implements View.OnTouchListener {
+public class MovableFloatingActionButton extends FloatingActionButton implements View.OnTouchListener {
 
     /**
      * At touch-down these hold the view position minus the raw touch position, so the same point
