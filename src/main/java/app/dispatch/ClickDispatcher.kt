@@ -32,7 +32,7 @@ import android.content.Context
 import android.view.View
 import android.widget.Toast
 
-import androidx.activity.result.c_2
+import androidx.activity.result.ActivityResultLauncher as c_2
 import androidx.core.content.res.ResourcesCompat
 
 import com.google.android.gms.internal.measurement.G1_2

@@ -25,7 +25,7 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
             {
                 final Void value = (Void) arg;
                 final kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                final J6.j_2 result = new J6.j_2(unit);
+                final Object result = unit;
                 continuation.resumeWith(result);
                 return unit;
             }
@@ -36,7 +36,7 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                 final Failure err = (Failure) arg;
                 X6.h_2.f(err, "err");
                 final kotlin.Result.Failure failure = d2_2.e(new Throwable(err.getFailureMessage()));
-                final J6.j_2 result = new J6.j_2(failure);
+                final Object result = failure;
                 continuation.resumeWith(result);
                 return kotlin.Unit.INSTANCE;
             }

@@ -40,10 +40,10 @@ object c_2 {
 
     private fun preferences(): AppPreferences = AppPreferences.getInstance(ListExtensions.application)
 
-    /** The app's preferences file. */
+    /** The messaging preferences, where notification delegation is recorded as done. */
     @JvmStatic
     fun p(context: Context): SharedPreferences =
-        context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)
+        context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE)
 
     /** The saved theme, "light" or "dark" ("light" until one is chosen). */
     @JvmStatic

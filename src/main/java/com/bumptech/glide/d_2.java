@@ -102,8 +102,8 @@ import resolvers.ClassResolver;
 import resolvers.ComponentContext;
 import resolvers.SourceFileClassResolver;
 
-import runtime.Lazy;
-import runtime.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import runtime.ResultUtils;
 import kotlin.Unit;
 
@@ -648,7 +648,7 @@ public abstract class d_2 {
         }
         Intrinsics.checkNotNullParameter(resolverContext, "<this>");
         // The ResolverInitializer value is computed only when the Lazy is first read.
-        Lazy lazyValue = G1_2.u(LazyMode.NONE, new ResolverInitializer(resolverContext, 20, annotatedDescriptor));
+        Lazy lazyValue = G1_2.u(LazyThreadSafetyMode.NONE, new ResolverInitializer(resolverContext, 20, annotatedDescriptor));
         ComponentContext components = (ComponentContext) resolverContext.components;
         ClassResolver resolver = sourceFileHolder != null
                 ? new SourceFileClassResolver(resolverContext, annotatedDescriptor, sourceFileHolder, 0)
@@ -789,7 +789,7 @@ public abstract class d_2 {
             return resolverContext;
         }
         return new LazyResolverContext((ComponentContext) resolverContext.components, (ClassResolver) resolverContext.typeParameterResolver,
-                G1_2.u(LazyMode.NONE, new ResolverInitializer(resolverContext, 21, annotationSet)));
+                G1_2.u(LazyThreadSafetyMode.NONE, new ResolverInitializer(resolverContext, 21, annotationSet)));
     }
 
     /**
