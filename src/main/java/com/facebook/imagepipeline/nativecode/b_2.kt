@@ -57,12 +57,12 @@ object b_2 {
         return out.toString()
     }
 
-    /** An amount in rials grouped by thousands; the flags and marker are those of a defaulted call. */
+    /** An amount grouped by thousands and followed by the unit (rials when none is given). */
     @JvmStatic
-    fun m(amount: Any?, flags: Int, marker: Any?): String = when (amount) {
+    fun m(amount: Any?, flags: Int, unit: String?): String = when (amount) {
         null -> ""
-        is Number -> formatAmount(amount, RIAL)
-        else -> formatAmount(amount.toString(), RIAL)
+        is Number -> formatAmount(amount, unit ?: RIAL)
+        else -> formatAmount(amount.toString(), unit ?: RIAL)
     }
 
     /** The view drawn into a bitmap of its size. */
@@ -92,10 +92,12 @@ object b_2 {
 
     /** Opens the link in the browser; [onFailure] runs when no app can open it. */
     @JvmStatic
-    fun w(url: String?, activity: Activity, onFailure: (() -> Unit)?) {
+    fun w(url: String?, context: Context, onFailure: (() -> Unit)?) {
         if (url == null) return
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+        if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         try {
-            activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+            context.startActivity(intent)
         } catch (e: ActivityNotFoundException) {
             onFailure?.invoke()
         }
