@@ -112,7 +112,7 @@ public final class PaymentAccountAction implements Function0 {
                     AyanApi aya = activityInstance.getCorePishkhan24Api();
 
                     PaymentInfo.Input inputModel1 = new PaymentInfo.Input(paymentKey);
-                    K6.a_2 successCallback = new K6.a_2(
+                    app.ui.callback.AccessViewsLambda successCallback = new app.ui.callback.AccessViewsLambda(
                             10,
                             new ActionCallback(
                                     activityInstance,

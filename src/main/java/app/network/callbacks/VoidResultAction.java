@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import K6.l_2;
+import kotlin.jvm.functions.Function0;
 import ir.elrira.ayannetworking.api.AyanCallStatus;
 import ir.elrira.ayannetworking.api.WrappedPackage;
 import ir.elrira.ayannetworking.ayanModel.AyanResponse;
@@ -18,9 +18,9 @@ extends Lambda
 implements Function1 {
     // 0 handles the success response, any other value registers the success handler on the call status
     public final int variant;
-    public final l_2 $callback;
+    public final Function0 $callback;
 
-    public VoidResultAction(l_2 itemCallback, int n) {
+    public VoidResultAction(Function0 itemCallback, int n) {
         super(1);
         this.variant = n;
         this.$callback = itemCallback;
