@@ -1,6 +1,6 @@
 package app.dispatch
 
-import calendar.DateConverter
+import dates.DateConverter
 import ref.StringHolder
 import app.ui.binding.BottomSheetCallback
 import app.ui.binding.CardListBinding

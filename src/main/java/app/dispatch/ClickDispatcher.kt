@@ -24,7 +24,7 @@ import app.ui.binding.ServiceMessageBottomSheetBinding
 import app.ui.binding.SetLoginPasswordBinding
 import app.ui.binding.UserCredentialBinding
 import app.ui.binding.WeatherBinding
-import app.util2.formatTimestamp
+import dates.formatTimestamp
 
 import android.content.ClipData
 import android.content.ClipboardManager

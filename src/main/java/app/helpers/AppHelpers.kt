@@ -42,12 +42,12 @@ import app.lookup.LookupLocation
 import app.lookup.LookupTracker
 import app.memory.MemoryCache
 import app.names.Name
-import app.prefs.PreferencesStore
+import storage.AppPreferences as PreferencesStore
 import app.proto.ClassName
 import app.proto.FunctionProto
 import app.proto.PropertyProto
 import app.proto.ValueParameterProto
-import app.reading.PreferenceLongReader
+import preferencereaders.PreferenceReader as PreferenceLongReader
 import app.resources.DrawableManager
 import app.signature.MemberSignature
 import app.tasks.CompletionSource
@@ -55,7 +55,7 @@ import app.text.TextInputExtensions
 import app.ui.binding.DetailBinding
 import app.ui.binding.TextInputBinding
 import app.ui.binding.TextInputRightIconBinding
-import app.values.PreferenceValueReader
+import preferencereaders.PreferenceReader as PreferenceValueReader
 import com.airbnb.lottie.LottieAnimationView
 import com.bumptech.glide.c_2
 import com.google.android.gms.internal.measurement.G1_2
@@ -441,7 +441,7 @@ abstract class AppHelpers {
         }
 
         fun getDefaultPage(): String =
-            preferences().getString("defaultPage" + "enc_", "")
+            preferences().getString("defaultPage", "")
 
         fun getDrawable(context: Context, resId: Int): Drawable? {
             return DrawableManager.get().getDrawable(context, resId)
@@ -457,13 +457,13 @@ abstract class AppHelpers {
         }
 
         fun getPassword(): String =
-            preferences().getString("password" + "enc_", "")
+            preferences().getString("password", "")
 
         fun getInputText(binding: TextInputBinding): String =
             binding.container.editText?.text.toString()
 
         fun getSession(): String =
-            preferences().getString("session" + "enc_", "")
+            preferences().getString("session", "")
 
         fun isFingerPrintEnabled(): Boolean {
             // All four conditions must hold. API 23 is the first level with the platform

@@ -3,7 +3,7 @@ package app.ocr;
 import collections.ArrayExtensions;
 import collections.CollectionUtils;
 import collections.EmptyList;
-import collections.ListExtensions;
+import extensions.ListExtensions;
 import collections.ResultMapper;
 
 import results.SyncResult;

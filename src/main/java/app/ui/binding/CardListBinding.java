@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.ViewBindings;
+import views.ViewBindings;
 import viewbinding.ViewBinding;
 
 /**

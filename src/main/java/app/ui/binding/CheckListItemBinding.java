@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.ViewBindings;
+import views.ViewBindings;
 import viewbinding.ViewBinding;
 
 /**

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import util.ViewBindings;
+import views.ViewBindings;
 import viewbinding.ViewBinding;
 
 /**

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.ViewBindings;
+import views.ViewBindings;
 import viewbinding.ViewBinding;
 
 /**

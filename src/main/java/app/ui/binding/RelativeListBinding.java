@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.ViewBindings;
+import views.ViewBindings;
 import viewbinding.ViewBinding;
 
 public final class RelativeListBinding implements ViewBinding {

@@ -9,7 +9,7 @@ import ir.elrira.pishkhan24.ui.base.AyanActivity
 import ir.elrira.pishkhan24.ui.bottomSheet.AcceptRulesBottomSheet
 import ir.elrira.pishkhan24.ui.bottomSheet.OneInputBottomSheet
 import serialization.toJsonString
-import unnamed.logEvent
+import analytics.logEvent
 
 open class BaseNajiResultModel<out T>(
     result: T?,

@@ -2,7 +2,7 @@ package ir.elrira.pishkhan24.model.api
 
 import android.content.Context
 import ir.elrira.pishkhan24.R
-import util.formatDateTimeOrUnknown
+import dates.formatDateTimeOrUnknown
 
 /**
  * Rows come out in a fixed order: card fields, then document fields, then postal barcodes, and

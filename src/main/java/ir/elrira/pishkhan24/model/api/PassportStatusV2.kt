@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.G1_2
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryPostPackageStatusFragment
 import ir.elrira.whygoogle.fragment.WhyGoogleFragment
-import utils.normalizeDateSeparators
+import dates.normalizeDateSeparators
 
 class PassportStatusV2 {
 

@@ -1,6 +1,6 @@
 package ir.elrira.pishkhan24.model.app_logic
 
-import analytics.StateHolder
+import analytics.Referer as StateHolder
 import android.content.res.Configuration
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2

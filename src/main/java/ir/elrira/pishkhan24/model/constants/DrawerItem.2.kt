@@ -7,10 +7,10 @@ import android.os.Build
 import androidx.appcompat.app.AppCompatDelegate
 
 import helper.ApiCaller
-import helper.AppPreferences
+import storage.AppPreferences
 
-import intents.callNumber
-import intents.openLink
+import extensions.callNumber
+import extensions.openLink
 
 import ir.elrira.ayannetworking.api.AyanApi
 import ir.elrira.ayannetworking.api.AyanCallStatus

@@ -38,7 +38,7 @@ import com.journeyapps.barcodescanner.CaptureActivity
 import app.analytics.AnalyticsNavigator
 import common.FailureCallbackAdapter
 import common.MyketSetupListener
-import common.RefererType
+import analytics.Referer as RefererType
 import compat.PermissionCompat
 import app.ocr.ApiRequestHelper
 import app.ocr.OcrActivityContract
@@ -101,7 +101,7 @@ import scanconfig.BarcodeScanOptions
 import scanning.ScanResult
 import app.bottomsheet.ActivityHost
 import tasks.HandlerTaskRunnable
-import viewutils.ViewUtils
+import views.ViewUtils
 import java.util.Locale
 
 class MainActivity : AyanActivity<RelativeFrameBinding>() {

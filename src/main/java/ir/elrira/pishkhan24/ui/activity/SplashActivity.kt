@@ -4,11 +4,11 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import core.Globals
-import data.AppPreferences
+import storage.AppPreferences
 import databinding.ActivitySplashBinding
 import ir.elrira.pishkhan24.model.api.UserSubscriptionGetInfo
 import ir.elrira.pishkhan24.ui.base.AyanActivity
-import util.BackgroundExecutor
+import timing.BackgroundExecutor
 
 /**
  * Shows the splash screen, then opens the main screen once a 2600 ms delay and a subscription info

@@ -9,7 +9,7 @@ import helpers.isUserSubscribed
 import ir.elrira.pishkhan24.R
 import splash.SplashHandler
 import splash31.SplashHandler31
-import timing.ViewBindings
+import views.ViewBindings
 
 class SplashScreenActivity : Activity() {
 

@@ -2,7 +2,7 @@ package ir.elrira.pishkhan24.ui.adapter
 
 import app.image.loadIcon
 import app.ui.binding.BasketBillItem
-import app.util.normalizeDateSeparators
+import dates.normalizeDateSeparators
 import com.bumptech.glide.c_2
 import com.google.android.gms.internal.measurement.G1_2
 import ir.elrira.pishkhan24.model.api.ExtraInfo

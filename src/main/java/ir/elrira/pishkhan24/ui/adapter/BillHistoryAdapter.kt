@@ -1,14 +1,14 @@
 package ir.elrira.pishkhan24.ui.adapter
 
 import android.view.ViewGroup
-import formatter.AmountFormatter
-import helper.shareText
+import formatting.AmountFormatter
+import extensions.shareText
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.databinding.RowBillHistoryBinding
 import ir.elrira.pishkhan24.model.api.Bill
 import ir.elrira.whygoogle.adapter.CommonViewHolder
 import ir.elrira.whygoogle.adapter.ExpandableItemAdapter
-import viewutils.setTextOrHide
+import extensions.setTextOrHide
 
 /**
  * Passes no row click listener; the only handler added here is the share button.

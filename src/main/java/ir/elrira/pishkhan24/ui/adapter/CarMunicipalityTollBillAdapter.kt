@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.view.MotionEvent
 import android.view.ViewGroup
 import binder.bindPaymentStatus
-import formatter.AmountFormatter
+import formatting.AmountFormatter
 import ir.elrira.pishkhan24.databinding.RowCarMunicipalityTollBillBinding
 import ir.elrira.pishkhan24.model.api.MunicipalityCarTollBill
 import ir.elrira.whygoogle.adapter.CommonAdapter

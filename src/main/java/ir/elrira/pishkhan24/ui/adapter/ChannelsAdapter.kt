@@ -9,15 +9,15 @@ import clicks.registerClickListener
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
 import com.google.android.gms.internal.measurement.G1_2
-import images.clearTint
+import extensions.clearTint
 import images.loadImage
-import images.setTint
+import extensions.setTint
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.Gateway
 import ir.elrira.pishkhan24.model.api.PaymentChannel
 import ir.elrira.whygoogle.adapter.CommonViewHolder
 import ir.elrira.whygoogle.adapter.ExpandableItemAdapter
-import views.setTextColorRes
+import extensions.setTextColorRes
 
 class ChannelsAdapter(
     items: List<PaymentChannel>,

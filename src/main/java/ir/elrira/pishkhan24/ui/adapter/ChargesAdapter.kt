@@ -2,7 +2,7 @@ package ir.elrira.pishkhan24.ui.adapter
 
 import android.graphics.drawable.GradientDrawable
 import androidx.core.content.ContextCompat
-import formatter.AmountFormatter
+import formatting.AmountFormatter
 import helper.dpToPx
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.databinding.RowChargeBinding

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import databinding.RowCheckedListBinding
 import ir.elrira.whygoogle.adapter.CommonAdapter
 import ir.elrira.whygoogle.adapter.CommonViewHolder
-import texthelper.setTextValue
+import extensions.setTextValue
 
 /**
  * Shows each string as a row with a checkbox whose state cannot be changed by touching the

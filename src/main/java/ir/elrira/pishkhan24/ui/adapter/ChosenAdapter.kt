@@ -9,8 +9,8 @@ import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.whygoogle.adapter.CommonAdapter
 import ir.elrira.whygoogle.adapter.CommonViewHolder
 import java.util.Collections
-import viewhelper.hide
-import viewhelper.show
+import extensions.hide
+import extensions.show
 
 @Suppress("CAST_NEVER_SUCCEEDS")
 class ChosenAdapter(

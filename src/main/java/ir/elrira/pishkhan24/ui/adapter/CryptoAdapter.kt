@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import app.imagebinding.load
 import app.imagebinding.tintColor
 import app.ui.binding.ProfileHeaderBinding
-import app.util2.getTimeOnly
+import dates.getTimeOnly
 import app.viewstyle.setTextColorRes
 import com.bumptech.glide.d_2
 import com.google.android.gms.internal.measurement.G1_2

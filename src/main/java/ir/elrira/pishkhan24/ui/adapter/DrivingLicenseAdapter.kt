@@ -16,7 +16,7 @@ import ir.elrira.pishkhan24.ui.activity.MainActivity
 import ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryPostPackageStatusFragment
 import ir.elrira.whygoogle.adapter.CommonViewHolder
 import ir.elrira.whygoogle.adapter.ExpandableItemAdapter
-import util.dateStringToSolarCalendar
+import dates.dateStringToSolarCalendar
 import util.formatSolarDate
 import views.setupAsTitleWithText
 

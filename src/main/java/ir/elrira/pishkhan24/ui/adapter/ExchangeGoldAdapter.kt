@@ -6,14 +6,14 @@ import app.analytics.AnalyticsNavigator
 import app.ui.binding.ProfileHeaderBinding
 import com.bumptech.glide.d_2
 import com.google.android.gms.internal.measurement.G1_2
-import datetime.getTimeOnly
+import dates.getTimeOnly
 import ir.elrira.pishkhan24.model.api.ExchangeGold.Item
 import ir.elrira.whygoogle.adapter.CommonViewHolder
 import ir.elrira.whygoogle.adapter.ExpandableItemAdapter
 import java.util.Locale
-import imaging.setTint
+import extensions.setTint
 import imaging.setURLImage
-import views.setTextColorResource
+import extensions.setTextColorResource
 
 // Adapter for the exchange-gold rates list.
 class ExchangeGoldAdapter(items: List<Item>, onItemClickListener: ((LayoutInflater, ViewGroup, Boolean) -> ProfileHeaderBinding)? = null): ExpandableItemAdapter<Item, ProfileHeaderBinding>(items, onItemClickListener) {

@@ -9,7 +9,7 @@ import app.ui.binding.ImageListPanelBinding
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
 import com.google.android.gms.internal.measurement.G1_2
-import datetime.formatDateTimeOrUnknown
+import dates.formatDateTimeOrUnknown
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.ExtraInfo
 import ir.elrira.pishkhan24.model.api.TrafficFinesCar.TrafficFineResult

@@ -1,6 +1,6 @@
 package ir.elrira.pishkhan24.ui.adapter
 
-import views.hide
+import extensions.hide
 import images.load
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.databinding.RowGeneralExchangeBinding

@@ -1,6 +1,6 @@
 package ir.elrira.pishkhan24.ui.adapter
 
-import views.show
+import extensions.show
 import images.load
 import ir.elrira.pishkhan24.databinding.RowCurrencyBinding
 import ir.elrira.pishkhan24.model.api.GoldData

@@ -7,7 +7,7 @@ import ir.elrira.pishkhan24.databinding.RowHistoryBinding
 import ir.elrira.pishkhan24.model.api.Transaction
 import ir.elrira.pishkhan24.model.constants.getProductIcon
 import ir.elrira.pishkhan24.ui.fragment.navigationDrawer.HistoryFragment
-import ir.elrira.pishkhan24.util.formatAmount
+import formatting.formatAmount
 import ir.elrira.whygoogle.adapter.CommonAdapter
 import ir.elrira.whygoogle.adapter.CommonViewHolder
 

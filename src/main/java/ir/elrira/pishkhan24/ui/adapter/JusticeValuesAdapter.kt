@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import ir.elrira.pishkhan24.databinding.RowJusticeValueBinding
 import ir.elrira.pishkhan24.model.api.Asset
-import ir.elrira.pishkhan24.util.formatAmount
+import formatting.formatAmount
 import ir.elrira.whygoogle.adapter.CommonAdapter
 import ir.elrira.whygoogle.adapter.CommonViewHolder
 

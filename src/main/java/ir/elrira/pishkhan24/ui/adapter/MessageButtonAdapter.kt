@@ -6,7 +6,7 @@ import ir.elrira.pishkhan24.model.api.MessageButton
 import ir.elrira.pishkhan24.ui.activity.MainActivity
 import ir.elrira.whygoogle.adapter.CommonAdapter
 import ir.elrira.whygoogle.adapter.CommonViewHolder
-import helper.openLink
+import extensions.openLink
 import databinding.RowSecondaryButtonBinding
 
 /**

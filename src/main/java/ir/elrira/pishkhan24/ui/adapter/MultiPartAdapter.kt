@@ -9,7 +9,7 @@ import app.ui.binding.EditTextPairBinding
 import ir.elrira.whygoogle.adapter.CommonAdapter
 import ir.elrira.whygoogle.adapter.CommonViewHolder
 import app.ui.binding2.RowMultiPartInflater
-import textinput.onTextChange
+import extensions.onTextChange
 
 /**
  * Each Long item is the maximum length of one input part. The parts are joined and split with

@@ -17,7 +17,7 @@ import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder
 
 import ir.elrira.pishkhan24.ui.extensions.bindFee
 import ir.elrira.pishkhan24.ui.extensions.bindPaymentStatus
-import ir.elrira.pishkhan24.ui.extensions.formatAmount
+import formatting.formatAmount
 
 class MultiTypeCarMunicipalityTollBillAdapter(
     private val ayanFragment: AyanFragment<*>,

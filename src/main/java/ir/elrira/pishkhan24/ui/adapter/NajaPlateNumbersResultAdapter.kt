@@ -8,7 +8,7 @@ import ir.elrira.pishkhan24.model.api.UserPlateNumber
 import ir.elrira.whygoogle.adapter.CommonViewHolder
 import ir.elrira.whygoogle.adapter.ExpandableItemAdapter
 import ir.elrira.whygoogle.helper.setupLinearLayoutWithCallback
-import util.visible
+import extensions.visible
 import databinding.RowUserPlateNumbersBinding
 
 /**

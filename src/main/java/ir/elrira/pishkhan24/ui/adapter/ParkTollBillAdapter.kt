@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import formatter.formatPrice
+import formatting.formatPrice
 import helper.ViewHelper.bind
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.databinding.RowParkTollBillBinding

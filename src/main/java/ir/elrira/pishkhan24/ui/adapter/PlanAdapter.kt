@@ -5,15 +5,15 @@ import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.animation.Animation
 import android.view.animation.LinearInterpolator
-import formatter.formatPrice
+import formatting.formatPrice
 import helper.ViewHelper
 import ir.elrira.pishkhan24.databinding.RowPlanBinding
 import ir.elrira.pishkhan24.model.api.SalesPlan
 import ir.elrira.whygoogle.adapter.CommonAdapter
 import ir.elrira.whygoogle.adapter.CommonViewHolder
 import loader.loadAnimationFromPath
-import util.gone
-import util.visible
+import extensions.gone
+import extensions.visible
 
 class PlanAdapter(items: List<SalesPlan>, onItemClickListener: ((SalesPlan, Int, Int) -> Unit)? = null) :
     CommonAdapter<SalesPlan, RowPlanBinding>(items, onItemClickListener) {

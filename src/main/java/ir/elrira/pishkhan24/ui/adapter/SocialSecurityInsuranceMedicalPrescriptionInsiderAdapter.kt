@@ -9,7 +9,7 @@ import ir.elrira.pishkhan24.model.api.ExtraInfo
 import ir.elrira.pishkhan24.model.api.SocialSecurityInsuranceMedicalPrescriptionV2
 import ir.elrira.whygoogle.adapter.CommonAdapter
 import ir.elrira.whygoogle.adapter.CommonViewHolder
-import utils.normalizeDateSeparators
+import dates.normalizeDateSeparators
 
 /**
  * Lists prescriptions. Every entry except a visit gets one extra row, and tapping it passes the

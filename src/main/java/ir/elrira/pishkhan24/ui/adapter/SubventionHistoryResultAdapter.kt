@@ -1,7 +1,7 @@
 package ir.elrira.pishkhan24.ui.adapter
 
 import ir.elrira.pishkhan24.databinding.SubventionHistoryResultItemBinding
-import ir.elrira.pishkhan24.helper.gone
+import extensions.gone
 import ir.elrira.pishkhan24.model.app_logic.Products
 import ir.elrira.whygoogle.adapter.CommonViewHolder
 import m9.TitledItem

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.ui.binding.SettingsRowBinding
 import app.ui.binding2.ResultBasicCardsInflater
-import app.util2.normalizeDateSeparators
+import dates.normalizeDateSeparators
 import com.bumptech.glide.c_2
 import ir.elrira.pishkhan24.model.api.MunicipalityCarTollBills
 import ir.elrira.whygoogle.adapter.CommonAdapter

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import extensions.changeVisibility
-import helper.dispatchLink
+import extensions.dispatchLink
 import helper.loadWithBlur
 import ir.elrira.pishkhan24.databinding.RowWebViewListBinding
 import ir.elrira.pishkhan24.databinding.RowWebViewListItemBinding

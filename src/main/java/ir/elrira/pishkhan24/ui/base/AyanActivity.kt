@@ -45,13 +45,13 @@ import ir.elrira.whygoogle.fragment.WhyGoogleFragment
 
 import res.getResDrawable
 
-import search.context as searchContext
+import helpers.context as searchContext
 
-import storage.PreferencesStore
+import storage.AppPreferences as PreferencesStore
 
 import timing.delayed
 
-import views.textColor
+import extensions.textColor
 
 /**
  * Base activity that sends loading state and failures from the three shared AyanApi instances to

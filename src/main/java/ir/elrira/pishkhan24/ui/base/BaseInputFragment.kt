@@ -66,7 +66,7 @@ import ir.elrira.pishkhan24.ui.fragment.others.CarOwnerDetailsFragment
 import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder
 import app.ocr.OcrActivityContract
 import plate.ImageBindingUtils
-import scheduling.Scheduling
+import timing.Scheduling
 import smartdevelop.ir.eram.showcaseviewlib.GuideView
 import smartdevelop.ir.eram.showcaseviewlib.config.DismissType
 import smartdevelop.ir.eram.showcaseviewlib.config.Gravity

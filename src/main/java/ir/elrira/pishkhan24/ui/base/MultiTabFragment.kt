@@ -9,11 +9,11 @@ import com.google.android.gms.internal.measurement.d2_2
 import com.google.android.material.tabs.TabLayoutMediator
 import app.ui.binding.DetailBinding
 import app.ui.binding.TabPagerBinding
-import helpers.setBackgroundColorRes
+import extensions.setBackgroundColorRes
 import app.callbacks.ValueInjector
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.app_logic.getProductShowName
-import scheduling.runAfterDelay
+import timing.runAfterDelay
 
 /**
  * Hosts a tab strip over a pager of child fragments. The title comes from product, and

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import base.BindingBottomSheet
 import databinding.BottomSheetAcceptRulesBinding
-import text.setTextContent
+import extensions.setTextContent
 
 class AcceptRulesBottomSheet(
     context: Context,

@@ -13,7 +13,7 @@ import ir.elrira.pishkhan24.ui.adapter.PlanAdapter
 import ir.elrira.whygoogle.helper.setupLinearLayoutWithCallback
 import network.ApiCaller
 import subscription.ISubscriptionView
-import text.setTextContent
+import extensions.setTextContent
 
 class BuyPlanBottomSheet protected constructor() : BindingBottomSheet<BottomSheetBuyPlanBinding>(null),
     ISubscriptionView {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import base.BindingBottomSheet
 import databinding.FragmentSelectCityBinding
-import helper.setVisible
+import extensions.setVisible
 import input.addTextChangedListener
 import ir.elrira.pishkhan24.model.api.KeyValue
 import ir.elrira.pishkhan24.ui.adapter.SelectableItemAdapter

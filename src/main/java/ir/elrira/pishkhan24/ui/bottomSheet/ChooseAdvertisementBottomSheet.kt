@@ -1,9 +1,9 @@
 package ir.elrira.pishkhan24.ui.bottomSheet
 
-import visibility.gone
-import visibility.visible
+import extensions.gone
+import extensions.visible
 import android.view.LayoutInflater
-import widgets.setPersianTextWithAmount
+import formatting.setPersianTextWithAmount
 import utils.cancelBackground
 import sheets.BindingBottomSheet
 import ir.elrira.ayannetworking.api.AyanCallStatus

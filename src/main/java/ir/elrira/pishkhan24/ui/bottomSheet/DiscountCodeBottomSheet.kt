@@ -1,14 +1,14 @@
 package ir.elrira.pishkhan24.ui.bottomSheet
 
-import visibility.gone
-import visibility.isVisible
-import visibility.visible
+import extensions.gone
+import androidx.core.view.isVisible
+import extensions.visible
 import android.view.LayoutInflater
 import ir.elrira.pishkhan24.model.api.Factor
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import sheets.BindingBottomSheet
-import widgets.onTextChanged
-import animation.animateChanges
+import extensions.onTextChanged
+import extensions.animateChanges
 import databinding.BottomSheetOneInputBinding
 
 class DiscountCodeBottomSheet(

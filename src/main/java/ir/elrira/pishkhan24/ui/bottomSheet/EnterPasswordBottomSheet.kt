@@ -7,7 +7,7 @@ import bottomsheets.BindingBottomSheet
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.databinding.FragmentPasswordBinding
 import storage.AppStorage
-import views.hideView
+import extensions.hideView
 
 /**
  * PIN entry sheet. It cannot be cancelled, dragged or dismissed by touching outside, so it stays

@@ -10,7 +10,7 @@ import android.security.keystore.KeyProperties
 import android.view.LayoutInflater
 import android.view.View
 import androidx.core.content.ContextCompat
-import animations.shake
+import extensions.shake
 import bottomsheets.BindingBottomSheet
 import fingerprint.AuthStatus
 import fingerprint.FingerprintHandler
@@ -30,7 +30,7 @@ import javax.crypto.KeyGenerator
 import javax.crypto.NoSuchPaddingException
 import javax.crypto.SecretKey
 import utils.ActivityUtils
-import views.showView
+import extensions.showView
 
 /**
  * Asks for a fingerprint, backed by an AES key in the Android keystore that needs user

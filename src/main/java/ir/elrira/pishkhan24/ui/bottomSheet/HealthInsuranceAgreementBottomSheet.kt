@@ -3,7 +3,7 @@ package ir.elrira.pishkhan24.ui.bottomSheet
 import android.content.Context
 import android.view.LayoutInflater
 import bottomsheets.BindingBottomSheet
-import formatting.setHtmlText
+import extensions.setHtmlText
 import ir.elrira.pishkhan24.databinding.BottomSheetHealthInsuranceAgreementBinding
 
 class HealthInsuranceAgreementBottomSheet(

@@ -5,7 +5,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import bottomsheet.BindingBottomSheet
 import ir.elrira.pishkhan24.databinding.BottomSheetHtmlTextBinding
-import textutils.setHtmlText
+import extensions.setHtmlText
 
 /**
  * Shows message as HTML text; tapping the text or the close button both dismiss the sheet.

@@ -8,7 +8,7 @@ import databinding.BottomSheetNumberPickerBinding
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.ui.activity.MainActivity
 import utils.setPickerColor
-import viewutils.show
+import extensions.show
 
 class NumberPickerBottomSheet(
     private val mainActivity: MainActivity,

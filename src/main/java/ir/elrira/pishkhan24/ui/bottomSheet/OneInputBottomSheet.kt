@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import base.BindingBottomSheet
 import databinding.BottomSheetOneInputBinding
-import viewutils.setVisible
+import extensions.setVisible
 
 class OneInputBottomSheet(context: Context,
                           private val title: String?,

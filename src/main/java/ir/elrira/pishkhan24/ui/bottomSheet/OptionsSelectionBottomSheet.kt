@@ -7,7 +7,7 @@ import databinding.BottomSheetOptionsSelectionBinding
 import ir.elrira.pishkhan24.model.api.NameShowName
 import ir.elrira.pishkhan24.ui.adapter.OptionsAdapter
 import ir.elrira.whygoogle.helper.setupLinearLayoutWithCallback
-import viewutils.hide
+import extensions.hide
 
 class OptionsSelectionBottomSheet(
     context: Context,

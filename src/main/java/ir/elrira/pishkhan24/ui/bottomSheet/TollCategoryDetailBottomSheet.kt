@@ -8,7 +8,7 @@ import base.BindingTouchListener
 import databinding.BottomSheetFreeWayTollsBinding
 import extensions.expand
 import extensions.setVisible
-import formatter.format
+import formatting.format
 import ir.elrira.pishkhan24.model.api.FreeWayBillCategory
 import ir.elrira.pishkhan24.model.api.SelectionState
 import ir.elrira.pishkhan24.ui.adapter.FreeWayTollBillsAdapter

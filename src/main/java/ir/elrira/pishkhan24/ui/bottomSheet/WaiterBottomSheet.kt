@@ -5,7 +5,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import base.BindingBottomSheet
 import databinding.BottomSheetWaiterBinding
-import executor.BackgroundExecutor
+import timing.BackgroundExecutor
 
 class WaiterBottomSheet(context: Context) : BindingBottomSheet<BottomSheetWaiterBinding>(context) {
   var pendingCount: Int = 0

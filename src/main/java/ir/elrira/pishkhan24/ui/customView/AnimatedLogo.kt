@@ -8,7 +8,7 @@ import android.view.animation.LinearInterpolator
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import ir.elrira.pishkhan24.R
-import util.BackgroundExecutor
+import timing.BackgroundExecutor
 
 /**
  * Stacks seven image layers and fades each layer between 0.2 and full alpha, one after another.

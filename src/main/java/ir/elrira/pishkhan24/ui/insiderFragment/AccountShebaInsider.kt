@@ -2,11 +2,11 @@ package ir.elrira.pishkhan24.ui.insiderFragment
 
 import extensions.show
 import extensions.showKeyboard
-import helpers.hide
+import extensions.hide
 import ir.elrira.pishkhan24.model.api.KeyValue
 import ir.elrira.pishkhan24.ui.adapter.MultiPartAdapter
 import ir.elrira.whygoogle.helper.setupGridLayout
-import scheduling.runDelayed
+import timing.runDelayed
 
 class AccountShebaInsider : ShebaInsider() {
     override val type: String = "InquiryIbanByAccountNumber"

@@ -2,7 +2,7 @@ package ir.elrira.pishkhan24.ui.insiderFragment
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import executor.BackgroundExecutor
+import timing.BackgroundExecutor
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.databinding.InsiderCurrencyBinding
 import ir.elrira.pishkhan24.model.api.CurrencyInquiryData

@@ -3,7 +3,7 @@ package ir.elrira.pishkhan24.ui.insiderFragment
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import helper.BackgroundExecutor
+import timing.BackgroundExecutor
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.databinding.InsiderGoldAndCoinBinding
 import ir.elrira.pishkhan24.model.api.GoldData

@@ -24,8 +24,8 @@ import ir.elrira.pishkhan24.ui.adapter.SwipableInquiryHistoryAdapter
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.whygoogle.helper.setupLinearLayoutWithCallback
 import viewhelper.buttonItems
-import viewhelper.hideView
-import viewhelper.showView
+import extensions.hideView
+import extensions.showView
 import inputhelper.configureInput
 import layouthelper.trackView
 import selectionhelper.setupSelectors

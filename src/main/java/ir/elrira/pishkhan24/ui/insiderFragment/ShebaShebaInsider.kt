@@ -7,8 +7,8 @@ import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.InquiryEBankGetAccountNumberByIbanInput
 import ir.elrira.pishkhan24.model.api.InquiryEBankGetAccountNumberByIbanOutput
 import ir.elrira.pishkhan24.model.api.KeyValue
-import textviewhelper.setLeftToRight
-import textviewhelper.setNumberInput
+import extensions.setLeftToRight
+import extensions.setNumberInput
 
 class ShebaShebaInsider : ShebaInsider() {
     // The title is fixed; assigned values are ignored.

@@ -21,8 +21,8 @@ import ir.elrira.pishkhan24.model.constants.getProductSimpleAnalyticsName
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.pishkhan24.ui.bottomSheet.ChooseAdvertisementBottomSheet
 import ir.elrira.whygoogle.helper.FragmentViewBindingDelegate
-import tasks.backgroundExecutor
-import tasks.runWhen
+import timing.backgroundExecutor
+import timing.runWhen
 import unnamed.Analytics
 
 abstract class BaseResultFragment<T : ViewBinding> : AyanFragment<FragmentBaseResultBinding>() {

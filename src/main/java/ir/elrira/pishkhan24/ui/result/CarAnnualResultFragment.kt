@@ -2,7 +2,7 @@ package ir.elrira.pishkhan24.ui.result
 
 import android.view.LayoutInflater
 import billing.bind
-import common.show
+import extensions.show
 import common.toPaymentUniqueId
 import formatting.formatAmount
 import ir.elrira.pishkhan24.databinding.InsiderBillResultBinding

@@ -11,7 +11,7 @@ import ir.elrira.pishkhan24.model.api.UserSubscriptionGetInfo
 import ir.elrira.pishkhan24.ui.adapter.ChargesAdapter
 import ir.elrira.whygoogle.helper.setupDivider
 import ir.elrira.whygoogle.helper.setupLinearLayoutWithCallback
-import utils.showOrHide
+import extensions.showOrHide
 
 class ChargeResultFragment : BaseResultFragment<InsiderChargeResultBinding>() {
     var output: TopUpChargeInquiryOutput? = null

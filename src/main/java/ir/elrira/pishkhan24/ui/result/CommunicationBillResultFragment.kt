@@ -1,11 +1,11 @@
 package ir.elrira.pishkhan24.ui.result
 
 import android.view.LayoutInflater
-import utils.hide
-import utils.show
+import extensions.hide
+import extensions.show
 import utils.toBillIdList
 import helper.KeyValueParser
-import helper.setAmount
+import formatting.setAmount
 import ir.elrira.pishkhan24.model.api.CommunicationBill
 import ir.elrira.pishkhan24.model.api.CommunicationBillOutput
 import ir.elrira.pishkhan24.model.api.InquiryHistory

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 
 import databinding.FactorBinding
 
-import formatutils.toMoneyFormat
+import formatting.toMoneyFormat
 import iab.PurchaseRequest
 import ir.elrira.pishkhan24.model.api.Factor
 import ir.elrira.pishkhan24.model.api.InAppPaymentCallBackParsianInput
@@ -21,11 +21,11 @@ import ir.elrira.pishkhan24.ui.adapter.SimpleKeyValueAdapter
 import ir.elrira.pishkhan24.ui.bottomSheet.DiscountCodeBottomSheet
 import ir.elrira.versioncontrol.R
 import ir.elrira.whygoogle.helper.setupDivider
-import textutils.putText
-import viewutils.changeVisibility
-import viewutils.gone
-import viewutils.visible
-import widgetutils.makePriceField
+import extensions.putText
+import extensions.changeVisibility
+import extensions.gone
+import extensions.visible
+import formatting.makePriceField
 import widgetutils.onTextChange
 
 class FactorFragment : BaseResultFragment<FactorBinding>() {

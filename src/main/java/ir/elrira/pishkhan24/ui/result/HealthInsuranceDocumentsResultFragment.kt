@@ -6,8 +6,8 @@ import ir.elrira.pishkhan24.model.api.InquiryHistory
 import ir.elrira.pishkhan24.model.api.SocialSecurityHealthInsuranceMedicalDocumentsOutput
 import ir.elrira.pishkhan24.ui.adapter.HealthInsuranceDocumentsAdapter
 import ir.elrira.whygoogle.helper.setupLinearLayoutWithCallback
-import links.openLink
-import textinput.onQueryChanged
+import extensions.openLink
+import extensions.onQueryChanged
 
 class HealthInsuranceDocumentsResultFragment :
     BaseResultFragment<FragmentHealthInsuranceDocumentResultBinding>() {

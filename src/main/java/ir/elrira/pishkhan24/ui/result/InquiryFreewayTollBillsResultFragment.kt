@@ -6,7 +6,7 @@ import android.view.MotionEvent
 import databinding.BottomBarBinding
 import databinding.InsiderTrafficFinesBinding
 import extensions.setVisible
-import helper.setAmount
+import formatting.setAmount
 import ir.elrira.pishkhan24.model.api.Advertisement
 import ir.elrira.pishkhan24.model.api.FreeWayBillCategory
 import ir.elrira.pishkhan24.model.api.InquiryFreewayTollBillsOutput

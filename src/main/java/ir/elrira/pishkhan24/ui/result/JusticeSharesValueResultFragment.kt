@@ -13,7 +13,7 @@ import ir.elrira.pishkhan24.ui.adapter.PortfolioAdapter
 import ir.elrira.pishkhan24.ui.adapter.TitleBasedExpandableAdapter
 import ir.elrira.whygoogle.helper.setupDivider
 import ir.elrira.whygoogle.helper.setupLinearLayoutWithCallback
-import views.hide
+import extensions.hide
 import formatting.AmountFormatter
 
 /**

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import extensions.setVisibleOrGone
 import ir.elrira.pishkhan24.databinding.InsiderExitBanBinding
 import ir.elrira.pishkhan24.model.api.NajaServicesInquiryExitBanStatusOutput
-import utils.applyText
+import extensions.applyText
 
 class NajaExitBanStatusResultFragment : BaseResultFragment<InsiderExitBanBinding>() {
 

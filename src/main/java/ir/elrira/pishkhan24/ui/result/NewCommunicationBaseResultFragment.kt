@@ -2,7 +2,7 @@ package ir.elrira.pishkhan24.ui.result
 
 import android.view.LayoutInflater
 import extensions.toPaymentBillIds
-import formatter.formatAmount
+import formatting.formatAmount
 import ir.elrira.pishkhan24.databinding.RecyclerViewBinding
 import ir.elrira.pishkhan24.model.api.Advertisement
 import ir.elrira.pishkhan24.model.api.CommunicationBill
@@ -12,7 +12,7 @@ import ir.elrira.pishkhan24.model.api.KeyValue
 import ir.elrira.pishkhan24.ui.adapter.NewPhoneBillAdapter
 import ir.elrira.whygoogle.helper.setupDivider
 import ir.elrira.whygoogle.helper.setupLinearLayoutWithCallback
-import utils.runDelayed
+import timing.runDelayed
 
 open class NewCommunicationBaseResultFragment :
     BaseResultFragment<RecyclerViewBinding>() {

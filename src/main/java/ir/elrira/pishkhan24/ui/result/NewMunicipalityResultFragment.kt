@@ -11,7 +11,7 @@ import ir.elrira.pishkhan24.ui.adapter.NewMunicipalityAdapter
 import ir.elrira.pishkhan24.ui.adapter.SimpleKeyValueAdapter
 import ir.elrira.whygoogle.helper.setupDivider
 import ir.elrira.whygoogle.helper.setupLinearLayoutWithCallback
-import util.putSeparator
+import formatting.putSeparator
 
 class NewMunicipalityResultFragment :
     BaseResultFragment<FragmentNewMunicipalityResultBinding>() {

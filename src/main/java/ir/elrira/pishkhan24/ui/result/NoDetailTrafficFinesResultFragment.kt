@@ -12,7 +12,7 @@ import ir.elrira.pishkhan24.ui.adapter.HighlightedEvenRowsAdapter
 import ir.elrira.pishkhan24.ui.bottomSheet.YesNoBottomSheet
 import ir.elrira.whygoogle.helper.setupLinearLayoutWithCallback
 import statusview.showPaymentStatus
-import widgets.setAmount
+import formatting.setAmount
 
 class NoDetailTrafficFinesResultFragment : BaseResultFragment<FragmentTrafficFinesNoDetailResultBinding>() {
 

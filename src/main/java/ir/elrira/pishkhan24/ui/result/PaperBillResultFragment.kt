@@ -10,7 +10,7 @@ import ir.elrira.pishkhan24.model.api.KeyValue
 import ir.elrira.pishkhan24.model.constants.getProductSimpleAnalyticsName
 import ir.elrira.pishkhan24.ui.adapter.HighlightedEvenRowsAdapter
 import ir.elrira.whygoogle.helper.setupLinearLayoutWithCallback
-import widgets.setAmount
+import formatting.setAmount
 
 class PaperBillResultFragment : BaseResultFragment<RecyclerViewBinding>() {
 

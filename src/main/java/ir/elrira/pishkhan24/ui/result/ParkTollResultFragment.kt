@@ -1,7 +1,7 @@
 package ir.elrira.pishkhan24.ui.result
 
 import android.view.LayoutInflater
-import formatter.toAmount
+import formatting.toAmount
 import insiderfee.bindInsiderFee
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.databinding.InsiderTrafficFinesBinding

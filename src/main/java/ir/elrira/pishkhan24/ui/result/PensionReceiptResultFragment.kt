@@ -1,7 +1,7 @@
 package ir.elrira.pishkhan24.ui.result
 
 import android.view.LayoutInflater
-import formatter.toAmount
+import formatting.toAmount
 import ir.elrira.pishkhan24.databinding.FragmentPensionReceiptResultBinding
 import ir.elrira.pishkhan24.model.api.Advertisement
 import ir.elrira.pishkhan24.model.api.InquiryHistory

@@ -7,8 +7,8 @@ import ir.elrira.pishkhan24.model.api.InquiryHistory
 import ir.elrira.pishkhan24.model.api.InquirySubventionPaymentHistoryOutput
 import ir.elrira.pishkhan24.ui.adapter.DynamicColumnHighlightedEvenRowsAdapter
 import ir.elrira.whygoogle.helper.setupLinearLayoutWithCallback
-import helpers.toggle
-import formatters.AmountFormatter
+import extensions.toggle
+import formatting.AmountFormatter
 import extensions.setVisible
 import extensions.hide
 import extensions.show

@@ -14,7 +14,7 @@ import ir.elrira.pishkhan24.ui.adapter.TaminSummaryAdapter
 import ir.elrira.pishkhan24.ui.adapter.TitleBasedExpandableAdapter
 import ir.elrira.whygoogle.helper.setupDivider
 import ir.elrira.whygoogle.helper.setupLinearLayoutWithCallback
-import utils.openUrl
+import extensions.openUrl
 
 /**
  * Result screen for the social security insurance history inquiry. taminResult has to be set

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import extensions.TextWatcherAdapter
 import extensions.load
-import formatter.AmountFormatter
+import formatting.AmountFormatter
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.databinding.FragmentTaxiResultBinding
 import ir.elrira.pishkhan24.model.api.InquiryMunicipalityTaxiFaresBillsOutput
@@ -18,7 +18,7 @@ import ir.elrira.whygoogle.helper.setupLinearLayoutWithCallback
 import ir.elrira.whygoogle.helper.setupRtlLayoutWithCallback
 import listeners.TaxiResultClickListener
 import unnamed.Analytics
-import utils.hide
+import extensions.hide
 
 /**
  * output and barcode have to be set before onCreate. A null output or result leaves every view

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.MotionEvent
 
-import helper.setAmount
+import formatting.setAmount
 
 import ir.elrira.pishkhan24.model.api.Advertisement
 import ir.elrira.pishkhan24.model.api.InquiryCarTrafficFinesBillOutput

@@ -7,9 +7,9 @@ import ir.elrira.pishkhan24.model.api.InquiryTrafficPlanTollBillOutput
 import ir.elrira.pishkhan24.ui.adapter.DynamicColumnHighlightedEvenRowsAdapter
 import ir.elrira.whygoogle.helper.setupLinearLayoutWithCallback
 import helper.makeEmpty
-import helper.show
-import formatter.priceFormatter
-import extensions.addPriceButton
+import extensions.show
+import formatting.priceFormatter
+import formatting.addPriceButton
 import ir.elrira.pishkhan24.databinding.InsiderFreeWayTollBinding
 import ir.elrira.pishkhan24.databinding.BottomBarBinding
 

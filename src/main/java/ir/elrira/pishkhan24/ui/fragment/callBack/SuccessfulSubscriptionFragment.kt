@@ -11,7 +11,7 @@ import ir.elrira.ayannetworking.api.AyanCallStatus
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.ui.activity.SplashActivity
 import ir.elrira.pishkhan24.ui.base.AyanFragment
-import unnamed.Analytics
+import analytics.Analytics
 
 class SuccessfulSubscriptionFragment : AyanFragment<FragmentSuccessfulSubscriptionBinding>() {
 

@@ -8,7 +8,7 @@ import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.ui.adapter.ChooseProductsAdapter
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.whygoogle.helper.e
-import unnamed.Analytics
+import analytics.Analytics
 
 class ChooseChosenProductsFragment : AyanFragment<FragmentChooseChosenProductsBinding>() {
 

@@ -19,7 +19,7 @@ import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.UserDashboardServicesGetListOutput
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import kotlin.jvm.internal.Ref
-import unnamed.Analytics
+import analytics.Analytics
 
 class ChosenFragment : AyanFragment<FragmentChosenBinding>(){
 

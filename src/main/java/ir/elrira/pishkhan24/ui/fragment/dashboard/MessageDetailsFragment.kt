@@ -12,8 +12,8 @@ import ir.elrira.pishkhan24.ui.adapter.MessageButtonAdapter
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.whygoogle.helper.setupLinearLayoutWithCallback
 import listener.ItemClickListener
-import unnamed.Analytics
-import util.setTextOrHide
+import analytics.Analytics
+import extensions.setTextOrHide
 
 class MessageDetailsFragment : AyanFragment<MessageDetailsBinding>() {
 

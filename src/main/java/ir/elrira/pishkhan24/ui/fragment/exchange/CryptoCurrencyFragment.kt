@@ -1,12 +1,12 @@
 package ir.elrira.pishkhan24.ui.fragment.exchange
 
 import binding.InsiderCurrencyBinding
-import helper.setOnTextChanged
+import extensions.setOnTextChanged
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.constants.getProductShowName
 import ir.elrira.pishkhan24.ui.base.AyanFragment
-import unnamed.Analytics
-import util.BackgroundExecutor
+import analytics.Analytics
+import timing.BackgroundExecutor
 
 class CryptoCurrencyFragment : AyanFragment<InsiderCurrencyBinding>() {
 

@@ -18,8 +18,8 @@ import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.constants.getProductShowName
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import kotlin.jvm.internal.Ref
-import unnamed.Analytics
-import util.BackgroundExecutor
+import analytics.Analytics
+import timing.BackgroundExecutor
 
 class CurrencyFragment : AyanFragment<CurrencyBinding>() {
 

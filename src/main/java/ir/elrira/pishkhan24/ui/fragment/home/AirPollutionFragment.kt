@@ -20,7 +20,7 @@ import ir.elrira.pishkhan24.model.api.Cities
 import ir.elrira.pishkhan24.model.api.Type
 import ir.elrira.pishkhan24.ui.adapter.PollutantAdapter
 import ir.elrira.pishkhan24.ui.base.AyanFragment
-import threading.mainThreadWithDelay
+import timing.mainThreadWithDelay
 
 class AirPollutionFragment : AyanFragment<FragmentAirPollutionBinding>() {
 

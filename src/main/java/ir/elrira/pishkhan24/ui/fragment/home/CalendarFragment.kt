@@ -9,7 +9,7 @@ import extensions.setVisible
 import extensions.setupRtlLayout
 import extensions.setupVerticalLayout
 import extensions.show
-import helpers.setBackgroundColorRes
+import extensions.setBackgroundColorRes
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.CalendarMonth
 import ir.elrira.pishkhan24.ui.adapter.CalendarAdapter

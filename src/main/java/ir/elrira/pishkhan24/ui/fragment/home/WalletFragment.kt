@@ -18,7 +18,7 @@ import app.ui.binding.WalletBinding
 import app.ui.binding.CarouselPanelBinding
 
 import app.analytics.AnalyticsNavigator
-import analytics.StateHolder
+import analytics.Referer as StateHolder
 
 import app.payment.WalletTransaction
 

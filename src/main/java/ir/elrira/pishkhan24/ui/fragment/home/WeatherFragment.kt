@@ -23,7 +23,7 @@ import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.Weather
 import ir.elrira.pishkhan24.ui.adapter.WeatherAdapter
 import ir.elrira.pishkhan24.ui.base.AyanFragment
-import tasks.postDelayed
+import timing.postDelayed
 
 class WeatherFragment : AyanFragment<WeatherBinding>() {
 

@@ -20,7 +20,7 @@ import ir.elrira.pishkhan24.ui.bottom_sheet.OptionsSelectionBottomSheet
 import ir.elrira.pishkhan24.ui.fragment.multi_tab.ShebaTabFragment
 import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder
 import app.payment.ProductDispatcher
-import preferences.PreferencesManager
+import storage.AppPreferences as PreferencesManager
 
 /**
  * Inputs sit at fixed adapter positions: 0 is the account-type selector, 1 is the card-number OCR

@@ -12,7 +12,7 @@ import ir.elrira.pishkhan24.model.enums.InputViewType
 import ir.elrira.pishkhan24.ui.base.BaseInputFragment
 import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder
 import app.payment.ProductDispatcher
-import preferences.PreferencesManager
+import storage.AppPreferences as PreferencesManager
 
 /**
  * Three inputs in adapter order: plate (0), VIN (1), national code (2).

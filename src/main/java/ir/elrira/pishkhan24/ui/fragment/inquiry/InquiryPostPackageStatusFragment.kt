@@ -10,7 +10,7 @@ import ir.elrira.pishkhan24.model.app_logic.Products
 import ir.elrira.pishkhan24.model.app_logic.getProductFirstInputHint
 import ir.elrira.pishkhan24.ui.base.BaseInputFragment
 import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder
-import timer.postDelayed
+import timing.postDelayed
 
 class InquiryPostPackageStatusFragment : BaseInputFragment() {
     /**

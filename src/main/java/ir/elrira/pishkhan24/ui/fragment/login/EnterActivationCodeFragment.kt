@@ -13,7 +13,7 @@ import extensions.getInputText
 import extensions.setInputError
 import extensions.setInputText
 import extensions.setupTextInput
-import helpers.hideKeyboard
+import extensions.hideKeyboard
 import ir.elrira.ayannetworking.api.AyanCallStatus
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.LoginByOTP
@@ -24,9 +24,9 @@ import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.pushsdk.core.AyanNotification
 import ir.metrix.analytics.MetrixAnalytics
 import kotlin.math.roundToLong
-import preferences.PreferencesManager
+import storage.AppPreferences as PreferencesManager
 import app.dialogs.OtpCountDownTimer
-import util.onTextChanged
+import extensions.onTextChanged
 import util.runIf
 
 class EnterActivationCodeFragment : AyanFragment<ActivationCodeBinding>() {

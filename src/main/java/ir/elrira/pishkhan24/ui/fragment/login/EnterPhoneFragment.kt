@@ -7,7 +7,7 @@ import com.facebook.imagepipeline.nativecode.b_2
 import com.google.android.gms.internal.measurement.G1_2
 import com.google.gson.reflect.TypeToken
 import keyboard.KeyboardHelper
-import preferences.PreferencesHelper
+import storage.AppPreferences as PreferencesHelper
 import text.TextChangeHelper
 import android.content.Intent
 import android.text.InputType

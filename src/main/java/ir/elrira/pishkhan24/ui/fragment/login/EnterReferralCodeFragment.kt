@@ -9,7 +9,7 @@ import ir.elrira.pishkhan24.model.api.UserSubscriptionGetInfo
 import ir.elrira.pishkhan24.ui.activity.MainActivity
 import ir.elrira.pishkhan24.ui.base.AyanActivity
 import ir.elrira.pishkhan24.ui.base.AyanFragment
-import preferences.AppPreferences
+import storage.AppPreferences
 import unnamed.Analytics
 
 class EnterReferralCodeFragment : AyanFragment<FragmentEnterReferralCodeBinding>() {

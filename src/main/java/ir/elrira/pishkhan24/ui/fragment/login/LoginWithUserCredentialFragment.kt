@@ -5,7 +5,7 @@ import app.helpers.AppHelpers
 import app.ui.binding.UserCredentialBinding
 import com.facebook.imagepipeline.nativecode.b_2
 import com.google.android.gms.internal.measurement.G1_2
-import preferences.PreferencesHelper
+import storage.AppPreferences as PreferencesHelper
 import android.content.Intent
 import android.text.InputType
 import android.view.LayoutInflater

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import analytics.Analytics
-import executor.BackgroundExecutor
+import timing.BackgroundExecutor
 import ir.elrira.ayannetworking.api.AyanCallStatus
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.databinding.FragmentRequestActivationCodeBinding
@@ -13,7 +13,7 @@ import ir.elrira.pishkhan24.model.api.DeviceRegistrationRequestSuccessfulOutputs
 import ir.elrira.pishkhan24.model.api.DeviceReportInput
 import ir.elrira.pishkhan24.model.api.DeviceReportSuccessfulOutputs
 import ir.elrira.pishkhan24.ui.base.AyanFragment
-import preferences.AppPreferences
+import storage.AppPreferences
 import watcher.TextWatcherAdapter
 
 /**

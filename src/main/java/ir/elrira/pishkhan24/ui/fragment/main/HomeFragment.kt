@@ -28,7 +28,7 @@ import handlers.GroupedClickHandler
 import handlers.GroupedClickListener
 import handlers.RefreshListener
 import helper.ApiHelper
-import helper.AppPreferences
+import storage.AppPreferences
 import helper.AppStorage
 import ir.elrira.ayannetworking.api.AyanCallStatus
 import ir.elrira.ayannetworking.api.WrappedPackage
@@ -55,10 +55,10 @@ import listeners.ActionClickListener
 import listeners.FragmentClickHandler
 import listeners.FragmentClickListener
 import utils.ScrollListenerAdapter
-import utils.delayed
-import views.changeVisibility
-import views.hide
-import views.show
+import timing.delayed
+import extensions.changeVisibility
+import extensions.hide
+import extensions.show
 
 class HomeFragment : AyanFragment<HomeBinding>() {
 

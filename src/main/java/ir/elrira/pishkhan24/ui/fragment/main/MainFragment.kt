@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
 import helper.ApiCaller
-import helper.PreferencesHelper
+import storage.AppPreferences as PreferencesHelper
 import ir.elrira.ayannetworking.api.AyanCallStatus
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.databinding.FragmentMainBinding

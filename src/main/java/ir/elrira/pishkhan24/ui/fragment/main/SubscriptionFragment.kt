@@ -21,10 +21,10 @@ import helper.ayanApi
 import helper.withPlanList
 import services.ApiCaller
 import drawables.PatternDrawable
-import widgets.setTextOrHide
+import extensions.setTextOrHide
 import tracking.trackScreenView
 import analytics.Analytics
-import views.setVisible
+import extensions.setVisible
 
 class SubscriptionFragment : AyanFragment<FragmentSubscriptionBinding>(), ISubscriptionView {
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import helper.ViewBindings
+import views.ViewBindings
 import ir.elrira.ayannetworking.api.AyanCallStatus
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.databinding.FragmentWebViewListBinding

@@ -5,7 +5,7 @@ import android.view.View
 import app.helpers.AppHelpers
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.ui.bottom_sheet.FingerPrintBottomSheet
-import keyboard.hideKeyboard
+import extensions.hideKeyboard
 import notices.showMessageOnView
 
 class EnterLocalPasswordFragment : LocalPasswordFragment() {

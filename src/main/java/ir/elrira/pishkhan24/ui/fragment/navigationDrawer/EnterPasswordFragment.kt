@@ -3,7 +3,7 @@ package ir.elrira.pishkhan24.ui.fragment.navigationDrawer
 import analytics.Analytics
 import android.os.Build
 import android.view.View
-import helper.AppPreferences
+import storage.AppPreferences
 import helper.FingerprintHelper
 import ir.elrira.pishkhan24.ui.bottomSheet.FingerPrintBottomSheet
 import util.KeyboardHelper

@@ -29,13 +29,13 @@ import layouthelper.scrollToTop
 import listeners.SwipeRefreshCallback
 import networking.RefreshCallback
 import networking.ResponseCallback
-import threading.execute
-import threading.executeDelayed
-import views.hide
-import views.isVisible
-import views.setVisible
-import views.show
-import widgets.addTextWatcher
+import timing.execute
+import timing.executeDelayed
+import extensions.hide
+import androidx.core.view.isVisible
+import extensions.setVisible
+import extensions.show
+import extensions.addTextWatcher
 import widgets.setItems
 import widgets.setOnItemSelected
 

@@ -3,7 +3,7 @@ package ir.elrira.pishkhan24.ui.fragment.navigationDrawer
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import helper.moshiWait
+import timing.moshiWait
 import ir.elrira.ayannetworking.api.AyanCallStatus
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.databinding.FragmentInviteBinding

@@ -11,7 +11,7 @@ import ir.elrira.pishkhan24.model.constants.getDrawerItemShowName
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.pishkhan24.ui.bottomSheet.LockTimeBottomSheet
 import ir.elrira.pishkhan24.ui.bottomSheet.YesNoBottomSheet
-import unnamed.logScreen
+import analytics.logScreen
 
 open class SecurityFragment : AyanFragment<FragmentSecurityBinding>() {
 

@@ -3,7 +3,7 @@ package ir.elrira.pishkhan24.ui.fragment.oneInputProduct
 import android.os.Bundle
 import android.text.InputType
 import androidx.navigation.fragment.findNavController
-import helper.BackgroundExecutor
+import timing.BackgroundExecutor
 import ir.elrira.ayannetworking.api.AyanCallStatus
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.InquiryRevokedPlateNumbersInput

@@ -3,8 +3,8 @@ package ir.elrira.pishkhan24.ui.fragment.oneInputProduct
 import android.text.InputType
 import android.util.Log
 import com.google.gson.Gson
-import helper.moveCursorToEnd
-import helper.onTextChanged
+import extensions.moveCursorToEnd
+import extensions.onTextChanged
 import ir.elrira.ayannetworking.api.AyanCallStatus
 import ir.elrira.ayannetworking.api.WrappedPackage
 import ir.elrira.ayannetworking.ayanModel.AyanRequest
@@ -17,7 +17,7 @@ import ir.elrira.pishkhan24.model.api.NameShowName
 import ir.elrira.pishkhan24.model.api.SocialSecurityUnemploymentInsuranceCalculatorInput
 import ir.elrira.pishkhan24.model.api.SocialSecurityUnemploymentInsuranceCalculatorOutput
 import ir.elrira.pishkhan24.ui.bottomSheet.OptionsSelectionBottomSheet
-import util.removeSeperator
+import formatting.removeSeperator
 
 class SocialSecurityUnemploymentInsuranceFragment : OneInputBaseFragment() {
     override val product = "SocialSecurityUnemploymentInsuranceCalculator"

@@ -9,7 +9,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.google.gson.JsonPrimitive
 import com.google.gson.reflect.TypeToken
-import helper.formatAmount
+import formatting.formatAmount
 import ir.elrira.ayannetworking.api.AyanApi
 import ir.elrira.ayannetworking.api.AyanCallStatus
 import ir.elrira.ayannetworking.api.WrappedPackage

@@ -2,7 +2,7 @@ package ir.elrira.pishkhan24.ui.fragment.other
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import formatter.format
+import formatting.format
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.databinding.FragmentSalesFinalizeBinding
 import ir.elrira.pishkhan24.model.api.Factor
@@ -11,9 +11,9 @@ import ir.elrira.pishkhan24.ui.adapter.HighlightedEvenRowsAdapter
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.whygoogle.helper.setupLinearLayoutWithCallback
 import listeners.ClickActionListener
-import texthelper.applyText
+import extensions.applyText
 import unnamed.Analytics
-import viewhelper.show
+import extensions.show
 
 /**
  * Shows the payment outcome and the invoice rows for salesFinalizeOutput.

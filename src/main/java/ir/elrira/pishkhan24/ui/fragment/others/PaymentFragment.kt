@@ -14,9 +14,9 @@ import com.google.android.gms.internal.measurement.w1_2
 import app.ui.binding.DetailBinding
 import app.ui.binding.PaymentFragmentBinding
 import ext.setBackgroundColorRes
-import helper.runWithDelay
+import timing.runWithDelay
 import helper.setCreditLabel
-import image.tint
+import extensions.tint
 import ir.elrira.ayannetworking.api.AyanCallStatus
 import ir.elrira.ayannetworking.api.CallingState
 import ir.elrira.ayannetworking.ayanModel.Failure

@@ -14,9 +14,9 @@ import ir.elrira.pishkhan24.model.api.getValueByKey
 import ir.elrira.pishkhan24.ui.adapter.SwipableInquiryHistoryAdapter
 import ir.elrira.pishkhan24.ui.base.BaseInputFragment
 import network.ayanApi
-import viewext.hide
-import viewext.show
-import widgetext.addTextWatcher
+import extensions.hide
+import extensions.show
+import extensions.addTextWatcher
 import widgetext.setItems
 import widgetext.setSpinnerListener
 

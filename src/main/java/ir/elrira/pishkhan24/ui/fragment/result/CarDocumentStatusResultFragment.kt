@@ -7,7 +7,7 @@ import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
 
 import app.ui.binding.CardListBinding
-import helper.AnalyticsHelper
+import analytics.AnalyticsHelper
 import ir.elrira.pishkhan24.model.api.IdentificationDocumentsStatusCar
 import ir.elrira.pishkhan24.model.api.toExtraInfoList
 import ir.elrira.pishkhan24.model.app_logic.Products

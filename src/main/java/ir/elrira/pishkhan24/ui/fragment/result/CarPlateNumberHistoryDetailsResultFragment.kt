@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.w1_2
 
 import app.ui.binding.MainScreenBinding
 import databinding.ShareResultBinding
-import helper.AnalyticsHelper
+import analytics.AnalyticsHelper
 import ir.elrira.pishkhan24.model.api.CarPlateNumberHistory
 import ir.elrira.pishkhan24.model.api.ExtraInfo
 import ir.elrira.pishkhan24.model.api.mapToCarPlateNumberShareItem

@@ -17,7 +17,7 @@ import ir.elrira.pishkhan24.model.app_logic.ReportBasket
 import ir.elrira.pishkhan24.ui.adapter.FreewayTollsAdapter
 import ir.elrira.pishkhan24.ui.fragment.others.PaymentFragment
 import app.payment.BillTransaction
-import util.normalizeDateSeparators
+import dates.normalizeDateSeparators
 
 /**
  * Serves both summary and detailed toll results. Each setup method does nothing unless

@@ -17,7 +17,7 @@ import ir.elrira.pishkhan24.model.app_logic.Products
 import ir.elrira.pishkhan24.model.app_logic.getProductSimpleAnalyticsEventName
 import ir.elrira.pishkhan24.ui.adapter.SimpleKeyValueAdapter
 import ir.elrira.pishkhan24.ui.adapter.TitleBasedExpandableAdapter
-import persiandate.getPersianMonthName
+import dates.getPersianMonthName
 import toplayout.bindTopLayout
 
 /**

@@ -16,7 +16,7 @@ import ir.elrira.pishkhan24.model.app_logic.Products
 import ir.elrira.pishkhan24.ui.adapter.SimpleKeyValueAdapter
 import ir.elrira.pishkhan24.ui.adapter.TitleBasedExpandableNoBlueLineAdapter
 import app.ui.binding2.TitledAdapterItem2
-import widgets.setTextColorResource
+import extensions.setTextColorResource
 import widgets.setupSpinnerPanel
 
 /**

@@ -3,7 +3,7 @@ package ir.elrira.pishkhan24.ui.fragment.result
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.databinding.FragmentTopupProductsInsiderBinding
 import ir.elrira.pishkhan24.helper.bottomMargin
-import ir.elrira.pishkhan24.helper.toPersianStringFormat
+import dates.toPersianStringFormat
 import ir.elrira.pishkhan24.helper.verticalSetup
 import ir.elrira.pishkhan24.model.api.Query
 import ir.elrira.pishkhan24.model.api.SocialSecurityInsuranceMedicalPrescription

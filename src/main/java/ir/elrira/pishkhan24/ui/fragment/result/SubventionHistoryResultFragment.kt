@@ -7,7 +7,7 @@ import app.ui.binding.MainScreenBinding
 import app.ui.binding.ProgressListBinding
 import app.ui.binding2.TitledAdapterItem2
 import app.ui.toplayout.bindExtraInfo
-import app.util.normalizeDateSeparators
+import dates.normalizeDateSeparators
 import app.util.showToast
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2

@@ -17,7 +17,7 @@ import ir.elrira.pishkhan24.model.app_logic.getProductSimpleAnalyticsName
 import ir.elrira.pishkhan24.ui.adapter.FinesAdapter
 import ir.elrira.pishkhan24.ui.fragment.others.PaymentFragment
 import app.payment.BillTransaction
-import util.setAmountText
+import formatting.setAmountText
 
 class TrafficFinesResultFragment : BaseResultFragment<CheckListItemBinding>() {
 

@@ -20,7 +20,7 @@ import ir.elrira.pishkhan24.model.app_logic.getProductSimpleAnalyticsName
 import ir.elrira.pishkhan24.ui.adapter.SimpleKeyValueAdapter
 import ir.elrira.pishkhan24.ui.fragment.others.PaymentFragment
 import app.payment.BillTransaction
-import widgets.showAmount
+import formatting.showAmount
 
 class TrafficFinesSummeryResultFragment :
     BaseResultFragment<CardListBinding>() {

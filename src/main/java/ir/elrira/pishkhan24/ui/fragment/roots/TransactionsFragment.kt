@@ -11,9 +11,9 @@ import forms.setupSpinnerLayout
 import payment.getInvoiceInfo
 import payment.showInvoiceResult
 import toolbar.setHeaderColor
-import utils.delayed
-import utils.onTextChanged
-import widgets.setTintColor
+import timing.delayed
+import extensions.onTextChanged
+import extensions.setTintColor
 import widgets.setupSelectLayout
 import ir.elrira.ayannetworking.api.CallingState
 import ir.elrira.pishkhan24.R

@@ -7,8 +7,8 @@ import ir.elrira.pishkhan24.databinding.FragmentSakhaConfirmSignupBinding
 import ir.elrira.pishkhan24.model.api.SakhaRegistrationConfirmInput
 import ir.elrira.pishkhan24.model.api.SakhaRegistrationConfirmOutput
 import ir.elrira.pishkhan24.ui.base.AyanFragment
-import helper.afterTextChanged
-import unnamed.trackThisFragment
+import extensions.afterTextChanged
+import analytics.trackThisFragment
 
 /**
  * Collects a new password and activation code and sends them with nationalCode to confirm a Sakha

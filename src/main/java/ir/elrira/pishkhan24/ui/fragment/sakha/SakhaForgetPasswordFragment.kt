@@ -7,8 +7,8 @@ import ir.elrira.pishkhan24.databinding.FragmentSakhaForgetPasswordBinding
 import ir.elrira.pishkhan24.model.api.SakhaRegistrationForgetPasswordInput
 import ir.elrira.pishkhan24.model.api.SakhaRegistrationForgetPasswordOutput
 import ir.elrira.pishkhan24.ui.base.AyanFragment
-import helper.afterTextChanged
-import unnamed.trackThisFragment
+import extensions.afterTextChanged
+import analytics.trackThisFragment
 
 class SakhaForgetPasswordFragment : AyanFragment<FragmentSakhaForgetPasswordBinding>() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSakhaForgetPasswordBinding

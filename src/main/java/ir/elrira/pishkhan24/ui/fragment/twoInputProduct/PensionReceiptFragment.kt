@@ -21,7 +21,7 @@ import ir.elrira.pishkhan24.model.api.InquirySocialSecurityPensionReceiptInput
 import ir.elrira.pishkhan24.ui.bottomSheet.NumberPickerBottomSheet
 import kotlin.jvm.internal.Ref.ObjectRef
 import utils.applyTextStyle
-import utils.openUrl
+import extensions.openUrl
 
 class PensionReceiptFragment : TwoInputFragment() {
 
