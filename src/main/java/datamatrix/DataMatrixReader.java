@@ -2,9 +2,9 @@ package datamatrix;
 
 import com.google.android.gms.internal.measurement.G1_2;
 
-import app.util.BitMatrix;
-import common.DecoderResult;
-import common.PerspectiveTransform;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.common.PerspectiveTransform;
 
 import decoding.BuiltInsProvider;
 

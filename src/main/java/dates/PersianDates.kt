@@ -22,11 +22,11 @@ const val UNKNOWN = "نامشخص"
 
 /** A date of the solar calendar. */
 data class SolarDate(val year: Int, val month: Int, val day: Int) {
-    /** "1402/01/09" */
-    fun formatSolarDate(): String = "%04d/%02d/%02d".format(Locale.US, year, month, day)
-
     val monthName: String get() = getMonthName(month)
 }
+
+/** "1402/01/09" */
+fun SolarDate.formatSolarDate(): String = "%04d/%02d/%02d".format(Locale.US, year, month, day)
 
 /** Converts a Gregorian date to the solar calendar: [year, month, day]. */
 fun gregorianToSolar(gy: Int, gm: Int, gd: Int): IntArray {

@@ -9,7 +9,7 @@ import com.google.zxing.Reader;
 import com.google.zxing.Result;
 import com.google.zxing.ResultMetadataKey;
 import com.google.zxing.ResultPoint;
-import app.util.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 
 import k5.a_2;
 

@@ -28,7 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import collections.CollectionUtils;
-import core.Pair;
+import android.util.Pair;
 import core.Unit;
 import functions.Function2;
 import ranges.IndexRange;

@@ -10,7 +10,7 @@ import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.pishkhan24.ui.fragment.login.EnterActivationCodeFragment
 import ir.elrira.pishkhan24.ui.fragment.login.EnterPhoneFragment
 import ir.elrira.pishkhan24.ui.fragment.login.LoginWithUserCredentialFragment
-import util.BarcodeParser
+import keyboard.KeyboardEvents as BarcodeParser
 
 class LoginActivity : AyanActivity<FrameBinding>() {
     override val containerId: Int

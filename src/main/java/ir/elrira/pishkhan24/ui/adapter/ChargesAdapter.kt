@@ -3,7 +3,7 @@ package ir.elrira.pishkhan24.ui.adapter
 import android.graphics.drawable.GradientDrawable
 import androidx.core.content.ContextCompat
 import formatting.AmountFormatter
-import helper.dpToPx
+import extensions.dpToPx
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.databinding.RowChargeBinding
 import ir.elrira.pishkhan24.model.api.Charge

@@ -17,7 +17,7 @@ import ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryPostPackageStatusFragment
 import ir.elrira.whygoogle.adapter.CommonViewHolder
 import ir.elrira.whygoogle.adapter.ExpandableItemAdapter
 import dates.dateStringToSolarCalendar
-import util.formatSolarDate
+import dates.formatSolarDate
 import views.setupAsTitleWithText
 
 /**

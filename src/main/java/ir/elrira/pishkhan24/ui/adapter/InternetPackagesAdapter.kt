@@ -10,7 +10,7 @@ import ir.elrira.pishkhan24.model.api.PackageDetail
 import ir.elrira.pishkhan24.model.constants.getOperatorColor
 import ir.elrira.pishkhan24.model.constants.getOperatorTextColor
 import ir.elrira.pishkhan24.ui.activity.MainActivity
-import ir.elrira.pishkhan24.util.dpToPx
+import extensions.dpToPx
 import formatting.formatAmount
 import ir.elrira.whygoogle.adapter.CommonAdapter
 import ir.elrira.whygoogle.adapter.CommonViewHolder

@@ -20,7 +20,7 @@ import com.bumptech.glide.d_2
 
 import com.google.android.material.snackbar.Snackbar
 
-import dimens.dpToPx
+import extensions.dpToPx
 
 import helpers.clearPassword
 import helpers.context as appContext
@@ -43,7 +43,7 @@ import ir.elrira.pishkhan24.ui.fragment.roots.TransactionsFragment
 import ir.elrira.whygoogle.activity.WhyGoogleActivity
 import ir.elrira.whygoogle.fragment.WhyGoogleFragment
 
-import res.getResDrawable
+import extensions.getResDrawable
 
 import helpers.context as searchContext
 

@@ -1,7 +1,7 @@
 package ir.elrira.pishkhan24.ui.base
 
 import app.analytics.AnalyticsNavigator
-import helpers.getNormalNumber
+import extensions.getNormalNumber
 import helpers.setInputText
 import ir.elrira.ayannetworking.api.ApiCache
 import ir.elrira.pishkhan24.databinding.ComponentTextFieldsBinding

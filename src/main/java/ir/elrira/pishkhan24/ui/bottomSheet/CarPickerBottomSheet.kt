@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import base.BindingBottomSheet
 import databinding.FragmentSelectCityBinding
 import extensions.setVisible
-import input.addTextChangedListener
+import androidx.core.widget.addTextChangedListener
 import ir.elrira.pishkhan24.model.api.KeyValue
 import ir.elrira.pishkhan24.ui.adapter.SelectableItemAdapter
 import ir.elrira.whygoogle.helper.setupLinearLayoutWithCallback

@@ -29,7 +29,7 @@ import javax.crypto.Cipher
 import javax.crypto.KeyGenerator
 import javax.crypto.NoSuchPaddingException
 import javax.crypto.SecretKey
-import utils.ActivityUtils
+import keyboard.KeyboardHelper as ActivityUtils
 import extensions.showView
 
 /**

@@ -3,7 +3,7 @@ package ir.elrira.pishkhan24.ui.result
 import android.view.LayoutInflater
 import databinding.InsiderChargeResultBinding
 import helper.ItemSelectedListener
-import helper.setItems
+import extensions.setItems
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.InquiryHistory
 import ir.elrira.pishkhan24.model.api.TopUpChargeInquiryOutput

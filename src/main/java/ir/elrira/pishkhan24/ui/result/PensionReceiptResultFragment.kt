@@ -12,7 +12,7 @@ import ir.elrira.whygoogle.helper.setupDivider
 import ir.elrira.whygoogle.helper.setupLinearLayoutWithCallback
 import parser.parseKeyValue
 import section.TitledAdapterSection
-import text.truncate
+import extensions.truncate
 
 /**
  * Shows a pension receipt: personal fields, the total, and expandable key-value sections.

@@ -27,7 +27,7 @@ import kotlin.math.roundToLong
 import storage.AppPreferences as PreferencesManager
 import app.dialogs.OtpCountDownTimer
 import extensions.onTextChanged
-import util.runIf
+import extensions.runIf
 
 class EnterActivationCodeFragment : AyanFragment<ActivationCodeBinding>() {
 

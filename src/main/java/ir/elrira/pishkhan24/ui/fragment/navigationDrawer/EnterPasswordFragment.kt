@@ -6,7 +6,7 @@ import android.view.View
 import storage.AppPreferences
 import helper.FingerprintHelper
 import ir.elrira.pishkhan24.ui.bottomSheet.FingerPrintBottomSheet
-import util.KeyboardHelper
+import keyboard.KeyboardHelper
 
 class EnterPasswordFragment : PasswordFragment() {
 

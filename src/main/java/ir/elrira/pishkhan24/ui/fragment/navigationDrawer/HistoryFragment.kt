@@ -36,8 +36,8 @@ import androidx.core.view.isVisible
 import extensions.setVisible
 import extensions.show
 import extensions.addTextWatcher
-import widgets.setItems
-import widgets.setOnItemSelected
+import extensions.setItems
+import extensions.setOnItemSelected
 
 class HistoryFragment : AyanFragment<FragmentHistoryBinding>() {
 

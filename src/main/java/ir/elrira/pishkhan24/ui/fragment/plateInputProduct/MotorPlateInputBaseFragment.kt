@@ -9,8 +9,8 @@ import ir.elrira.pishkhan24.model.api.CarPlateNumber
 import ir.elrira.pishkhan24.model.api.KeyValue
 import ir.elrira.pishkhan24.model.api.getValueByKey
 import ir.elrira.pishkhan24.ui.base.BaseInputFragment
-import layouts.applyLtrLayout
-import layouts.applyRtlLayout
+import extensions.applyLtrLayout
+import extensions.applyRtlLayout
 
 abstract class MotorPlateInputBaseFragment : BaseInputFragment() {
 

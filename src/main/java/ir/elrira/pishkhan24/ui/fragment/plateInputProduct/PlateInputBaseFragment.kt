@@ -17,8 +17,8 @@ import network.ayanApi
 import extensions.hide
 import extensions.show
 import extensions.addTextWatcher
-import widgetext.setItems
-import widgetext.setSpinnerListener
+import extensions.setItems
+import extensions.setSpinnerListener
 
 /**
  * Plate form with four sections; the letter section is picked from a config-supplied mapping list,
