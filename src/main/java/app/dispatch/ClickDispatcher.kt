@@ -2,9 +2,9 @@ package app.dispatch
 
 import app.analytics.AnalyticsNavigator
 import app.bottomsheet.SelectedCard
-import app.helpers.getInputText
-import app.helpers.setInputError
-import app.helpers.setInputText
+import extensions.getInputText
+import extensions.setInputError
+import extensions.setInputText
 import app.network.callbacks.userServiceQueryNote
 import app.ui.binding.ActivationCodeBinding
 import app.ui.binding.AirPollutionBinding

@@ -2,7 +2,7 @@ package ir.elrira.pishkhan24.ui.base
 
 import databinding.ComponentTextFieldsBinding
 
-import helpers.setInputText
+import extensions.setInputText
 
 import messages.showMessageOnView
 

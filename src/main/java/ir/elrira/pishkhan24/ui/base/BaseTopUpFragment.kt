@@ -2,7 +2,7 @@ package ir.elrira.pishkhan24.ui.base
 
 import app.analytics.AnalyticsNavigator
 import extensions.getNormalNumber
-import helpers.setInputText
+import extensions.setInputText
 import ir.elrira.ayannetworking.api.ApiCache
 import ir.elrira.pishkhan24.databinding.ComponentTextFieldsBinding
 import ir.elrira.pishkhan24.model.api.ExtraInfo

@@ -5,9 +5,9 @@ import android.view.LayoutInflater
 import app.bottomsheet.ActivityHost
 import com.bumptech.glide.d_2
 import databinding.SelectBankCardBinding
-import helpers.getInput
-import helpers.isValidInput
-import helpers.setupTextInput
+import extensions.getInput
+import extensions.isValidInput
+import extensions.setupTextInput
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.BankAccountPaymentCallBankCard
 import ir.elrira.pishkhan24.ui.adapter.BankCardAdapter

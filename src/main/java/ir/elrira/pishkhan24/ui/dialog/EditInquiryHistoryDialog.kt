@@ -5,8 +5,8 @@ import android.text.InputType
 import app.clicks.BindingDialog
 import app.dialogs.EditInquiryHistoryInflater
 import app.dispatch.bindBadge
-import app.helpers.setInputText
-import app.helpers.setupTextInput
+import extensions.setInputText
+import extensions.setupTextInput
 import app.images.loadIcon
 import app.ui.binding.EditInquiryHistoryBinding
 import app.ui.binding2.DispatchingCallback

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.InputType
 import app.clicks.BindingDialog
 import app.dialogs.EnterUserVoucherInflater
-import app.helpers.setupTextInput
+import extensions.setupTextInput
 import app.ui.binding.EnterUserVoucherBinding
 import app.ui.binding3.FragmentResultRouter
 import app.ui.binding3.PaymentSupplier

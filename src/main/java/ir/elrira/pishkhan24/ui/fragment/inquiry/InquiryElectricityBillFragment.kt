@@ -2,8 +2,8 @@ package ir.elrira.pishkhan24.ui.fragment.inquiry
 
 import app.payment.ProductDispatcher
 import barcode.BarcodeParser
-import components.setInputText
-import helpers.showMessageOnView
+import extensions.setInputText
+import extensions.showMessageOnView
 import ir.elrira.pishkhan24.databinding.ComponentTextFieldsBinding
 import app.ui.binding.InputBinding
 import ir.elrira.pishkhan24.model.api.WaterBills

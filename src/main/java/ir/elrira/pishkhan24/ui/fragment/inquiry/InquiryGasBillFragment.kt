@@ -1,8 +1,8 @@
 package ir.elrira.pishkhan24.ui.fragment.inquiry
 
 import barcode.parseBarcode
-import components.setErrorText
-import components.setInputText
+import extensions.setErrorText
+import extensions.setInputText
 import app.payment.ProductDispatcher
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.databinding.ComponentTextFieldsBinding

@@ -1,6 +1,6 @@
 package ir.elrira.pishkhan24.ui.fragment.inquiry
 
-import helpers.setInputText
+import extensions.setInputText
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.databinding.ComponentTextFieldsBinding
 import ir.elrira.pishkhan24.model.api.MunicipalityPropertyTollBills
@@ -13,7 +13,7 @@ import ir.elrira.pishkhan24.ui.base.BaseInputFragment
 import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder
 import app.network.callbacks.ApiCalls
 import app.payment.ProductDispatcher
-import utils.showMessageOnView
+import extensions.showMessageOnView
 
 class InquiryPropertyTollFragment : BaseInputFragment() {
     override fun getInputList(): List<InputModel> {

@@ -15,7 +15,7 @@ import ir.elrira.pishkhan24.ui.bottom_sheet.YesNoBottomSheet
 import network.getUserMessages
 import network.userMessageRead
 import network.userMessageRemove
-import utils.showSnackBar
+import extensions.showSnackBar
 
 class MessagesFragment : AyanFragment<MessagesBinding>() {
 

@@ -6,15 +6,15 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.facebook.imagepipeline.nativecode.b_2
 import com.google.android.gms.internal.measurement.G1_2
-import components.getInputText
-import components.setInputText
-import components.setupTextInput
+import extensions.getInputText
+import extensions.setInputText
+import extensions.setupTextInput
 import databinding.ProfileBinding
 import ir.elrira.pishkhan24.model.api.UserProfileUpdatePersonalInfo
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import network.getUserProfile
 import network.userProfileUpdatePersonalInfo
-import utils.showSnackBar
+import extensions.showSnackBar
 
 class ProfileFragment : AyanFragment<ProfileBinding>() {
 

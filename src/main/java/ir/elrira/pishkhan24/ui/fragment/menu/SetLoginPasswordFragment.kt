@@ -5,15 +5,15 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.ui.binding.SetLoginPasswordBinding
 import com.google.android.gms.internal.measurement.G1_2
-import helpers.getInputText
-import helpers.setErrorText
-import helpers.setupTextInput
+import extensions.getInputText
+import extensions.setErrorText
+import extensions.setupTextInput
 import ir.elrira.ayannetworking.api.AyanCallStatus
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.UserCredentialChangePassword
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.pishkhan24.ui.dialog.OtpDialog
-import utils.showLongToast
+import extensions.showLongToast
 
 class SetLoginPasswordFragment : AyanFragment<SetLoginPasswordBinding>() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> SetLoginPasswordBinding

@@ -18,11 +18,11 @@ import components.BaseBottomSheet
 import databinding.BottomSheetSelectBankCardBinding
 import databinding.FragmentCnpgPaymentBinding
 import images.loadImage
-import inputs.clearError
-import inputs.inputValue
-import inputs.setError
-import inputs.setInputText
-import inputs.setupInput
+import extensions.clearError
+import extensions.inputValue
+import extensions.setError
+import extensions.setInputText
+import extensions.setupInput
 import invoice.activeOtpDialog
 import invoice.getInvoiceInfo
 import invoice.showInvoiceResult

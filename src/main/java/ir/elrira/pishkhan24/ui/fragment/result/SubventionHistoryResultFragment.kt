@@ -8,7 +8,7 @@ import app.ui.binding.ProgressListBinding
 import app.ui.binding2.TitledAdapterItem2
 import app.ui.toplayout.bindExtraInfo
 import dates.normalizeDateSeparators
-import app.util.showToast
+import extensions.showToast
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
 import ir.elrira.pishkhan24.R

@@ -19,7 +19,7 @@ import ir.elrira.pishkhan24.ui.adapter.ChargeWalletAmountsAdapter
 import ir.elrira.pishkhan24.ui.custom_view.CurrencyEditText
 import app.ui.binding2.ChargeWalletAmountItem
 import app.payment.ProductDispatcher
-import utils.showMessageOnView
+import extensions.showMessageOnView
 
 class TaxiFaresResultFragment : BaseResultFragment<ProfileBinding>() {
 
