@@ -15,7 +15,7 @@ import com.google.android.gms.internal.measurement.G1_2;
 import ir.elrira.pishkhan24.model.api.ConfigBasic;
 import ir.elrira.pishkhan24.model.app_logic.ProductItemDetailKt;
 
-import imaging.ImageBindingUtils;
+import images.ImageBindingUtils;
 import runtime.Intrinsics;
 
 public abstract class ServiceBadgeBinder {

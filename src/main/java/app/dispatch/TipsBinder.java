@@ -5,7 +5,7 @@ import app.clicks.ClickActionListener;
 
 import functions.Function1;
 import runtime.Intrinsics;
-import imaging.ImageBindingUtils;
+import images.ImageBindingUtils;
 
 import com.bumptech.glide.d_2;
 import com.google.android.gms.internal.measurement.G1_2;

@@ -11,7 +11,7 @@ import ir.elrira.pishkhan24.model.api.PaymentGateway
 import ir.elrira.pishkhan24.ui.activity.MainActivity
 import ir.elrira.whygoogle.adapter.CommonAdapter
 import ir.elrira.whygoogle.adapter.CommonViewHolder
-import views.ImageLoader
+import images.ImageLoader
 
 class BankIPGAdapter(private val mainActivity: MainActivity, items: List<PaymentGateway>, onItemClickListener: ((item: PaymentGateway, position: Int, parent: Int) -> Unit)? = null) :
     CommonAdapter<PaymentGateway, RowBankIpgBinding>(items, onItemClickListener) {

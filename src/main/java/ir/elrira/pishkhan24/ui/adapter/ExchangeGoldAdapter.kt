@@ -12,7 +12,7 @@ import ir.elrira.whygoogle.adapter.CommonViewHolder
 import ir.elrira.whygoogle.adapter.ExpandableItemAdapter
 import java.util.Locale
 import extensions.setTint
-import imaging.setURLImage
+import images.setURLImage
 import extensions.setTextColorResource
 
 // Adapter for the exchange-gold rates list.

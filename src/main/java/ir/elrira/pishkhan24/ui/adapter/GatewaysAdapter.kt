@@ -6,8 +6,8 @@ import android.view.MotionEvent
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import app.ui.binding.GatewayResult
-import image.load
-import image.unload
+import images.load
+import images.unload
 import com.bumptech.glide.c_2
 import com.google.android.gms.internal.measurement.G1_2
 import ir.elrira.pishkhan24.model.api.Gateway

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
-import imaging.ImageLoader
+import images.ImageLoader
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.Message
 import ir.elrira.whygoogle.adapter.CommonAdapter

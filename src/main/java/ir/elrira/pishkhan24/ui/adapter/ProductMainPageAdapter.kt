@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import b9.NativeAds
 import d1.AppViewBinding
-import e9.AppStorage
+import storage.AppStorage
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.UserSubscriptionGetInfo
 import ir.elrira.pishkhan24.ui.fragment.main.HomeFragment

@@ -2,7 +2,7 @@ package ir.elrira.pishkhan24.ui.adapter
 
 import android.view.View
 import databinding.ItemTwoTextSmallImageBinding
-import imageloading.loadIcon
+import images.loadIcon
 import ir.elrira.pishkhan24.model.api.ConfigSearch
 import ir.elrira.pishkhan24.model.app_logic.ProductItem
 import ir.elrira.pishkhan24.model.app_logic.getCategoryName

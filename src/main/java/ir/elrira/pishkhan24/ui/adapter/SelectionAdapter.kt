@@ -2,7 +2,7 @@ package ir.elrira.pishkhan24.ui.adapter
 
 import android.view.View
 import databinding.ItemSelectionBinding
-import imageloading.load
+import images.load
 import extensions.removeColor
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.app_logic.SelectionItem

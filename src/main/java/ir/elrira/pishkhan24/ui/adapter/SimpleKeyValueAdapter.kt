@@ -13,7 +13,7 @@ import app.analytics.AnalyticsNavigator
 import app.ui.binding.KeyValueItemBinding
 import app.ui.binding2.TableRowsInflater
 import com.google.android.gms.internal.measurement.G1_2
-import imaging.loadImage
+import images.loadImage
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.ExtraInfo
 import ir.elrira.pishkhan24.model.app_logic.getProductSimpleAnalyticsEventName

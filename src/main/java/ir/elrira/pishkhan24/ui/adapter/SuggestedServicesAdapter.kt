@@ -3,7 +3,7 @@ package ir.elrira.pishkhan24.ui.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.ui.binding.RowSuggestedServicesBinding
-import imaging.ImageBindingUtils
+import images.ImageBindingUtils
 import ir.elrira.pishkhan24.model.app_logic.getProductIcon
 import ir.elrira.pishkhan24.model.app_logic.getProductShowName
 import ir.elrira.whygoogle.adapter.CommonAdapter

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.google.android.gms.internal.measurement.G1_2
 import app.ui.binding.ComponentBanksTipsBinding
-import imaging.ImageBindingUtils
+import images.ImageBindingUtils
 import ir.elrira.pishkhan24.model.api.Bank
 import ir.elrira.whygoogle.adapter.CommonAdapter
 import ir.elrira.whygoogle.adapter.CommonViewHolder

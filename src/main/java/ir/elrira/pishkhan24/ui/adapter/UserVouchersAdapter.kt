@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.MeasurementUtils
 import app.ui.binding.UserVoucherBinding
 import app.dispatch.ClickHandler
 import helpers.CategoryCardHelper
-import imaging.ImageBindingUtils
+import images.ImageBindingUtils
 import ir.elrira.pishkhan24.model.api.UserVouchers
 import ir.elrira.pishkhan24.ui.activity.MainActivity
 import ir.elrira.whygoogle.adapter.CommonAdapter

@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import extensions.changeVisibility
 import extensions.dispatchLink
-import helper.loadWithBlur
+import images.loadWithBlur
 import ir.elrira.pishkhan24.databinding.RowWebViewListBinding
 import ir.elrira.pishkhan24.databinding.RowWebViewListItemBinding
 import ir.elrira.pishkhan24.model.api.WebViewGetListCategory

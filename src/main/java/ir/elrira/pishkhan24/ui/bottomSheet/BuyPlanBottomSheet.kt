@@ -7,7 +7,7 @@ import common.ayanApi
 import common.loadPlanList
 import databinding.BottomSheetBuyPlanBinding
 import drawable.PatternDrawable
-import helper.decodeBitmap
+import images.decodeBitmap
 import ir.elrira.pishkhan24.model.api.UserSubscriptionGetInfo
 import ir.elrira.pishkhan24.ui.adapter.PlanAdapter
 import ir.elrira.whygoogle.helper.setupLinearLayoutWithCallback

@@ -8,7 +8,7 @@ import android.widget.Toast
 
 import extensions.hide
 
-import utils.ImageLoader
+import images.ImageLoader
 import utils.KeyValueParser
 
 import ir.elrira.pishkhan24.databinding.InsiderShebaResultBinding

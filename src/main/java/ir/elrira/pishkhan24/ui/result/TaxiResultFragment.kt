@@ -3,7 +3,7 @@ package ir.elrira.pishkhan24.ui.result
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import extensions.TextWatcherAdapter
-import extensions.load
+import images.load
 import formatting.AmountFormatter
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.databinding.FragmentTaxiResultBinding

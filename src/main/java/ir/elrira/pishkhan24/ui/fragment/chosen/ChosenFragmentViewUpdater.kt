@@ -1,6 +1,6 @@
 package ir.elrira.pishkhan24.ui.fragment.chosen
 
-import common.AppStorage
+import storage.AppStorage
 import databinding.FragmentChosenBinding
 import extensions.hide
 import extensions.show

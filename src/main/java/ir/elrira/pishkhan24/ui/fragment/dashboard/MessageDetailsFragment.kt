@@ -3,7 +3,7 @@ package ir.elrira.pishkhan24.ui.fragment.dashboard
 import binding.MessageDetailsBinding
 import extension.hide
 import extension.show
-import helper.ImageLoader
+import images.ImageLoader
 import helper.KeyValueParser
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.UserMessageInboxGetItemDetailOutput

@@ -13,7 +13,7 @@ import databinding.FragmentAirPollutionBinding
 import databinding.HeaderBinding
 import endpoints.callAirPollution
 import extensions.buildWithBackIcon
-import imaging.loadImage
+import images.loadImage
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.AirPollution
 import ir.elrira.pishkhan24.model.api.Cities

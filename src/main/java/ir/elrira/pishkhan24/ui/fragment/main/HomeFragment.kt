@@ -29,7 +29,7 @@ import handlers.GroupedClickListener
 import handlers.RefreshListener
 import helper.ApiHelper
 import storage.AppPreferences
-import helper.AppStorage
+import storage.AppStorage
 import ir.elrira.ayannetworking.api.AyanCallStatus
 import ir.elrira.ayannetworking.api.WrappedPackage
 import ir.elrira.ayannetworking.ayanModel.AyanRequest

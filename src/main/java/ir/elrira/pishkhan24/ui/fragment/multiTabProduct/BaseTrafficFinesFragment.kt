@@ -2,7 +2,7 @@ package ir.elrira.pishkhan24.ui.fragment.multiTabProduct
 
 import android.text.InputType
 import helper.ApiCaller
-import helper.AppStorage
+import storage.AppStorage
 import ir.elrira.pishkhan24.model.api.AppConfigOutput
 import ir.elrira.pishkhan24.model.api.InquiryCarTrafficFinesBillInput
 import ir.elrira.pishkhan24.model.constants.getProductShowName
