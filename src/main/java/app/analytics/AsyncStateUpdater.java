@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import billing.AsyncOperationState;
 import dispatch.ResultDispatcher;
-import formatting.CollectionFormatter;
+import text.CollectionFormatter;
 import tasks.AsyncUpdateTask;
 
 import app.melderel.MelderelResult;

@@ -3,7 +3,7 @@ package app.bottomsheet;
 import com.google.android.gms.internal.measurement.m1_2;
 
 import intrinsics.Intrinsics;
-import util.CollectionFormatter;
+import text.CollectionFormatter;
 
 /**
  * Value type for a chosen card; equality and hash both use all three fields.

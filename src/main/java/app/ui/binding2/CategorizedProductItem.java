@@ -1,6 +1,6 @@
 package app.ui.binding2;
 
-import app.util.CollectionFormatter;
+import text.CollectionFormatter;
 
 import ir.elrira.pishkhan24.model.enums.Category;
 

@@ -1,6 +1,6 @@
 package app.ui.binding3;
 
-import util.CollectionFormatter;
+import text.CollectionFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
