@@ -90,7 +90,7 @@ import melderel.MelderelHelper
 import navigation.AppExit
 import app.payment.BillsPaymentRequester
 import app.payment.InvoiceTransaction
-import payment.PaymentSourceType
+import payment.PaymentType as PaymentSourceType
 import app.payment.ProductDispatcher
 import permissions.NotificationPermissions
 import preferencereaders.PreferenceReader

@@ -1,6 +1,6 @@
 package ir.elrira.pishkhan24.ui.fragment.inquiry
 
-import payment.requestInvoiceRegister
+import invoice.requestInvoiceRegister
 import ir.elrira.pishkhan24.model.api.CarPlateNumberHistory
 import ir.elrira.pishkhan24.model.app_logic.InputModel
 import ir.elrira.pishkhan24.model.app_logic.Products.PLATE_NUMBER_HISTORY_PRODUCT

@@ -1,6 +1,6 @@
 package ir.elrira.pishkhan24.ui.fragment.inquiry
 
-import payment.requestInvoiceRegister
+import invoice.requestInvoiceRegister
 import ir.elrira.pishkhan24.model.api.CarAnnualTaxFileRegistration
 import ir.elrira.pishkhan24.model.app_logic.InputModel
 import ir.elrira.pishkhan24.model.app_logic.Products.CAR_ANNUAL_TAX_FILE_REGISTRATION_PRODUCT

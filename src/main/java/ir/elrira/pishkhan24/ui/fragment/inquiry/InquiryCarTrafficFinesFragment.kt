@@ -3,7 +3,7 @@ package ir.elrira.pishkhan24.ui.fragment.inquiry
 import app.analytics.AnalyticsNavigator
 import extensions.checkPlateInput
 import extensions.refreshPlateInput
-import payment.requestInvoiceRegister
+import invoice.requestInvoiceRegister
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.databinding.ComponentCarPlateInputBinding
 import ir.elrira.pishkhan24.model.api.TrafficFinesCarNoDetails

@@ -22,7 +22,7 @@ import ir.elrira.pishkhan24.model.app_logic.getProductSimpleAnalyticsName
 import ir.elrira.pishkhan24.ui.adapter.SimpleKeyValueAdapter
 import ir.elrira.pishkhan24.ui.fragment.others.PaymentFragment
 import app.payment.BillTransaction
-import payment.requestInvoiceRegister
+import invoice.requestInvoiceRegister
 import text.StringExt
 import app.util2.AppUtils
 import widget.bindButton

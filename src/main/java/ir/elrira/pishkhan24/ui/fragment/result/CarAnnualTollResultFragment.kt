@@ -21,7 +21,7 @@ import ir.elrira.pishkhan24.model.app_logic.ReportBasket
 import ir.elrira.pishkhan24.ui.adapter.TitleLabeledBasedExpandableAdapter
 import ir.elrira.pishkhan24.ui.fragment.others.PaymentFragment
 import app.payment.BillTransaction
-import payment.requestInvoiceRegister
+import invoice.requestInvoiceRegister
 import views.setupTopLayout
 
 /**

@@ -19,7 +19,7 @@ import ir.elrira.pishkhan24.ui.adapter.RoamingInternetTopUpProductsAdapter
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.pishkhan24.ui.fragment.others.MultipleSelectionFragment
 import ir.elrira.pishkhan24.ui.fragment.others.SingleSelectionFragment
-import payment.requestInvoiceRegister
+import invoice.requestInvoiceRegister
 import app.ui.binding.FragmentRoamingInternetProductsBinding
 
 class RoamingInternetProductsFragment :

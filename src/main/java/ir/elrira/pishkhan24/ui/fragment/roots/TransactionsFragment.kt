@@ -8,8 +8,8 @@ import app.ui.binding.TransactionsBinding
 import dates.toDateString
 import forms.setTextRes
 import forms.setupSpinnerLayout
-import payment.getInvoiceInfo
-import payment.showInvoiceResult
+import invoice.getInvoiceInfo
+import invoice.showInvoiceResult
 import toolbar.setHeaderColor
 import timing.delayed
 import extensions.onTextChanged
