@@ -67,3 +67,5 @@ fun runIf(condition: () -> Boolean, block: () -> Unit) {
     if (condition()) block()
 }
 
+
+fun keyValueListOf(vararg rows: ir.elrira.pishkhan24.model.api.KeyValue): List<ir.elrira.pishkhan24.model.api.KeyValue> = rows.toList()

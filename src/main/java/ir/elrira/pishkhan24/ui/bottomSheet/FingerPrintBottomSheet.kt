@@ -12,8 +12,8 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import extensions.shake
 import bottomsheets.BindingBottomSheet
-import fingerprint.AuthStatus
-import fingerprint.FingerprintHandler
+import ir.elrira.pishkhan24.model.enums.FingerPrintError as AuthStatus
+import app.analytics.FingerprintCallback as FingerprintHandler
 import ir.elrira.pishkhan24.databinding.BottomSheetFingerPrintBinding
 import ir.elrira.pishkhan24.ui.base.AyanActivity
 import java.io.IOException

@@ -9,7 +9,7 @@ import android.widget.Toast
 import extensions.hide
 
 import images.ImageLoader
-import utils.KeyValueParser
+import helper.KeyValueParser
 
 import ir.elrira.pishkhan24.databinding.InsiderShebaResultBinding
 import ir.elrira.pishkhan24.model.api.Advertisement

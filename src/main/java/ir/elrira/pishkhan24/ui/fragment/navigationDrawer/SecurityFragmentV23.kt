@@ -14,7 +14,7 @@ import android.view.MotionEvent
 import android.view.View
 import storage.AppPreferences
 import storage.AppStorage
-import fingerprint.FingerprintStatus
+import ir.elrira.pishkhan24.model.enums.FingerPrintStatus as FingerprintStatus
 import y.a_2
 
 class SecurityFragmentV23 : SecurityFragment() {
