@@ -69,3 +69,13 @@ fun runIf(condition: () -> Boolean, block: () -> Unit) {
 
 
 fun keyValueListOf(vararg rows: ir.elrira.pishkhan24.model.api.KeyValue): List<ir.elrira.pishkhan24.model.api.KeyValue> = rows.toList()
+
+/** One bill's unique id as the list of ids the online payment takes. */
+fun String.formatUniqueId(): List<String> = listOf(this)
+
+fun String.toPaymentBillIds(): List<String> = listOf(this)
+
+fun String.toBillIdList(): List<String> = listOf(this)
+
+/** The first bill of a result, or null when there is none. */
+fun <T> List<T>.firstBill(): T? = firstOrNull()

@@ -13,7 +13,7 @@ import helpers.ItemClickListener
 import helpers.ItemTouchListener
 import helpers.NotificationTouchListener
 import helpers.ProductClickListener
-import helpers.SourcePage
+import common.InquiryHistoryListType as SourcePage
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.databinding.RowExtendedInquiryHistoryBinding
 import ir.elrira.pishkhan24.model.api.InquiryHistory

@@ -13,7 +13,7 @@ import ir.elrira.pishkhan24.model.api.InquiryMunicipalityCarAnnualTollBillsOutpu
 import ir.elrira.pishkhan24.model.api.KeyValue
 import ir.elrira.pishkhan24.ui.adapter.HighlightedEvenRowsAdapter
 import ir.elrira.whygoogle.helper.e
-import lists.firstBill
+import extensions.firstBill
 import widgets.bindInsiderFee
 import widgets.bindPaymentStatus
 

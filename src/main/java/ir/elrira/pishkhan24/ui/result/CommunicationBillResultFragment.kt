@@ -3,7 +3,7 @@ package ir.elrira.pishkhan24.ui.result
 import android.view.LayoutInflater
 import extensions.hide
 import extensions.show
-import utils.toBillIdList
+import extensions.toBillIdList
 import helper.KeyValueParser
 import formatting.setAmount
 import ir.elrira.pishkhan24.model.api.CommunicationBill
