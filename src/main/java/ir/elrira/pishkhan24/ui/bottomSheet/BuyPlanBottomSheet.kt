@@ -3,7 +3,7 @@ package ir.elrira.pishkhan24.ui.bottomSheet
 import android.graphics.Shader
 import android.view.LayoutInflater
 import base.BindingBottomSheet
-import common.ayanApi
+import core.ayanApi
 import common.loadPlanList
 import databinding.BottomSheetBuyPlanBinding
 import drawable.PatternDrawable

@@ -17,7 +17,7 @@ import ir.elrira.pishkhan24.ui.adapter.PlanAdapter
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.whygoogle.helper.e
 import contracts.ISubscriptionView
-import helper.ayanApi
+import core.ayanApi
 import helper.withPlanList
 import services.ApiCaller
 import drawables.PatternDrawable

@@ -7,7 +7,7 @@ import ir.elrira.pishkhan24.databinding.FragmentFaqBinding
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.whygoogle.helper.setupLinearLayoutWithCallback
 import unnamed.Analytics
-import app.Globals
+import core.Globals
 import network.ApiCaller
 
 class FaqFragment : AyanFragment<FragmentFaqBinding>() {
