@@ -79,3 +79,11 @@ fun String.toBillIdList(): List<String> = listOf(this)
 
 /** The first bill of a result, or null when there is none. */
 fun <T> List<T>.firstBill(): T? = firstOrNull()
+
+/** The text colour of a number picker's values (Android 10 and later). */
+fun android.widget.NumberPicker.setPickerColor(color: Int) {
+    if (android.os.Build.VERSION.SDK_INT >= 29) textColor = color
+}
+
+/** The margin around each option of a selection list. */
+fun androidx.fragment.app.Fragment.marginSize(): Int = requireContext().dpToPx(8)

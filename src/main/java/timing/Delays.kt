@@ -99,3 +99,23 @@ object Scheduling {
     @JvmStatic
     fun waitUntil(condition: () -> Boolean, block: () -> Unit) = runWhen(condition, block)
 }
+
+/** The pending end of an advertisement's wait, if one is running. */
+private var adCountdown: Runnable? = null
+
+/** Runs [onFinish] once the advertisement has been shown for [timeoutSeconds] seconds. */
+fun countDownWebAds(timeoutSeconds: Number, onFinish: () -> Unit) {
+    cancelBackground()
+    val end = Runnable {
+        adCountdown = null
+        onFinish()
+    }
+    adCountdown = end
+    mainHandler.postDelayed(end, timeoutSeconds.toLong() * 1000L)
+}
+
+/** Drops a running advertisement wait, as when the user leaves before it ends. */
+fun cancelBackground() {
+    adCountdown?.let { mainHandler.removeCallbacks(it) }
+    adCountdown = null
+}

@@ -77,7 +77,7 @@ import status.CarAnnualTaxFileRegistrationRequest;
 import app.ui.binding3.PaymentStatusResult;
 import app.ui.binding3.PaymentStatusType;
 
-import util.CategoryCardHelper;
+import texthelpers.CategoryCardHelper;
 
 import functions.Function0;
 import functions.Function1;

@@ -3,7 +3,7 @@ package ir.elrira.pishkhan24.ui.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
-import animation.loadAnimation
+import extensions.loadAnimation
 import app.ui.binding.RowWeatherForecastBinding
 import app.util2.AppUtils
 import ir.elrira.pishkhan24.model.api.Weather

@@ -7,7 +7,7 @@ import com.bumptech.glide.GlideUtils
 import com.google.android.gms.internal.measurement.MeasurementUtils
 import app.ui.binding.UserVoucherBinding
 import app.dispatch.ClickHandler
-import helpers.CategoryCardHelper
+import texthelpers.CategoryCardHelper
 import images.ImageBindingUtils
 import ir.elrira.pishkhan24.model.api.UserVouchers
 import ir.elrira.pishkhan24.ui.activity.MainActivity

@@ -4,7 +4,7 @@ import extensions.gone
 import extensions.visible
 import android.view.LayoutInflater
 import formatting.setPersianTextWithAmount
-import utils.cancelBackground
+import timing.cancelBackground
 import sheets.BindingBottomSheet
 import ir.elrira.ayannetworking.api.AyanCallStatus
 import ir.elrira.pishkhan24.model.api.Advertisement
@@ -13,7 +13,7 @@ import ir.elrira.pishkhan24.model.api.UserSubscriptionGetInfo
 import ir.elrira.pishkhan24.ui.adapter.HighlightedEvenRowsAdapter
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.whygoogle.helper.e
-import helpers.countDownWebAds
+import timing.countDownWebAds
 import helpers.setTextWithEditor
 import databinding.BottomSheetChooseAdvertisementBinding
 

@@ -7,7 +7,7 @@ import config.AppConfigHelper
 import databinding.BottomSheetNumberPickerBinding
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.ui.activity.MainActivity
-import utils.setPickerColor
+import extensions.setPickerColor
 import extensions.show
 
 class NumberPickerBottomSheet(

@@ -24,7 +24,7 @@ import app.payment.WalletTransaction
 
 import app.ui.binding2.ChargeWalletAmountItem
 
-import dimension.CategoryCardHelper
+import texthelpers.CategoryCardHelper
 
 import header.HeaderExtensions
 

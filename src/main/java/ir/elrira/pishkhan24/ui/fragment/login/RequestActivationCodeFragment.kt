@@ -14,7 +14,7 @@ import ir.elrira.pishkhan24.model.api.DeviceReportInput
 import ir.elrira.pishkhan24.model.api.DeviceReportSuccessfulOutputs
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import storage.AppPreferences
-import watcher.TextWatcherAdapter
+import extensions.TextWatcherAdapter
 
 /**
  * Login screen that takes a mobile number and requests an activation code, moving on to

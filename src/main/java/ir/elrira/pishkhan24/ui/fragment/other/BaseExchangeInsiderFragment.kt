@@ -9,7 +9,7 @@ import ir.elrira.pishkhan24.ui.adapter.GeneralExchangeAdapter
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.whygoogle.helper.setupDivider
 import ir.elrira.whygoogle.helper.setupLinearLayoutWithCallback
-import textwatcher.TextWatcherAdapter
+import extensions.TextWatcherAdapter
 
 /**
  * Lists one category's items, with a search box that filters them.

@@ -12,7 +12,7 @@ import app.ui.binding.SingleSelectionBinding
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.app_logic.RadioBtnItem
 import ir.elrira.pishkhan24.ui.base.AyanFragment
-import utils.marginSize
+import extensions.marginSize
 
 class SingleSelectionFragment : AyanFragment<SingleSelectionBinding>() {
 

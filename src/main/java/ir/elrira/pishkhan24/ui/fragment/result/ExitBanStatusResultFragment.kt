@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.w1_2
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.ExitBanStatus
 import ir.elrira.pishkhan24.model.app_logic.Products
-import util.TextStyleUtils
+import texthelpers.TextStyleUtils
 
 class ExitBanStatusResultFragment : BaseResultFragment<TextRowBinding>() {
 
