@@ -28,9 +28,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.Pair;
+import android.util.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import collections.CollectionUtils;
 import ranges.IndexRange;
 import ranges.Progression;
 import kotlin.jvm.internal.Intrinsics;

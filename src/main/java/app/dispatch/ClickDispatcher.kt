@@ -2,9 +2,9 @@ package app.dispatch
 
 import app.analytics.AnalyticsNavigator
 import app.bottomsheet.SelectedCard
-import app.helpers.getInputText
-import app.helpers.setInputError
-import app.helpers.setInputText
+import extensions.getInputText
+import extensions.setInputError
+import extensions.setInputText
 import app.network.callbacks.userServiceQueryNote
 import app.ui.binding.ActivationCodeBinding
 import app.ui.binding.AirPollutionBinding
@@ -24,7 +24,7 @@ import app.ui.binding.ServiceMessageBottomSheetBinding
 import app.ui.binding.SetLoginPasswordBinding
 import app.ui.binding.UserCredentialBinding
 import app.ui.binding.WeatherBinding
-import app.util2.formatTimestamp
+import dates.formatTimestamp
 
 import android.content.ClipData
 import android.content.ClipboardManager

@@ -5,7 +5,7 @@ import app.clicks.ClickActionListener;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import imaging.ImageBindingUtils;
+import images.ImageBindingUtils;
 
 import com.bumptech.glide.d_2;
 import com.google.android.gms.internal.measurement.G1_2;

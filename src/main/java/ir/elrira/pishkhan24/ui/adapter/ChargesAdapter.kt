@@ -2,8 +2,8 @@ package ir.elrira.pishkhan24.ui.adapter
 
 import android.graphics.drawable.GradientDrawable
 import androidx.core.content.ContextCompat
-import formatter.AmountFormatter
-import helper.dpToPx
+import formatting.AmountFormatter
+import extensions.dpToPx
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.databinding.RowChargeBinding
 import ir.elrira.pishkhan24.model.api.Charge

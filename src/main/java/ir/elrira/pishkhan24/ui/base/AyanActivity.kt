@@ -20,7 +20,7 @@ import com.bumptech.glide.d_2
 
 import com.google.android.material.snackbar.Snackbar
 
-import dimens.dpToPx
+import extensions.dpToPx
 
 import helpers.clearPassword
 import helpers.context as appContext
@@ -43,15 +43,15 @@ import ir.elrira.pishkhan24.ui.fragment.roots.TransactionsFragment
 import ir.elrira.whygoogle.activity.WhyGoogleActivity
 import ir.elrira.whygoogle.fragment.WhyGoogleFragment
 
-import res.getResDrawable
+import extensions.getResDrawable
 
-import search.context as searchContext
+import helpers.context as searchContext
 
-import storage.PreferencesStore
+import storage.AppPreferences as PreferencesStore
 
 import timing.delayed
 
-import views.textColor
+import extensions.textColor
 
 /**
  * Base activity that sends loading state and failures from the three shared AyanApi instances to

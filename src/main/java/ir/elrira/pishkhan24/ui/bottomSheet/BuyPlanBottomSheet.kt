@@ -3,17 +3,17 @@ package ir.elrira.pishkhan24.ui.bottomSheet
 import android.graphics.Shader
 import android.view.LayoutInflater
 import base.BindingBottomSheet
-import common.ayanApi
+import core.ayanApi
 import common.loadPlanList
 import databinding.BottomSheetBuyPlanBinding
 import drawable.PatternDrawable
-import helper.decodeBitmap
+import images.decodeBitmap
 import ir.elrira.pishkhan24.model.api.UserSubscriptionGetInfo
 import ir.elrira.pishkhan24.ui.adapter.PlanAdapter
 import ir.elrira.whygoogle.helper.setupLinearLayoutWithCallback
 import network.ApiCaller
 import subscription.ISubscriptionView
-import text.setTextContent
+import extensions.setTextContent
 
 class BuyPlanBottomSheet protected constructor() : BindingBottomSheet<BottomSheetBuyPlanBinding>(null),
     ISubscriptionView {

@@ -10,10 +10,10 @@ import android.security.keystore.KeyProperties
 import android.view.LayoutInflater
 import android.view.View
 import androidx.core.content.ContextCompat
-import animations.shake
+import extensions.shake
 import bottomsheets.BindingBottomSheet
-import fingerprint.AuthStatus
-import fingerprint.FingerprintHandler
+import ir.elrira.pishkhan24.model.enums.FingerPrintError as AuthStatus
+import app.analytics.FingerprintCallback as FingerprintHandler
 import ir.elrira.pishkhan24.databinding.BottomSheetFingerPrintBinding
 import ir.elrira.pishkhan24.ui.base.AyanActivity
 import java.io.IOException
@@ -29,8 +29,8 @@ import javax.crypto.Cipher
 import javax.crypto.KeyGenerator
 import javax.crypto.NoSuchPaddingException
 import javax.crypto.SecretKey
-import utils.ActivityUtils
-import views.showView
+import keyboard.KeyboardHelper as ActivityUtils
+import extensions.showView
 
 /**
  * Asks for a fingerprint, backed by an AES key in the Android keystore that needs user

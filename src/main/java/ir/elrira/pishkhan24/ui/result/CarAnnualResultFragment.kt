@@ -2,7 +2,7 @@ package ir.elrira.pishkhan24.ui.result
 
 import android.view.LayoutInflater
 import billing.bind
-import common.show
+import extensions.show
 import common.toPaymentUniqueId
 import formatting.formatAmount
 import ir.elrira.pishkhan24.databinding.InsiderBillResultBinding
@@ -13,7 +13,7 @@ import ir.elrira.pishkhan24.model.api.InquiryMunicipalityCarAnnualTollBillsOutpu
 import ir.elrira.pishkhan24.model.api.KeyValue
 import ir.elrira.pishkhan24.ui.adapter.HighlightedEvenRowsAdapter
 import ir.elrira.whygoogle.helper.e
-import lists.firstBill
+import extensions.firstBill
 import widgets.bindInsiderFee
 import widgets.bindPaymentStatus
 

@@ -1,7 +1,7 @@
 package ir.elrira.pishkhan24.ui.result
 
 import android.view.LayoutInflater
-import formatter.toAmount
+import formatting.toAmount
 import ir.elrira.pishkhan24.databinding.FragmentPensionReceiptResultBinding
 import ir.elrira.pishkhan24.model.api.Advertisement
 import ir.elrira.pishkhan24.model.api.InquiryHistory
@@ -12,7 +12,7 @@ import ir.elrira.whygoogle.helper.setupDivider
 import ir.elrira.whygoogle.helper.setupLinearLayoutWithCallback
 import parser.parseKeyValue
 import section.TitledAdapterSection
-import text.truncate
+import extensions.truncate
 
 /**
  * Shows a pension receipt: personal fields, the total, and expandable key-value sections.

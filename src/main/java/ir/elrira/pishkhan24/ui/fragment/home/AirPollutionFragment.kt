@@ -13,14 +13,14 @@ import databinding.FragmentAirPollutionBinding
 import databinding.HeaderBinding
 import endpoints.callAirPollution
 import extensions.buildWithBackIcon
-import imaging.loadImage
+import images.loadImage
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.AirPollution
 import ir.elrira.pishkhan24.model.api.Cities
 import ir.elrira.pishkhan24.model.api.Type
 import ir.elrira.pishkhan24.ui.adapter.PollutantAdapter
 import ir.elrira.pishkhan24.ui.base.AyanFragment
-import threading.mainThreadWithDelay
+import timing.mainThreadWithDelay
 
 class AirPollutionFragment : AyanFragment<FragmentAirPollutionBinding>() {
 

@@ -18,13 +18,13 @@ import app.ui.binding.WalletBinding
 import app.ui.binding.CarouselPanelBinding
 
 import app.analytics.AnalyticsNavigator
-import analytics.StateHolder
+import analytics.Referer as StateHolder
 
 import app.payment.WalletTransaction
 
 import app.ui.binding2.ChargeWalletAmountItem
 
-import dimension.CategoryCardHelper
+import texthelpers.CategoryCardHelper
 
 import header.HeaderExtensions
 

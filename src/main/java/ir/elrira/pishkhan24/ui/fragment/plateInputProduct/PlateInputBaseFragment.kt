@@ -14,11 +14,11 @@ import ir.elrira.pishkhan24.model.api.getValueByKey
 import ir.elrira.pishkhan24.ui.adapter.SwipableInquiryHistoryAdapter
 import ir.elrira.pishkhan24.ui.base.BaseInputFragment
 import network.ayanApi
-import viewext.hide
-import viewext.show
-import widgetext.addTextWatcher
-import widgetext.setItems
-import widgetext.setSpinnerListener
+import extensions.hide
+import extensions.show
+import extensions.addTextWatcher
+import extensions.setItems
+import extensions.setSpinnerListener
 
 /**
  * Plate form with four sections; the letter section is picked from a config-supplied mapping list,
