@@ -1,21 +1,37 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
+/**
+ * What every inquiry answers: the query it was asked with, its result, a warning, the
+ * prerequisites still to meet, the messages to show and the services suggested next. The
+ * backend sends each under its PascalCase name.
+ */
+open class BaseResultModel<T>(
+    @SerializedName("Query") val query: Query,
+    @SerializedName("Result") val result: T?,
+    @SerializedName("WarningMessage") val warningMessage: String?,
+    @SerializedName("Prerequisites") val prerequisites: Prerequisites?,
+    @SerializedName("Messages") val messages: Messages?,
+    @SerializedName("SuggestedServices") val suggestedServices: List<String>? = null
+)
+
 // Value of the query parameter with the given key, or "" when it is missing.
-fun Query.p(param : String) : String{
-    return this.parameters.find { it.key == param }?.value ?: ""
+fun Query.paramOrEmpty(param : String) : String{
+    return this.Parameters.find { it.Key == param }?.Value ?: ""
 
 }
 
 /**
- * Same first-match lookup as p, but returns null when missing, so absence differs from an empty
+ * Same first-match lookup as paramOrEmpty, but returns null when missing, so absence differs from an empty
  * value.
  */
 fun Query.pOrNull(param : String) : String?{
-    return this.parameters.find { it.key == param }?.value
+    return this.Parameters.find { it.Key == param }?.Value
 
 }
 
 // Value of the entry with the given key, or "" when it is missing.
-fun List<ExtraInfo>.p(param: String): String{
-    return this.find { it.key == param }?.value ?: ""
+fun List<ExtraInfo>.extraValueOrEmpty(param: String): String{
+    return this.find { it.Key == param }?.Value ?: ""
 }
