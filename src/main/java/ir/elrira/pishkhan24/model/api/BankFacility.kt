@@ -8,7 +8,7 @@ import app.ui.binding2.TitledAdapterItem2
 
 /**
  * Builds the sections in display order. The account summary always comes first, followed by one
- * section for each entry of facilityList. An empty facilityList yields only the summary section.
+ * section for each entry of FacilityList. An empty FacilityList yields only the summary section.
  */
 fun BankFacility.Result.getData(context: Context): List<TitledAdapterItem2> {
     return arrayListOf<TitledAdapterItem2>().also {
@@ -23,27 +23,27 @@ fun BankFacility.Result.getData(context: Context): List<TitledAdapterItem2> {
         )
 
         // One titled section per facility, keyed by its branch name
-        it.addAll(facilityList.map { branch->
+        it.addAll(FacilityList.map { branch->
             val keys = listOf(
-                ExtraInfo(context.getString(R.string.key_facility_bank_code),branch.facilityBankCode),
-                ExtraInfo(context.getString(R.string.key_facility_branch_code),branch.facilityBranchCode),
-                ExtraInfo(context.getString(R.string.key_facility_branch_name),branch.facilityBranch),
-                ExtraInfo(context.getString(R.string.key_facility_request_number),branch.facilityRequestNo.toString()),
-                ExtraInfo(context.getString(R.string.key_facility_request_type),branch.facilityRequestType),
-                ExtraInfo(context.getString(R.string.key_facility_currency),branch.facilityCurrencyCode),
-                ExtraInfo(context.getString(R.string.key_facility_past_expired_amount),c_2.l(branch.facilityPastExpiredAmount,"ریال")),
-                ExtraInfo(context.getString(R.string.key_facility_deferred_amount),c_2.l(branch.facilityDeferredAmount,"ریال")),
-                ExtraInfo(context.getString(R.string.key_facility_suspicious_amount),c_2.l(branch.facilitySuspiciousAmount,"ریال")),
-                ExtraInfo(context.getString(R.string.key_facility_debtor_total_amount),c_2.l(branch.facilityDebtorTotalAmount,"ریال")),
-                ExtraInfo(context.getString(R.string.key_facility_type),branch.facilityType),
-                ExtraInfo(context.getString(R.string.key_facility_status),branch.facilityStatus),
-                ExtraInfo(context.getString(R.string.key_facility_principal_amount),c_2.l(branch.facilityAmountOriginal,"ریال")),
-                ExtraInfo(context.getString(R.string.key_facility_resource_amount),c_2.l(branch.facilityBenefitAmount,"ریال")),
-                ExtraInfo(context.getString(R.string.key_facility_set_date),branch.facilitySetDate),
-                ExtraInfo(context.getString(R.string.key_facility_end_date),branch.facilityEndDate),
-                ExtraInfo(context.getString(R.string.key_facility_loan_balance),c_2.l(branch.facilityAmountObligation,"ریال")),
-                ExtraInfo(context.getString(R.string.key_facility_group),branch.facilityGroup),
-                ExtraInfo(context.getString(R.string.key_facility_moratorium_date),branch.facilityMoratoriumDate),
+                ExtraInfo(context.getString(R.string.key_facility_bank_code),branch.FacilityBankCode),
+                ExtraInfo(context.getString(R.string.key_facility_branch_code),branch.FacilityBranchCode),
+                ExtraInfo(context.getString(R.string.key_facility_branch_name),branch.FacilityBranch),
+                ExtraInfo(context.getString(R.string.key_facility_request_number),branch.FacilityRequestNo.toString()),
+                ExtraInfo(context.getString(R.string.key_facility_request_type),branch.FacilityRequestType),
+                ExtraInfo(context.getString(R.string.key_facility_currency),branch.FacilityCurrencyCode),
+                ExtraInfo(context.getString(R.string.key_facility_past_expired_amount),c_2.l(branch.FacilityPastExpiredAmount,"ریال")),
+                ExtraInfo(context.getString(R.string.key_facility_deferred_amount),c_2.l(branch.FacilityDeferredAmount,"ریال")),
+                ExtraInfo(context.getString(R.string.key_facility_suspicious_amount),c_2.l(branch.FacilitySuspiciousAmount,"ریال")),
+                ExtraInfo(context.getString(R.string.key_facility_debtor_total_amount),c_2.l(branch.FacilityDebtorTotalAmount,"ریال")),
+                ExtraInfo(context.getString(R.string.key_facility_type),branch.FacilityType),
+                ExtraInfo(context.getString(R.string.key_facility_status),branch.FacilityStatus),
+                ExtraInfo(context.getString(R.string.key_facility_principal_amount),c_2.l(branch.FacilityAmountOriginal,"ریال")),
+                ExtraInfo(context.getString(R.string.key_facility_resource_amount),c_2.l(branch.FacilityBenefitAmount,"ریال")),
+                ExtraInfo(context.getString(R.string.key_facility_set_date),branch.FacilitySetDate),
+                ExtraInfo(context.getString(R.string.key_facility_end_date),branch.FacilityEndDate),
+                ExtraInfo(context.getString(R.string.key_facility_loan_balance),c_2.l(branch.FacilityAmountObligation,"ریال")),
+                ExtraInfo(context.getString(R.string.key_facility_group),branch.FacilityGroup),
+                ExtraInfo(context.getString(R.string.key_facility_moratorium_date),branch.FacilityMoratoriumDate),
 
 
             )
@@ -52,7 +52,7 @@ fun BankFacility.Result.getData(context: Context): List<TitledAdapterItem2> {
             // titles.
             TitledAdapterItem2(
                 (
-                    branch.facilityBranch
+                    branch.FacilityBranch
                 ),
                 SimpleKeyValueAdapter(keys)
             )
@@ -63,18 +63,18 @@ fun BankFacility.Result.getData(context: Context): List<TitledAdapterItem2> {
 }
 
 /**
- * Every summary amount reads a total field on the result itself, not a sum over facilityList. Only
+ * Every summary amount reads a total field on the result itself, not a sum over FacilityList. Only
  * the count row reads the list. For example, three facilities give a count of "3".
  */
 fun BankFacility.Result.getInformationAccount(context: Context): List<ExtraInfo> {
     return listOf(
-        ExtraInfo(context.getString(R.string.key_facility_total_balance),c_2.l(facilityTotalAmount,"ریال") ),
-        ExtraInfo(context.getString(R.string.key_facility_debit_total_balance),c_2.l(facilityDebtTotalAmount,"ریال") ),
-        ExtraInfo(context.getString(R.string.key_facility_past_total_balance),c_2.l(facilityPastExpiredTotalAmount,"ریال") ),
-        ExtraInfo(context.getString(R.string.key_facility_deferred_total_balance),c_2.l(facilityDeferredTotalAmount,"ریال") ),
-        ExtraInfo(context.getString(R.string.key_facility_suspicious_total_balance),c_2.l(facilitySuspiciousTotalAmount,"ریال") ),
-        ExtraInfo(context.getString(R.string.key_facility_dishonored),dishonored),
-        ExtraInfo(context.getString(R.string.key_count),facilityList.size.toString()),
+        ExtraInfo(context.getString(R.string.key_facility_total_balance),c_2.l(FacilityTotalAmount,"ریال") ),
+        ExtraInfo(context.getString(R.string.key_facility_debit_total_balance),c_2.l(FacilityDebtTotalAmount,"ریال") ),
+        ExtraInfo(context.getString(R.string.key_facility_past_total_balance),c_2.l(FacilityPastExpiredTotalAmount,"ریال") ),
+        ExtraInfo(context.getString(R.string.key_facility_deferred_total_balance),c_2.l(FacilityDeferredTotalAmount,"ریال") ),
+        ExtraInfo(context.getString(R.string.key_facility_suspicious_total_balance),c_2.l(FacilitySuspiciousTotalAmount,"ریال") ),
+        ExtraInfo(context.getString(R.string.key_facility_dishonored),Dishonored),
+        ExtraInfo(context.getString(R.string.key_count),FacilityList.size.toString()),
 
         )
 }
@@ -83,7 +83,92 @@ fun BankFacility.Result.getInformationAccount(context: Context): List<ExtraInfo>
  */
 fun BankFacility.Result.getTopLayoutData(context: Context): List<ExtraInfo> {
     return  listOf(
-        ExtraInfo(context.getString(R.string.name_and_last_name),name),
-        ExtraInfo(context.getString(R.string.user),user)
+        ExtraInfo(context.getString(R.string.name_and_last_name),Name),
+        ExtraInfo(context.getString(R.string.User),User)
+    )
+}
+
+
+class BankFacility {
+    /**
+     * TrackingID is a var, so it can be set after construction. SecurityToken and AdditionalData
+     * are only passed on to BaseInputModel.
+     */
+    class Input(
+        val MobileNumber: String,
+        val NationalCode: String,
+        var TrackingID: String? = null,
+        SecurityToken: String? = null,
+        AdditionalData: String? = null
+    ) : BaseInputModel(SecurityToken, AdditionalData)
+
+    /**
+     * The base class is typed with a nullable Result, but this constructor takes a non-null one.
+     */
+    class Output(
+        query: Query,
+        result: Result,
+        callId: String?,
+        prerequisites: Prerequisites?,
+        messages: Messages?,
+        globalVariables: List<String>?
+    ) : BaseResultModel<Result?>(
+        query,
+        result,
+        callId,
+        prerequisites,
+        messages,
+        globalVariables
+    )
+
+    /**
+     * FacilityList defaults to an empty list when no value is passed. Its items are nullable, so
+     * skip nulls before reading them.
+     */
+    data class Result(
+        val Dishonored: String,
+        val FacilityDebtTotalAmount: Long,
+        val FacilityDeferredTotalAmount: Long,
+        val FacilityList: List<Facility?> = emptyList(),
+        val FacilityPastExpiredTotalAmount: Long,
+        val FacilitySuspiciousTotalAmount: Long,
+        val FacilityTotalAmount: Long,
+        val Name: String,
+        val User: String
+    )
+
+    /**
+     * Every field is non-nullable, including the prefixed and unprefixed pairs of amounts.
+     */
+    data class Facility(
+        val AmountOriginal: Long,
+        val BankCode: String,
+        val BenefitAmount: Long,
+        val BranchCode: String,
+        val BranchDescription: String,
+        val DebtorTotalAmount: Long,
+        val DeferredAmount: Long,
+        val FacilityAmountObligation: Long,
+        val FacilityAmountOriginal: Long,
+        val FacilityBankCode: String,
+        val FacilityBenefitAmount: Long,
+        val FacilityBranch: String,
+        val FacilityBranchCode: String,
+        val FacilityCurrencyCode: String,
+        val FacilityDebtorTotalAmount: Long,
+        val FacilityDeferredAmount: Long,
+        val FacilityEndDate: String,
+        val FacilityGroup: String,
+        val FacilityMoratoriumDate: String,
+        val FacilityPastExpiredAmount: Long,
+        val FacilityRequestNo: Long,
+        val FacilityRequestType: String,
+        val FacilitySetDate: String,
+        val FacilityStatus: String,
+        val FacilitySuspiciousAmount: Long,
+        val FacilityType: String,
+        val PastExpiredAmount: Long,
+        val SuspiciousAmount: Long,
+        val Type: String
     )
 }

@@ -7,10 +7,10 @@ fun mapToCarPlateNumberShareItem(input: CarPlateNumberHistory.Result): List<Extr
     input.plateHistory.forEach { plateHistory ->
         list.addAll(
             listOfNotNull(
-                ExtraInfo(title = plateHistory.vehicleBrand.orEmpty(), value = ""),
-                ExtraInfo(title = "مدل وسیله نقلیه", value = plateHistory.vehicleType),
-                ExtraInfo(title = "تاریخ پیوست", value = plateHistory.attachDate.persian),
-                plateHistory.detachDate?.let { ExtraInfo(title = "تاریخ جداسازی", value = it.persian, isBigValue = true) }
+                ExtraInfo(Key = plateHistory.vehicleBrand.orEmpty(), Value = ""),
+                ExtraInfo(Key = "مدل وسیله نقلیه", Value = plateHistory.VehicleType),
+                ExtraInfo(Key = "تاریخ پیوست", Value = plateHistory.attachDate.persian),
+                plateHistory.detachDate?.let { ExtraInfo(Key = "تاریخ جداسازی", Value = it.Persian) }
             )
         )
     }
@@ -19,7 +19,7 @@ fun mapToCarPlateNumberShareItem(input: CarPlateNumberHistory.Result): List<Extr
 
 
 fun mapToCarPlateNumberSummary(input: CarPlateNumberHistory.Result, plateNumber: String): CarPlateNumberSummary {
-    return CarPlateNumberSummary(input.plateStatus, input.traceNumber, plateNumber)
+    return CarPlateNumberSummary(input.plateStatus, input.TraceNumber, plateNumber)
 }
 
 fun mapToCarPlateNumberSummaryExtra(input: CarPlateNumberHistory.Result, plateNumber: String, nationalCode: String): List<ExtraInfo> {
@@ -27,20 +27,20 @@ fun mapToCarPlateNumberSummaryExtra(input: CarPlateNumberHistory.Result, plateNu
     // caller.
     return listOf(
         ExtraInfo(
-            title = "وضعیت پلاک",
-            value = input.plateStatus
+            Key = "وضعیت پلاک",
+            Value = input.plateStatus
         ),
         ExtraInfo(
-            title = "شماره پلاک",
-            value = plateNumber
+            Key = "شماره پلاک",
+            Value = plateNumber
         ),
         ExtraInfo(
-            title = "کد پیگیری",
-            value = input.traceNumber
+            Key = "کد پیگیری",
+            Value = input.TraceNumber
         ),
         ExtraInfo(
-            title = "کد ملی",
-            value = nationalCode
+            Key = "کد ملی",
+            Value = nationalCode
         )
     )
 }

@@ -1,5 +1,15 @@
 package ir.elrira.pishkhan24.model.api
 
+import android.content.Context
+import com.bumptech.glide.c_2
+import ir.elrira.pishkhan24.R
+import ir.elrira.pishkhan24.model.app_logic.TableData
+import ir.elrira.pishkhan24.ui.adapter.CouponTransactionsAdapter
+import ir.elrira.pishkhan24.ui.adapter.SimpleKeyValueAdapter
+import ir.elrira.pishkhan24.ui.base.AyanActivity
+import ir.elrira.pishkhan24.ui.fragment.result.TableDetailsFragment
+import app.ui.binding2.TitledAdapterItem
+
 class Coupon {
     /**
      * Arguments are forwarded in the base constructor's own order, which differs from this
@@ -99,4 +109,289 @@ class Coupon {
      * Areas, shares and codes are kept as text, so any arithmetic needs explicit parsing.
      */
     data class Property(val AreaSize: String, val IsHead: Boolean, val OwnedShares: String, val PersonName: String, val PostalCode: String, val PropertyType: String, val Province: String, val TotalShares: String, val UsageType: String)
+}
+
+
+/**
+ * Each section below is added only when its list is non-null and yields at least one data row
+ * beyond the header cells, so an absent or empty list adds no entry.
+ */
+fun Coupon.SfaraCouponInquiryHouseholdSocioEconomicProfile.getAccountData(context: AyanActivity<*>): List<ExtraInfo> {
+    return mutableListOf<ExtraInfo>().apply {
+        FamilyMembers?.let {
+            // Cells are a flat list read two per row; the first two strings are the header row.
+            val items = arrayListOf(
+                context.getString(R.string.name_household),
+                context.getString(R.string.socioEconomicPosition)
+            )
+            // compareValues ranks true above false, so swapping the arguments puts the head of
+            // household first; the sort is stable, so other members keep their order.
+            it.sortedWith { o1, o2 -> compareValues(o2.IsHead, o1.IsHead) }.forEach {
+                items.add("${it.FirstName} ${it.LastName}")
+                items.add(if (it.IsHead) context.getString(R.string.head) else "-")
+            }
+            // Two header cells are already present, so more than 2 means at least one member row.
+            if (items.hasMoreThan(2)) {
+                add(createExtraInfo(context, context.getString(R.string.FamilyMembers)) {
+                    TableData(
+                        items,
+                        2
+                    ).show(context, context.getString(R.string.FamilyMembers))
+                })
+            }
+        }
+        Properties?.let {
+            val items = arrayListOf<String?>()
+            // No header row here: each property adds 16 cells, which is eight two-cell rows,
+            // opening with the postal code beside an empty cell.
+            it.forEach {
+                items.add("${context.getString(R.string.propertyCode)} ${it.PostalCode}")
+                items.add("")
+                items.add(context.getString(R.string.PropertyType))
+                items.add(it.PropertyType)
+                items.add(context.getString(R.string.OwnerName))
+                items.add(it.PersonName)
+                items.add(context.getString(R.string.City))
+                items.add(it.Province)
+                items.add(context.getString(R.string.UsageType))
+                items.add(it.UsageType)
+                items.add(context.getString(R.string.Area))
+                items.add(it.AreaSize)
+                items.add(context.getString(R.string.ownerShare))
+                items.add(it.OwnedShares)
+                items.add(context.getString(R.string.totalShare))
+                items.add(it.TotalShares)
+
+            }
+            // Any single property adds 16 cells, so one property is enough to show this entry.
+            if (items.hasMoreThan(2)) {
+                add(createExtraInfo(context, context.getString(R.string.propertiesAndRealEstates)) {
+                    TableData(items, 2).show(context,context.getString(R.string.propertiesAndRealEstates))
+                })
+            }
+        }
+        Cars?.let {
+            val items = arrayListOf(
+                context.getString(R.string.OwnerName),
+                context.getString(R.string.carType),
+                context.getString(R.string.plaque),
+                context.getString(R.string.carModelYear)
+            )
+            it.forEach {
+                items.add(it.PersonName)
+                items.add(it.CarModel)
+                items.add(it.PlateNumber)
+                items.add(it.ModelYear)
+            }
+            // Four columns with four header cells, so more than 4 means at least one car row.
+            if (items.hasMoreThan(4)) {
+                add(createExtraInfo(context, context.getString(R.string.Cars)) {
+                    TableData(
+                        items,
+                        4
+                    ).show(context,context.getString(R.string.Cars))
+                })
+            }
+        }
+
+        Incomes?.let {
+            val items =
+                arrayListOf(
+                    context.getString(R.string.name_household),
+                    context.getString(R.string.TotalIncome)
+                )
+            it.forEach {
+                items.add(it.PersonName)
+                items.add(it.IncomeAmount)
+            }
+            if (items.hasMoreThan(2)) {
+                add(createExtraInfo(context, context.getString(R.string.incomeStatus)) {
+                    // The third argument is the table's own title, separate from the page title.
+                    TableData(
+                        items,
+                        2,
+                        context.getString(R.string.incomeTableTitle)
+                    ).show(context,context.getString(R.string.incomeStatus))
+                })
+            }
+        }
+
+        BankTurnovers?.let {
+            // One table per turnover entry, titled by its transaction type, each with its own four
+            // header cells.
+            val items = arrayListOf<TableData>()
+            it.forEach {
+                val innerItems =
+                    arrayListOf(
+                        context.getString(R.string.name_household),
+                        context.getString(R.string.Year),
+                        context.getString(R.string.MinimumAmount),
+                        context.getString(R.string.MaximumAmount)
+                    )
+                it.personBankTurnoverDetail.forEach {
+                    innerItems.add(it.PersonName)
+                    innerItems.add(it.Year)
+                    innerItems.add(it.MinTurnover)
+                    innerItems.add(it.MaxTurnover)
+                }
+                items.add(TableData(innerItems, 4, it.TransactionType))
+            }
+            // Only the first table decides visibility; if it has no detail rows, the entry is
+            // omitted even when later tables have rows.
+            if (items.firstOrNull()?.items?.hasMoreThan(4) == true) {
+                add(createExtraInfo(context, context.getString(R.string.bankTurnover)) {
+                    showBankTurnoverTable(context, items)
+                })
+            }
+        }
+        ForeignResidents?.let {
+            val items = arrayListOf(
+                context.getString(R.string.name_household),
+                context.getString(R.string.issueForeignDelegationStatus)
+            )
+            it.forEach {
+                items.add(it.PersonName)
+                items.add(context.getString(if (it.IsForeignResident) R.string.yes else R.string.no))
+            }
+            if (items.hasMoreThan(2)) {
+                add(createExtraInfo(context, context.getString(R.string.ForeignResidents)) {
+                    TableData(
+                        items,
+                        2
+                    ).show(context,context.getString(R.string.ForeignResidents))
+                })
+            }
+        }
+    }
+}
+
+
+private fun createExtraInfo(
+    context: AyanActivity<*>,
+    haedear: String,
+    callback: () -> Unit,
+) = ExtraInfo(
+    Key = haedear,
+    buttonText = context.getString(R.string.show),
+    buttonIcon = R.drawable.ic_file,
+    onActionButtonClicked = { callback() }
+)
+
+fun Coupon.Result.getData(
+    context: AyanActivity<*>,
+    detailCallback: (Coupon.Statement) -> Unit,
+) = mutableListOf<TitledAdapterItem>().apply {
+    SfaraCouponInquiryHouseholdSocioEconomicProfile?.let {
+        add(
+            TitledAdapterItem(
+                "اطلاعات خانواده (شناسنامه اقتصادی اجتماعی خانوار)",
+                SimpleKeyValueAdapter(it.getAccountData(context))
+            )
+        )
+    }
+    // One item per sale type; when both title and description are blank, the title falls through
+    // to null and becomes an empty string below.
+    val items = SaleTypes.map {
+        // Combines title and description when both are present, otherwise uses whichever is not blank
+        val title =
+            when {
+                it.Title.isNullOrBlank() && !it.Description.isNullOrBlank() -> {
+                    it.Description
+                }
+                !it.Title.isNullOrBlank() && !it.Description.isNullOrBlank() -> {
+                    "${it.Title} (${it.Description})"
+                }
+                it.Title.isNullOrBlank() -> {
+                    null
+                }
+                else -> {
+                    it.Title
+                }
+            }
+        TitledAdapterItem(title.orEmpty(),
+            when {
+                // A null or empty statement list shows the empty-state adapter instead of a
+                // transaction list.
+                it.StatementList
+                    .isNullOrEmpty() -> SimpleKeyValueAdapter(context.createEmptyListState())
+                else -> CouponTransactionsAdapter(
+                    it.StatementList,
+                    { data -> detailCallback(data) },
+                    { _, _, _ -> }
+                )
+            },
+            context.getString(R.string.sumOfBalance),
+            it.Balance?.let { balance ->
+                c_2.l(balance, "ریال")
+            }
+        )
+    }
+    addAll(items)
+
+}
+
+/**
+ * The remaining balance is always the first row and the national code always the last; the three
+ * status rows appear only when non-null.
+ */
+fun Coupon.Result.getTopLayoutData(context: Context): List<ExtraInfo> {
+    return mutableListOf<ExtraInfo>().apply {
+        add(
+            ExtraInfo(
+                Key = context.getString(R.string.remaining_balance_amount),
+                Value = BalanceDetail.TotalBalanceAmount?.let { c_2.l(it, "ریال") }
+            )
+        )
+        ProfileInfo.YaranehStatus?.let {
+            add(
+                ExtraInfo(Key = context.getString(R.string.YaranehStatus), Value = it)
+            )
+        }
+        ProfileInfo.DahakLevel?.let {
+            add(
+                ExtraInfo(Key = context.getString(R.string.dahak), Value = it)
+            )
+        }
+        ProfileInfo.SadakLevel?.let {
+            add(
+                ExtraInfo(Key = context.getString(R.string.sadak), Value = it)
+            )
+        }
+        add(
+            ExtraInfo(
+                Key = context.getString(R.string.NationalCode),
+                Value = ProfileInfo.NationalCode
+            )
+        )
+    }
+}
+
+/**
+ * Strictly greater, so a list holding only its header cells returns false.
+ */
+private fun List<String?>.hasMoreThan(input: Int): Boolean {
+    return size > input
+}
+
+private fun showBankTurnoverTable(
+    context: AyanActivity<*>,
+    items: List<TableData>,
+) {
+    // Every turnover table goes to one page; unlike show, no noContentText is set.
+    TableDetailsFragment().apply {
+        fragmentTitle = context.getString(R.string.bankTurnover)
+        this.Items = items
+    }.also { context.start(it, null) }
+}
+
+private fun TableData.show(
+    context: AyanActivity<*>,
+    title: String,
+) {
+    TableDetailsFragment().apply {
+        fragmentTitle = title
+        noContentText = context.getString(R.string.noContentText)
+        // The single table is wrapped in a list because the page takes a list of tables.
+        items = arrayListOf(this@show)
+    }.also { context.start(it, null) }
 }

@@ -18,8 +18,8 @@ fun IdentificationDocumentsStatusCar.Result.toExtraInfoList(
 
     // ۱. عنوان کارت
     list.add(ExtraInfo(
-        title = context.getString(R.string.card_title),
-        value = card.Title
+        Key = context.getString(R.string.card_title),
+        Value = card.Title
     ))
 
     // ۲. هوشمند (Smart)
@@ -30,63 +30,63 @@ fun IdentificationDocumentsStatusCar.Result.toExtraInfoList(
         else -> context.getString(R.string.unknown_f)
     }
     list.add(ExtraInfo(
-        title = context.getString(R.string.is_smart),
-        value = smartValue
+        Key = context.getString(R.string.is_smart),
+        Value = smartValue
     ))
 
     // ۳. نوع کارت
     list.add(ExtraInfo(
-        title = context.getString(R.string.card_type),
-        value = card.Type
+        Key = context.getString(R.string.card_type),
+        Value = card.Type
     ))
 
     // ۴. تاریخ و زمان ثبت
     list.add(ExtraInfo(
-        title = context.getString(R.string.registration_datetime),
-        value = card.DateTime?.formatDateTimeOrUnknown()
+        Key = context.getString(R.string.registration_datetime),
+        Value = card.DateTime?.formatDateTimeOrUnknown()
     ))
 
     // ۵. تاریخ صدور
     list.add(ExtraInfo(
-        title = context.getString(R.string.issuance_date),
-        value = card.IssuanceDateTime?.formatDateTimeOrUnknown()
+        Key = context.getString(R.string.issuance_date),
+        Value = card.IssuanceDateTime?.formatDateTimeOrUnknown()
     ))
 
     // ۶. جزئیات سند
     list.add(ExtraInfo(
-        title = context.getString(R.string.document_total_title),
-        value = document.Title
+        Key = context.getString(R.string.document_total_title),
+        Value = document.Title
     ))
 
     list.add(ExtraInfo(
-        title = context.getString(R.string.document_type_title),
-        value = document.Type
+        Key = context.getString(R.string.document_type_title),
+        Value = document.Type
     ))
 
     // The safe call yields a null value when the date is null, so formatDateTimeOrUnknown never
     // runs for a missing date.
     list.add(ExtraInfo(
-        title = context.getString(R.string.document_date),
-        value = document.DateTime?.formatDateTimeOrUnknown()
+        Key = context.getString(R.string.document_date),
+        Value = document.DateTime?.formatDateTimeOrUnknown()
     ))
 
     list.add(ExtraInfo(
-        title = context.getString(R.string.license_date),
-        value = document.IssuanceDateTime?.formatDateTimeOrUnknown()
+        Key = context.getString(R.string.license_date),
+        Value = document.IssuanceDateTime?.formatDateTimeOrUnknown()
     ))
 
     // ۷. کدهای پستی
     val cardPostalItem = ExtraInfo(
-        title = context.getString(R.string.card_postal),
-        value = card.PostalBarcode
+        Key = context.getString(R.string.card_postal),
+        Value = card.PostalBarcode
     )
     // "-" is treated as no barcode, so copying is enabled only for a real value.
     cardPostalItem.canCopy = card.PostalBarcode != null && card.PostalBarcode != "-"
     list.add(cardPostalItem)
 
     val docPostalItem = ExtraInfo(
-        title = context.getString(R.string.document_postal),
-        value = document.PostalBarcode
+        Key = context.getString(R.string.document_postal),
+        Value = document.PostalBarcode
     )
     docPostalItem.canCopy = document.PostalBarcode != null && document.PostalBarcode != "-"
     list.add(docPostalItem)
@@ -96,10 +96,10 @@ fun IdentificationDocumentsStatusCar.Result.toExtraInfoList(
         // The card button fires trackByBarcodeCallback and the document button fires
         // trackByDocCallback.
         list.add(ExtraInfo(
-            title = context.getString(R.string.card_tracing_title),
-            actionButton = context.getString(R.string.card_tracing_action_title),
-            actionIcon = R.drawable.ic_send,
-            actionCallback = {
+            Key = context.getString(R.string.card_tracing_title),
+            buttonText = context.getString(R.string.card_tracing_action_title),
+            buttonIcon = R.drawable.ic_send,
+            onActionButtonClicked = {
                 trackByBarcodeCallback.invoke()
             }
         ))
@@ -109,10 +109,10 @@ fun IdentificationDocumentsStatusCar.Result.toExtraInfoList(
     // is copyable.
     if (!document.PostalBarcode.isNullOrBlank() && document.PostalBarcode != "-") {
         list.add(ExtraInfo(
-            title = context.getString(R.string.document_tracing_title),
-            actionButton = context.getString(R.string.document_tracing_action_title),
-            actionIcon = R.drawable.ic_send,
-            actionCallback = {
+            Key = context.getString(R.string.document_tracing_title),
+            buttonText = context.getString(R.string.document_tracing_action_title),
+            buttonIcon = R.drawable.ic_send,
+            onActionButtonClicked = {
                 trackByDocCallback.invoke()
             }
         ))

@@ -40,10 +40,10 @@ data class InquiryHistory(
             // absent.
             carPlateNumber.carTypeID = getValueByKey("CarTypeID")
             carPlateNumber.VIN = getValueByKey("VIN")
-            carPlateNumber.nationalCode = getValueByKey("NationalCode")
-            carPlateNumber.engineNumber = getValueByKey("EngineNumber")
+            carPlateNumber.NationalCode = getValueByKey("NationalCode")
+            carPlateNumber.EngineNumber = getValueByKey("EngineNumber")
             carPlateNumber.taxGroupID = getValueByKey("TaxGroupID")
-            carPlateNumber.mobileNumber = getValueByKey("MobileNumber")
+            carPlateNumber.MobileNumber = getValueByKey("MobileNumber")
 
         } catch (e: Exception) {
             carPlateNumber = null

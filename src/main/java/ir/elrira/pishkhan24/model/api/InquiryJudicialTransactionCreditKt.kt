@@ -20,8 +20,8 @@ fun InquiryJudicialTransactionCredit.JudicialTransactionCreditResult.mapToExtraI
         ExtraInfo(
             "وضعیت اعتبار فرد",
             forbiddenToExchangeText,
-            startIcon = detectStatus(ForbiddenToExchange),
-            endDrawableColor = detectColor(ForbiddenToExchange)
+            status = detectStatus(ForbiddenToExchange),
+            textColor = detectColor(ForbiddenToExchange)
         )
     )
 

@@ -71,17 +71,17 @@ fun InquiryJudicialTransactionCreditV1.JudicialTransactionCreditResult.mapToExtr
     }
 
     val historyInfo = ExtraInfo(
-        title = context.getString(R.string.forbidChequeRequest),
-        content = if (ForbiddenToExchange) context.getString(R.string.isNotAllowedToChequeRequest) else context.getString(R.string.isAllowedToChequeRequest),
-        icon = detectStatus(ForbiddenToExchange),
-        iconTint = detectColor(ForbiddenToExchange)
+        Key = context.getString(R.string.forbidChequeRequest),
+        Value = if (ForbiddenToExchange) context.getString(R.string.isNotAllowedToChequeRequest) else context.getString(R.string.isAllowedToChequeRequest),
+        status = detectStatus(ForbiddenToExchange),
+        textColor = detectColor(ForbiddenToExchange)
     )
 
     // Row order is fixed: the cheque row, then the row with the literal title, then any flag rows,
     // and the free-text description always last.
     val list = arrayListOf(
         historyInfo,
-        ExtraInfo(title = "\u0648\u0636\u0639\u06cc\u062a \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u062b\u0646\u0627", content = isAllowed(context, SanaAuthentication))
+        ExtraInfo(Key = "\u0648\u0636\u0639\u06cc\u062a \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u062b\u0646\u0627", Value = isAllowed(context, SanaAuthentication))
     )
 
     // Each of these three nullable flags adds a row only when it is exactly true, so null and
@@ -89,8 +89,8 @@ fun InquiryJudicialTransactionCreditV1.JudicialTransactionCreditResult.mapToExtr
     if (FinancialPenalty == true) {
         list.add(
             ExtraInfo(
-                title = context.getString(R.string.financialPenalty),
-                content = isAllowed(context, FinancialPenalty == true)
+                Key = context.getString(R.string.FinancialPenalty),
+                Value = isAllowed(context, FinancialPenalty == true)
             )
         )
     }
@@ -98,8 +98,8 @@ fun InquiryJudicialTransactionCreditV1.JudicialTransactionCreditResult.mapToExtr
     if (InsolvencyCount == true) {
         list.add(
             ExtraInfo(
-                title = context.getString(R.string.insolvencyHistory),
-                content = isAllowed(context, InsolvencyCount == true)
+                Key = context.getString(R.string.insolvencyHistory),
+                Value = isAllowed(context, InsolvencyCount == true)
             )
         )
     }
@@ -107,15 +107,15 @@ fun InquiryJudicialTransactionCreditV1.JudicialTransactionCreditResult.mapToExtr
     if (ReferToJudicial == true) {
         list.add(
             ExtraInfo(
-                title = context.getString(R.string.judicialRefer),
-                content = isAllowed(context, ReferToJudicial == true)
+                Key = context.getString(R.string.judicialRefer),
+                Value = isAllowed(context, ReferToJudicial == true)
             )
         )
     }
 
     // financialStateDescription is not nullable and is added even when empty.
     list.add(
-        ExtraInfo(title = context.getString(R.string.description), content = FinancialStateDescription)
+        ExtraInfo(Key = context.getString(R.string.Description), Value = FinancialStateDescription)
     )
 
     return list

@@ -28,22 +28,22 @@ fun InquiryJudicialTransactionCreditV3.JudicialTransactionCreditResult.mapToExtr
     // True HasHistory gives the caution icon and Red700, and false gives the green check and
     // Toman.
     val historyInfo = ExtraInfo(
-        title = context.getString(R.string.forbidChequeRequest),
-        content = if (HasHistory) context.getString(R.string.hasJudicialHistory) else context.getString(R.string.noJudicialHistory),
-        icon = detectStatus(HasHistory),
-        iconTint = detectColor(HasHistory)
+        Key = context.getString(R.string.forbidChequeRequest),
+        Value = if (HasHistory) context.getString(R.string.hasJudicialHistory) else context.getString(R.string.noJudicialHistory),
+        status = detectStatus(HasHistory),
+        textColor = detectColor(HasHistory)
     )
 
     val list = arrayListOf(
         historyInfo,
-        ExtraInfo(title = context.getString(R.string.judicialTransactionCreditStatus), content = Title)
+        ExtraInfo(Key = context.getString(R.string.judicialTransactionCreditStatus), Value = Title)
     )
 
     // Description is dropped when it is null, empty, whitespace only or exactly "-". The null
     // check lets it be passed on as a non-null String.
     if (!Description.isNullOrBlank() && Description != "-") {
         list.add(
-            ExtraInfo(title = context.getString(R.string.description), content = Description)
+            ExtraInfo(Key = context.getString(R.string.Description), Value = Description)
         )
     }
 

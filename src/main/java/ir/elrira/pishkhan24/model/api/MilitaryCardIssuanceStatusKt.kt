@@ -9,21 +9,21 @@ import ir.elrira.pishkhan24.R
  */
 fun MilitaryCardIssuanceStatus.Card.getData(context: Context,
                                             cardPostBarcodeOnClick: (cardPostBarcode: String) -> Unit) = mutableListOf(
-    ExtraInfo(context.getString(R.string.date), cardDate.persian),
-    ExtraInfo(context.getString(R.string.appointment_date), cardIssueDate.persian),
-    ExtraInfo(context.getString(R.string.card_number), cardNumber),
-    ExtraInfo(context.getString(R.string.post_tracking_code), cardPostBarcode, true),
-    ExtraInfo(context.getString(R.string.dispatchDate), dispatchDate.persian),
-    ExtraInfo(context.getString(R.string.received_date), releaseDate.persian)
+    ExtraInfo(context.getString(R.string.Date), CardDate.Persian),
+    ExtraInfo(context.getString(R.string.appointment_date), CardIssueDate.Persian),
+    ExtraInfo(context.getString(R.string.card_number), CardNumber),
+    ExtraInfo(context.getString(R.string.post_tracking_code), CardPostBarcode, true),
+    ExtraInfo(context.getString(R.string.DispatchDate), DispatchDate.Persian),
+    ExtraInfo(context.getString(R.string.received_date), ReleaseDate.Persian)
 ).apply {
     // "-" marks a card without a post barcode, so tracking is only offered when one exists
-    if (cardPostBarcode != "-") {
+    if (CardPostBarcode != "-") {
         // Appended after the six fixed rows, so the tracking action always comes last.
         add(
             ExtraInfo(
                 "\u067e\u06cc\u06af\u06cc\u0631\u06cc \u06a9\u0627\u0631\u062a",
-                actionTitle = "\u067e\u06cc\u06af\u06cc\u0631\u06cc \u06a9\u0627\u0631\u062a \u0627\u0632 \u067e\u0633\u062a",
-                onActionClick = { cardPostBarcodeOnClick(cardPostBarcode) })
+                buttonText = "\u067e\u06cc\u06af\u06cc\u0631\u06cc \u06a9\u0627\u0631\u062a \u0627\u0632 \u067e\u0633\u062a",
+                onActionButtonClicked = { cardPostBarcodeOnClick(CardPostBarcode) })
         )
     }
 }

@@ -1,5 +1,11 @@
 package ir.elrira.pishkhan24.model.api
 
+import app.ui.binding2.TitledAdapterItem2
+import android.content.Context
+import com.bumptech.glide.c_2
+import ir.elrira.pishkhan24.R
+import ir.elrira.pishkhan24.ui.adapter.SimpleKeyValueAdapter
+
 class MunicipalityCarAnnualTollBills {
     /**
      * baseFirst defaults to null, but baseThird and baseFourth must be passed explicitly even when
@@ -55,5 +61,76 @@ class MunicipalityCarAnnualTollBills {
         val VehicleModel: String,
         val VehicleSystem: String,
         val VehicleUsage: String
+    )
+}
+
+
+/**
+ * Builds one titled item per entry of taxCalculations, in the same order, so an empty list yields
+ * an empty result.
+ */
+fun MunicipalityCarAnnualTollBills.Result.getItems(context: Context): List<TitledAdapterItem2> {
+    val collection = arrayListOf<TitledAdapterItem2>()
+    TaxCalculations.forEachIndexed { index, taxCalculation2 ->
+        val countExtraInfo =
+            ExtraInfo(context.getString(R.string.Count), (index + 1).toString())
+        val taxExtraInfo =
+            ExtraInfo(context.getString(R.string.Tax), c_2.l(taxCalculation2.Tax, "ریال"))
+        val totalFrazzleExtraInfo =
+            ExtraInfo(context.getString(R.string.total_frazzle), c_2.l(taxCalculation2.TotalFrazzle, "ریال"))
+        val penaltyExtraInfo =
+            ExtraInfo(context.getString(R.string.Penalty), c_2.l(taxCalculation2.Penalty, "ریال"))
+        val remainExtraInfo =
+            ExtraInfo(context.getString(R.string.Remain), c_2.l(taxCalculation2.Remain, "ریال"))
+        val debitExtraInfo =
+            ExtraInfo(context.getString(R.string.Debit), c_2.l(taxCalculation2.Debit, "ریال"))
+        val creditExtraInfo =
+            ExtraInfo(context.getString(R.string.Credit), c_2.l(taxCalculation2.Credit, "ریال"))
+        val totalExtraInfo =
+            ExtraInfo(context.getString(R.string.Total), c_2.l(taxCalculation2.Total, "ریال"))
+        // The row order in this list is the order shown under each title.
+        val simpleKeyValueAdapter = SimpleKeyValueAdapter(
+            listOf(
+                countExtraInfo,
+                taxExtraInfo,
+                totalFrazzleExtraInfo,
+                penaltyExtraInfo,
+                remainExtraInfo,
+                debitExtraInfo,
+                creditExtraInfo,
+                totalExtraInfo
+            )
+        )
+        // The item's title is the calculation's description.
+        collection.add(
+            TitledAdapterItem2(
+                taxCalculation2.Description,
+                simpleKeyValueAdapter
+            )
+        )
+    }
+    return collection
+}
+
+/**
+ * Always five rows in this fixed order, each taken straight from extraInfo.
+ */
+fun MunicipalityCarAnnualTollBills.Result.getTopLayoutData(context: Context): List<ExtraInfo> {
+    val fullNameExtraInfo =
+        ExtraInfo(context.getString(R.string.full_name), ExtraInfo.FullName)
+    val vehicleUsageExtraInfo =
+        ExtraInfo(context.getString(R.string.vehicle_usage), ExtraInfo.VehicleUsage)
+    val vehicleSystemExtraInfo =
+        ExtraInfo(context.getString(R.string.vehicle_system), ExtraInfo.VehicleSystem)
+    val vehicleModelExtraInfo =
+        ExtraInfo(context.getString(R.string.vehicle_model), ExtraInfo.VehicleModel)
+    val vehicleFuelTypeExtraInfo =
+        ExtraInfo(context.getString(R.string.vehicle_fuel_type), ExtraInfo.VehicleFuelType)
+    return listOf(
+        fullNameExtraInfo,
+        vehicleUsageExtraInfo,
+        vehicleSystemExtraInfo,
+        vehicleModelExtraInfo,
+        vehicleFuelTypeExtraInfo
     )
 }

@@ -19,22 +19,22 @@ fun PackageTrackingStatusResult.getData(context: Context): List<TitledAdapterIte
             context.getString(R.string.post_details),
             SimpleKeyValueAdapter(
                 // rows parsed from the last event's extra info
-                events?.lastOrNull()?.extraInfo?.let { G1_2.m(it, false) } ?: listOf()
+                Events?.lastOrNull()?.ExtraInfo?.let { G1_2.m(it, false) } ?: listOf()
             )
         ),
         TitledAdapterItem2(
             context.getString(R.string.package_location),
             HighlightedCascadeKeyValueAdapter(
-                events?.reversed()?.map { it.eventShowKeyValue } ?: listOf()
+                Events?.reversed()?.map { it.eventShowKeyValue } ?: listOf()
             )
         ),
         TitledAdapterItem2(
             context.getString(R.string.receivers_info),
             SimpleKeyValueAdapter(
                 listOf(
-                    ExtraInfo(context.getString(R.string.name), receiverName),
-                    ExtraInfo(context.getString(R.string.postcode), receiverZip),
-                    ExtraInfo(context.getString(R.string.destination), destination)
+                    ExtraInfo(context.getString(R.string.Name), ReceiverName),
+                    ExtraInfo(context.getString(R.string.postcode), ReceiverZip),
+                    ExtraInfo(context.getString(R.string.Destination), Destination)
                 )
             )
         ),
@@ -42,10 +42,10 @@ fun PackageTrackingStatusResult.getData(context: Context): List<TitledAdapterIte
             context.getString(R.string.senders_info),
             SimpleKeyValueAdapter(
                 listOf(
-                    ExtraInfo(context.getString(R.string.sender_name), senderName),
-                    ExtraInfo(context.getString(R.string.sender_postcode), senderZip),
-                    ExtraInfo(context.getString(R.string.source), source),
-                    ExtraInfo(context.getString(R.string.source_post_office), sourcePostOffice)
+                    ExtraInfo(context.getString(R.string.sender_name), SenderName),
+                    ExtraInfo(context.getString(R.string.sender_postcode), SenderZip),
+                    ExtraInfo(context.getString(R.string.Source), Source),
+                    ExtraInfo(context.getString(R.string.source_post_office), SourcePostOffice)
                 )
             )
         ),
@@ -57,11 +57,11 @@ fun PackageTrackingStatusResult.getData(context: Context): List<TitledAdapterIte
  */
 fun PackageTrackingStatusResult.getTopLayout(context: Context): List<ExtraInfo> =
     arrayListOf(
-        ExtraInfo(context.getString(R.string.name), receiverName),
-        ExtraInfo(context.getString(R.string.service_type), serviceType),
-        ExtraInfo(context.getString(R.string.weight), weight),
-        ExtraInfo(context.getString(R.string.insurance_cost), insuranceCost),
-        ExtraInfo(context.getString(R.string.post_cost), postCost),
+        ExtraInfo(context.getString(R.string.Name), ReceiverName),
+        ExtraInfo(context.getString(R.string.service_type), ServiceType),
+        ExtraInfo(context.getString(R.string.Weight), Weight),
+        ExtraInfo(context.getString(R.string.insurance_cost), InsuranceCost),
+        ExtraInfo(context.getString(R.string.post_cost), PostCost),
         ExtraInfo(
             context.getString(R.string.acceptance_date_time),
             dateTimeAcceptance?.let { AppUtils.formatDateTime(it) }

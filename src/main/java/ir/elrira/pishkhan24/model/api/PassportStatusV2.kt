@@ -2,9 +2,14 @@ package ir.elrira.pishkhan24.model.api
 
 import com.google.android.gms.internal.measurement.G1_2
 import ir.elrira.pishkhan24.R
-import ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryPostPackageStatusFragment
+import ir.elrira.pishkhan24.ui.fragment.Inquiry.InquiryPostPackageStatusFragment
 import ir.elrira.whygoogle.fragment.WhyGoogleFragment
 import utils.normalizeDateSeparators
+import app.ui.binding2.TitledAdapterItem2
+import ir.elrira.pishkhan24.model.app_logic.Products
+import ir.elrira.pishkhan24.ui.adapter.SimpleKeyValueAdapter
+import ir.elrira.pishkhan24.ui.adapter.TitleBasedExpandableAdapter
+import app.util2.AppUtils
 
 class PassportStatusV2 {
 
@@ -85,10 +90,10 @@ class PassportStatusV2 {
                         G1_2.M(ExpirationDateTime.normalizeDateSeparators())
                     ),
                     ExtraInfo(
-                        title = context.getString(R.string.post_package_status),
+                        Key = context.getString(R.string.post_package_status),
                         buttonText = context.getString(R.string.inquiry_package_status),
                         buttonIcon = R.drawable.ic_location,
-                        invoke = {
+                        onActionButtonClicked = {
                             // Opens the post package tracking page for this passport's barcode
                             context.start(InquiryPostPackageStatusFragment().apply {
                                 // The tracking page is pre-filled with the same PostalBarcode
@@ -103,10 +108,10 @@ class PassportStatusV2 {
             if (AllowDownloadImage) {
                 info.add(
                     ExtraInfo(
-                        title = context.getString(R.string.e_passport_image1),
+                        Key = context.getString(R.string.e_passport_image1),
                         buttonText = context.getString(R.string.receive_image),
                         buttonIcon = R.drawable.ic_input,
-                        invoke = { download() }
+                        onActionButtonClicked = { download() }
                     )
                 )
             }
@@ -128,4 +133,110 @@ class PassportStatusV2 {
         val RequestStatus: String,
         val Status: String,
     )
+}
+
+
+/**
+ * Builds one expandable section per passport kind in the result, ziarati first and then ePass. A
+ * null section is skipped, so an empty result gives an adapter with no items.
+ */
+fun PassportStatusV2.Result.getData(
+    context: WhyGoogleFragment<*>,
+    download: () -> Unit
+): TitleBasedExpandableAdapter {
+    val adapterItems = mutableListOf<TitledAdapterItem2>()
+
+    Ziarati?.let {
+        // Without a passport, the section shows only the message in place of the detail rows.
+        if (!it.HasPassport) {
+            adapterItems += Ziarati.Message.let { message ->
+                TitledAdapterItem2(
+                    title = context.getString(R.string.title_ziarati_passport),
+                    SimpleKeyValueAdapter(
+                        listOf(ExtraInfo(message))
+                    )
+                )
+            }
+        } else {
+            adapterItems += TitledAdapterItem2(
+                title = context.getString(R.string.title_ziarati_passport),
+                SimpleKeyValueAdapter(
+                    listOf(
+                        ExtraInfo(
+                            Key = context.getString(R.string.Postal_Barcode),
+                            Value = Ziarati.PostalBarcode,
+                            canCopy = true
+                        ),
+                        ExtraInfo(
+                            Key = context.getString(R.string.title_request_status),
+                            Value = Ziarati.RequestStatus,
+                        ),
+                        ExtraInfo(
+                            Key = context.getString(R.string.title_request_date_time),
+                            Value = G1_2.M(Ziarati.RequestDateTime?.let { AppUtils.normalizeDateSeparators(it) }),
+                        ),
+                        ExtraInfo(
+                            Key = context.getString(R.string.title_passport_type),
+                            Value = context.getString(R.string.passport_type_ordinary),
+                        ),
+                        ExtraInfo(
+                            Key = context.getString(R.string.title_passport_number),
+                            Value = Ziarati.Number,
+                        ),
+                        ExtraInfo(
+                            Key = context.getString(R.string.title_issue_date_time),
+                            Value = G1_2.M(Ziarati.IssueDateTime?.let { AppUtils.normalizeDateSeparators(it) }),
+                        ),
+                        ExtraInfo(
+                            Key = context.getString(R.string.title_expiration_date_time),
+                            Value = G1_2.M(Ziarati.ExpirationDateTime.let { AppUtils.normalizeDateSeparators(it) }),
+                        ),
+                        ExtraInfo(
+                            Key = context.getString(R.string.title_postal_tracking),
+                            buttonText = context.getString(R.string.button_track_postal_package),
+                            onActionButtonClicked = {
+                                openPostalTrackingFragment(context, Ziarati)
+                            }
+                        )
+                    )
+                )
+            )
+        }
+    }
+
+    // This test is the reverse of the ziarati one, but in both cases the detail rows appear only
+    // when hasPassport is true.
+    EPass?.let {
+        if (it.HasPassport) {
+            adapterItems += TitledAdapterItem2(
+                title = context.getString(R.string.title_electronic_passport),
+                SimpleKeyValueAdapter(
+                    EPass.provideEpassData(context, download)
+                )
+            )
+        } else {
+            adapterItems += TitledAdapterItem2(
+                title = context.getString(R.string.title_electronic_passport),
+                SimpleKeyValueAdapter(
+                    listOf(ExtraInfo(EPass.Message))
+                )
+            )
+        }
+    }
+
+    return TitleBasedExpandableAdapter(
+        adapterItems,
+        Products.PASSPORT_STATUS_V2_PRODUCT.name
+    )
+}
+
+private fun openPostalTrackingFragment(
+    context: WhyGoogleFragment<*>,
+    ziarati: PassportStatusV2.Ziarati
+) {
+    // The barcode is set on the new fragment before it is started, so it is in place when that
+    // screen opens.
+    context.start(InquiryPostPackageStatusFragment().also {
+        it.injectedTrackingCode = ziarati.PostalBarcode
+    }, null)
 }

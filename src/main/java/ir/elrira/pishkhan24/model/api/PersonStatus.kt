@@ -1,5 +1,8 @@
 package ir.elrira.pishkhan24.model.api
 
+import android.content.Context
+import ir.elrira.pishkhan24.R
+
 class PersonStatus {
 
     /**
@@ -23,5 +26,27 @@ class PersonStatus {
 
     data class Result(
         val Description: String
+    )
+}
+
+
+/**
+ * Missing NationalCode or BirthDate parameters show as empty strings, but a null result leaves the
+ * status value null.
+ */
+fun PersonStatus.Output.getData(context: Context): List<ExtraInfo> {
+    return listOf(
+        ExtraInfo(
+            context.getString(R.string.fn_national_code),
+            query.Parameters.find { it.Key == "NationalCode" }?.Value ?: ""
+        ),
+        ExtraInfo(
+            context.getString(R.string.fn_birthdate),
+            query.Parameters.find { it.Key == "BirthDate" }?.Value ?: ""
+        ),
+        ExtraInfo(
+            context.getString(R.string.fn_status),
+            result?.Description
+        )
     )
 }

@@ -245,7 +245,7 @@ internal class SimpleCall(
                             // "G00000" means success and "G00002" means login is required. Any
                             // other code is passed on as UNKNOWN with the server's code and
                             // description.
-                            when (wp.response!!.status.code) {
+                            when (wp.response!!.Status.code) {
                                 "G00000" -> c.dispatchSuccess(wp)
                                 "G00002" -> c.dispatchFail(
                                     Failure(
@@ -259,10 +259,10 @@ internal class SimpleCall(
                                     Failure(
                                         FailureRepository.REMOTE,
                                         FailureType.UNKNOWN,
-                                        wp.response!!.status.code,
+                                        wp.response!!.Status.code,
                                         wp.reCallApi,
                                         language,
-                                        wp.response!!.status.description
+                                        wp.response!!.Status.description
                                     ).apply { wp.failure = this })
                             }
                         } catch (e: Exception) {

@@ -8,10 +8,10 @@ fun SocialSecurityInsuranceRetirementReceiptV2.Output.toV1(): SocialSecurityInsu
     // Each field is read through result?., so a null result still yields a complete V1 Result
     // holding empty strings.
     return SocialSecurityInsuranceRetirementReceiptV1.Output(
-        prerequisites = prerequisites,
-        messages = messages,
-        query = query,
-        result = SocialSecurityInsuranceRetirementReceiptV1.Result(
+        Prerequisites = prerequisites,
+        Messages = messages,
+        Query = query,
+        Result = SocialSecurityInsuranceRetirementReceiptV1.Result(
             ArrearsPayment = SocialSecurityInsuranceRetirementReceiptV1.ArrearsPayment(
                 Deduction = result?.ArrearsPayment?.Deduction ?: "",
                 LoansAndOthers = result?.ArrearsPayment?.LoansAndOthers ?: "",

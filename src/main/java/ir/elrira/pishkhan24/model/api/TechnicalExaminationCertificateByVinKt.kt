@@ -10,16 +10,16 @@ import ir.elrira.pishkhan24.R
 fun TechnicalExaminationCertificateByVin.Result.getData(context: Context): MutableList<ExtraInfo> {
     return mutableListOf(
         ExtraInfo(
-            Label = context.getString(R.string.certificate_status),
+            Key = context.getString(R.string.certificate_status),
             Value = CertificateStatus,
-            ValueColor = if (HasCertificate) R.color.green else R.color.rectangleTextColor,
+            textColor = context.getColor(if (HasCertificate) R.color.green else R.color.rectangleTextColor),
         ),
         ExtraInfo(
-            Label = context.getString(R.string.test_type),
+            Key = context.getString(R.string.test_type),
             Value = TestType,
         ),
         ExtraInfo(
-            Label = context.getString(R.string.certificate_expire_date),
+            Key = context.getString(R.string.certificate_expire_date),
             Value = CertificateExpireDate.Persian,
         ),
     )

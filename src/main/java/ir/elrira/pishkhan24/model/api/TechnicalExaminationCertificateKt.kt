@@ -20,30 +20,30 @@ fun TechnicalExaminationCertificate.Result.getData(context: Context): MutableLis
             ) + " ( " + Result + " )",
             info = mutableListOf(
                 ExtraInfo(
-                    Label = context.getString(R.string.car_name),
+                    Key = context.getString(R.string.car_name),
                     Value = CarName,
                 ),
                 ExtraInfo(
-                    Label = context.getString(R.string.car_color),
+                    Key = context.getString(R.string.car_color),
                     Value = CarColor,
                 ),
                 ExtraInfo(
-                    Label = context.getString(R.string.techinical_examination),
+                    Key = context.getString(R.string.techinical_examination),
                     Value = if (HasTest) context.getString(R.string.have_valid_technical_examination) + " ( " + Result + " )" else context.getString(
                         R.string.not_have_valid_technical_examination
                     ) + " ( " + Result + " )",
-                    ValueColor = if (HasTest) R.color.green else R.color.orange,
+                    textColor = context.getColor(if (HasTest) R.color.green else R.color.orange),
                 ),
                 ExtraInfo(
-                    Label = context.getString(R.string.vin),
+                    Key = context.getString(R.string.vin),
                     Value = VIN,
                 ),
                 ExtraInfo(
-                    Label = context.getString(R.string.chasis),
+                    Key = context.getString(R.string.Chasis),
                     Value = Chasis,
                 ),
                 ExtraInfo(
-                    Label = context.getString(R.string.technical_expiration_date),
+                    Key = context.getString(R.string.technical_expiration_date),
                     Value = if (ExpirationDate != null) ExpirationDate else null,
                 ),
             ).filter { it.Value != null }

@@ -13,44 +13,44 @@ import listitems.TitledAdapterItem
  */
 fun TransferTaxMotorcycleV2.Output.getTopLayoutData(context: Context): List<ExtraInfo> = listOf(
         ExtraInfo(
-                key = context.getString(R.string.emishnCode),
-                value = Query.Index
+                Key = context.getString(R.string.emishnCode),
+                Value = Query.Index
         ),
         ExtraInfo(
-                key = context.getString(R.string.address),
-                value = Query.Note
+                Key = context.getString(R.string.Address),
+                Value = Query.Note
         ),
         ExtraInfo(
-                key = context.getString(R.string.vehicleSystem),
-                value = Result?.last()?.ExtraInfo?.VehicleSystem
+                Key = context.getString(R.string.VehicleSystem),
+                Value = Result?.last()?.ExtraInfo?.VehicleSystem
         ),
         ExtraInfo(
-                key = context.getString(R.string.vehicleTip),
-                value = Result?.last()?.ExtraInfo?.VehicleTip
+                Key = context.getString(R.string.VehicleTip),
+                Value = Result?.last()?.ExtraInfo?.VehicleTip
         ),
         ExtraInfo(
-                key = context.getString(R.string.vehicleEngineNumber),
-                value = Result?.last()?.ExtraInfo?.VehicleEngineNumber
+                Key = context.getString(R.string.VehicleEngineNumber),
+                Value = Result?.last()?.ExtraInfo?.VehicleEngineNumber
         ),
         ExtraInfo(
-                key = context.getString(R.string.vehicleChassisNumber),
-                value = Result?.last()?.ExtraInfo?.VehicleChassisNumber
+                Key = context.getString(R.string.VehicleChassisNumber),
+                Value = Result?.last()?.ExtraInfo?.VehicleChassisNumber
         ),
         ExtraInfo(
-                key = context.getString(R.string.vehicleFuelType),
-                value = Result?.last()?.ExtraInfo?.VehicleFuelType
+                Key = context.getString(R.string.VehicleFuelType),
+                Value = Result?.last()?.ExtraInfo?.VehicleFuelType
         ),
         ExtraInfo(
-                key = context.getString(R.string.vehicleUsage),
-                value = Result?.last()?.ExtraInfo?.VehicleUsage
+                Key = context.getString(R.string.VehicleUsage),
+                Value = Result?.last()?.ExtraInfo?.VehicleUsage
         ),
         ExtraInfo(
-                key = context.getString(R.string.vehicleModel),
-                value = Result?.last()?.ExtraInfo?.VehicleModel
+                Key = context.getString(R.string.VehicleModel),
+                Value = Result?.last()?.ExtraInfo?.VehicleModel
         ),
         ExtraInfo(
-                key = context.getString(R.string.ownerName),
-                value = Result?.last()?.ExtraInfo?.OwnerName
+                Key = context.getString(R.string.OwnerName),
+                Value = Result?.last()?.ExtraInfo?.OwnerName
         )
 )
 
@@ -67,8 +67,8 @@ fun List<TransferTaxMotorcycleResult>.getData(
             adapter = SimpleKeyValueAdapter(
                     arrayListOf(
                             ExtraInfo(
-                                    key = context.getString(R.string.amountToPay),
-                                    value = c_2.l(it.Amount, "\u0631\u06cc\u0627\u0644"),
+                                    Key = context.getString(R.string.amountToPay),
+                                    Value = c_2.l(it.Amount, "\u0631\u06cc\u0627\u0644"),
                                     status = it.Payment.Status
                             )
                     ).also { extraInfos ->
@@ -78,10 +78,10 @@ fun List<TransferTaxMotorcycleResult>.getData(
                             // therefore sends that result's own UniqueID.
                             extraInfos.add(
                                     ExtraInfo(
-                                            key = context.getString(R.string.haveNo),
+                                            Key = context.getString(R.string.haveNo),
                                             buttonText = context.getString(R.string.getSettlementCertificate),
                                             buttonIcon = R.drawable.ic_fill_download,
-                                            onClicked = { buttonClicked(it.UniqueID) }
+                                            onActionButtonClicked = { buttonClicked(it.UniqueID) }
                                     )
                             )
                         }

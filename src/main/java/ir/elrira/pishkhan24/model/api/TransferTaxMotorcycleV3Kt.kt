@@ -10,43 +10,43 @@ import ir.elrira.pishkhan24.R
  */
 fun TransferTaxMotorcycleV3.Output.getTopLayoutData(context: Context): List<ExtraInfo> = listOf(
         ExtraInfo(
-                key = context.getString(R.string.emishnCode),
-                value = Query.Index
+                Key = context.getString(R.string.emishnCode),
+                Value = Query.Index
         ),
         ExtraInfo(
-                key = context.getString(R.string.address),
-                value = Query.Note
+                Key = context.getString(R.string.Address),
+                Value = Query.Note
         ),
         ExtraInfo(
-                key = context.getString(R.string.vehicleSystem),
-                value = Result?.last()?.ExtraInfo?.VehicleSystem
+                Key = context.getString(R.string.VehicleSystem),
+                Value = Result?.last()?.ExtraInfo?.VehicleSystem
         ),
         ExtraInfo(
-                key = context.getString(R.string.vehicleTip),
-                value = Result?.last()?.ExtraInfo?.VehicleTip
+                Key = context.getString(R.string.VehicleTip),
+                Value = Result?.last()?.ExtraInfo?.VehicleTip
         ),
         ExtraInfo(
-                key = context.getString(R.string.vehicleEngineNumber),
-                value = Result?.last()?.ExtraInfo?.VehicleEngineNumber
+                Key = context.getString(R.string.VehicleEngineNumber),
+                Value = Result?.last()?.ExtraInfo?.VehicleEngineNumber
         ),
         ExtraInfo(
-                key = context.getString(R.string.vehicleChassisNumber),
-                value = Result?.last()?.ExtraInfo?.VehicleChassisNumber
+                Key = context.getString(R.string.VehicleChassisNumber),
+                Value = Result?.last()?.ExtraInfo?.VehicleChassisNumber
         ),
         ExtraInfo(
-                key = context.getString(R.string.vehicleFuelType),
-                value = Result?.last()?.ExtraInfo?.VehicleFuelType
+                Key = context.getString(R.string.VehicleFuelType),
+                Value = Result?.last()?.ExtraInfo?.VehicleFuelType
         ),
         ExtraInfo(
-                key = context.getString(R.string.vehicleUsage),
-                value = Result?.last()?.ExtraInfo?.VehicleUsage
+                Key = context.getString(R.string.VehicleUsage),
+                Value = Result?.last()?.ExtraInfo?.VehicleUsage
         ),
         ExtraInfo(
-                key = context.getString(R.string.vehicleModel),
-                value = Result?.last()?.ExtraInfo?.VehicleModel
+                Key = context.getString(R.string.VehicleModel),
+                Value = Result?.last()?.ExtraInfo?.VehicleModel
         ),
         ExtraInfo(
-                key = context.getString(R.string.ownerName),
-                value = Result?.last()?.ExtraInfo?.OwnerName
+                Key = context.getString(R.string.OwnerName),
+                Value = Result?.last()?.ExtraInfo?.OwnerName
         )
 )

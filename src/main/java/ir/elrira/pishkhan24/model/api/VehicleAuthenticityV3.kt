@@ -1,6 +1,6 @@
 package ir.elrira.pishkhan24.model.api
 
-import items.TitledAdapterItem
+import Items.TitledAdapterItem
 import android.content.Context
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.ui.adapter.HighlightedCascadeKeyValueAdapter
@@ -11,40 +11,40 @@ fun VehicleAuthenticityV3.Output.getTopLayoutData(
 ): List<ExtraInfo> {
     // Without a result the header has no rows. Otherwise it always has four rows, even when a
     // query parameter is missing and its detail is null.
-    val result = this.result ?: return emptyList()
+    val result = this.Result ?: return emptyList()
 
     // The status text is green only when the result is transferable. Every other result is shown
     // in brown.
     val status = ExtraInfo(
-        title = context.getString(R.string.status),
-        detail = result.status,
-        textColorInt = if (result.isTransferable) R.color.greenTextColor else R.color.brown,
+        Key = context.getString(R.string.Status),
+        Value = result.status,
+        textColor = context.getColor(if (result.isTransferable) R.color.greenTextColor else R.color.brown),
     )
 
     val trackingCode = ExtraInfo(
-        title = context.getString(R.string.tracking_code),
-        detail = result.trackingCode,
-        showButtonCopy = true,
+        Key = context.getString(R.string.tracking_code),
+        Value = result.trackingCode,
+        canCopy = true,
     )
 
     val identifier = ExtraInfo(
-        title = context.getString(
-            if (this.query.parameters.find {
+        Key = context.getString(
+            if (this.Query.parameters.find {
                     it.key == "Identifier"
-                }?.key == "DocumentNumber"
-            ) R.string.documentId else R.string.identifier
+                }?.Key == "DocumentNumber"
+            ) R.string.documentId else R.string.Identifier
         ),
-        detail = this.query.parameters.find {
+        Value = this.Query.parameters.find {
             it.key == "Identifier"
-        }?.value
+        }?.Value
     )
 
 
     val nationalCode = ExtraInfo(
-        title = context.getString(R.string.national_code),
-        detail = this.query.parameters.find {
+        Key = context.getString(R.string.national_code),
+        Value = this.Query.parameters.find {
             it.key == "NationalCode"
-        }?.value
+        }?.Value
     )
 
     return mutableListOf(
@@ -63,14 +63,14 @@ fun VehicleAuthenticityV3.TrafficFineDebtInfo.getTrafficFineDebt(
     return if (inquiryStatus.not()) {
         listOf(
             ExtraInfo(
-                title = description,
+                Key = Description,
             )
         )
     } else {
         listOf(
             ExtraInfo(
-                title = context.getString(R.string.traffic_fine_debt_prompt),
-                detail = totalAmount
+                Key = context.getString(R.string.traffic_fine_debt_prompt),
+                Value = TotalAmount
             )
         )
     }
@@ -83,14 +83,14 @@ fun VehicleAuthenticityV3.FreewayTollDebtInfo.getFreewayTollDebt(
     return if (inquiryStatus.not()) {
         listOf(
             ExtraInfo(
-                title = description,
+                Key = Description,
             )
         )
     } else {
         listOf(
             ExtraInfo(
-                title = context.getString(R.string.freeway_toll_debt_prompt),
-                detail = totalAmount
+                Key = context.getString(R.string.freeway_toll_debt_prompt),
+                Value = TotalAmount
             )
         )
     }
@@ -105,7 +105,7 @@ fun VehicleAuthenticityV3.TransferTaxDebtInfo.getTransferTaxDebt(
     return if (inquiryStatus.not()) {
         listOf(
             ExtraInfo(
-                title = description,
+                Key = Description,
             )
         )
     } else {
@@ -114,16 +114,16 @@ fun VehicleAuthenticityV3.TransferTaxDebtInfo.getTransferTaxDebt(
         taxList.map { tax ->
             listOf(
                 ExtraInfo(
-                    title = context.getString(R.string.title),
-                    detail = tax.title
+                    Key = context.getString(R.string.Title),
+                    Value = tax.Title
                 ),
                 ExtraInfo(
-                    title = context.getString(R.string.amount),
-                    detail = tax.amount
+                    Key = context.getString(R.string.Amount),
+                    Value = tax.Amount
                 ),
                 ExtraInfo(
-                    title = context.getString(R.string.suspend_status),
-                    detail = tax.suspendStatus
+                    Key = context.getString(R.string.suspend_status),
+                    Value = tax.suspendStatus
                 ),
             )
         }
@@ -136,22 +136,22 @@ fun VehicleAuthenticityV3.TechnicalExaminationInfo.getTechnicalExamination(
     return if (inquiryStatus.not()) {
         listOf(
             ExtraInfo(
-                title = description,
+                Key = Description,
             )
         )
     } else {
         listOf(
             ExtraInfo(
-                title = context.getString(R.string.test_type),
-                detail = testType
+                Key = context.getString(R.string.test_type),
+                Value = TestType
             ),
             ExtraInfo(
-                title = context.getString(R.string.status),
-                detail = validTestStatus
+                Key = context.getString(R.string.Status),
+                Value = validTestStatus
             ),
             ExtraInfo(
-                title = context.getString(R.string.valid_until),
-                detail = expiredDateTime
+                Key = context.getString(R.string.valid_until),
+                Value = expiredDateTime
             ),
         )
     }
@@ -163,47 +163,47 @@ fun VehicleAuthenticityV3.WarrantyInfo.getWarranty(
     return if (inquiryStatus.not()) {
         listOf(
             ExtraInfo(
-                title = description,
+                Key = Description,
             )
         )
     } else {
         listOf(
             ExtraInfo(
-                title = context.getString(R.string.last_service_date),
-                detail = lastDateService
+                Key = context.getString(R.string.last_service_date),
+                Value = lastDateService
             ),
             ExtraInfo(
-                title = context.getString(R.string.km),
-                detail = km
+                Key = context.getString(R.string.km),
+                Value = km
             ),
             ExtraInfo(
-                title = context.getString(R.string.car_room_status),
-                detail = replacedCarRoomStatus
+                Key = context.getString(R.string.car_room_status),
+                Value = replacedCarRoomStatus
             ),
             ExtraInfo(
-                title = context.getString(R.string.body_status),
-                detail = replacedBodyStatus
+                Key = context.getString(R.string.body_status),
+                Value = replacedBodyStatus
             ),
             ExtraInfo(
-                title = context.getString(R.string.gearbox_status),
-                detail = replacedGearBoxStatus
+                Key = context.getString(R.string.gearbox_status),
+                Value = replacedGearBoxStatus
             ),
             ExtraInfo(
-                title = context.getString(R.string.motor_status),
-                detail = replacedMotorStatus
+                Key = context.getString(R.string.motor_status),
+                Value = replacedMotorStatus
             ),
             ExtraInfo(
-                title = context.getString(R.string.start_date),
-                detail = startDate
+                Key = context.getString(R.string.start_date),
+                Value = StartDate
             ),
             ExtraInfo(
-                title = context.getString(R.string.valid_until),
-                detail = endDate
+                Key = context.getString(R.string.valid_until),
+                Value = EndDate
             ),
             ExtraInfo(
-                title = context.getString(R.string.warranty_status),
-                detail = context.getString(
-                    if (inquiryStatus) R.string.valid else R.string.expired
+                Key = context.getString(R.string.warranty_status),
+                Value = context.getString(
+                    if (inquiryStatus) R.string.Valid else R.string.expired
                 )
             )
         )
@@ -216,46 +216,46 @@ fun VehicleAuthenticityV3.NumberingInfo.getVehicleInformation(
     return if (inquiryStatus.not()) {
         listOf(
             ExtraInfo(
-                title = description,
+                Key = Description,
             )
         )
     } else {
         listOf(
             ExtraInfo(
-                title = context.getString(R.string.usage),
-                detail = usage
+                Key = context.getString(R.string.usage),
+                Value = usage
             ),
             ExtraInfo(
-                title = context.getString(R.string.plate_number),
-                detail = maskedPlateNumber
+                Key = context.getString(R.string.plate_number),
+                Value = maskedPlateNumber
             ),
             ExtraInfo(
-                title = context.getString(R.string.model),
-                detail = model
+                Key = context.getString(R.string.Model),
+                Value = Model
             ),
             ExtraInfo(
-                title = context.getString(R.string.color),
-                detail = color
+                Key = context.getString(R.string.Color),
+                Value = Color
             ),
             ExtraInfo(
-                title = context.getString(R.string.fuel_type),
-                detail = fuelType
+                Key = context.getString(R.string.fuel_type),
+                Value = fuelType
             ),
             ExtraInfo(
-                title = context.getString(R.string.system),
-                detail = system
+                Key = context.getString(R.string.system),
+                Value = system
             ),
             ExtraInfo(
-                title = context.getString(R.string.tip),
-                detail = tip
+                Key = context.getString(R.string.tip),
+                Value = tip
             ),
             ExtraInfo(
-                title = context.getString(R.string.chassis_number),
-                detail = truncatedChassisNumber
+                Key = context.getString(R.string.chassis_number),
+                Value = truncatedChassisNumber
             ),
             ExtraInfo(
-                title = context.getString(R.string.ownership_number),
-                detail = ownershipChangedNumber
+                Key = context.getString(R.string.ownership_number),
+                Value = ownershipChangedNumber
             ),
         )
     }
@@ -270,7 +270,7 @@ fun VehicleAuthenticityV3.InsuranceDamageHistoryInfo.getInsuranceDamages(
     return if (inquiryStatus.not()) {
         listOf(
             ExtraInfo(
-                title = description,
+                Key = Description,
             )
         )
     } else {
@@ -278,20 +278,20 @@ fun VehicleAuthenticityV3.InsuranceDamageHistoryInfo.getInsuranceDamages(
         damages.map { damage ->
             listOf(
                 ExtraInfo(
-                    title = context.getString(R.string.damage_area),
-                    detail = damage.damagesAreaDescription
+                    Key = context.getString(R.string.damage_area),
+                    Value = damage.damagesAreaDescription
                 ),
                 ExtraInfo(
-                    title = context.getString(R.string.paid_amount),
-                    detail = damage.paidAmount
+                    Key = context.getString(R.string.paid_amount),
+                    Value = damage.paidAmount
                 ),
                 ExtraInfo(
-                    title = context.getString(R.string.paid_date),
-                    detail = damage.paidDate
+                    Key = context.getString(R.string.paid_date),
+                    Value = damage.paidDate
                 ),
                 ExtraInfo(
-                    title = context.getString(R.string.damage_type_status),
-                    detail = damage.typeStatus
+                    Key = context.getString(R.string.damage_type_status),
+                    Value = damage.typeStatus
                 ),
             )
         }
@@ -302,7 +302,7 @@ fun VehicleAuthenticityV3.Output.getData(
     context: Context,
 ): List<TitledAdapterItem> {
     // A null result yields no sections at all, not seven empty ones.
-    val result = this.result ?: return emptyList()
+    val result = this.Result ?: return emptyList()
     // Sections appear on screen in this order. Transfer tax and insurance damages choose their
     // adapter by the same inquiryStatus that their builders branch on. When it is true, the
     // builder returns List<List<ExtraInfo>> for HighlightedCascadeKeyValueAdapter. When it is

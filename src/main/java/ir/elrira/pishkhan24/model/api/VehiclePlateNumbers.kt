@@ -8,11 +8,11 @@ import ir.elrira.pishkhan24.R
  */
 fun VehiclePlateNumbers.Output.getTopLayoutData(context: Context) = listOf(
     ExtraInfo(
-        context.getString(R.string.active),
-        result?.filter { !it.revoked }?.count().toString()
+        context.getString(R.string.Active),
+        Result?.filter { !it.revoked }?.count().toString()
     ),
     ExtraInfo(
         context.getString(R.string.revoked),
-        result?.filter { it.revoked }?.count().toString()
+        Result?.filter { it.revoked }?.count().toString()
     )
 )
