@@ -1,6 +1,6 @@
 package ir.elrira.pishkhan24.model.api
 
-import ir.elrira.versioncontrol.Model.ExtraInfoModel
+import ir.elrira.versioncontrol.model.ExtraInfoModel
 
 /**
  * Extending ExtraInfoModel lets this Token be passed wherever the versioncontrol library expects

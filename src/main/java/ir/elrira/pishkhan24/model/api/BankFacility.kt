@@ -84,7 +84,7 @@ fun BankFacility.Result.getInformationAccount(context: Context): List<ExtraInfo>
 fun BankFacility.Result.getTopLayoutData(context: Context): List<ExtraInfo> {
     return  listOf(
         ExtraInfo(context.getString(R.string.name_and_last_name),Name),
-        ExtraInfo(context.getString(R.string.User),User)
+        ExtraInfo(context.getString(R.string.user),User)
     )
 }
 

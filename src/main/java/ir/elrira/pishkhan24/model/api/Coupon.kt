@@ -132,11 +132,11 @@ fun Coupon.SfaraCouponInquiryHouseholdSocioEconomicProfile.getAccountData(contex
             }
             // Two header cells are already present, so more than 2 means at least one member row.
             if (items.hasMoreThan(2)) {
-                add(createExtraInfo(context, context.getString(R.string.FamilyMembers)) {
+                add(createExtraInfo(context, context.getString(R.string.familyMembers)) {
                     TableData(
                         items,
                         2
-                    ).show(context, context.getString(R.string.FamilyMembers))
+                    ).show(context, context.getString(R.string.familyMembers))
                 })
             }
         }
@@ -147,15 +147,15 @@ fun Coupon.SfaraCouponInquiryHouseholdSocioEconomicProfile.getAccountData(contex
             it.forEach {
                 items.add("${context.getString(R.string.propertyCode)} ${it.PostalCode}")
                 items.add("")
-                items.add(context.getString(R.string.PropertyType))
+                items.add(context.getString(R.string.propertyType))
                 items.add(it.PropertyType)
-                items.add(context.getString(R.string.OwnerName))
+                items.add(context.getString(R.string.ownerName))
                 items.add(it.PersonName)
-                items.add(context.getString(R.string.City))
+                items.add(context.getString(R.string.city))
                 items.add(it.Province)
-                items.add(context.getString(R.string.UsageType))
+                items.add(context.getString(R.string.usageType))
                 items.add(it.UsageType)
-                items.add(context.getString(R.string.Area))
+                items.add(context.getString(R.string.area))
                 items.add(it.AreaSize)
                 items.add(context.getString(R.string.ownerShare))
                 items.add(it.OwnedShares)
@@ -172,7 +172,7 @@ fun Coupon.SfaraCouponInquiryHouseholdSocioEconomicProfile.getAccountData(contex
         }
         Cars?.let {
             val items = arrayListOf(
-                context.getString(R.string.OwnerName),
+                context.getString(R.string.ownerName),
                 context.getString(R.string.carType),
                 context.getString(R.string.plaque),
                 context.getString(R.string.carModelYear)
@@ -185,11 +185,11 @@ fun Coupon.SfaraCouponInquiryHouseholdSocioEconomicProfile.getAccountData(contex
             }
             // Four columns with four header cells, so more than 4 means at least one car row.
             if (items.hasMoreThan(4)) {
-                add(createExtraInfo(context, context.getString(R.string.Cars)) {
+                add(createExtraInfo(context, context.getString(R.string.cars)) {
                     TableData(
                         items,
                         4
-                    ).show(context,context.getString(R.string.Cars))
+                    ).show(context,context.getString(R.string.cars))
                 })
             }
         }
@@ -198,7 +198,7 @@ fun Coupon.SfaraCouponInquiryHouseholdSocioEconomicProfile.getAccountData(contex
             val items =
                 arrayListOf(
                     context.getString(R.string.name_household),
-                    context.getString(R.string.TotalIncome)
+                    context.getString(R.string.totalIncome)
                 )
             it.forEach {
                 items.add(it.PersonName)
@@ -224,9 +224,9 @@ fun Coupon.SfaraCouponInquiryHouseholdSocioEconomicProfile.getAccountData(contex
                 val innerItems =
                     arrayListOf(
                         context.getString(R.string.name_household),
-                        context.getString(R.string.Year),
-                        context.getString(R.string.MinimumAmount),
-                        context.getString(R.string.MaximumAmount)
+                        context.getString(R.string.year),
+                        context.getString(R.string.minimumAmount),
+                        context.getString(R.string.maximumAmount)
                     )
                 it.personBankTurnoverDetail.forEach {
                     innerItems.add(it.PersonName)
@@ -254,11 +254,11 @@ fun Coupon.SfaraCouponInquiryHouseholdSocioEconomicProfile.getAccountData(contex
                 items.add(context.getString(if (it.IsForeignResident) R.string.yes else R.string.no))
             }
             if (items.hasMoreThan(2)) {
-                add(createExtraInfo(context, context.getString(R.string.ForeignResidents)) {
+                add(createExtraInfo(context, context.getString(R.string.foreignResidents)) {
                     TableData(
                         items,
                         2
-                    ).show(context,context.getString(R.string.ForeignResidents))
+                    ).show(context,context.getString(R.string.foreignResidents))
                 })
             }
         }
@@ -344,7 +344,7 @@ fun Coupon.Result.getTopLayoutData(context: Context): List<ExtraInfo> {
         )
         ProfileInfo.YaranehStatus?.let {
             add(
-                ExtraInfo(Key = context.getString(R.string.YaranehStatus), Value = it)
+                ExtraInfo(Key = context.getString(R.string.yaranehStatus), Value = it)
             )
         }
         ProfileInfo.DahakLevel?.let {
@@ -359,7 +359,7 @@ fun Coupon.Result.getTopLayoutData(context: Context): List<ExtraInfo> {
         }
         add(
             ExtraInfo(
-                Key = context.getString(R.string.NationalCode),
+                Key = context.getString(R.string.nationalCode),
                 Value = ProfileInfo.NationalCode
             )
         )

@@ -14,7 +14,7 @@ fun CouponGetOrderOtp.Result.getData(context: Context): List<CouponGetOrderOtp.C
     if (!Otp4.isNullOrBlank() || !BarcodeOtp4.isNullOrBlank()) {
         data.add(
             CouponGetOrderOtp.CouponOtpBarcode(
-                context.getString(R.string.Otp4),
+                context.getString(R.string.otp4),
                 Otp4 ?: "",
                 BarcodeOtp4 ?: ""
             )
@@ -23,7 +23,7 @@ fun CouponGetOrderOtp.Result.getData(context: Context): List<CouponGetOrderOtp.C
     if (!Otp8.isNullOrBlank() || !BarcodeOtp8.isNullOrBlank()) {
         data.add(
             CouponGetOrderOtp.CouponOtpBarcode(
-                context.getString(R.string.Otp8),
+                context.getString(R.string.otp8),
                 Otp8 ?: "",
                 BarcodeOtp8 ?: ""
             )

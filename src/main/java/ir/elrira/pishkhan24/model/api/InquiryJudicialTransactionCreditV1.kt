@@ -89,7 +89,7 @@ fun InquiryJudicialTransactionCreditV1.JudicialTransactionCreditResult.mapToExtr
     if (FinancialPenalty == true) {
         list.add(
             ExtraInfo(
-                Key = context.getString(R.string.FinancialPenalty),
+                Key = context.getString(R.string.financialPenalty),
                 Value = isAllowed(context, FinancialPenalty == true)
             )
         )
@@ -115,7 +115,7 @@ fun InquiryJudicialTransactionCreditV1.JudicialTransactionCreditResult.mapToExtr
 
     // financialStateDescription is not nullable and is added even when empty.
     list.add(
-        ExtraInfo(Key = context.getString(R.string.Description), Value = FinancialStateDescription)
+        ExtraInfo(Key = context.getString(R.string.description), Value = FinancialStateDescription)
     )
 
     return list

@@ -43,7 +43,7 @@ fun InquiryJudicialTransactionCreditV3.JudicialTransactionCreditResult.mapToExtr
     // check lets it be passed on as a non-null String.
     if (!Description.isNullOrBlank() && Description != "-") {
         list.add(
-            ExtraInfo(Key = context.getString(R.string.Description), Value = Description)
+            ExtraInfo(Key = context.getString(R.string.description), Value = Description)
         )
     }
 

@@ -73,21 +73,21 @@ fun MunicipalityCarAnnualTollBills.Result.getItems(context: Context): List<Title
     val collection = arrayListOf<TitledAdapterItem2>()
     TaxCalculations.forEachIndexed { index, taxCalculation2 ->
         val countExtraInfo =
-            ExtraInfo(context.getString(R.string.Count), (index + 1).toString())
+            ExtraInfo(context.getString(R.string.count), (index + 1).toString())
         val taxExtraInfo =
-            ExtraInfo(context.getString(R.string.Tax), c_2.l(taxCalculation2.Tax, "ریال"))
+            ExtraInfo(context.getString(R.string.tax), c_2.l(taxCalculation2.Tax, "ریال"))
         val totalFrazzleExtraInfo =
             ExtraInfo(context.getString(R.string.total_frazzle), c_2.l(taxCalculation2.TotalFrazzle, "ریال"))
         val penaltyExtraInfo =
-            ExtraInfo(context.getString(R.string.Penalty), c_2.l(taxCalculation2.Penalty, "ریال"))
+            ExtraInfo(context.getString(R.string.penalty), c_2.l(taxCalculation2.Penalty, "ریال"))
         val remainExtraInfo =
-            ExtraInfo(context.getString(R.string.Remain), c_2.l(taxCalculation2.Remain, "ریال"))
+            ExtraInfo(context.getString(R.string.remain), c_2.l(taxCalculation2.Remain, "ریال"))
         val debitExtraInfo =
-            ExtraInfo(context.getString(R.string.Debit), c_2.l(taxCalculation2.Debit, "ریال"))
+            ExtraInfo(context.getString(R.string.debit), c_2.l(taxCalculation2.Debit, "ریال"))
         val creditExtraInfo =
-            ExtraInfo(context.getString(R.string.Credit), c_2.l(taxCalculation2.Credit, "ریال"))
+            ExtraInfo(context.getString(R.string.credit), c_2.l(taxCalculation2.Credit, "ریال"))
         val totalExtraInfo =
-            ExtraInfo(context.getString(R.string.Total), c_2.l(taxCalculation2.Total, "ریال"))
+            ExtraInfo(context.getString(R.string.total), c_2.l(taxCalculation2.Total, "ریال"))
         // The row order in this list is the order shown under each title.
         val simpleKeyValueAdapter = SimpleKeyValueAdapter(
             listOf(

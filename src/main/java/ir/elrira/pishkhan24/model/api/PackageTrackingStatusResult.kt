@@ -32,9 +32,9 @@ fun PackageTrackingStatusResult.getData(context: Context): List<TitledAdapterIte
             context.getString(R.string.receivers_info),
             SimpleKeyValueAdapter(
                 listOf(
-                    ExtraInfo(context.getString(R.string.Name), ReceiverName),
+                    ExtraInfo(context.getString(R.string.name), ReceiverName),
                     ExtraInfo(context.getString(R.string.postcode), ReceiverZip),
-                    ExtraInfo(context.getString(R.string.Destination), Destination)
+                    ExtraInfo(context.getString(R.string.destination), Destination)
                 )
             )
         ),
@@ -44,7 +44,7 @@ fun PackageTrackingStatusResult.getData(context: Context): List<TitledAdapterIte
                 listOf(
                     ExtraInfo(context.getString(R.string.sender_name), SenderName),
                     ExtraInfo(context.getString(R.string.sender_postcode), SenderZip),
-                    ExtraInfo(context.getString(R.string.Source), Source),
+                    ExtraInfo(context.getString(R.string.source), Source),
                     ExtraInfo(context.getString(R.string.source_post_office), SourcePostOffice)
                 )
             )
@@ -57,9 +57,9 @@ fun PackageTrackingStatusResult.getData(context: Context): List<TitledAdapterIte
  */
 fun PackageTrackingStatusResult.getTopLayout(context: Context): List<ExtraInfo> =
     arrayListOf(
-        ExtraInfo(context.getString(R.string.Name), ReceiverName),
+        ExtraInfo(context.getString(R.string.name), ReceiverName),
         ExtraInfo(context.getString(R.string.service_type), ServiceType),
-        ExtraInfo(context.getString(R.string.Weight), Weight),
+        ExtraInfo(context.getString(R.string.weight), Weight),
         ExtraInfo(context.getString(R.string.insurance_cost), InsuranceCost),
         ExtraInfo(context.getString(R.string.post_cost), PostCost),
         ExtraInfo(

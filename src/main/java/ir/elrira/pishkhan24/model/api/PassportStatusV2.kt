@@ -2,7 +2,7 @@ package ir.elrira.pishkhan24.model.api
 
 import com.google.android.gms.internal.measurement.G1_2
 import ir.elrira.pishkhan24.R
-import ir.elrira.pishkhan24.ui.fragment.Inquiry.InquiryPostPackageStatusFragment
+import ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryPostPackageStatusFragment
 import ir.elrira.whygoogle.fragment.WhyGoogleFragment
 import utils.normalizeDateSeparators
 import app.ui.binding2.TitledAdapterItem2

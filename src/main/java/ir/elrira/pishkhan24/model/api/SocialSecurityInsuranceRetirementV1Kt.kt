@@ -31,7 +31,7 @@ fun SocialSecurityInsuranceRetirementV1.Result.getRecyclerViewData(context: Cont
  */
 fun SocialSecurityInsuranceRetirementV1.Result.getTopLayoutData(context: Context): ArrayList<ExtraInfo> {
     val topLayoutData = arrayListOf(
-        ExtraInfo(context.getString(R.string.Name), "$FirstName $LastName"),
+        ExtraInfo(context.getString(R.string.name), "$FirstName $LastName"),
         ExtraInfo(context.getString(R.string.national_code), NationalCode),
         ExtraInfo(context.getString(R.string.social_number), SocialNumber),
         ExtraInfo(context.getString(R.string.pension_number), PensionNumber)

@@ -39,7 +39,7 @@ fun TechnicalExaminationCertificate.Result.getData(context: Context): MutableLis
                     Value = VIN,
                 ),
                 ExtraInfo(
-                    Key = context.getString(R.string.Chasis),
+                    Key = context.getString(R.string.chasis),
                     Value = Chasis,
                 ),
                 ExtraInfo(

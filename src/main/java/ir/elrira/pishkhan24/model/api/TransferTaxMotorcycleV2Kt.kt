@@ -17,39 +17,39 @@ fun TransferTaxMotorcycleV2.Output.getTopLayoutData(context: Context): List<Extr
                 Value = Query.Index
         ),
         ExtraInfo(
-                Key = context.getString(R.string.Address),
+                Key = context.getString(R.string.address),
                 Value = Query.Note
         ),
         ExtraInfo(
-                Key = context.getString(R.string.VehicleSystem),
+                Key = context.getString(R.string.vehicleSystem),
                 Value = Result?.last()?.ExtraInfo?.VehicleSystem
         ),
         ExtraInfo(
-                Key = context.getString(R.string.VehicleTip),
+                Key = context.getString(R.string.vehicleTip),
                 Value = Result?.last()?.ExtraInfo?.VehicleTip
         ),
         ExtraInfo(
-                Key = context.getString(R.string.VehicleEngineNumber),
+                Key = context.getString(R.string.vehicleEngineNumber),
                 Value = Result?.last()?.ExtraInfo?.VehicleEngineNumber
         ),
         ExtraInfo(
-                Key = context.getString(R.string.VehicleChassisNumber),
+                Key = context.getString(R.string.vehicleChassisNumber),
                 Value = Result?.last()?.ExtraInfo?.VehicleChassisNumber
         ),
         ExtraInfo(
-                Key = context.getString(R.string.VehicleFuelType),
+                Key = context.getString(R.string.vehicleFuelType),
                 Value = Result?.last()?.ExtraInfo?.VehicleFuelType
         ),
         ExtraInfo(
-                Key = context.getString(R.string.VehicleUsage),
+                Key = context.getString(R.string.vehicleUsage),
                 Value = Result?.last()?.ExtraInfo?.VehicleUsage
         ),
         ExtraInfo(
-                Key = context.getString(R.string.VehicleModel),
+                Key = context.getString(R.string.vehicleModel),
                 Value = Result?.last()?.ExtraInfo?.VehicleModel
         ),
         ExtraInfo(
-                Key = context.getString(R.string.OwnerName),
+                Key = context.getString(R.string.ownerName),
                 Value = Result?.last()?.ExtraInfo?.OwnerName
         )
 )

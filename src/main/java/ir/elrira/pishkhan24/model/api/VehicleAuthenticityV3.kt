@@ -1,6 +1,6 @@
 package ir.elrira.pishkhan24.model.api
 
-import Items.TitledAdapterItem
+import items.TitledAdapterItem
 import android.content.Context
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.ui.adapter.HighlightedCascadeKeyValueAdapter
@@ -16,7 +16,7 @@ fun VehicleAuthenticityV3.Output.getTopLayoutData(
     // The status text is green only when the result is transferable. Every other result is shown
     // in brown.
     val status = ExtraInfo(
-        Key = context.getString(R.string.Status),
+        Key = context.getString(R.string.status),
         Value = result.status,
         textColor = context.getColor(if (result.isTransferable) R.color.greenTextColor else R.color.brown),
     )
@@ -32,7 +32,7 @@ fun VehicleAuthenticityV3.Output.getTopLayoutData(
             if (this.Query.parameters.find {
                     it.key == "Identifier"
                 }?.Key == "DocumentNumber"
-            ) R.string.documentId else R.string.Identifier
+            ) R.string.documentId else R.string.identifier
         ),
         Value = this.Query.parameters.find {
             it.key == "Identifier"
@@ -114,11 +114,11 @@ fun VehicleAuthenticityV3.TransferTaxDebtInfo.getTransferTaxDebt(
         taxList.map { tax ->
             listOf(
                 ExtraInfo(
-                    Key = context.getString(R.string.Title),
+                    Key = context.getString(R.string.title),
                     Value = tax.Title
                 ),
                 ExtraInfo(
-                    Key = context.getString(R.string.Amount),
+                    Key = context.getString(R.string.amount),
                     Value = tax.Amount
                 ),
                 ExtraInfo(
@@ -146,7 +146,7 @@ fun VehicleAuthenticityV3.TechnicalExaminationInfo.getTechnicalExamination(
                 Value = TestType
             ),
             ExtraInfo(
-                Key = context.getString(R.string.Status),
+                Key = context.getString(R.string.status),
                 Value = validTestStatus
             ),
             ExtraInfo(
@@ -203,7 +203,7 @@ fun VehicleAuthenticityV3.WarrantyInfo.getWarranty(
             ExtraInfo(
                 Key = context.getString(R.string.warranty_status),
                 Value = context.getString(
-                    if (inquiryStatus) R.string.Valid else R.string.expired
+                    if (inquiryStatus) R.string.valid else R.string.expired
                 )
             )
         )
@@ -230,11 +230,11 @@ fun VehicleAuthenticityV3.NumberingInfo.getVehicleInformation(
                 Value = maskedPlateNumber
             ),
             ExtraInfo(
-                Key = context.getString(R.string.Model),
+                Key = context.getString(R.string.model),
                 Value = Model
             ),
             ExtraInfo(
-                Key = context.getString(R.string.Color),
+                Key = context.getString(R.string.color),
                 Value = Color
             ),
             ExtraInfo(

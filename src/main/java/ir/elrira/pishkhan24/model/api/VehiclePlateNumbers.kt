@@ -8,7 +8,7 @@ import ir.elrira.pishkhan24.R
  */
 fun VehiclePlateNumbers.Output.getTopLayoutData(context: Context) = listOf(
     ExtraInfo(
-        context.getString(R.string.Active),
+        context.getString(R.string.active),
         Result?.filter { !it.revoked }?.count().toString()
     ),
     ExtraInfo(

@@ -44,7 +44,7 @@ fun Category.getCategoryIcon(): Int {
         Category.CitizenshipServices -> R.drawable.citizen_services
         Category.BillsServices -> R.drawable.many_bills
         Category.PostServices -> R.drawable.post
-        Category.FinancialServices -> R.drawable.Bank
+        Category.FinancialServices -> R.drawable.bank
         Category.JudiciaryServices -> R.drawable.justice_scale
         else -> R.drawable.menu
     }

@@ -16,7 +16,7 @@ import ir.elrira.pishkhan24.ui.fragment.menu.MenuSecurityAndSessionsFragment
 import ir.elrira.pishkhan24.ui.fragment.menu.MessagesFragment
 import ir.elrira.pishkhan24.ui.fragment.menu.UserVouchersFragment
 import ir.elrira.pishkhan24.ui.fragment.others.AutoPayFragment
-import Theme.ThemeHelper
+import theme.ThemeHelper
 
 /**
  * Each value equals its own name, so these are plain string keys; changing a value changes what

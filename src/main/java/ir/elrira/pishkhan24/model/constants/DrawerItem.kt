@@ -27,11 +27,11 @@ import ir.elrira.pishkhan24.ui.fragment.navigationDrawer.InviteFragment
 import ir.elrira.pishkhan24.ui.fragment.navigationDrawer.SecurityFragment
 import ir.elrira.pishkhan24.ui.fragment.navigationDrawer.SecurityFragmentV23
 import ir.elrira.pishkhan24.ui.fragment.settings.SessionsFragment
-import Session.ViewBindings
-import Theme.getDayNightMode
-import Theme.getMainPage
-import Theme.setDayNightMode
-import Theme.setMainPage
+import session.ViewBindings
+import theme.getDayNightMode
+import theme.getMainPage
+import theme.setDayNightMode
+import theme.setMainPage
 
 /**
  * Each value is a plain string equal to its constant's name. Matching is by string value, so two
