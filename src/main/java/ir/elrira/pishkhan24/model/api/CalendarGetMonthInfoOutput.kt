@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import ir.elrira.pishkhan24.model.api.CalendarMonth.Day
+
 /**
  * Today is nullable, so callers must handle null; Days and Events may be empty.
  */
