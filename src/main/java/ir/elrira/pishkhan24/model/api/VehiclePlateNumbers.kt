@@ -9,10 +9,10 @@ import ir.elrira.pishkhan24.R
 fun VehiclePlateNumbers.Output.getTopLayoutData(context: Context) = listOf(
     ExtraInfo(
         context.getString(R.string.active),
-        result?.filter { !it.revoked }?.count().toString()
+        Result?.filter { !it.revoked }?.count().toString()
     ),
     ExtraInfo(
         context.getString(R.string.revoked),
-        result?.filter { it.revoked }?.count().toString()
+        Result?.filter { it.revoked }?.count().toString()
     )
 )
