@@ -5,12 +5,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import e.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ir.elrira.pushsdk.model.Message;
 import ir.elrira.pushsdk.networking.PushNotificationNetworking;
 
-public class IncomeMessageActivity extends j_2 {
+public class IncomeMessageActivity extends AppCompatActivity {
 
 
     /**
