@@ -6,7 +6,7 @@ import android.widget.RelativeLayout
 import androidx.viewbinding.ViewBinding
 import app.annotationimpl.AnnotationLambdas
 import app.annotations.AnnotationSet
-import app.bottomsheet.ActivityHost
+import ir.elrira.pishkhan24.ui.bottom_sheet.BaseBottomSheet
 import app.builtins.BuiltInClassFactory
 import app.builtins.BuiltInsCustomizer
 import app.builtins.ClassMemberScope
@@ -94,7 +94,7 @@ class DispatchLambda(
             ).toList()
         }
         4 -> (this.capturedFirst as (LayoutInflater) -> ViewBinding)(
-            (this.capturedSecond as ActivityHost).layoutInflater
+            (this.capturedSecond as BaseBottomSheet<*>).layoutInflater
         )
         5 -> {
             val refiner = this.capturedFirst as TypeRefiner

@@ -130,7 +130,7 @@ class InvoiceRegisterHandler(
                     }
                 // Kept on ProductDispatcher so the next invoice response can dismiss it and a
                 // failure callback can show an error in it.
-                ProductDispatcher.otpDialog = OtpDialog(activity, otpType, OtpCallback(activity, baseInput, productName))
+                ProductDispatcher.otpDialog = OtpDialog(activity, otpType, OtpOrTaxGroupCallback(activity, baseInput, productName))
                 ProductDispatcher.otpDialog?.show()
             }
             "TaxGroups" -> {
@@ -143,7 +143,7 @@ class InvoiceRegisterHandler(
                 // No parsed list means no sheet is shown; null values become empty strings.
                 taxGroupsType?.let { infoList ->
                     val items: List<Type> = infoList.map { Type(it.key, it.value ?: "") }
-                    OptionsSelectionBottomSheet(activity, activity.getString(R.string.selectTaxGroup), ExtraInfo(key = activity.getString(R.string.hintTaxGroup)), items, OtpCallback(baseInput, activity, productName)).show()
+                    OptionsSelectionBottomSheet(activity, activity.getString(R.string.selectTaxGroup), ExtraInfo(key = activity.getString(R.string.hintTaxGroup)), items) { OtpOrTaxGroupCallback(baseInput, activity, productName).invoke(it) }.show()
                 }
             }
             "UnderCovered" -> {

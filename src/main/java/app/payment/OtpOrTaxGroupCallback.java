@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * then request InvoiceRegister again. The two constructors differ only in parameter order, and
  * that order selects the mode.
  */
-public final class OtpOrTaxGroupCallback implements Function1 {
+public final class OtpOrTaxGroupCallback implements Function1<Object, Object> {
     public final int mode;
     public final BaseInputModel inputModel;
     public final AyanActivity activity;

@@ -99,7 +99,7 @@ import app.ui.binding3.PaymentStatusResult
 import retry.RefreshedCallRetry
 import scanconfig.BarcodeScanOptions
 import scanning.ScanResult
-import app.bottomsheet.ActivityHost
+import ir.elrira.pishkhan24.ui.bottom_sheet.BaseBottomSheet
 import tasks.HandlerTaskRunnable
 import viewutils.ViewUtils
 import java.util.Locale
@@ -761,7 +761,7 @@ class MainActivity : AyanActivity<RelativeFrameBinding>() {
                                 instance.show()
                             }
 
-                            is ActivityHost -> {
+                            is BaseBottomSheet<*> -> {
                                 instance.show()
                             }
                         }

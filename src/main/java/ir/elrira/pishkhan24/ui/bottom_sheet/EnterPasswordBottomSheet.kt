@@ -3,7 +3,6 @@ package ir.elrira.pishkhan24.ui.bottom_sheet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.core.view.isInvisible
-import app.bottomsheet.ActivityHost
 import com.google.android.gms.internal.measurement.G1_2
 import app.ui.binding.DetailPanelBinding2
 import helpers.isFingerPrintEnabled
@@ -19,7 +18,7 @@ import ir.elrira.pishkhan24.ui.base.AyanActivity
  */
 class EnterPasswordBottomSheet(
     val activity: AyanActivity, val listener: () -> Unit
-) : ActivityHost<DetailPanelBinding2>(activity) {
+) : BaseBottomSheet<DetailPanelBinding2>(activity) {
 
     override fun getBindingInflater(): (LayoutInflater) -> DetailPanelBinding2 = DetailPanelBinding2::inflate
 

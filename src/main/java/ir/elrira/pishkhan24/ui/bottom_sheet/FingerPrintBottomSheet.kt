@@ -9,7 +9,6 @@ import android.security.keystore.KeyPermanentlyInvalidatedException
 import android.security.keystore.KeyProperties
 import android.view.LayoutInflater
 import androidx.core.content.ContextCompat
-import app.bottomsheet.ActivityHost
 import app.analytics.FingerprintCallback
 import databinding.FingerPrintBinding
 import ir.elrira.pishkhan24.ui.base.AyanActivity
@@ -33,7 +32,7 @@ import javax.crypto.SecretKey
  */
 class FingerPrintBottomSheet(
     val activity: AyanActivity, val listener: () -> Unit
-) : ActivityHost<FingerPrintBinding>(activity) {
+) : BaseBottomSheet<FingerPrintBinding>(activity) {
 
     override fun getBindingInflater(): (LayoutInflater) -> FingerPrintBinding = FingerPrintBinding::inflate
     private var cipher: Cipher? = null

@@ -2,7 +2,6 @@ package ir.elrira.pishkhan24.ui.bottom_sheet
 
 import android.app.Activity
 import android.view.LayoutInflater
-import app.bottomsheet.ActivityHost
 import com.google.android.gms.internal.measurement.G1_2
 import com.google.android.gms.internal.measurement.w1_2
 import databinding.HintBinding
@@ -13,7 +12,7 @@ import databinding.HintBinding
  */
 class HintBottomSheet(
     activity: Activity, val title: String, val iconResId: Int?, val buttonText: String?, val listener: () -> Unit
-) : ActivityHost<HintBinding>(activity) {
+) : BaseBottomSheet<HintBinding>(activity) {
 
     override fun getBindingInflater(): (LayoutInflater) -> HintBinding = HintBinding::inflate
 

@@ -1,7 +1,6 @@
 package ir.elrira.pishkhan24.ui.bottom_sheet
 
 import android.view.LayoutInflater
-import app.bottomsheet.ActivityHost
 import app.ui.binding.ConstraintRecyclerBinding
 import ir.elrira.pishkhan24.ui.adapter.ImagePickerAdapter
 import listeners.ImagePickerCallback
@@ -10,7 +9,7 @@ import listeners.ImagePickerCallback
  * The constructor is protected and passes null as the host. The picker callback gets both this
  * sheet and its list.
  */
-class ImagePickerBottomSheet protected constructor() : ActivityHost<ConstraintRecyclerBinding>(null) {
+class ImagePickerBottomSheet protected constructor() : BaseBottomSheet<ConstraintRecyclerBinding>(null) {
 
     override fun getBindingInflater(): (LayoutInflater) -> ConstraintRecyclerBinding = ConstraintRecyclerBinding::inflate
 

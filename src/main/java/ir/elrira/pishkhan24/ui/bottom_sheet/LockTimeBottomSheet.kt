@@ -2,13 +2,12 @@ package ir.elrira.pishkhan24.ui.bottom_sheet
 
 import android.content.Context
 import android.view.LayoutInflater
-import app.bottomsheet.ActivityHost
 import databinding.LockTimeBinding
 import helpers.saveLockTime
 
 class LockTimeBottomSheet(
     context: Context
-) : ActivityHost<LockTimeBinding>(context) {
+) : BaseBottomSheet<LockTimeBinding>(context) {
 
     override fun getBindingInflater(): (LayoutInflater) -> LockTimeBinding = LockTimeBinding::inflate
 

@@ -2,7 +2,6 @@ package ir.elrira.pishkhan24.ui.bottom_sheet
 
 import android.content.Context
 import android.view.LayoutInflater
-import app.bottomsheet.ActivityHost
 import com.bumptech.glide.d_2
 import com.google.android.gms.internal.measurement.G1_2
 import databinding.OptionsSelectionBinding
@@ -15,7 +14,7 @@ import ir.elrira.pishkhan24.ui.adapter.OptionsAdapter
  */
 class OptionsSelectionBottomSheet(
     context: Context, val title: String, val extraInfo: ExtraInfo?, val options: List<Any>, val onOptionSelected: (Any?) -> Unit
-) : ActivityHost<OptionsSelectionBinding>(context) {
+) : BaseBottomSheet<OptionsSelectionBinding>(context) {
 
     override fun getBindingInflater(): (LayoutInflater) -> OptionsSelectionBinding = OptionsSelectionBinding::inflate
 

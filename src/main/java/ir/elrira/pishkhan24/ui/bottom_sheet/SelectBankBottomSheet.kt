@@ -2,7 +2,6 @@ package ir.elrira.pishkhan24.ui.bottom_sheet
 
 import app.api.request.AccountNumberCallback
 import android.view.LayoutInflater
-import app.bottomsheet.ActivityHost
 import com.bumptech.glide.d_2
 import databinding.SelectBankBinding
 import ir.elrira.pishkhan24.model.api.Bank
@@ -11,7 +10,7 @@ import ir.elrira.pishkhan24.ui.adapter.BankAdapter
 
 class SelectBankBottomSheet(
     context: MainActivity, val title: String, val subtitle: String, val banks: List<Bank>, val onBankSelected: AccountNumberCallback
-) : ActivityHost<SelectBankBinding>(context) {
+) : BaseBottomSheet<SelectBankBinding>(context) {
 
     override fun getBindingInflater(): (LayoutInflater) -> SelectBankBinding = SelectBankBinding::inflate
 

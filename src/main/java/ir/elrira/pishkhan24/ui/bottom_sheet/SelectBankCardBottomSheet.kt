@@ -2,7 +2,6 @@ package ir.elrira.pishkhan24.ui.bottom_sheet
 
 import android.content.Context
 import android.view.LayoutInflater
-import app.bottomsheet.ActivityHost
 import com.bumptech.glide.d_2
 import databinding.SelectBankCardBinding
 import helpers.getInput
@@ -23,7 +22,7 @@ class SelectBankCardBottomSheet(
     val cards: List<BankAccountPaymentCallBankCard>,
     val onConfirm: (input: String, card: BankAccountPaymentCallBankCard?) -> Unit,
     val onCancel: () -> Unit
-) : ActivityHost<SelectBankCardBinding>(context) {
+) : BaseBottomSheet<SelectBankCardBinding>(context) {
 
     override fun getBindingInflater(): (LayoutInflater) -> SelectBankCardBinding = SelectBankCardBinding::inflate
 

@@ -1,7 +1,6 @@
 package ir.elrira.pishkhan24.ui.bottom_sheet
 
 import android.view.LayoutInflater
-import app.bottomsheet.ActivityHost
 import com.bumptech.glide.d_2
 import app.ui.binding.RecyclerRelativeBinding
 import app.dispatch.SelectLetterCallback
@@ -11,12 +10,12 @@ import ir.elrira.pishkhan24.ui.base.AyanFragment
 /**
  * Shows the given letters; one tap reports that letter to the listener and then closes the sheet.
  */
-class SelectLetterBottomSheet(val ayanFragment: AyanFragment, val letters: ArrayList<String>, val listener: SelectLetterCallback) : ActivityHost<RecyclerRelativeBinding>(ayanFragment.requireContext()) {
+class SelectLetterBottomSheet(val ayanFragment: AyanFragment, val letters: ArrayList<String>, val listener: SelectLetterCallback) : BaseBottomSheet<RecyclerRelativeBinding>(ayanFragment.requireContext()) {
 
-    override val bindingInflater: (LayoutInflater) -> RecyclerRelativeBinding get() = RecyclerRelativeBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater) -> RecyclerRelativeBinding = RecyclerRelativeBinding::inflate
 
-    override fun bindViews() {
-        binding().run {
+    override fun setupViews() {
+        binding.run {
             d_2.K(recyclerView, 4)
             recyclerView.adapter = LettersAdapter(letters) {
                 listener.onItemSelected(it)

@@ -4,7 +4,6 @@ import android.os.Build
 import android.view.LayoutInflater
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
-import app.bottomsheet.ActivityHost
 import com.bumptech.glide.d_2
 import com.google.android.gms.internal.measurement.G1_2
 import app.ui.binding.ServiceMessageBottomSheetBinding
@@ -14,17 +13,17 @@ import ir.elrira.pishkhan24.ui.activity.MainActivity
 import ir.elrira.pishkhan24.ui.adapter.MessageButtonsAdapter
 
 class ServiceMessageBottomSheet(val mainActivity: MainActivity, val message: ConfigService.Message, val text: String? = null, val clickable: Boolean = true,
-                                @DrawableRes val buttonBackground: Int = 2131165344, @ColorRes val buttonTextColor: Int = 2131034185, val callback: (() -> Unit)? = null) : ActivityHost<ServiceMessageBottomSheetBinding>(mainActivity) {
+                                @DrawableRes val buttonBackground: Int = 2131165344, @ColorRes val buttonTextColor: Int = 2131034185, val callback: (() -> Unit)? = null) : BaseBottomSheet<ServiceMessageBottomSheetBinding>(mainActivity) {
 
     init {
         setCancelable(false)
         setCanceledOnTouchOutside(true)
     }
 
-    override val bindingInflater: (LayoutInflater) -> ServiceMessageBottomSheetBinding get() = ServiceMessageBottomSheetBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater) -> ServiceMessageBottomSheetBinding = ServiceMessageBottomSheetBinding::inflate
 
-    override fun bindViews() {
-        with(binding()) {
+    override fun setupViews() {
+        with(binding) {
             // Each part of the message appears only when its field is non-null.
             G1_2.c(banner, message.banner != null, false)
             G1_2.c(title, message.title != null, false)

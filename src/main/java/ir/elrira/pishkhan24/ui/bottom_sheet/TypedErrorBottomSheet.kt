@@ -1,7 +1,6 @@
 package ir.elrira.pishkhan24.ui.bottom_sheet
 
 import android.view.LayoutInflater
-import app.bottomsheet.ActivityHost
 import com.google.android.gms.internal.measurement.G1_2
 import com.google.android.gms.internal.measurement.w1_2
 import app.ui.binding.TypedErrorBottomSheetBinding
@@ -11,13 +10,13 @@ import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.whygoogle.activity.WhyGoogleActivity
 
-class TypedErrorBottomSheet(val whyGoogleActivity: WhyGoogleActivity, val ayanFragment: AyanFragment?, val failure: Failure, val onDismiss: (() -> Unit)? = null) : ActivityHost<TypedErrorBottomSheetBinding>(whyGoogleActivity) {
+class TypedErrorBottomSheet(val whyGoogleActivity: WhyGoogleActivity, val ayanFragment: AyanFragment?, val failure: Failure, val onDismiss: (() -> Unit)? = null) : BaseBottomSheet<TypedErrorBottomSheetBinding>(whyGoogleActivity) {
     var backHandled = true
 
-    override val bindingInflater: (LayoutInflater) -> TypedErrorBottomSheetBinding get() = TypedErrorBottomSheetBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater) -> TypedErrorBottomSheetBinding = TypedErrorBottomSheetBinding::inflate
 
-    override fun bindViews() {
-        with(binding()) {
+    override fun setupViews() {
+        with(binding) {
             // Uses the status description when there is one, otherwise the raw failure message.
             w1_2.J(messageText, failure.failureStatus?.description ?: failure.failureMessage)
             // A null status or a null retryable flag counts as retryable, so only an explicit

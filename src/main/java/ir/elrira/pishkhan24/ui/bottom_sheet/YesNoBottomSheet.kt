@@ -3,7 +3,6 @@ package ir.elrira.pishkhan24.ui.bottom_sheet
 import android.content.Context
 import android.view.LayoutInflater
 import androidx.annotation.StyleRes
-import app.bottomsheet.ActivityHost
 import d7.G_2
 import databinding.YesNoBottomSheetBinding
 import ir.elrira.pishkhan24.R
@@ -17,12 +16,12 @@ class YesNoBottomSheet(
         val noText: String = "خیر",
         @StyleRes val yesButtonStyle: Int? = null,
         @StyleRes val noButtonStyle: Int? = null
-) : ActivityHost<YesNoBottomSheetBinding>(mcontext) {
+) : BaseBottomSheet<YesNoBottomSheetBinding>(mcontext) {
 
-    override val bindingInflater: (LayoutInflater) -> YesNoBottomSheetBinding get() = YesNoBottomSheetBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater) -> YesNoBottomSheetBinding = YesNoBottomSheetBinding::inflate
 
-    override fun bindViews() {
-        with(binding()) {
+    override fun setupViews() {
+        with(binding) {
             messageText.text = message
             titleText.text = title
             yesButton.text = yesText

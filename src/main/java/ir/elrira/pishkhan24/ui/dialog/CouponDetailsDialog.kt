@@ -1,11 +1,10 @@
 package ir.elrira.pishkhan24.ui.dialog
 
 import android.os.Bundle
-import app.clicks.BindingDialog
 import app.dialogs.CouponDetailsInflater
 import app.ui.binding.RecyclerSummaryBinding
 
-class CouponDetailsDialog protected constructor() : BindingDialog(null, 0) {
+class CouponDetailsDialog protected constructor() : BaseDialog(null, 0) {
 
     override val bindingInflater get() = CouponDetailsInflater
 

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.text.InputType
 import app.analytics.MaxValueInputFilter
 import app.analytics.ThousandsSeparatorWatcher
-import app.clicks.BindingDialog
 import app.dialogs.CustomChargeInflater
 import app.text.onTextChanged
 import app.ui.binding.ChargeDialogHolder
@@ -17,7 +16,7 @@ class CustomChargeDialog(
     private val output: TopUpChargeCustomConfig.Output,
     mainFragment: TopUpProductsInsiderFragment,
     private val resultHandler: TopUpProductsInsiderCallback
-) : BindingDialog(mainFragment.mainActivity, 1) {
+) : BaseDialog(mainFragment.mainActivity, 1) {
 
     override val bindingInflater get() = CustomChargeInflater
 

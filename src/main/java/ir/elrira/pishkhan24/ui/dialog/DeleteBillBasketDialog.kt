@@ -1,12 +1,11 @@
 package ir.elrira.pishkhan24.ui.dialog
 
 import android.os.Bundle
-import app.clicks.BindingDialog
 import app.dialogs.DeleteBillInflater
 import app.ui.binding.DeleteBillBinding
 import com.google.android.gms.internal.measurement.showIf
 
-class DeleteBillBasketDialog protected constructor() : BindingDialog(null, 0) {
+class DeleteBillBasketDialog protected constructor() : BaseDialog(null, 0) {
     override val bindingInflater get() = DeleteBillInflater
 
     override val isCancellable: Boolean get() = false

@@ -1,7 +1,6 @@
 package ir.elrira.pishkhan24.ui.dialog
 
 import android.os.Bundle
-import app.clicks.BindingDialog
 import app.dialogs.DeleteInquiryHistoryInflater
 import app.dispatch.bindBadge
 import app.ui.binding.DetailCardBinding
@@ -16,7 +15,7 @@ class DeleteInquiryHistoryDialog(
     private val product: String,
     val inquiryHistory: UserServiceQueries.InquiryHistory,
     private val listener: DeferredAdapterAction
-) : BindingDialog(ayanFragment.mainActivity, 1) {
+) : BaseDialog(ayanFragment.mainActivity, 1) {
 
     /**
      * Kept as AyanFragment. Only mainActivity is read from it.

@@ -2,7 +2,6 @@ package ir.elrira.pishkhan24.ui.dialog
 
 import android.os.Bundle
 import android.view.View
-import app.clicks.BindingDialog
 import app.dialogs.DeleteItemInflater
 import app.dispatch.bindBadge
 import app.ui.binding.DetailCardBinding
@@ -15,7 +14,7 @@ class DeleteItemDialog(
     private val label: String,
     private val value: String,
     private val listener: ResultActionDispatcher
-) : BindingDialog(fragment.mainActivity, 1) {
+) : BaseDialog(fragment.mainActivity, 1) {
 
     override val bindingInflater get() = DeleteItemInflater
 

@@ -2,7 +2,6 @@ package ir.elrira.pishkhan24.ui.dialog
 
 import android.os.Bundle
 import android.text.InputType
-import app.clicks.BindingDialog
 import app.dialogs.EditInquiryHistoryInflater
 import app.dispatch.bindBadge
 import app.helpers.setInputText
@@ -21,7 +20,7 @@ class EditInquiryHistoryDialog(
     private val product: String,
     private val inquiryHistory: UserServiceQueries.InquiryHistory,
     private val listener: DispatchingCallback<Int>
-) : BindingDialog(ayanFragment.mainActivity, 1) {
+) : BaseDialog(ayanFragment.mainActivity, 1) {
 
     private val ayanFragment: AyanFragment = ayanFragment
 

@@ -2,7 +2,6 @@ package ir.elrira.pishkhan24.ui.dialog
 
 import android.os.Bundle
 import android.text.InputType
-import app.clicks.BindingDialog
 import app.dialogs.EnterUserVoucherInflater
 import app.helpers.setupTextInput
 import app.ui.binding.EnterUserVoucherBinding
@@ -15,7 +14,7 @@ class EnterUserVoucherDialog(
     private val serviceName: String,
     private val resultRouter: FragmentResultRouter,
     private val paymentSupplier: PaymentSupplier
-) : BindingDialog(fragment.requireContext(), 1) {
+) : BaseDialog(fragment.requireContext(), 1) {
 
     override val bindingInflater get() = EnterUserVoucherInflater
 

@@ -1,7 +1,6 @@
 package ir.elrira.pishkhan24.ui.dialog
 
 import android.os.Bundle
-import app.clicks.BindingDialog
 import app.dialogs.MultiProductInflater
 import app.dispatch.bindBadge
 import app.images.loadIcon
@@ -22,7 +21,7 @@ class MultiProductDialog(
     private val cancelable: Boolean = true,
     private val extra: String? = null,
     private val action: (Any) -> Unit
-) : BindingDialog(fragment.mainActivity, 1) {
+) : BaseDialog(fragment.mainActivity, 1) {
 
     override val bindingInflater get() = MultiProductInflater
 

@@ -2,7 +2,6 @@ package ir.elrira.pishkhan24.ui.dialog
 
 import android.os.Bundle
 import callbacks.fetchCalendarToday
-import app.clicks.BindingDialog
 import app.dialogs.NumberPickerInflater
 import ir.elrira.ayannetworking.api.AyanApi
 import ir.elrira.pishkhan24.databinding.DialogNumberPickerBinding
@@ -19,7 +18,7 @@ class NumberPickerDialog(
         val showTitle: Boolean = false,
         publicPishkhan24Api: AyanApi,
         val listener: Function3<Int, ConfigService.Output?, NumberPickerDialog, Unit>?
-) : BindingDialog<DialogNumberPickerBinding>(
+) : BaseDialog(
         mainActivity,
         1
 ) {

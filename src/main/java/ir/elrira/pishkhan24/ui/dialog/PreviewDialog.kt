@@ -1,7 +1,6 @@
 package ir.elrira.pishkhan24.ui.dialog
 
 import android.os.Bundle
-import app.clicks.BindingDialog
 import app.dialogs.PreviewDialogBindingInflater
 import app.payment.PaymentAccountAction
 import app.ui.binding.PreviewDialogBinding
@@ -17,7 +16,7 @@ class PreviewDialog(
     val output: InvoiceRegister.Output,
     private val controlsVisible: Boolean,
     private val listener: PaymentAccountAction
-) : BindingDialog(context, 1) {
+) : BaseDialog(context, 1) {
 
     override val bindingInflater get() = PreviewDialogBindingInflater
 

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import com.google.android.gms.internal.measurement.G1_2
 import databinding.DialogRatingBinding
-import dialogs.BaseDialog
 import endpoints.callMetricsSurvey
 import extensions.loadLottie
 import ir.elrira.pishkhan24.model.api.Action
@@ -51,7 +50,7 @@ class RatingDialog(
     }
     override fun onCreate(savedInstance: Bundle?) {
         super.onCreate(savedInstance)
-        val binding = requireBinding() as DialogRatingBinding
+        val binding = this.binding as DialogRatingBinding
         // Each view's flag is whether its field is non-null. Title and content text are assigned
         // either way, and a null leaves that TextView empty.
         G1_2.c(binding.titleTv, survey.Title != null, false)
@@ -78,8 +77,8 @@ class RatingDialog(
         }
     }
 
-    override fun isDialogCancelable(): Boolean = true
-    override fun bindingInflater(): (LayoutInflater) -> DialogRatingBinding = DialogRatingBinding::inflate
+    override val isCancellable: Boolean get() = true
+    override val bindingInflater: (LayoutInflater) -> DialogRatingBinding get() = DialogRatingBinding::inflate
 
     companion object {
         const val DEFAULT_STYLE = 0

@@ -7,7 +7,6 @@ import com.google.android.gms.internal.measurement.G1_2
 import databinding.DialogSelectStartEndBinding
 import databinding.InputDateBinding
 import dates.getMonthName
-import dialogs.BaseDialog
 import extensions.setInputText
 import extensions.setViews
 import ir.elrira.ayannetworking.api.AyanApi
@@ -28,10 +27,10 @@ class SelectStartEndDialog(
     val fragment: AyanFragment<*> = fragment
     val transactionsFragment: TransactionsFragment = fragment
 
-    override fun bindingInflater(): (LayoutInflater) -> DialogSelectStartEndBinding =
+    override val bindingInflater: (LayoutInflater) -> DialogSelectStartEndBinding get() =
         DialogSelectStartEndBinding::inflate
 
-    override fun isDialogCancelable(): Boolean = true
+    override val isCancellable: Boolean get() = true
 
     fun setup(
         binding: InputDateBinding,
@@ -53,17 +52,17 @@ class SelectStartEndDialog(
 
     override fun onCreate(savedInstance: Bundle?) {
         super.onCreate(savedInstance)
-        val binding = requireBinding() as DialogSelectStartEndBinding
+        val binding = this.binding as DialogSelectStartEndBinding
         // The start field shows the fragment's startDate and the end field its endDate. An empty
         // date leaves the field without input text.
         setup(binding.startDateLayout, "\u0627\u0632 \u062a\u0627\u0631\u06cc\u062e", true, transactionsFragment.startDate)
         setup(binding.endDateLayout, "\u062a\u0627 \u062a\u0627\u0631\u06cc\u062e", false, transactionsFragment.endDate)
         binding.submitBtn.text = context.getString(2131821397)
-        val actionsBinding = requireBinding() as DialogSelectStartEndBinding
+        val actionsBinding = binding as DialogSelectStartEndBinding
         // The flag passed for removeFilterBtn is true only when both startDate and endDate are
         // non-empty.
         G1_2.c(
-            (requireBinding() as DialogSelectStartEndBinding).removeFilterBtn,
+            (binding as DialogSelectStartEndBinding).removeFilterBtn,
             transactionsFragment.startDate.length > 0 && transactionsFragment.endDate.length > 0,
             false
         )

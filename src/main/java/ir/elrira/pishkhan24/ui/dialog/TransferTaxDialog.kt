@@ -4,7 +4,6 @@ import analytics.Analytics
 import android.os.Bundle
 import android.view.LayoutInflater
 import databinding.DialogTransferTaxBinding
-import dialogs.BaseDialog
 import ir.elrira.pishkhan24.model.app_logic.getProductSimpleAnalyticsEventName
 import ir.elrira.pishkhan24.model.app_logic.getProductSimpleAnalyticsName
 
@@ -15,8 +14,8 @@ class TransferTaxDialog protected constructor() : BaseDialog(
     null, 0
 ) {
 
-    override fun bindingInflater(): (LayoutInflater) -> DialogTransferTaxBinding = DialogTransferTaxBinding::inflate
-    override fun isDialogCancelable(): Boolean = true
+    override val bindingInflater: (LayoutInflater) -> DialogTransferTaxBinding get() = DialogTransferTaxBinding::inflate
+    override val isCancellable: Boolean get() = true
 
     override fun onCreate(savedInstance: Bundle?) {
         super.onCreate(savedInstance)
@@ -27,7 +26,7 @@ class TransferTaxDialog protected constructor() : BaseDialog(
             null.getProductSimpleAnalyticsName()
         )
 
-        val descriptionTv = (requireBinding() as DialogTransferTaxBinding).descriptionTv
+        val descriptionTv = (binding as DialogTransferTaxBinding).descriptionTv
         throw NullPointerException()
     }
 

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import com.google.android.gms.internal.measurement.G1_2
 import com.google.android.gms.internal.measurement.w1_2
 import databinding.DialogWalletInfoBinding
-import dialogs.BaseDialog
 import ir.elrira.pishkhan24.ui.activity.MainActivity
 import ir.elrira.pishkhan24.ui.base.AyanActivity
 
@@ -26,15 +25,15 @@ class WalletInfoDialog(
     val buttonText: String? = ""
     val subtitle: String? = ""
 
-    override fun bindingInflater(): (LayoutInflater) -> DialogWalletInfoBinding = DialogWalletInfoBinding::inflate
+    override val bindingInflater: (LayoutInflater) -> DialogWalletInfoBinding get() = DialogWalletInfoBinding::inflate
     /**
      * This always returns true because cancelable is a fixed val.
      */
-    override fun isDialogCancelable(): Boolean = cancelable
+    override val isCancellable: Boolean get() = cancelable
 
     override fun onCreate(savedInstance: Bundle?) {
         super.onCreate(savedInstance)
-        val binding = requireBinding() as DialogWalletInfoBinding
+        val binding = this.binding as DialogWalletInfoBinding
 
         binding.titleTv.text = title
         w1_2.J(binding.messageTv, message)

@@ -1,0 +1,38 @@
+package ir.elrira.pishkhan24.ui.dialog
+
+import android.app.Dialog
+import android.content.Context
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
+
+/**
+ * Base of the app's centred dialogs: the content is the view binding that bindingInflater makes,
+ * shown on a transparent window as wide as the screen, so the layout draws its own card. The binding
+ * exists from onCreate on. style is kept as the callers pass it; they all pass 1.
+ */
+abstract class BaseDialog(context: Context, val style: Int) : Dialog(context) {
+
+    abstract val bindingInflater: (LayoutInflater) -> ViewBinding
+
+    open val isCancellable: Boolean = true
+
+    private var viewBinding: ViewBinding? = null
+
+    val binding: ViewBinding
+        get() = viewBinding!!
+
+    fun binding(): ViewBinding = binding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewBinding = bindingInflater(layoutInflater)
+        setContentView(binding.root)
+        setCancelable(isCancellable)
+        window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+    }
+}

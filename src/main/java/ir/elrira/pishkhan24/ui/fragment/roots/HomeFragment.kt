@@ -1,0 +1,293 @@
+package ir.elrira.pishkhan24.ui.fragment.roots
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import animation.FragmentTransactionAnimation
+import app.analytics.AnalyticsNavigator
+import app.analytics.SearchUtils
+import app.ui.binding.HomeFragmentBinding
+import com.bumptech.glide.d_2
+import com.google.android.gms.internal.measurement.G1_2
+import ir.elrira.pishkhan24.model.api.ConfigBasic
+import ir.elrira.pishkhan24.model.api.ConfigSearch
+import ir.elrira.pishkhan24.model.api.UserQuickAccessItems
+import ir.elrira.pishkhan24.model.api.UserServicesRecentlyUsed
+import ir.elrira.pishkhan24.model.api.callUserServicesRecentlyUsed
+import ir.elrira.pishkhan24.model.app_logic.ProductItem
+import ir.elrira.pishkhan24.model.app_logic.Products
+import ir.elrira.pishkhan24.model.app_logic.getCategoryAnalyticName
+import ir.elrira.pishkhan24.model.app_logic.getCategoryName
+import ir.elrira.pishkhan24.model.app_logic.getProductSimpleAnalyticsEventName
+import ir.elrira.pishkhan24.model.app_logic.getProductSimpleAnalyticsName
+import ir.elrira.pishkhan24.model.app_logic.resolveNameToPishkhanItem
+import ir.elrira.pishkhan24.model.enums.Category
+import ir.elrira.pishkhan24.ui.adapter.CategoryAdapter
+import ir.elrira.pishkhan24.ui.adapter.QuickAccessProductAdapter
+import ir.elrira.pishkhan24.ui.adapter.SearchAdapter
+import ir.elrira.pishkhan24.ui.adapter.TrendsAdapter
+import ir.elrira.pishkhan24.ui.base.AyanFragment
+import ir.elrira.pishkhan24.ui.fragment.home.CategoryFragment
+import ir.elrira.pishkhan24.ui.fragment.home.EditQuickAccessFragment
+import utils.onTextChanged
+
+/**
+ * The home tab of MainActivity (bottom tab 0): the service categories, the user's quick-access
+ * items, the recently used services and the service search. A category opens CategoryFragment with
+ * that category's products; a product runs its own action, which opens its input screen.
+ */
+class HomeFragment : AyanFragment<HomeFragmentBinding>() {
+
+    override var pageTitle: String = ""
+
+    override val showToolbar: Boolean = false
+
+    override var showBottomNavigation: Boolean = true
+
+    override val bottomNavigationIndex: Int? = 0
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> HomeFragmentBinding
+        get() = HomeFragmentBinding::inflate
+
+    override fun getFragmentTransactionAnimation(context: Context): FragmentTransactionAnimation? = null
+
+    /**
+     * Names that ConfigBasic.ForbiddenServices lists; their products are left out of every list.
+     */
+    private val forbiddenServices = arrayListOf<String>()
+
+    private val categories = listOf(
+        Category.CarServices,
+        Category.CitizenshipServices,
+        Category.BillsServices,
+        Category.PostServices,
+        Category.FinancialServices,
+        Category.JudiciaryServices,
+    )
+
+    override fun onCreate() {
+        super.onCreate()
+        setupCategories()
+        setupSearchBar()
+        getConfigBasic()
+        getUserQuickAccessItems()
+        getRecentlyUsed()
+    }
+
+    private fun getConfigBasic() {
+        coreCache.configBasic.getApiResult { output ->
+            handleConfigBasic(output)
+        }
+    }
+
+    private fun handleConfigBasic(output: ConfigBasic.Output) {
+        forbiddenServices.clear()
+        forbiddenServices.addAll(output.forbiddenServices.orEmpty())
+        setupCategories()
+    }
+
+    private fun setupCategories() = accessViews {
+        categoriesRv.run {
+            d_2.K(this, 2)
+            adapter = CategoryAdapter(false, categories) { _, category, _ ->
+                onCategoryClick(category)
+            }
+        }
+    }
+
+    private fun onCategoryClick(category: Category) {
+        AnalyticsNavigator.logEvent(category.getCategoryAnalyticName(), category.getCategoryName(), page = "Main")
+        start(CategoryFragment().apply {
+            pageTitle = category.getCategoryName()
+            productList.addAll(productsOf(category))
+        }, null)
+    }
+
+    /**
+     * The products of a category in the order the quick-access editor offers them, without the
+     * forbidden ones.
+     */
+    fun productsOf(category: Category): List<ProductItem> = with(Products) {
+        when (category) {
+            Category.CarServices -> listOf(
+                CAR_TRAFFIC_FINES_PRODUCT,
+                VEHICLE_PLATE_NUMBERS_PRODUCT,
+                DRIVING_LICENSE_NEGATIVE_POINT_PRODUCT,
+                TRANSFER_TAX_CAR_PRODUCT_V2,
+                TRANSFER_TAX_MOTORCYCLE_PRODUCT_V2,
+                FREEWAY_TOLL_BILLS_PRODUCT,
+                MUNICIPALITY_CAR_ANNUAL_TOLL_BILLS_PRODUCT,
+                MUNICIPALITY_CAR_TOLL_BILLS_PRODUCT,
+                TRAFFIC_FINES_MOTORCYCLE_PRODUCT,
+                VEHICLE_THIRD_PARTY_INSURANCE_PRODUCT,
+                VEHICLE_THIRD_PARTY_INSURANCE_STATUS_PRODUCT,
+                TECHNICAL_EXAMINATION_CERTIFICATE_PRODUCT,
+                IDENTIFICATION_DOCUMENTS_STATUS_CAR_PRODUCT,
+                IDENTIFICATION_DOCUMENTS_STATUS_MOTORCYCLE_PRODUCT,
+                VEHICLE_AUTHENTICITY_V3_PRODUCT,
+                PLATE_NUMBER_HISTORY_PRODUCT,
+                TECHNICAL_EXAMINATION_CERTIFICATE_BY_VIN_PRODUCT
+            )
+
+            Category.CitizenshipServices -> listOf(
+                SOCIAL_SECURITY_INSURANCE_HISTORY_PRODUCT_V1,
+                JUSTICE_SHARES_PORTFOLIO_PRODUCT,
+                EXIT_BAN_STATUS_PRODUCT,
+                GOVERNMENT_SUBVENTION_HISTORY_PRODUCT,
+                SOCIAL_SECURITY_INSURANCE_RETIREMENT_RECEIPT_PRODUCT_V1,
+                SOCIAL_SECURITY_INSURANCE_MEDICAL_PRESCRIPTION_PRODUCT_V1,
+                GOVERNMENT_RETIREMENT_SALARY_RECEIPT_PRODUCT,
+                SOCIAL_SECURITY_INSURANCE_RETIREMENT_PRODUCT_V2,
+                GOVERNMENT_RETIREMENT_PRODUCT,
+                SOCIAL_SECURITY_INSURANCE_MEDICAL_CREDIT_PRODUCT_V3,
+                REAL_ESTATE_CONTRACT_PRODUCT,
+                TELECOM_REGISTERED_LINES_PRODUCT,
+                LIVELIHOOD_INFORMATION_PRODUCT,
+                INSURANCE_POLICIES_PRODUCT,
+                SFARA_COUPON_PRODUCT,
+                SFARA_COUPON_GET_ORDER_OTP_PRODUCT,
+                NATIONAL_CARD_RECEIVE_TRACKING_PRODUCT,
+                EDUCATIONAL_EXEMPTION_PRODUCT
+            )
+
+            Category.BillsServices -> listOf(
+                TOP_UP_CHARGE_PRODUCT,
+                TOP_UP_INTERNET_PACKAGE_PRODUCT,
+                TOP_UP_ROAMING_INTERNET_PACKAGE_PRODUCTS,
+                LAND_LINE_PHONE_BILL_PRODUCT,
+                CELL_PHONE_BILLS_PRODUCT,
+                ELECTRICITY_BILL_PRODUCT,
+                WATER_BILL_PRODUCT,
+                GAS_BILL_BY_IDENTIFIER_PRODUCT,
+                PROPERTY_TOLLS_PRODUCT,
+                MUNICIPALITY_TAXI_FARES_BILLS_PRODUCT,
+                PAPER_BILL_PRODUCT,
+            )
+
+            Category.PostServices -> listOf(
+                POST_PACKAGE_TRACKING_PRODUCT,
+                PASSPORT_STATUS_V2_PRODUCT,
+                POSTAL_CODE_TO_ADDRESS_PRODUCT,
+                MILITARY_CARD_ISSUANCE_STATUS_PRODUCT
+            )
+
+            Category.FinancialServices -> listOf(
+                CRYPTO_CURRENCY_PRODUCT,
+                EXCHANGE_CURRENCY_PRODUCT,
+                SAYAD_CHEQUE_PRODUCT,
+                EXCHANGE_GOLD_PRODUCT,
+                FACILITY_PRODUCT
+            )
+
+            Category.JudiciaryServices -> listOf(
+                JUDICIAL_TRANSACTION_CREDIT_V1,
+                PERSON_STATUS_PRODUCT
+            )
+
+            else -> listOf()
+        }.filter { it.name !in forbiddenServices }
+    }
+
+    /**
+     * Called again by EditQuickAccessFragment after it saved a new list and cleared the cache.
+     */
+    fun getUserQuickAccessItems() {
+        coreCache.userQuickAccessList.getApiResult { output ->
+            showQuickAccessItems(output)
+        }
+    }
+
+    private fun showQuickAccessItems(output: UserQuickAccessItems.Output) = accessViews {
+        // The "add" placeholder ends the list and opens the editor.
+        val items = output.filter { it !in forbiddenServices } + "\u0627\u0636\u0627\u0641\u0647 \u06a9\u0631\u062f\u0646"
+        quickAccessRv.run {
+            d_2.K(this, 4)
+            adapter = QuickAccessProductAdapter(items) { item, _, _ ->
+                if (item == "\u0627\u0636\u0627\u0641\u0647 \u06a9\u0631\u062f\u0646") {
+                    start(EditQuickAccessFragment(), null)
+                } else {
+                    onProductClick(item)
+                }
+            }
+        }
+    }
+
+    private fun getRecentlyUsed() {
+        corePishkhan24Api.callUserServicesRecentlyUsed {
+            useCommonFailureCallback = false
+            useCommonChangeStatusCallback = false
+            success { output ->
+                output?.let { showRecentlyUsed(it) }
+            }
+        }
+    }
+
+    private fun showRecentlyUsed(output: UserServicesRecentlyUsed.Output) = accessViews {
+        val items = output.filter { it !in forbiddenServices && it.resolveNameToPishkhanItem() != null }
+        G1_2.c(recentlyUsedLayout, items.isNotEmpty(), false)
+        recentlyUsedRv.run {
+            d_2.K(this, 4)
+            adapter = QuickAccessProductAdapter(items) { item, _, _ ->
+                onProductClick(item)
+            }
+        }
+    }
+
+    private fun onProductClick(name: String?) {
+        name?.resolveNameToPishkhanItem()?.performAction(this)
+        AnalyticsNavigator.logEvent(
+            "choose_${name?.getProductSimpleAnalyticsEventName()}",
+            name?.getProductSimpleAnalyticsName(),
+            page = "Main"
+        )
+    }
+
+    private fun setupSearchBar() {
+        coreCache.configSearch.getApiResult { output ->
+            applySearchConfig(output)
+        }
+        accessViews {
+            d_2.Q(searchResultRv)
+            searchResultRv.adapter = SearchAdapter(listOf()) { _, item, _ ->
+                onProductClick(item?.name)
+            }
+            searchLayout.inputEt.onTextChanged { text ->
+                onSearchTextChanged(text)
+            }
+        }
+    }
+
+    private fun applySearchConfig(output: ConfigSearch.Output) {
+        SearchUtils.cachedOutput = output
+        accessViews {
+            trendsRv.run {
+                d_2.K(this, 4)
+                adapter = TrendsAdapter(output.trends.filter { it.name !in forbiddenServices }) { _, _, trend ->
+                    onProductClick(trend.name)
+                }
+            }
+        }
+    }
+
+    /**
+     * An empty query shows the home content again; otherwise the services whose keywords match
+     * the query's words are listed, exact matches first, and "not found" shows when none match.
+     */
+    private fun onSearchTextChanged(text: String) = accessViews {
+        val tokens = SearchUtils.tokenize(text)
+        val searching = tokens.isNotEmpty()
+        G1_2.c(contentSv, !searching, false)
+        G1_2.c(searchResultRv, searching, false)
+        if (!searching) {
+            G1_2.c(notFoundTv, false, false)
+            return@accessViews
+        }
+        @Suppress("UNCHECKED_CAST")
+        val matches = (SearchUtils.filterByKeywords(tokens) as ArrayList<ConfigSearch.Item>?)
+            ?.filter { it.name !in forbiddenServices && it.name.resolveNameToPishkhanItem() != null }
+            ?.let { SearchUtils.rankByExactMatch(ArrayList(it), tokens, tokens) as ArrayList<ConfigSearch.Item> }
+            .orEmpty()
+        G1_2.c(notFoundTv, matches.isEmpty(), false)
+        (searchResultRv.adapter as? SearchAdapter)?.replaceWith(matches)
+    }
+}
