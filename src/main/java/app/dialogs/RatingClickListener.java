@@ -8,7 +8,7 @@ import app.analytics.AnalyticsNavigator;
 import ir.elrira.pishkhan24.model.api.Button;
 import ir.elrira.pishkhan24.ui.dialog.RatingDialog;
 
-import app.callbacks.AccessViewsLambda;
+import app.ui.callback.AccessViewsLambda;
 
 /**
  * The constructor chosen sets the kind. (binding, dialog) gives 0, the dismiss path. (dialog,

@@ -9,7 +9,7 @@ import app.types.TypeProvider;
 
 import app.requests.TypeRequest;
 
-import app.callbacks.ConfigServiceOutputToken;
+import ir.elrira.pishkhan24.ui.base.ConfigServiceOutputToken;
 import login.DeviceRegisterOutputToken;
 import app.ui.callbacks.UserCredentialChangePasswordOutputToken;
 import app.ui.binding3.InvoiceDiscountsOutputToken;

@@ -2,12 +2,12 @@ package app.payment;
 
 import app.network.callbacks.ApiCallDispatcher;
 import app.network.callbacks.CallStatusHandler;
-import callbacks.CallbackStatusAdapter;
+import app.network.callbacks.CallStatusHandler2;
 import app.network.callbacks.InvoiceInfoOutputTypeToken;
 import app.network.callbacks.ModelApiCall;
 import app.network.callbacks.TrafficFinesWithImageInquiryGetImageOutputTypeToken;
 import callbacks.WalletPaymentOutputTypeToken;
-import callbacks.WalletPaymentStatusHandler;
+import app.network.callbacks.NoResultCallback;
 
 import app.ui.binding2.TrafficFinesImagesCallback;
 import app.ui.binding2.TrafficFinesImagesRequester;
@@ -275,7 +275,7 @@ public final class ProductDispatcher {
             // they are already in place when the status wraps it.
             callback.success(new TrafficFinesImagesCallback(ayanActivity, payStatus, 1));
             callback.failure(new SwitchFunction(14));
-            AyanCallStatus callStatus = AyanCallStatusKt.AyanCallStatus(new CallbackStatusAdapter(callback, 24));
+            AyanCallStatus callStatus = AyanCallStatusKt.AyanCallStatus(new CallStatusHandler2(callback, 24));
             String baseUrl = servicesPishkhan24Api.getDefaultBaseUrl();
             Function1 tokenValidation = servicesPishkhan24Api.getCheckTokenValidation();
             Function0 userTokenGetter = servicesPishkhan24Api.getGetUserToken();
@@ -1257,7 +1257,7 @@ public final class ProductDispatcher {
         // The outcome of the wallet call reaches PaymentAccountAction through this handler. That
         // action holds the activity, key, charge type, service name and status given to this
         // method.
-        AyanCallStatus callStatus = AyanCallStatusKt.AyanCallStatus(new WalletPaymentStatusHandler(paymentAccountAction, 1));
+        AyanCallStatus callStatus = AyanCallStatusKt.AyanCallStatus(new NoResultCallback(paymentAccountAction, 1));
         String baseUrl = corePishkhan24Api.getDefaultBaseUrl();
         Function1 tokenValidation = corePishkhan24Api.getCheckTokenValidation();
         Function0 userTokenGetter = corePishkhan24Api.getGetUserToken();

@@ -5,7 +5,7 @@ import app.network.callbacks.CallSiteRunner2;
 import app.network.callbacks.CallStatusHandler3;
 import app.network.callbacks.MyGovRegisterOutputType;
 import app.ocr.ApiRequestHelper;
-import app.payment.ActivitySuccessCallback;
+import app.payment.CallStatusHandler;
 import ir.elrira.ayannetworking.api.AyanApi;
 import ir.elrira.ayannetworking.api.AyanApiCallback;
 import ir.elrira.ayannetworking.api.AyanCallStatus;
@@ -29,7 +29,7 @@ public abstract class MyGovRegisterRequest {
         final MyGovRegister.Input input = (MyGovRegister.Input) baseInputModel;
         final AyanApiCallback ayanApiCallback = ApiRequestHelper.createCallback(createApi, "<this>");
         // Success goes to an activity-level callback rather than a result screen.
-        ayanApiCallback.success(new ActivitySuccessCallback(ayanActivity, 4));
+        ayanApiCallback.success(new CallStatusHandler(ayanActivity, 4));
         // Handlers are attached before the call status wraps them, so both send paths share them.
         ayanApiCallback.failure(new ProductFinalizeFailureHandler(payStatus, 22));
         final AyanCallStatus AyanCallStatus = AyanCallStatusKt.AyanCallStatus(new CallStatusHandler3(ayanApiCallback, 18));
