@@ -3,7 +3,7 @@ package ir.elrira.pishkhan24.ui.adapter
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import components.bindBadge
+import app.dispatch.bindBadge
 import app.ui.binding.CoordinatorBinding
 import ir.elrira.pishkhan24.model.api.ConfigBasic
 import ir.elrira.pishkhan24.model.app_logic.ProductItem
@@ -49,9 +49,9 @@ class ProductAdapter(
             // badge matches, null is passed.
             bindBadge(
                 context = attachedContext,
-                serviceName = itemsToView[position].showName,
-                icon = itemsToView[position].icon,
-                badges = badges.firstOrNull { it.name == itemsToView[position].name })
+                title = itemsToView[position].showName,
+                iconRes = itemsToView[position].icon,
+                badgeServices = badges.firstOrNull { it.name == itemsToView[position].name })
         }
     }
 }

@@ -2,7 +2,7 @@ package ir.elrira.pishkhan24.ui.bottomSheet
 
 import android.content.Context
 import android.view.LayoutInflater
-import base.BindingBottomSheet
+import ir.elrira.pishkhan24.ui.bottom_sheet.BaseBottomSheet
 import databinding.BottomSheetAcceptRulesBinding
 import text.setTextContent
 
@@ -11,11 +11,11 @@ class AcceptRulesBottomSheet(
     private val rulesText: String?,
     private val acceptText: String,
     private val onAccept: (() -> Unit)?
-) : BindingBottomSheet<BottomSheetAcceptRulesBinding>(context) {
+) : BaseBottomSheet<BottomSheetAcceptRulesBinding>(context) {
     override fun getBindingInflater(): (LayoutInflater) -> BottomSheetAcceptRulesBinding =
         BottomSheetAcceptRulesBinding::inflate
 
-    override fun initViews() {
+    override fun setupViews() {
         // The accept button tracks the checkbox, so it can only be pressed while the rules box is
         // ticked. Its state before the first toggle comes from the layout.
         binding.acceptCheckBox.setOnCheckedChangeListener { _, b ->

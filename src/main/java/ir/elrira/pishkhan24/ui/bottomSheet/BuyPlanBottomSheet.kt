@@ -2,7 +2,7 @@ package ir.elrira.pishkhan24.ui.bottomSheet
 
 import android.graphics.Shader
 import android.view.LayoutInflater
-import base.BindingBottomSheet
+import ir.elrira.pishkhan24.ui.bottom_sheet.BaseBottomSheet
 import common.ayanApi
 import common.loadPlanList
 import databinding.BottomSheetBuyPlanBinding
@@ -15,7 +15,7 @@ import network.ApiCaller
 import subscription.ISubscriptionView
 import text.setTextContent
 
-class BuyPlanBottomSheet protected constructor() : BindingBottomSheet<BottomSheetBuyPlanBinding>(null),
+class BuyPlanBottomSheet protected constructor() : BaseBottomSheet<BottomSheetBuyPlanBinding>(null),
     ISubscriptionView {
     override fun getBindingInflater(): (LayoutInflater) -> BottomSheetBuyPlanBinding =
         BottomSheetBuyPlanBinding::inflate
@@ -23,7 +23,7 @@ class BuyPlanBottomSheet protected constructor() : BindingBottomSheet<BottomShee
     private var injectedValue: String? = null
     var currentValue: String? = null
 
-    override fun initViews() {
+    override fun setupViews() {
         // An injected value takes precedence over the current one
         currentValue = injectedValue ?: currentValue
 

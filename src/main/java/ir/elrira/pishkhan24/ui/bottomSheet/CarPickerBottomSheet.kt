@@ -2,7 +2,7 @@ package ir.elrira.pishkhan24.ui.bottomSheet
 
 import android.content.Context
 import android.view.LayoutInflater
-import base.BindingBottomSheet
+import ir.elrira.pishkhan24.ui.bottom_sheet.BaseBottomSheet
 import databinding.FragmentSelectCityBinding
 import helper.setVisible
 import input.addTextChangedListener
@@ -15,11 +15,11 @@ class CarPickerBottomSheet(
     private val title: String?,
     private val carTypes: List<KeyValue>,
     private val onCitySelected: (String) -> Unit
-) : BindingBottomSheet<FragmentSelectCityBinding>(context) {
+) : BaseBottomSheet<FragmentSelectCityBinding>(context) {
     override fun getBindingInflater(): (LayoutInflater) -> FragmentSelectCityBinding =
         FragmentSelectCityBinding::inflate
 
-    override fun initViews() {
+    override fun setupViews() {
         // The title is hidden when null.
         binding.titleTv.setVisible(title != null, false)
         binding.titleTv.setText(title)

@@ -5,7 +5,7 @@ import visibility.visible
 import android.view.LayoutInflater
 import widgets.setPersianTextWithAmount
 import utils.cancelBackground
-import sheets.BindingBottomSheet
+import ir.elrira.pishkhan24.ui.bottom_sheet.BaseBottomSheet
 import ir.elrira.ayannetworking.api.AyanCallStatus
 import ir.elrira.pishkhan24.model.api.Advertisement
 import ir.elrira.pishkhan24.model.api.AdvertisingPerformanceReportInput
@@ -21,7 +21,7 @@ import databinding.BottomSheetChooseAdvertisementBinding
  * The host's main activity must be non-null here, or construction throws before the sheet exists.
  */
 class ChooseAdvertisementBottomSheet(ayanFragment: AyanFragment<*>, private val advertisement: Advertisement) :
-    BindingBottomSheet<BottomSheetChooseAdvertisementBinding>(ayanFragment.mainActivity()!!) {
+    BaseBottomSheet<BottomSheetChooseAdvertisementBinding>(ayanFragment.mainActivity()!!) {
 
     private val ayanFragment: AyanFragment<*> = ayanFragment
     override fun getBindingInflater(): (LayoutInflater) -> BottomSheetChooseAdvertisementBinding =

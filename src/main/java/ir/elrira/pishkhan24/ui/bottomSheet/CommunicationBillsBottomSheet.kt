@@ -1,14 +1,14 @@
 package ir.elrira.pishkhan24.ui.bottomSheet
 
 import android.view.LayoutInflater
-import sheets.BindingBottomSheet
+import ir.elrira.pishkhan24.ui.bottom_sheet.BaseBottomSheet
 import databinding.BottomSheetCommunicationBillsBinding
 
 /**
  * The base sheet receives a null activity.
  */
 class CommunicationBillsBottomSheet protected constructor() :
-    BindingBottomSheet<BottomSheetCommunicationBillsBinding>(null) {
+    BaseBottomSheet<BottomSheetCommunicationBillsBinding>(null) {
 
     override fun getBindingInflater(): (LayoutInflater) -> BottomSheetCommunicationBillsBinding =
         BottomSheetCommunicationBillsBinding::inflate

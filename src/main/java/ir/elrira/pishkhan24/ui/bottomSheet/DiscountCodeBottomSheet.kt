@@ -6,7 +6,7 @@ import visibility.visible
 import android.view.LayoutInflater
 import ir.elrira.pishkhan24.model.api.Factor
 import ir.elrira.pishkhan24.ui.base.AyanFragment
-import sheets.BindingBottomSheet
+import ir.elrira.pishkhan24.ui.bottom_sheet.BaseBottomSheet
 import widgets.onTextChanged
 import animation.animateChanges
 import databinding.BottomSheetOneInputBinding
@@ -15,7 +15,7 @@ class DiscountCodeBottomSheet(
     ayanFragment: AyanFragment<*>,
     private val factor: Factor,
     private val onDiscountApplied: (Factor, String) -> Unit
-) : BindingBottomSheet<BottomSheetOneInputBinding>(ayanFragment.mainActivity()) {
+) : BaseBottomSheet<BottomSheetOneInputBinding>(ayanFragment.mainActivity()) {
 
     private val ayanFragment: AyanFragment<*> = ayanFragment
 

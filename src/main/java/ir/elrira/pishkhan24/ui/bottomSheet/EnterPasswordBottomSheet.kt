@@ -3,7 +3,7 @@ package ir.elrira.pishkhan24.ui.bottomSheet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
-import bottomsheets.BindingBottomSheet
+import ir.elrira.pishkhan24.ui.bottom_sheet.BaseBottomSheet
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.databinding.FragmentPasswordBinding
 import storage.AppStorage
@@ -13,17 +13,17 @@ import views.hideView
  * PIN entry sheet. It cannot be cancelled, dragged or dismissed by touching outside, so it stays
  * open until code closes it.
  */
-class EnterPasswordBottomSheet protected constructor() : BindingBottomSheet<FragmentPasswordBinding>(null) {
+class EnterPasswordBottomSheet protected constructor() : BaseBottomSheet<FragmentPasswordBinding>(null) {
     /**
      * lateinit, so it must be set through updatePasswordDots before any key or delete press reads
      * it.
      */
     lateinit var password: String
 
-    override val bindingInflater: (LayoutInflater) -> FragmentPasswordBinding
-        get() = FragmentPasswordBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater) -> FragmentPasswordBinding =
+        FragmentPasswordBinding::inflate
 
-    override fun initView() {
+    override fun setupViews() {
         setCancelable(false)
         setCanceledOnTouchOutside(false)
         behavior.isDraggable = false

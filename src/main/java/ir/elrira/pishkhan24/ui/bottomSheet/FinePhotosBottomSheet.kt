@@ -1,16 +1,16 @@
 package ir.elrira.pishkhan24.ui.bottomSheet
 
 import android.view.LayoutInflater
-import bottomsheets.BindingBottomSheet
+import ir.elrira.pishkhan24.ui.bottom_sheet.BaseBottomSheet
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.databinding.RowCarouselFineBinding
 
-class FinePhotosBottomSheet protected constructor() : BindingBottomSheet<RowCarouselFineBinding>(null) {
+class FinePhotosBottomSheet protected constructor() : BaseBottomSheet<RowCarouselFineBinding>(null) {
 
-    override val bindingInflater: (LayoutInflater) -> RowCarouselFineBinding
-        get() = RowCarouselFineBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater) -> RowCarouselFineBinding =
+        RowCarouselFineBinding::inflate
 
-    override fun initView() {
+    override fun setupViews() {
             // Each page inflates a new item_photo view. attachToRoot is false, so the carousel
             // adds the view itself.
             binding.carousel.setViewListener { position: Int ->

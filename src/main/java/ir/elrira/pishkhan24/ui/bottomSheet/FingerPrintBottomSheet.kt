@@ -11,7 +11,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.core.content.ContextCompat
 import animations.shake
-import bottomsheets.BindingBottomSheet
+import ir.elrira.pishkhan24.ui.bottom_sheet.BaseBottomSheet
 import fingerprint.AuthStatus
 import fingerprint.FingerprintHandler
 import ir.elrira.pishkhan24.databinding.BottomSheetFingerPrintBinding
@@ -39,18 +39,18 @@ import views.showView
 class FingerPrintBottomSheet(
     val mainActivity: AyanActivity<*>,
     val onSuccess: () -> Unit
-) : BindingBottomSheet<BottomSheetFingerPrintBinding>(mainActivity) {
+) : BaseBottomSheet<BottomSheetFingerPrintBinding>(mainActivity) {
 
     var keyStore: KeyStore? = null
     var cipher: Cipher? = null
-    override val bindingInflater: (LayoutInflater) -> BottomSheetFingerPrintBinding
-        get() = BottomSheetFingerPrintBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater) -> BottomSheetFingerPrintBinding =
+        BottomSheetFingerPrintBinding::inflate
     /**
      * initCipher looks up the key under this same alias.
      */
     val KEY_NAME = "ghabzino"
     var authenticator: FingerprintHandler? = null
-    override fun initView() {
+    override fun setupViews() {
         val fingerprintManager = mainActivity.getSystemService(
             Context.FINGERPRINT_SERVICE
         ) as FingerprintManager?

@@ -2,7 +2,7 @@ package ir.elrira.pishkhan24.ui.bottomSheet
 
 import android.content.Context
 import android.view.LayoutInflater
-import bottomsheets.BindingBottomSheet
+import ir.elrira.pishkhan24.ui.bottom_sheet.BaseBottomSheet
 import formatting.setHtmlText
 import ir.elrira.pishkhan24.databinding.BottomSheetHealthInsuranceAgreementBinding
 
@@ -10,12 +10,12 @@ class HealthInsuranceAgreementBottomSheet(
     context: Context,
     val agreement: String,
     val onAccept: () -> Unit
-) : BindingBottomSheet<BottomSheetHealthInsuranceAgreementBinding>(context) {
+) : BaseBottomSheet<BottomSheetHealthInsuranceAgreementBinding>(context) {
 
-    override val bindingInflater: (LayoutInflater) -> BottomSheetHealthInsuranceAgreementBinding
-        get() = BottomSheetHealthInsuranceAgreementBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater) -> BottomSheetHealthInsuranceAgreementBinding =
+        BottomSheetHealthInsuranceAgreementBinding::inflate
 
-    override fun initView() {
+    override fun setupViews() {
         binding.agreementTv.setHtmlText(agreement)
         // The accept button follows the checkbox, so unchecking the box disables it again.
         binding.agreeCheckBox.setOnCheckedChangeListener { compoundButton, b ->

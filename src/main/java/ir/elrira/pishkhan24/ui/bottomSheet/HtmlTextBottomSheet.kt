@@ -3,7 +3,7 @@ package ir.elrira.pishkhan24.ui.bottomSheet
 import android.content.Context
 import android.util.Log
 import android.view.LayoutInflater
-import bottomsheet.BindingBottomSheet
+import ir.elrira.pishkhan24.ui.bottom_sheet.BaseBottomSheet
 import ir.elrira.pishkhan24.databinding.BottomSheetHtmlTextBinding
 import textutils.setHtmlText
 
@@ -15,9 +15,9 @@ class HtmlTextBottomSheet(
     private val message: String,
     private val debugText: String? = null
 ) :
-    BindingBottomSheet<BottomSheetHtmlTextBinding>(context) {
-    override val bindingInflaterFunction: (layoutInflater: LayoutInflater) -> BottomSheetHtmlTextBinding
-        get() = BottomSheetHtmlTextBinding::inflate
+    BaseBottomSheet<BottomSheetHtmlTextBinding>(context) {
+    override fun getBindingInflater(): (LayoutInflater) -> BottomSheetHtmlTextBinding =
+        BottomSheetHtmlTextBinding::inflate
 
     override fun setupViews() {
         binding.apply {

@@ -2,14 +2,14 @@ package ir.elrira.pishkhan24.ui.bottomSheet
 
 import android.content.Context
 import android.view.LayoutInflater
-import bottomsheet.BindingBottomSheet
+import ir.elrira.pishkhan24.ui.bottom_sheet.BaseBottomSheet
 import ir.elrira.pishkhan24.databinding.BottomSheetInfoBinding
 
 class InfoBottomSheet(context: Context, private val message: String, private val onConfirm: () -> Unit) :
-    BindingBottomSheet<BottomSheetInfoBinding>(context) {
+    BaseBottomSheet<BottomSheetInfoBinding>(context) {
 
-    override val bindingInflaterFunction: (layoutInflater: LayoutInflater) -> BottomSheetInfoBinding
-        get() = BottomSheetInfoBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater) -> BottomSheetInfoBinding =
+        BottomSheetInfoBinding::inflate
 
     private val title = "توجه!"
     private val confirmText = "تایید"

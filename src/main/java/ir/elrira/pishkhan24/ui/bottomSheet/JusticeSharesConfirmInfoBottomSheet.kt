@@ -2,7 +2,7 @@ package ir.elrira.pishkhan24.ui.bottomSheet
 
 import android.content.Context
 import android.view.LayoutInflater
-import bottomsheet.BindingBottomSheet
+import ir.elrira.pishkhan24.ui.bottom_sheet.BaseBottomSheet
 import ir.elrira.pishkhan24.databinding.BottomSheetJusticeSharesConfirmInfoBinding
 import ir.elrira.pishkhan24.ui.adapter.JusticeSharesCombinedAnswersAdapter
 import ir.elrira.whygoogle.helper.setupLinearLayout
@@ -12,10 +12,10 @@ class JusticeSharesConfirmInfoBottomSheet(
     private val answers: List<String>,
     private val onConfirm: () -> Unit
 ) :
-    BindingBottomSheet<BottomSheetJusticeSharesConfirmInfoBinding>(context) {
+    BaseBottomSheet<BottomSheetJusticeSharesConfirmInfoBinding>(context) {
 
-    override val bindingInflaterFunction: (layoutInflater: LayoutInflater) -> BottomSheetJusticeSharesConfirmInfoBinding
-        get() = BottomSheetJusticeSharesConfirmInfoBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater) -> BottomSheetJusticeSharesConfirmInfoBinding =
+        BottomSheetJusticeSharesConfirmInfoBinding::inflate
 
     override fun setupViews() {
         binding.apply {

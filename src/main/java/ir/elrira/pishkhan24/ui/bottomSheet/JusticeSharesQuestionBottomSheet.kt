@@ -2,7 +2,7 @@ package ir.elrira.pishkhan24.ui.bottomSheet
 
 import android.content.Context
 import android.view.LayoutInflater
-import bottomsheet.BindingBottomSheet
+import ir.elrira.pishkhan24.ui.bottom_sheet.BaseBottomSheet
 import ir.elrira.pishkhan24.databinding.BottomSheetJusticeSharesQuestionBinding
 import ir.elrira.pishkhan24.model.api.Question
 import ir.elrira.pishkhan24.ui.adapter.AnswerAdapter
@@ -13,10 +13,10 @@ class JusticeSharesQuestionBottomSheet(
     private val question: Question,
     private val onAnswerSelected: (choice: String) -> Unit
 ) :
-    BindingBottomSheet<BottomSheetJusticeSharesQuestionBinding>(context) {
+    BaseBottomSheet<BottomSheetJusticeSharesQuestionBinding>(context) {
 
-    override val bindingInflaterFunction: (layoutInflater: LayoutInflater) -> BottomSheetJusticeSharesQuestionBinding
-        get() = BottomSheetJusticeSharesQuestionBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater) -> BottomSheetJusticeSharesQuestionBinding =
+        BottomSheetJusticeSharesQuestionBinding::inflate
 
     override fun setupViews() {
         // Back and outside touches are blocked, so picking an answer is the only shown way to

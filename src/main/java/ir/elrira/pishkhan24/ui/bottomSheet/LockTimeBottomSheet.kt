@@ -2,16 +2,16 @@ package ir.elrira.pishkhan24.ui.bottomSheet
 
 import android.content.Context
 import android.view.LayoutInflater
-import bottomsheet.BindingBottomSheet
+import ir.elrira.pishkhan24.ui.bottom_sheet.BaseBottomSheet
 import ir.elrira.pishkhan24.databinding.BottomSheetLockTimeBinding
 
 class LockTimeBottomSheet(
     context: Context
 ) :
-    BindingBottomSheet<BottomSheetLockTimeBinding>(context) {
+    BaseBottomSheet<BottomSheetLockTimeBinding>(context) {
 
-    override val bindingInflaterFunction: (layoutInflater: LayoutInflater) -> BottomSheetLockTimeBinding
-        get() = BottomSheetLockTimeBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater) -> BottomSheetLockTimeBinding =
+        BottomSheetLockTimeBinding::inflate
 
     /**
      * All five options only dismiss; none reports which one was picked, so each acts the same.

@@ -2,7 +2,7 @@ package ir.elrira.pishkhan24.ui.bottomSheet
 
 import analytics.screenName
 import android.view.LayoutInflater
-import bottomsheet.BindingBottomSheet
+import ir.elrira.pishkhan24.ui.bottom_sheet.BaseBottomSheet
 import ir.elrira.pishkhan24.databinding.BottomSheetMultiProductBinding
 import ir.elrira.pishkhan24.model.constants.getProductSimpleAnalyticsName
 import ir.elrira.pishkhan24.model.constants.performDefaultAction
@@ -15,9 +15,9 @@ class MultiProductBottomSheet(
     private val sectionName: String,
     private val products: List<String>
 ) :
-    BindingBottomSheet<BottomSheetMultiProductBinding>(ayanFragment.mainActivity()) {
-    override val bindingInflaterFunction: (layoutInflater: LayoutInflater) -> BottomSheetMultiProductBinding
-        get() = BottomSheetMultiProductBinding::inflate
+    BaseBottomSheet<BottomSheetMultiProductBinding>(ayanFragment.mainActivity()) {
+    override fun getBindingInflater(): (LayoutInflater) -> BottomSheetMultiProductBinding =
+        BottomSheetMultiProductBinding::inflate
 
     override fun setupViews() {
         binding.apply {

@@ -2,7 +2,7 @@ package ir.elrira.pishkhan24.ui.bottomSheet
 
 import android.view.LayoutInflater
 import androidx.core.content.ContextCompat
-import base.BindingBottomSheet
+import ir.elrira.pishkhan24.ui.bottom_sheet.BaseBottomSheet
 import config.AppConfigHelper
 import databinding.BottomSheetNumberPickerBinding
 import ir.elrira.pishkhan24.R
@@ -18,15 +18,15 @@ class NumberPickerBottomSheet(
     private val showDay: Boolean = false,
     private val onSelected: (Int, Int) -> Unit
 ) :
-    BindingBottomSheet<BottomSheetNumberPickerBinding>(mainActivity) {
+    BaseBottomSheet<BottomSheetNumberPickerBinding>(mainActivity) {
 
-    override val bindingInflater: (LayoutInflater) -> BottomSheetNumberPickerBinding
-        get() = BottomSheetNumberPickerBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater) -> BottomSheetNumberPickerBinding =
+        BottomSheetNumberPickerBinding::inflate
 
     private val maxValue: Int = 1401
     private val initialValue: Int = 1400
 
-    override fun bind() {
+    override fun setupViews() {
         binding.titleTv.text = title
         val textColor: Int = ContextCompat.getColor(mainActivity, R.color.text_color)
         binding.yearNumberPicker.setPickerColor(textColor)

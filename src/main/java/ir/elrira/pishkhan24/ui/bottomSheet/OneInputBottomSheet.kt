@@ -2,7 +2,7 @@ package ir.elrira.pishkhan24.ui.bottomSheet
 
 import android.content.Context
 import android.view.LayoutInflater
-import base.BindingBottomSheet
+import ir.elrira.pishkhan24.ui.bottom_sheet.BaseBottomSheet
 import databinding.BottomSheetOneInputBinding
 import viewutils.setVisible
 
@@ -12,12 +12,12 @@ class OneInputBottomSheet(context: Context,
                           private val hint: String?,
                           private val buttonText: String?,
                           private val suggestions: List<String>?,
-                          private val onSubmit: ((String) -> Unit)?): BindingBottomSheet<BottomSheetOneInputBinding>(context) {
+                          private val onSubmit: ((String) -> Unit)?): BaseBottomSheet<BottomSheetOneInputBinding>(context) {
 
-    override val bindingInflater: (LayoutInflater) -> BottomSheetOneInputBinding
-        get() = BottomSheetOneInputBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater) -> BottomSheetOneInputBinding =
+        BottomSheetOneInputBinding::inflate
 
-    override fun bind() {
+    override fun setupViews() {
         binding.titleTv.text = title
         binding.inputEt.hint = hint
         binding.submitBtn.text = buttonText

@@ -2,7 +2,7 @@ package ir.elrira.pishkhan24.ui.bottomSheet
 
 import android.content.Context
 import android.view.LayoutInflater
-import base.BindingBottomSheet
+import ir.elrira.pishkhan24.ui.bottom_sheet.BaseBottomSheet
 import databinding.BottomSheetOptionsSelectionBinding
 import ir.elrira.pishkhan24.model.api.NameShowName
 import ir.elrira.pishkhan24.ui.adapter.OptionsAdapter
@@ -16,11 +16,11 @@ class OptionsSelectionBottomSheet(
     private val options: List<NameShowName>,
     private val onSelected: (NameShowName) -> Unit
 ) :
-    BindingBottomSheet<BottomSheetOptionsSelectionBinding>(context) {
-    override val bindingInflater: (LayoutInflater) -> BottomSheetOptionsSelectionBinding
-        get() = BottomSheetOptionsSelectionBinding::inflate
+    BaseBottomSheet<BottomSheetOptionsSelectionBinding>(context) {
+    override fun getBindingInflater(): (LayoutInflater) -> BottomSheetOptionsSelectionBinding =
+        BottomSheetOptionsSelectionBinding::inflate
 
-    override fun bind() {
+    override fun setupViews() {
         binding.titleTv.text = title
         if (message == null)
             binding.messageTv.hide()

@@ -1,7 +1,7 @@
 package ir.elrira.pishkhan24.ui.bottomSheet
 
 import android.view.LayoutInflater
-import base.BindingBottomSheet
+import ir.elrira.pishkhan24.ui.bottom_sheet.BaseBottomSheet
 import databinding.BottomSheetPaymentBinding
 import ir.elrira.pishkhan24.model.api.PaymentGateway
 import ir.elrira.pishkhan24.ui.activity.MainActivity
@@ -13,11 +13,11 @@ class PaymentBottomSheet(
     private val title: String,
     private val gateWays: List<PaymentGateway>,
     private val callback: (Long) -> Unit
-) : BindingBottomSheet<BottomSheetPaymentBinding>(activity) {
-    override val bindingInflater: (LayoutInflater) -> BottomSheetPaymentBinding
-        get() = BottomSheetPaymentBinding::inflate
+) : BaseBottomSheet<BottomSheetPaymentBinding>(activity) {
+    override fun getBindingInflater(): (LayoutInflater) -> BottomSheetPaymentBinding =
+        BottomSheetPaymentBinding::inflate
 
-    override fun bind() {
+    override fun setupViews() {
         binding.bankRv.setupRtlLayoutWithCallback(3, null)
         binding.titleTv.text = title
         // This writes into the caller's gateway objects, so the selection flags outlive the sheet.

@@ -2,17 +2,17 @@ package ir.elrira.pishkhan24.ui.bottomSheet
 
 import android.content.Context
 import android.view.LayoutInflater
-import base.BindingBottomSheet
+import ir.elrira.pishkhan24.ui.bottom_sheet.BaseBottomSheet
 import databinding.BottomSheetPositiveErrorBinding
 
 class PositiveErrorBottomSheet(
     context: Context,
     private val message: String
-) : BindingBottomSheet<BottomSheetPositiveErrorBinding>(context) {
-    override val bindingInflater: (LayoutInflater) -> BottomSheetPositiveErrorBinding
-        get() = BottomSheetPositiveErrorBinding::inflate
+) : BaseBottomSheet<BottomSheetPositiveErrorBinding>(context) {
+    override fun getBindingInflater(): (LayoutInflater) -> BottomSheetPositiveErrorBinding =
+        BottomSheetPositiveErrorBinding::inflate
 
-    override fun bind() {
+    override fun setupViews() {
         binding.messageTv.text = message
         // The confirm text acts as the only button and just closes the sheet, with no callback to
         // the caller.

@@ -5,10 +5,10 @@ import android.animation.ValueAnimator
 import android.view.LayoutInflater
 import android.view.View
 import android.view.animation.LinearInterpolator
-import base.BindingBottomSheet
+import ir.elrira.pishkhan24.ui.bottom_sheet.BaseBottomSheet
 import databinding.BottomSheetPremiumBinding
 
-class PremiumBottomSheet protected constructor() : BindingBottomSheet<BottomSheetPremiumBinding>(null) {
+class PremiumBottomSheet protected constructor() : BaseBottomSheet<BottomSheetPremiumBinding>(null) {
 
     override fun setupViews() {
         // One full 0 to 360 degree turn takes 70000 ms, about 5.1 degrees per second. The linear
@@ -25,6 +25,6 @@ class PremiumBottomSheet protected constructor() : BindingBottomSheet<BottomShee
         throw NullPointerException()
     }
 
-    override val inflater: (LayoutInflater) -> BottomSheetPremiumBinding
-        get() = PremiumBottomSheetInflater
+    override fun getBindingInflater(): (LayoutInflater) -> BottomSheetPremiumBinding =
+        PremiumBottomSheetInflater
 }

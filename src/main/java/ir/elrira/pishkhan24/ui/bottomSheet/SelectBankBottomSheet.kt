@@ -2,7 +2,7 @@ package ir.elrira.pishkhan24.ui.bottomSheet
 
 import android.content.Context
 import android.view.LayoutInflater
-import base.BindingBottomSheet
+import ir.elrira.pishkhan24.ui.bottom_sheet.BaseBottomSheet
 import databinding.BottomSheetOptionsSelectionBinding
 import ir.elrira.pishkhan24.model.api.Bank
 import ir.elrira.pishkhan24.ui.adapter.BankAdapter
@@ -12,7 +12,7 @@ class SelectBankBottomSheet(
     context: Context,
     val banks: List<Bank>,
     val onBankSelected: (Bank) -> Unit
-) : BindingBottomSheet<BottomSheetOptionsSelectionBinding>(context) {
+) : BaseBottomSheet<BottomSheetOptionsSelectionBinding>(context) {
 
     override fun setupViews() {
         binding.titleTv.text = "بانک"
@@ -37,6 +37,6 @@ class SelectBankBottomSheet(
         return false
     }
 
-    override val inflater: (LayoutInflater) -> BottomSheetOptionsSelectionBinding
-        get() = SelectBankBottomSheetInflater
+    override fun getBindingInflater(): (LayoutInflater) -> BottomSheetOptionsSelectionBinding =
+        SelectBankBottomSheetInflater
 }

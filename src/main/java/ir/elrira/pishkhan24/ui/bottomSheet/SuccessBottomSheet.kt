@@ -2,16 +2,16 @@ package ir.elrira.pishkhan24.ui.bottomSheet
 
 import android.content.Context
 import android.view.LayoutInflater
-import base.BindingBottomSheet
+import ir.elrira.pishkhan24.ui.bottom_sheet.BaseBottomSheet
 import databinding.BottomSheetSuccessfulOperationBinding
 
 class SuccessBottomSheet(
     context: Context,
     val onDismissed: () -> Unit
-) : BindingBottomSheet<BottomSheetSuccessfulOperationBinding>(context) {
+) : BaseBottomSheet<BottomSheetSuccessfulOperationBinding>(context) {
 
-    override val inflater: (LayoutInflater) -> BottomSheetSuccessfulOperationBinding
-        get() = SuccessBottomSheetInflater
+    override fun getBindingInflater(): (LayoutInflater) -> BottomSheetSuccessfulOperationBinding =
+        SuccessBottomSheetInflater
 
     init {
         // Fires on every dismissal, whether from code or the user, so onDismissed runs each time.

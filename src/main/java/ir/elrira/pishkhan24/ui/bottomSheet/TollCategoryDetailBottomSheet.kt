@@ -3,7 +3,7 @@ package ir.elrira.pishkhan24.ui.bottomSheet
 import android.annotation.SuppressLint
 import android.content.Context
 import android.view.LayoutInflater
-import base.BindingBottomSheet
+import ir.elrira.pishkhan24.ui.bottom_sheet.BaseBottomSheet
 import base.BindingTouchListener
 import databinding.BottomSheetFreeWayTollsBinding
 import extensions.expand
@@ -19,10 +19,10 @@ class TollCategoryDetailBottomSheet(
     val item: FreeWayBillCategory,
     val selectAllOnStart: Boolean,
     val onCategoryChanged: (category: FreeWayBillCategory) -> Unit
-) : BindingBottomSheet<BottomSheetFreeWayTollsBinding>(context) {
+) : BaseBottomSheet<BottomSheetFreeWayTollsBinding>(context) {
 
-    override val inflater: (LayoutInflater) -> BottomSheetFreeWayTollsBinding
-        get() = TollCategoryDetailBottomSheetInflater
+    override fun getBindingInflater(): (LayoutInflater) -> BottomSheetFreeWayTollsBinding =
+        TollCategoryDetailBottomSheetInflater
 
     @SuppressLint("ClickableViewAccessibility")
     override fun setupViews() {

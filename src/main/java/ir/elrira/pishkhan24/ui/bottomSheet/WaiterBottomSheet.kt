@@ -3,14 +3,14 @@ package ir.elrira.pishkhan24.ui.bottomSheet
 import android.content.Context
 import android.util.Log
 import android.view.LayoutInflater
-import base.BindingBottomSheet
+import ir.elrira.pishkhan24.ui.bottom_sheet.BaseBottomSheet
 import databinding.BottomSheetWaiterBinding
 import executor.BackgroundExecutor
 
-class WaiterBottomSheet(context: Context) : BindingBottomSheet<BottomSheetWaiterBinding>(context) {
+class WaiterBottomSheet(context: Context) : BaseBottomSheet<BottomSheetWaiterBinding>(context) {
   var pendingCount: Int = 0
-  override val inflater: (LayoutInflater) -> BottomSheetWaiterBinding
-    get() = WaiterBottomSheetInflater
+  override fun getBindingInflater(): (LayoutInflater) -> BottomSheetWaiterBinding =
+    WaiterBottomSheetInflater
 
   override fun setupViews() {
     setCancelable(false)

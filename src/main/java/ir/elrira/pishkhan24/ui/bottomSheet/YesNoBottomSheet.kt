@@ -2,7 +2,7 @@ package ir.elrira.pishkhan24.ui.bottomSheet
 
 import android.content.Context
 import android.view.LayoutInflater
-import base.BindingBottomSheet
+import ir.elrira.pishkhan24.ui.bottom_sheet.BaseBottomSheet
 import ir.elrira.pishkhan24.databinding.BottomSheetYesNoBinding
 
 /**
@@ -17,12 +17,12 @@ class YesNoBottomSheet(
     private val positiveText: String = "\u0628\u0644\u0647",
     private val negativeText: String = "\u062e\u06cc\u0631",
     private val onNegativeButtonClicked: (() -> Unit)? = null
-) : BindingBottomSheet<BottomSheetYesNoBinding>(context) {
+) : BaseBottomSheet<BottomSheetYesNoBinding>(context) {
 
-    override val bindingInflater: (LayoutInflater) -> BottomSheetYesNoBinding
-        get() = BottomSheetYesNoBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater) -> BottomSheetYesNoBinding =
+        BottomSheetYesNoBinding::inflate
 
-    override fun initViews() {
+    override fun setupViews() {
         binding.apply {
             tvMessage.text = message
             tvTitle.text = title

@@ -9,7 +9,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 /**
  * Base of the app's bottom sheets: a BottomSheetDialog whose content is the view binding that
  * getBindingInflater() inflates. The binding exists from onCreate on, that is once show() has been
- * called; setupViews() then fills it.
+ * called; setupViews() then fills it. A sheet whose isCancellable() is false closes only through its
+ * own buttons.
  */
 abstract class BaseBottomSheet<T : ViewBinding>(context: Context?) : BottomSheetDialog(context!!) {
 
@@ -19,10 +20,13 @@ abstract class BaseBottomSheet<T : ViewBinding>(context: Context?) : BottomSheet
 
     open fun setupViews() = Unit
 
+    open fun isCancellable(): Boolean = true
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = getBindingInflater().invoke(layoutInflater)
         setContentView(binding.root)
+        if (!isCancellable()) setCancelable(false)
         setupViews()
     }
 }
