@@ -10,7 +10,7 @@ import app.types.TypeProvider;
 import app.requests.TypeRequest;
 
 import ir.elrira.pishkhan24.ui.base.ConfigServiceOutputToken;
-import login.DeviceRegisterOutputToken;
+import ir.elrira.pishkhan24.ui.fragment.login.EnterPhoneFragment;
 import app.ui.callbacks.UserCredentialChangePasswordOutputToken;
 import app.ui.binding3.InvoiceDiscountsOutputToken;
 import ir.elrira.pishkhan24.ui.fragment.result.CellPhoneBillsDetailsOutputToken;
@@ -104,7 +104,7 @@ public final class AsyncCallRunner extends Lambda implements Function0 {
             case 3: {
                 // DeviceRegister call
                 ((AyanApi) apiOrFirst).callSite(
-                        new DeviceRegisterOutputToken(),
+                        new EnterPhoneFragment.DeviceRegisterOutputType(),
                         (AyanCallStatus) statusOrSecond,
                         "v1/DeviceRegister",
                         (DeviceRegister.Input) requestInput,

@@ -1,6 +1,6 @@
 package ir.elrira.pishkhan24.ui.adapter
 
-import app.dispatch.setUpService
+import app.dispatch.bindBadge
 import app.ui.binding.CoordinatorBinding
 import ir.elrira.pishkhan24.model.api.Bank
 import ir.elrira.whygoogle.adapter.CommonAdapter
@@ -20,12 +20,12 @@ class BankAdapter(
     ) {
         super.onBindViewHolder(holder, position)
         holder.accessViews {
-            // The whole row is drawn by setUpService from the bank's showName and icon; no click
+            // The whole row is drawn by bindBadge from the bank's showName and icon; no click
             // listener is set on any view here.
-            setUpService(
+            bindBadge(
                 attachedContext,
                 itemsToView[position].showName,
-                icon = itemsToView[position].icon
+                iconSrc = itemsToView[position].icon
             )
         }
     }
