@@ -12,11 +12,13 @@ import androidx.viewbinding.ViewBinding
 /**
  * Base of the app's centred dialogs: the content is the view binding that bindingInflater makes,
  * shown on a transparent window as wide as the screen, so the layout draws its own card. The binding
- * exists from onCreate on. style is kept as the callers pass it; they all pass 1.
+ * exists from onCreate on. bindingInflater is a one-argument function from the LayoutInflater to the
+ * binding: a binding's inflate, or one of the inflater objects of app.dialogs. style is kept as the
+ * callers pass it; they all pass 1.
  */
 abstract class BaseDialog(context: Context, val style: Int) : Dialog(context) {
 
-    abstract val bindingInflater: (LayoutInflater) -> ViewBinding
+    abstract val bindingInflater: Function1<*, *>
 
     open val isCancellable: Boolean = true
 
@@ -29,7 +31,8 @@ abstract class BaseDialog(context: Context, val style: Int) : Dialog(context) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewBinding = bindingInflater(layoutInflater)
+        @Suppress("UNCHECKED_CAST")
+        viewBinding = (bindingInflater as (LayoutInflater) -> ViewBinding).invoke(layoutInflater)
         setContentView(binding.root)
         setCancelable(isCancellable)
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))

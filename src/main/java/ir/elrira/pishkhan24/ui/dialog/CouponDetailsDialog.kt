@@ -6,7 +6,7 @@ import app.ui.binding.RecyclerSummaryBinding
 
 class CouponDetailsDialog protected constructor() : BaseDialog(null, 0) {
 
-    override val bindingInflater get() = CouponDetailsInflater
+    override val bindingInflater get() = CouponDetailsInflater.INSTANCE
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -18,7 +18,7 @@ class CustomChargeDialog(
     private val resultHandler: TopUpProductsInsiderCallback
 ) : BaseDialog(mainFragment.mainActivity, 1) {
 
-    override val bindingInflater get() = CustomChargeInflater
+    override val bindingInflater get() = CustomChargeInflater.INSTANCE
 
     override val isCancellable: Boolean get() = false
 

@@ -6,7 +6,7 @@ import app.ui.binding.DeleteBillBinding
 import com.google.android.gms.internal.measurement.showIf
 
 class DeleteBillBasketDialog protected constructor() : BaseDialog(null, 0) {
-    override val bindingInflater get() = DeleteBillInflater
+    override val bindingInflater get() = DeleteBillInflater.INSTANCE
 
     override val isCancellable: Boolean get() = false
 

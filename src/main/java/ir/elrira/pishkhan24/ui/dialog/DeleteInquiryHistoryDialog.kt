@@ -22,7 +22,7 @@ class DeleteInquiryHistoryDialog(
      */
     private val ayanFragment: AyanFragment = ayanFragment
 
-    override val bindingInflater get() = DeleteInquiryHistoryInflater
+    override val bindingInflater get() = DeleteInquiryHistoryInflater.INSTANCE
 
     override val isCancellable: Boolean get() = true
 

@@ -24,7 +24,7 @@ class EditInquiryHistoryDialog(
 
     private val ayanFragment: AyanFragment = ayanFragment
 
-    override val bindingInflater get() = EditInquiryHistoryInflater
+    override val bindingInflater get() = EditInquiryHistoryInflater.INSTANCE
 
     override val isCancellable: Boolean get() = true
 

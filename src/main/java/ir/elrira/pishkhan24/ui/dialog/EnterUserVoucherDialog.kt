@@ -16,7 +16,7 @@ class EnterUserVoucherDialog(
     private val paymentSupplier: PaymentSupplier
 ) : BaseDialog(fragment.requireContext(), 1) {
 
-    override val bindingInflater get() = EnterUserVoucherInflater
+    override val bindingInflater get() = EnterUserVoucherInflater.INSTANCE
 
     override val isCancellable: Boolean get() = true
 

@@ -23,7 +23,7 @@ class MultiProductDialog(
     private val action: (Any) -> Unit
 ) : BaseDialog(fragment.mainActivity, 1) {
 
-    override val bindingInflater get() = MultiProductInflater
+    override val bindingInflater get() = MultiProductInflater.INSTANCE
 
     override val isCancellable: Boolean get() = true
 

@@ -31,7 +31,7 @@ class NumberPickerDialog(
     private var value: Int = DEFAULT_VALUE
 
     override val bindingInflater
-        get() = NumberPickerInflater
+        get() = NumberPickerInflater.INSTANCE
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -2,9 +2,8 @@ package ir.elrira.pishkhan24.ui.dialog
 
 import android.content.Context
 import android.os.Bundle
-import android.view.LayoutInflater
-import androidx.viewbinding.ViewBinding
 import app.dialogs.OtpCountDownTimer
+import app.dialogs.OtpDialogBindingInflater
 import app.dialogs.OtpDialogClickListener
 import app.dispatch.ClickDispatcher
 import app.ui.binding.OtpDialogBinding
@@ -23,8 +22,8 @@ class OtpDialog(
     @JvmField val resultListener: (String?) -> Any?,
 ) : BaseDialog(context, DEFAULT_STYLE) {
 
-    override val bindingInflater: (LayoutInflater) -> ViewBinding
-        get() = OtpDialogBinding::inflate
+    override val bindingInflater: Function1<*, *>
+        get() = OtpDialogBindingInflater.inflater
 
     override val isCancellable: Boolean = false
 

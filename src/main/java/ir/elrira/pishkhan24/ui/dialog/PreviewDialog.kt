@@ -18,7 +18,7 @@ class PreviewDialog(
     private val listener: PaymentAccountAction
 ) : BaseDialog(context, 1) {
 
-    override val bindingInflater get() = PreviewDialogBindingInflater
+    override val bindingInflater get() = PreviewDialogBindingInflater.inflater
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
