@@ -143,25 +143,30 @@ abstract class AyanActivity<T : ViewBinding> : WhyGoogleActivity<T>() {
         AnalyticsNavigator.logEvent("logout")
     }
 
-    fun getCoreCache(): CoreCache {
+    val coreCache: CoreCache
+        get() {
         // The !! throws NullPointerException if the application isn't Pishkhan24Application or the
         // field is null.
         return (applicationContext as? Pishkhan24Application)?.coreRepository!!
     }
 
-    fun getCorePishkhan24Api(): AyanApi {
+    val corePishkhan24Api: AyanApi
+        get() {
         return (applicationContext as? Pishkhan24Application)?.coreApi!!
     }
 
-    fun getPublicPishkhan24Api(): AyanApi {
+    val publicPishkhan24Api: AyanApi
+        get() {
         return (applicationContext as? Pishkhan24Application)?.publicApi!!
     }
 
-    fun getServicesCache(): ServicesCache {
+    val servicesCache: ServicesCache
+        get() {
         return (applicationContext as? Pishkhan24Application)?.servicesRepository!!
     }
 
-    fun getServicesPishkhan24Api(): AyanApi {
+    val servicesPishkhan24Api: AyanApi
+        get() {
         return (applicationContext as? Pishkhan24Application)?.servicesApi!!
     }
 
@@ -201,14 +206,14 @@ abstract class AyanActivity<T : ViewBinding> : WhyGoogleActivity<T>() {
         c_2.E("")
         c_2.D("")
         PreferencesStore.getInstance(searchContext).put("searchConfig", "")
-        getCoreCache().entitiesCache.clear()
-        getCoreCache().productCategoryListCache.clear()
-        getCoreCache().productFieldFilterCache.clear()
-        getCoreCache().productListCache.clear()
-        getCoreCache().productTypeFilterCache.clear()
-        getCoreCache().serviceCategoryCache.clear()
-        getServicesCache().intervalsCache.clear()
-        getServicesCache().providersCache.clear()
+        coreCache.entitiesCache.clear()
+        coreCache.productCategoryListCache.clear()
+        coreCache.productFieldFilterCache.clear()
+        coreCache.productListCache.clear()
+        coreCache.productTypeFilterCache.clear()
+        coreCache.serviceCategoryCache.clear()
+        servicesCache.intervalsCache.clear()
+        servicesCache.providersCache.clear()
 
         reportLogout()
         finish()

@@ -174,7 +174,7 @@ abstract class AyanFragment<T : ViewBinding> : WhyGoogleFragment<T>() {
     }
 
     fun getBasketCountThenUpdateView() {
-        getCoreCache().basketItemCount.getApiResult {
+        coreCache.basketItemCount.getApiResult {
             // The bottom navigation badge takes precedence, so the header badge is not updated
             // when both flags are set.
             if (showBottomNavigation) {
@@ -220,11 +220,11 @@ abstract class AyanFragment<T : ViewBinding> : WhyGoogleFragment<T>() {
         } else super.onBackPressed()
     }
 
-    fun getCoreCache() = (activity as AyanActivity<*>).getCoreCache()
-    fun getPublicPishkhan24Api() = (activity as AyanActivity<*>).getPublicPishkhan24Api()
-    fun getCorePishkhan24Api() = (activity as AyanActivity<*>).getCorePishkhan24Api()
-    fun getServicesPishkhan24Api() = (activity as AyanActivity<*>).getServicesPishkhan24Api()
-    fun getServicesCache() = (activity as AyanActivity<*>).getServicesCache()
+    val coreCache get() = (activity as AyanActivity<*>).coreCache
+    val publicPishkhan24Api get() = (activity as AyanActivity<*>).publicPishkhan24Api
+    val corePishkhan24Api get() = (activity as AyanActivity<*>).corePishkhan24Api
+    val servicesPishkhan24Api get() = (activity as AyanActivity<*>).servicesPishkhan24Api
+    val servicesCache get() = (activity as AyanActivity<*>).servicesCache
 
     /**
      * The first regex match of otpValidation in the message becomes the input. For example,

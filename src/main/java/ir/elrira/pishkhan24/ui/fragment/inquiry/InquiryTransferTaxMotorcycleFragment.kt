@@ -43,7 +43,7 @@ class InquiryTransferTaxMotorcycleFragment : BaseInputFragment() {
             offlineConfig = getConfigServiceOutput()!!,
             initYear = 1300,
             title = getString(R.string.choose_payment_date_dialog_title),
-            publicPishkhan24Api = getPublicPishkhan24Api(),
+            publicPishkhan24Api = publicPishkhan24Api,
             onConfirm = { year, month, day ->
                 invoiceRegister(userInput, year, month, day)
             }

@@ -47,7 +47,7 @@ class BasketPaymentFragment : AyanFragment<BasketPaymentBinding>() {
 
     // Wraps the callback based payment call into a suspending call that yields a Result
     private suspend fun payBill(billUniqueID: Long): Result<Any?> = suspendCancellableCoroutine { continuation ->
-        getCorePishkhan24Api().UserBasketPayment(UserBasketPayment.Input(billUniqueID)) {
+        corePishkhan24Api.UserBasketPayment(UserBasketPayment.Input(billUniqueID)) {
             // A failed bill comes back as a Result.failure here, and the loop goes on to the next
             // bill.
             useCommonFailureCallback = false
@@ -93,7 +93,7 @@ class BasketPaymentFragment : AyanFragment<BasketPaymentBinding>() {
         setupViews()
         // Payment reads from bills, not from this cache, so clearing it here leaves the running
         // loop unaffected.
-        getCoreCache().basketItems.clear()
+        coreCache.basketItems.clear()
     }
 
     private fun setupViews() {
