@@ -13,7 +13,7 @@ class AutoPayBillsAdapter(
     onItemClickListener: (AutoPayGet.GetAutoPayItems, Int, Int) -> Unit
 ) : CommonAdapter<AutoPayGet.GetAutoPayItems, RowAutoPayBinding>(items, onItemClickListener) {
 
-    override fun getBindingInflater() = RowAutoPayBinding::inflate
+    override val bindingInflater get() = RowAutoPayBinding::inflate
 
     override fun onBindViewHolder(
         holder: CommonViewHolder<AutoPayGet.GetAutoPayItems, RowAutoPayBinding>, position: Int,

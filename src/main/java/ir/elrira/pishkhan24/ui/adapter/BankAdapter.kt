@@ -12,7 +12,7 @@ class BankAdapter(
 
     ) : CommonAdapter<Bank, CoordinatorBinding>(items, onItemClickListener) {
 
-    override fun getBindingInflater() = CoordinatorBinding::inflate
+    override val bindingInflater get() = CoordinatorBinding::inflate
 
     override fun onBindViewHolder(
         holder: CommonViewHolder<Bank, CoordinatorBinding>,

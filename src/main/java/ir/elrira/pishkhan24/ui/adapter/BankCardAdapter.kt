@@ -17,7 +17,7 @@ class BankCardAdapter(
     onItemClickListener
 ) {
 
-    override fun getBindingInflater() = ComponentBankCardItemBinding::inflate
+    override val bindingInflater get() = ComponentBankCardItemBinding::inflate
 
     override fun onCreateViewHolder(
         parent: ViewGroup,

@@ -16,7 +16,7 @@ class BasketBillsAdapter(
     onItemClickListener: (UserBasketGet.BasketRequestBillsPayment, Int, Int) -> Unit
 ) : CommonAdapter<UserBasketGet.BasketRequestBillsPayment, BasketBillItem>(items, onItemClickListener) {
 
-    override fun getBindingInflater() = BasketBillItem::inflate
+    override val bindingInflater get() = BasketBillItem::inflate
 
     override fun onBindViewHolder(
         holder: CommonViewHolder<UserBasketGet.BasketRequestBillsPayment, BasketBillItem>,

@@ -21,7 +21,7 @@ class BasketPaymentAdapter(
     onItemClickListener: (UserBasketGet.BasketRequestBillsPayment, Int, Int) -> Unit
 ) : CommonAdapter<UserBasketGet.BasketRequestBillsPayment, BasketPaymentItem>(items, onItemClickListener) {
 
-    override fun getBindingInflater() = BasketPaymentItem::inflate
+    override val bindingInflater get() = BasketPaymentItem::inflate
 
     override fun onBindViewHolder(
         holder: CommonViewHolder<UserBasketGet.BasketRequestBillsPayment, BasketPaymentItem>, position: Int,

@@ -14,7 +14,7 @@ import viewutils.setTextOrHide
  * Passes no row click listener; the only handler added here is the share button.
  */
 class BillHistoryAdapter(items: List<Bill>) : ExpandableItemAdapter<Bill, RowBillHistoryBinding>(items, null) {
-    override fun getBindingInflater() = RowBillHistoryBinding::inflate
+    override val bindingInflater get() = RowBillHistoryBinding::inflate
 
     override val expandedLayoutId = R.id.expandedLl
 

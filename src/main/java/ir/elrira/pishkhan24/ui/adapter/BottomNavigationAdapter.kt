@@ -16,7 +16,7 @@ class BottomNavigationAdapter(
     onItemClickListener: (BottomNavigationItem, Int, Int) -> Unit
 ) : CommonAdapter<BottomNavigationItem, BottomNavigationItem2>(items, onItemClickListener) {
 
-    override fun getBindingInflater() = BottomNavigationItem2::inflate
+    override val bindingInflater get() = BottomNavigationItem2::inflate
 
     /**
      * Set from itemCount at construction, so the last tab starts selected; an empty list gives -1,

@@ -13,7 +13,7 @@ import M.g_2
 class CalendarAdapter(private val context: Context, items: List<CalendarMonth.Day>) :
     CommonAdapter<CalendarMonth.Day, CalendarDayBinding>(items, null) {
 
-    override fun getBindingInflater() = CalendarDayBinding::inflate
+    override val bindingInflater get() = CalendarDayBinding::inflate
 
     /**
      * gregorianDay is made visible once per holder; no bind hides it, so every day shows its

@@ -14,7 +14,7 @@ class CarMunicipalityTollBillAdapter(
     items: List<MunicipalityCarTollBill>,
     onItemClickListener: ((MunicipalityCarTollBill, Int, Int) -> Unit)?
 ) : CommonAdapter<MunicipalityCarTollBill, RowCarMunicipalityTollBillBinding>(items, onItemClickListener) {
-    override fun getBindingInflater() = RowCarMunicipalityTollBillBinding::inflate
+    override val bindingInflater get() = RowCarMunicipalityTollBillBinding::inflate
 
     /**
      * Lint is suppressed because the touch listener consumes events without calling performClick

@@ -22,7 +22,7 @@ class CarPlateNumberHistoryAdapter(items: List<CarPlateNumberHistory.PlateHistor
 
     override val expandedLayoutId = R.id.layout_revoked_plate_item
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> RecyclerHeaderBinding = RecyclerHeaderBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> RecyclerHeaderBinding get() = RecyclerHeaderBinding::inflate
 
     override fun changeExpandAndCollapseStatus(holder: CommonViewHolder<CarPlateNumberHistory.PlateHistory, RecyclerHeaderBinding>, status: Boolean) {
         super.changeExpandAndCollapseStatus(holder, status)

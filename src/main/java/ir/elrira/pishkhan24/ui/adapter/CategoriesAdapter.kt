@@ -13,7 +13,7 @@ class CategoriesAdapter(
     onItemClickListener: ((CategoryItem, Int, Int) -> Unit)? = null,
 ) :
     CommonAdapter<CategoryItem, RowCategoryBinding>(items, onItemClickListener) {
-    override fun getBindingInflater() = RowCategoryBinding::inflate
+    override val bindingInflater get() = RowCategoryBinding::inflate
     override fun onBindViewHolder(holder: CommonViewHolder<CategoryItem, RowCategoryBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
         holder.mainView.apply {

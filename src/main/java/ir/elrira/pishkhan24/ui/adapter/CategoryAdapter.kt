@@ -15,7 +15,7 @@ import ir.elrira.whygoogle.adapter.CommonViewHolder
 class CategoryAdapter(private val isLargeScreen: Boolean, items: List<Category>, onItemClickListener: (Int?, Category, View?) -> Unit) :
     CommonAdapter<Category, CategoryBinding>(items, onItemClickListener) {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> CategoryBinding = CategoryBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CategoryBinding get() = CategoryBinding::inflate
 
     override fun onBindViewHolder(holder: CommonViewHolder<Category, CategoryBinding>, position: Int) {
         super.onBindViewHolder(holder, position)

@@ -38,7 +38,7 @@ class ChannelsAdapter(
 
     override fun expandViewHandlerId(): Int? = R.id.mainRl
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> ChannelBinding = ChannelBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ChannelBinding get() = ChannelBinding::inflate
 
     /**
      * All three views are registered, so taps on the retry icon and on the unavailable overlay are

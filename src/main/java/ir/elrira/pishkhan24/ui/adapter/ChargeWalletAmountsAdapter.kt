@@ -17,7 +17,7 @@ import rows.ChargeWalletAmountItem
 class ChargeWalletAmountsAdapter(items: MutableList<ChargeWalletAmountItem>, onItemClickListener: (Int?, ChargeWalletAmountItem, View?) -> Unit) :
     CommonAdapter<ChargeWalletAmountItem, ChargeWalletAmountBinding>(items, onItemClickListener) {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> ChargeWalletAmountBinding = ChargeWalletAmountBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ChargeWalletAmountBinding get() = ChargeWalletAmountBinding::inflate
 
     override fun onBindViewHolder(holder: CommonViewHolder<ChargeWalletAmountItem, ChargeWalletAmountBinding>, position: Int) {
         super.onBindViewHolder(holder, position)

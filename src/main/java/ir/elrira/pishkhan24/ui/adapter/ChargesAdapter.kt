@@ -25,7 +25,7 @@ class ChargesAdapter(
     onItemClickListener: ((Charge, Int, Int) -> Unit)? = null
 ) :
     CommonAdapter<Charge, RowChargeBinding>(items, onItemClickListener) {
-    override fun getBindingInflater() = RowChargeBinding::inflate
+    override val bindingInflater get() = RowChargeBinding::inflate
     override fun onBindViewHolder(holder: CommonViewHolder<Charge, RowChargeBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
         holder.accessViews {

@@ -28,7 +28,7 @@ class ChooseCategorizedProductAdapter(
     override val hasRightIndicator: Boolean = false
     override val expandedLayoutId = R.id.layout_categorized_products
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> CategorizedProductsBinding = CategorizedProductsBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CategorizedProductsBinding get() = CategorizedProductsBinding::inflate
 
     override fun changeExpandAndCollapseStatus(holder: CommonViewHolder<CategorizedProductItem, CategorizedProductsBinding>, status: Boolean) {
         super.changeExpandAndCollapseStatus(holder, status)

@@ -21,7 +21,7 @@ class ChosenInquiryHistoryAdapter(
     onItemClickListener: ((InquiryHistory, position: Int, key: Int) -> Unit)?,
 ) :
     CommonAdapter<InquiryHistory, RowChosenInquiryHistoryBinding>(items, onItemClickListener) {
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup, Boolean) -> RowChosenInquiryHistoryBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> RowChosenInquiryHistoryBinding get() {
         return RowChosenInquiryHistoryBinding::inflate
     }
 

@@ -16,7 +16,7 @@ class ColorDescriptionAdapter(
 ) : CommonAdapter<ExtraInfo, ChequeColorBinding>(
     items, onItemClickListener
 ) {
-    override fun getBindingInflater(): ((LayoutInflater, ViewGroup, Boolean) -> ChequeColorBinding) {
+    override val bindingInflater: ((LayoutInflater, ViewGroup, Boolean) -> ChequeColorBinding) get() {
         return ChequeColorBinding::inflate
     }
 

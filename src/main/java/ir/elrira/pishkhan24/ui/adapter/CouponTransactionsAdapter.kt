@@ -20,7 +20,7 @@ class CouponTransactionsAdapter(
 ) : CommonAdapter<Coupon.Statement, CouponTransactionBinding>(
     items, onItemClickListener
 ) {
-    override fun getBindingInflater(): ((LayoutInflater, ViewGroup, Boolean) -> CouponTransactionBinding) {
+    override val bindingInflater: ((LayoutInflater, ViewGroup, Boolean) -> CouponTransactionBinding) get() {
         return CouponTransactionBinding::inflate
     }
 

@@ -61,7 +61,7 @@ class CryptoAdapter(
         notifyDataSetChanged()
     }
 
-    override fun getBindingInflater(): ((LayoutInflater, ViewGroup, Boolean) -> ProfileHeaderBinding) {
+    override val bindingInflater: ((LayoutInflater, ViewGroup, Boolean) -> ProfileHeaderBinding) get() {
         return ProfileHeaderBinding::inflate
     }
 

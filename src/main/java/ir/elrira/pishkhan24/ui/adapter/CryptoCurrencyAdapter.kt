@@ -18,7 +18,7 @@ class CryptoCurrencyAdapter(
     items: List<CryptoCurrencyData>,
     onItemClickListener: ((CryptoCurrencyData, Int, Int) -> Unit)? = null
 ) : CommonAdapter<CryptoCurrencyData, RowCurrencyBinding>(items, onItemClickListener) {
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> RowCurrencyBinding  = RowCurrencyInflater
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> RowCurrencyBinding get() = RowCurrencyInflater
     override fun onBindViewHolder(holder: CommonViewHolder<CryptoCurrencyData, RowCurrencyBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
         holder.accessViews {

@@ -60,7 +60,7 @@ class CurrencyAdapter(
         notifyDataSetChanged()
     }
 
-    override fun getBindingInflater(): ((LayoutInflater, ViewGroup, Boolean) -> ProfileHeaderBinding) {
+    override val bindingInflater: ((LayoutInflater, ViewGroup, Boolean) -> ProfileHeaderBinding) get() {
         return ProfileHeaderBinding::inflate
     }
 

@@ -16,7 +16,7 @@ class DashedKeyValueAdapter(
     onItemClickListener: ((LayoutInflater, ViewGroup, Boolean) -> RowDashedKeyValueBinding)? = null
 ) : CommonAdapter<ExtraInfo, RowDashedKeyValueBinding>(items, onItemClickListener) {
 
-    override fun getBindingInflater(): ((LayoutInflater, ViewGroup, Boolean) -> RowDashedKeyValueBinding) {
+    override val bindingInflater: ((LayoutInflater, ViewGroup, Boolean) -> RowDashedKeyValueBinding) get() {
         return RowDashedKeyValueBinding::inflate
     }
 

@@ -18,7 +18,7 @@ class DayAndWageAdapter(
 ) : CommonAdapter<SocialSecurityInsuranceHistoryV1.DaysAndWage, ComponentTableRows4Binding>(
     items, onItemClickListener
 ) {
-    override fun getBindingInflater(): ((LayoutInflater, ViewGroup, Boolean) -> ComponentTableRows4Binding) {
+    override val bindingInflater: ((LayoutInflater, ViewGroup, Boolean) -> ComponentTableRows4Binding) get() {
         return ComponentTableRows4Binding::inflate
     }
 

@@ -17,8 +17,7 @@ import ir.elrira.whygoogle.helper.setupLinearLayoutWithCallback
 class DrivingAccidentsAdapter(items: List<Accident>, onItemClickListener: ((Accident, Int, Int) -> Unit)? = null) :
     ExpandableItemAdapter<Accident, RowDrivingAccidentBinding>(items, onItemClickListener) {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup, Boolean) -> RowDrivingAccidentBinding =
-        RowDrivingAccidentBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> RowDrivingAccidentBinding get() = RowDrivingAccidentBinding::inflate
     override fun getExpandedLayoutId() = R.id.detailRV
 
     override fun onBindViewHolder(holder: CommonViewHolder<Accident, RowDrivingAccidentBinding>, position: Int) {

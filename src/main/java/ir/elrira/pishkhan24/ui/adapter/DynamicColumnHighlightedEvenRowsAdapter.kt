@@ -28,8 +28,7 @@ class DynamicColumnHighlightedEvenRowsAdapter(
         notifyDataSetChanged()
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup, Boolean) -> RowDynamicColumnBinding =
-        RowDynamicColumnBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> RowDynamicColumnBinding get() = RowDynamicColumnBinding::inflate
 
     override fun onBindViewHolder(holder: CommonViewHolder<List<String>, RowDynamicColumnBinding>, position: Int) {
         super.onBindViewHolder(holder, position)

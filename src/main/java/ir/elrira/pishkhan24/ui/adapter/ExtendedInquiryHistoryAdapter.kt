@@ -32,7 +32,7 @@ class ExtendedInquiryHistoryAdapter(
      */
     var selectedValue = ""
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup, Boolean) -> RowExtendedInquiryHistoryBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> RowExtendedInquiryHistoryBinding get() {
         return RowExtendedInquiryHistoryBinding::inflate
     }
 

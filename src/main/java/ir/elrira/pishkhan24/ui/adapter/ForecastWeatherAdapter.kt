@@ -14,7 +14,7 @@ import ir.elrira.whygoogle.adapter.CommonViewHolder
  * Passes no click listener, so rows of this list report no clicks.
  */
 class ForecastWeatherAdapter(items:List<Weather.WeatherForecast>):CommonAdapter<Weather.WeatherForecast,RowWeatherForecastBinding>(items, null) {
-    override fun getBindingInflater(): (inflater: LayoutInflater, root: ViewGroup?, attachToRoot: Boolean) -> ViewBinding= RowWeatherForecastBinding::inflate
+    override val bindingInflater: (inflater: LayoutInflater, root: ViewGroup?, attachToRoot: Boolean) -> ViewBinding get() = RowWeatherForecastBinding::inflate
 
     override fun onBindViewHolder(holder: CommonViewHolder<Weather.WeatherForecast,RowWeatherForecastBinding>, position: Int) {
         super.onBindViewHolder(holder, position)

@@ -14,7 +14,7 @@ import ir.elrira.whygoogle.adapter.CommonViewHolder
 
 class FreewayBillsAdapter(items: List<FreewayTollBills.Result>, onItemClickListener: ((item: FreewayTollBills.Result?, viewId: Int, position: Int) -> Unit)? = null) :
     CommonAdapter<FreewayTollBills.Result, FreewayBillItem>(items, onItemClickListener) {
-    override fun getBindingInflater(): (inflater: LayoutInflater, root: ViewGroup?, attachToRoot: Boolean) -> ViewBinding = FreewayBillItem::inflate
+    override val bindingInflater: (inflater: LayoutInflater, root: ViewGroup?, attachToRoot: Boolean) -> ViewBinding get() = FreewayBillItem::inflate
 
     override fun onBindViewHolder(
         holder: CommonViewHolder<FreewayTollBills.Result, FreewayBillItem>,

@@ -39,8 +39,7 @@ class FreewayTollsAdapter(items: List<FreewayTollItem>) :
         )
     }
 
-    override fun getBindingInflater(): (inflater: LayoutInflater, root: ViewGroup?, attachToRoot: Boolean) -> ViewBinding =
-        RecyclerPanelBinding::inflate
+    override val bindingInflater: (inflater: LayoutInflater, root: ViewGroup?, attachToRoot: Boolean) -> ViewBinding get() = RecyclerPanelBinding::inflate
 
     override val hasRightIndicator: Boolean
         get() = false

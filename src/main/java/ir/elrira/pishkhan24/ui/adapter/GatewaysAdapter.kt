@@ -21,8 +21,7 @@ class GatewaysAdapter(
 ) :
     CommonAdapter<Gateway, GatewayResult>(items, onItemClickListener) {
 
-    override fun getBindingInflater(): (inflater: LayoutInflater, root: ViewGroup?, attachToRoot: Boolean) -> ViewBinding =
-        GatewayResult::inflate
+    override val bindingInflater: (inflater: LayoutInflater, root: ViewGroup?, attachToRoot: Boolean) -> ViewBinding get() = GatewayResult::inflate
 
     /**
      * Click listeners are registered once per holder here, not on every bind.

@@ -24,8 +24,7 @@ class GovernmentSubventionHistoryAdapter(
     items,
     onItemClickListener
 ) {
-    override fun getBindingInflater(): (inflater: LayoutInflater, root: ViewGroup?, attachToRoot: Boolean) -> ViewBinding =
-        RecyclerViewRowBinding::inflate
+    override val bindingInflater: (inflater: LayoutInflater, root: ViewGroup?, attachToRoot: Boolean) -> ViewBinding get() = RecyclerViewRowBinding::inflate
 
     override fun onBindViewHolder(
         holder: CommonViewHolder<GovernmentSubventionHistory.Payment, RecyclerViewRowBinding>,

@@ -56,8 +56,7 @@ open class HeaderExpandableAdapter(
         )
     }
 
-    override fun getBindingInflater(): (inflater: LayoutInflater, root: ViewGroup?, attachToRoot: Boolean) -> ViewBinding =
-        RecyclerFrameBinding::inflate
+    override val bindingInflater: (inflater: LayoutInflater, root: ViewGroup?, attachToRoot: Boolean) -> ViewBinding get() = RecyclerFrameBinding::inflate
 
     /**
      * The visible part is inflated from SingleLayoutBinding, while the whole row uses

@@ -17,8 +17,7 @@ class HighlightedCascadeKeyValueAdapter(
     items: List<List<ExtraInfo>>,
     onItemClickListener: ((item: List<ExtraInfo>?, viewId: Int, position: Int) -> Unit)? = null
 ) : CommonAdapter<List<ExtraInfo>, RecyclerViewRowBinding>(items, onItemClickListener) {
-    override fun getBindingInflater(): (inflater: LayoutInflater, root: ViewGroup?, attachToRoot: Boolean) -> ViewBinding =
-        RecyclerViewRowBinding::inflate
+    override val bindingInflater: (inflater: LayoutInflater, root: ViewGroup?, attachToRoot: Boolean) -> ViewBinding get() = RecyclerViewRowBinding::inflate
 
     override fun onBindViewHolder(
         holder: CommonViewHolder<List<ExtraInfo>, RecyclerViewRowBinding>,

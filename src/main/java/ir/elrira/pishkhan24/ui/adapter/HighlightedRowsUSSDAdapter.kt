@@ -20,9 +20,9 @@ class HighlightedRowsUSSDAdapter(
     onItemClickListener
 ) {
 
-    override fun getBindingInflater(): (
+    override val bindingInflater: (
         (LayoutInflater, ViewGroup, Boolean) -> RowSocialServiceUssdBinding
-    ) = RowSocialServiceUssdBinding::inflate
+    ) get() = RowSocialServiceUssdBinding::inflate
 
     override fun onBindViewHolder(
         holder: CommonViewHolder<KeyValue, RowSocialServiceUssdBinding>,

@@ -30,9 +30,9 @@ class HistoryAdapter(
         historyFragment.handleNoItemTv()
     }
 
-    override fun getBindingInflater(): (
+    override val bindingInflater: (
         (LayoutInflater, ViewGroup, Boolean) -> RowHistoryBinding
-    ) = RowHistoryBinding::inflate
+    ) get() = RowHistoryBinding::inflate
 
     override fun onBindViewHolder(
         holder: CommonViewHolder<Transaction, RowHistoryBinding>,

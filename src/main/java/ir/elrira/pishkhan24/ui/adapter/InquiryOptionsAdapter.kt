@@ -21,9 +21,9 @@ class InquiryOptionsAdapter(
      */
     var selectedItemName = items.getOrNull(0)?.name
 
-    override fun getBindingInflater(): (
+    override val bindingInflater: (
         (LayoutInflater, ViewGroup, Boolean) -> RowOptionBinding
-    ) = RowOptionBinding::inflate
+    ) get() = RowOptionBinding::inflate
 
     override fun onBindViewHolder(
         holder: CommonViewHolder<NameShowName, RowOptionBinding>,

@@ -47,9 +47,9 @@ class InternetPackagesAdapter(
         return drawable
     }
 
-    override fun getBindingInflater(): (
+    override val bindingInflater: (
         (LayoutInflater, ViewGroup, Boolean) -> RowChargeBinding
-    ) = RowChargeBinding::inflate
+    ) get() = RowChargeBinding::inflate
 
     override fun onBindViewHolder(
         holder: CommonViewHolder<PackageDetail, RowChargeBinding>,

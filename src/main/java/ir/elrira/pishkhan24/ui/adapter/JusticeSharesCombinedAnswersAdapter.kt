@@ -15,9 +15,9 @@ class JusticeSharesCombinedAnswersAdapter(
     items,
     null
 ) {
-    override fun getBindingInflater(): (
+    override val bindingInflater: (
         (LayoutInflater, ViewGroup, Boolean) -> RowJusticeSharesCombinedAnswersBinding
-    ) = RowJusticeSharesCombinedAnswersBinding::inflate
+    ) get() = RowJusticeSharesCombinedAnswersBinding::inflate
 
     override fun onBindViewHolder(
         holder: CommonViewHolder<String, RowJusticeSharesCombinedAnswersBinding>,

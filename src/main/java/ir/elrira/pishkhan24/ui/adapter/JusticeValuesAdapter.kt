@@ -18,9 +18,9 @@ class JusticeValuesAdapter(
     items,
     onItemClickListener
 ) {
-    override fun getBindingInflater(): (
+    override val bindingInflater: (
         (LayoutInflater, ViewGroup, Boolean) -> RowJusticeValueBinding
-    ) = RowJusticeValueBinding::inflate
+    ) get() = RowJusticeValueBinding::inflate
 
     override fun onBindViewHolder(
         holder: CommonViewHolder<Asset, RowJusticeValueBinding>,

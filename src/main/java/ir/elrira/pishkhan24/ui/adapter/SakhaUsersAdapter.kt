@@ -21,7 +21,7 @@ class SakhaUsersAdapter(items: List<SakhaUserModel>, onItemClickListener: ((item
         onItemClickListener = onItemClickListener
     ) {
 
-    override fun getBindingInflater() = SakhaUsersBindingInflater
+    override val bindingInflater get() = SakhaUsersBindingInflater
 
     override fun onBindViewHolder(
         holder: CommonViewHolder<SakhaUserModel, RowInquiryHistoryBinding>, position: Int

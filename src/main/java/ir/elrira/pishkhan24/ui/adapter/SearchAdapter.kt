@@ -17,7 +17,7 @@ class SearchAdapter(
 ) : CommonAdapter<ConfigSearch.Item, ItemTwoTextSmallImageBinding>(
     items, onItemClickListener
 ) {
-    override fun getBindingInflater() = ItemTwoTextSmallImageBinding::inflate
+    override val bindingInflater get() = ItemTwoTextSmallImageBinding::inflate
     override fun onBindViewHolder(holder: CommonViewHolder<ConfigSearch.Item, ItemTwoTextSmallImageBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
         holder.accessViews {

@@ -18,7 +18,7 @@ class SelectInquiryAdapter(
     CommonAdapter<InquiryHistory, RowSelectInquiryBinding>(
         items, onItemClickListener = onItemClickListener
     ) {
-    override fun getBindingInflater() = SelectInquiryBindingInflater
+    override val bindingInflater get() = SelectInquiryBindingInflater
 
     override fun onBindViewHolder(
         holder: CommonViewHolder<InquiryHistory, RowSelectInquiryBinding>,

@@ -28,7 +28,7 @@ class SelectQuickAccessProductAdapter(
         }
     }
 
-    override fun getBindingInflater() = ItemCheckboxBinding::inflate
+    override val bindingInflater get() = ItemCheckboxBinding::inflate
 
     override fun onCreateViewHolder(
         parent: ViewGroup, viewType: Int

@@ -18,7 +18,7 @@ class SelectionAdapter(
     items: List<SelectionItem>, onItemClickListener: ((View?, SelectionItem?, Int) -> Unit)?,
 ) : CommonAdapter<SelectionItem, ItemSelectionBinding>(items, onItemClickListener) {
 
-    override fun getBindingInflater() = ItemSelectionBinding::inflate
+    override val bindingInflater get() = ItemSelectionBinding::inflate
 
     override fun onBindViewHolder(
         holder: CommonViewHolder<SelectionItem, ItemSelectionBinding>, position: Int

@@ -17,7 +17,7 @@ class SessionAdapter(
     items: List<UserSessions.Session>,
     onItemClickListener: ((View?, UserSessions.Session?, Int) -> Unit)?
 ) : CommonAdapter<UserSessions.Session, ItemSummaryBinding>(items, onItemClickListener) {
-    override fun getBindingInflater() = ItemSummaryBinding::inflate
+    override val bindingInflater get() = ItemSummaryBinding::inflate
     /**
      * terminateIv is registered as a click source, so taps on it reach onItemClickListener with
      * this row's session and position.

@@ -39,7 +39,7 @@ class SimpleKeyValueAdapter(
     private val valueTvResId: Int = R.style.Base_TextAppearance_Vazirmatn_Bold_16,
     onItemClickListener: ((ViewGroup, Int, ExtraInfo) -> Unit)? = null
 ) : CommonAdapter<ExtraInfo, KeyValueItemBinding>(items, onItemClickListener) {
-    override fun getBindingInflater() = TableRowsInflater
+    override val bindingInflater get() = TableRowsInflater
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CommonViewHolder<ExtraInfo, KeyValueItemBinding> {
         val holder = super.onCreateViewHolder(parent, viewType)

@@ -27,8 +27,7 @@ class SimpleShowDetailsAdapter(
         items,
         onItemClickListener
     ) {
-    override fun getBindingInflater(): (LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) -> ComponentRowShowDetailsBinding =
-        ComponentRowShowDetailsBinding::inflate
+    override val bindingInflater: (LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) -> ComponentRowShowDetailsBinding get() = ComponentRowShowDetailsBinding::inflate
 
     override fun onBindViewHolder(
         holder: CommonViewHolder<String, ComponentRowShowDetailsBinding>,

@@ -18,7 +18,7 @@ class SimpleTextAdapter(
     private val startHighlightFromZero: Boolean = true,
     onItemClickListener: ((ViewGroup, Int, String) -> Unit)? = null
 ) : CommonAdapter<String, LinearTextBinding2>(items, onItemClickListener) {
-    override fun getBindingInflater() = SimpleTextInflater
+    override val bindingInflater get() = SimpleTextInflater
 
     override fun onBindViewHolder(holder: CommonViewHolder<String, LinearTextBinding2>, position: Int) {
         super.onBindViewHolder(holder, position)

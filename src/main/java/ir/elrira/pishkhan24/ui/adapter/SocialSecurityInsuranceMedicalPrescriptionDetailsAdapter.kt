@@ -23,8 +23,7 @@ class SocialSecurityInsuranceMedicalPrescriptionDetailsAdapter(
     onItemClickListener = onItemClickListener
 ) {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup, Boolean) -> LinearRecyclerBinding2 =
-        LinearRecyclerBinding2::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> LinearRecyclerBinding2 get() = LinearRecyclerBinding2::inflate
 
     override fun onBindViewHolder(
         holder: CommonViewHolder<SocialSecurityInsuranceMedicalPrescriptionDetailsV2.Record, LinearRecyclerBinding2>,

@@ -24,8 +24,7 @@ class SocialSecurityInsuranceMedicalPrescriptionInsiderAdapter(
     onItemClickListener = onItemClickListener
 ) {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup, Boolean) -> LinearRecyclerBinding2 =
-        LinearRecyclerBinding2::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> LinearRecyclerBinding2 get() = LinearRecyclerBinding2::inflate
 
     override fun onBindViewHolder(
         holder: CommonViewHolder<SocialSecurityInsuranceMedicalPrescriptionV2.Result, LinearRecyclerBinding2>,

@@ -19,8 +19,7 @@ class StepsAdapter(
     items,
     null,
 ) {
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup, Boolean) -> ComponentStepBinding =
-        ComponentStepBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> ComponentStepBinding get() = ComponentStepBinding::inflate
 
     override fun onBindViewHolder(
         holder: CommonViewHolder<Long, ComponentStepBinding>,

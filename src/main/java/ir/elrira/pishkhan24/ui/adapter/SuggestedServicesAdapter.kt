@@ -20,8 +20,7 @@ class SuggestedServicesAdapter(
     onItemClickListener = onItemClickListener
 ) {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup, Boolean) -> RowSuggestedServicesBinding =
-        RowSuggestedServicesBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> RowSuggestedServicesBinding get() = RowSuggestedServicesBinding::inflate
 
     override fun onBindViewHolder(
         holder: CommonViewHolder<String, RowSuggestedServicesBinding>,

@@ -12,7 +12,7 @@ class SwipableButtonAdapter(
     private val onSwiped: () -> Unit,
     onItemClickListener: ((String, Int, Int) -> Unit)?
 ) : CommonAdapter<String, RowMainButtonBinding>(items, onItemClickListener) {
-    override fun getBindingInflater() = MainButtonInflater
+    override val bindingInflater get() = MainButtonInflater
 
     override fun getBackLayoutBindingInflater() = ClearPageInflater
 

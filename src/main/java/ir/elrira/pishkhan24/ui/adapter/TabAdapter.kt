@@ -13,7 +13,7 @@ class TabAdapter(
     private val colorResourceListMap: MutableList<Int>? = null,
     onItemClickListener: ((String, Int, Int) -> Unit)? = null
 ) : CommonAdapter<String, TextViewPrimaryBinding>(items, onItemClickListener) {
-    override fun getBindingInflater() = TextViewPrimaryInflater
+    override val bindingInflater get() = TextViewPrimaryInflater
 
     /**
      * Only this position gets its colored background. Changing it does not rebind rows by itself.

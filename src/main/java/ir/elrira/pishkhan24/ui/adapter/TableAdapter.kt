@@ -23,8 +23,7 @@ class TableAdapter(
     null
 ) {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup, Boolean) -> RowTableBinding =
-        RowTableBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> RowTableBinding get() = RowTableBinding::inflate
 
     override fun onBindViewHolder(
         holder: CommonViewHolder<TableData, RowTableBinding>,

@@ -11,7 +11,7 @@ class TaminAdapter(
     items: MutableList<TaminDetail>,
     onItemClickListener: ((TaminDetail, Int, Int) -> Unit)? = null
 ) : ExpandableItemAdapter<TaminDetail, RowTaminBinding>(items, onItemClickListener) {
-    override fun getBindingInflater() = TaminInflater
+    override val bindingInflater get() = TaminInflater
 
     override fun onBindViewHolder(holder: CommonViewHolder<TaminDetail, RowTaminBinding>, position: Int) {
         super.onBindViewHolder(holder, position)

@@ -14,8 +14,7 @@ import com.bumptech.glide.d_2
  */
 class TaminHistoryAdapter(items: List<SocialSecurityInsuranceHistoryV1.Item>) :
     CommonAdapter<SocialSecurityInsuranceHistoryV1.Item, ListScreenBinding>(items, null){
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup, Boolean) -> ListScreenBinding =
-        ListScreenBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> ListScreenBinding get() = ListScreenBinding::inflate
 
     override fun onBindViewHolder(
         holder: CommonViewHolder<SocialSecurityInsuranceHistoryV1.Item, ListScreenBinding>,

@@ -10,7 +10,7 @@ class TaminSummaryAdapter(
     items: MutableList<TaminSummaryItem>,
     onItemClickListener: ((TaminSummaryItem, Int, Int) -> Unit)? = null
 ) : CommonAdapter<TaminSummaryItem, RowTaminSummaryBinding>(items, onItemClickListener) {
-    override fun getBindingInflater() = TaminSummaryInflater
+    override val bindingInflater get() = TaminSummaryInflater
 
     override fun onBindViewHolder(holder: CommonViewHolder<TaminSummaryItem, RowTaminSummaryBinding>, position: Int) {
         super.onBindViewHolder(holder, position)

@@ -10,7 +10,7 @@ class TaxiDefaultAmountAdapter(
     items: List<NameShowName>,
     onItemClickListener: ((NameShowName, Int, Int) -> Unit)?
 ) : CommonAdapter<NameShowName, RowTaxiDefaultAmountBinding>(items, onItemClickListener) {
-    override fun getBindingInflater() = TaxiDefaultAmountInflater
+    override val bindingInflater get() = TaxiDefaultAmountInflater
 
     override fun onBindViewHolder(
         holder: CommonViewHolder<NameShowName, RowTaxiDefaultAmountBinding>,

@@ -53,7 +53,7 @@ open class TitleBasedExpandableAdapter(
         changeExpandAndCollapseStatus(holder, position == lastExpandedPosition)
     }
 
-    override fun getBindingInflater(): Function3<LayoutInflater, ViewGroup?, Boolean, SwappableRootHolder> {
+    override val bindingInflater: Function3<LayoutInflater, ViewGroup?, Boolean, SwappableRootHolder> get() {
         return MultiTypeRowInflater.factory
     }
 

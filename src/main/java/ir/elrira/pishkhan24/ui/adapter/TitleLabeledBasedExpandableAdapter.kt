@@ -80,7 +80,7 @@ open class TitleLabeledBasedExpandableAdapter(items: List<TitledAdapterItem2>, v
         changeExpandAndCollapseStatus(holder, position == lastExpandedPosition, position)
     }
 
-    override fun getBindingInflater(): Function3<LayoutInflater, ViewGroup?, Boolean, SwappableRootHolder> {
+    override val bindingInflater: Function3<LayoutInflater, ViewGroup?, Boolean, SwappableRootHolder> get() {
         return MultiTypeRowInflater.factory
     }
 

@@ -57,7 +57,7 @@ class TopUpProductsAdapter(var product: String, items: List<TopUpProducts.TopUpP
         }
     }
 
-    override fun getBindingInflater(): Function3<LayoutInflater, ViewGroup?, Boolean, ConstraintItemBinding> {
+    override val bindingInflater: Function3<LayoutInflater, ViewGroup?, Boolean, ConstraintItemBinding> get() {
         return TopupProductInflater.factory
     }
 }

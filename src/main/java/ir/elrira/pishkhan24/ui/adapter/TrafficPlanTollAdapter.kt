@@ -16,7 +16,7 @@ import rows.bindRow
 
 class TrafficPlanTollAdapter(items: List<MunicipalityCarTollBills.Result>, onItemClickListener: ((view: View?, position: Int, item: MunicipalityCarTollBills.Result) -> Unit)?) : CommonAdapter<MunicipalityCarTollBills.Result, SettingsRowBinding>(items, onItemClickListener) {
 
-    override fun getBindingInflater(): Function3<LayoutInflater, ViewGroup?, Boolean, SettingsRowBinding> = ResultBasicCardsInflater.factory
+    override val bindingInflater: Function3<LayoutInflater, ViewGroup?, Boolean, SettingsRowBinding> get() = ResultBasicCardsInflater.factory
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onBindViewHolder(holder: CommonViewHolder<MunicipalityCarTollBills.Result, SettingsRowBinding>, position: Int) {

@@ -23,7 +23,7 @@ class TrendsAdapter(items: List<ConfigSearch.Trend>, onItemClickListener: (view:
         }
     }
 
-    override fun getBindingInflater(): Function3<LayoutInflater, ViewGroup?, Boolean, CoordinatorBinding> {
+    override val bindingInflater: Function3<LayoutInflater, ViewGroup?, Boolean, CoordinatorBinding> get() {
         return ServicesItemInflater.factory
     }
 }

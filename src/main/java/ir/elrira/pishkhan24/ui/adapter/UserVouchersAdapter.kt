@@ -21,7 +21,7 @@ import app.ui.binding2.LabelInfo
  */
 class UserVouchersAdapter(val mainActivity: MainActivity, items: List<UserVouchers.VoucherItem>) : CommonAdapter<UserVouchers.VoucherItem, UserVoucherBinding>(items, null) {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> UserVoucherBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> UserVoucherBinding get() {
         return UserVoucherBinding::inflate
     }
 

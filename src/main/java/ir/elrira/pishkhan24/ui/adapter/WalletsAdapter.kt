@@ -16,7 +16,7 @@ import ir.elrira.whygoogle.adapter.CommonViewHolder
  */
 class WalletsAdapter(items: List<UserWallets.Wallet>, val retryClicked: (Int, UserWallets.Wallet) -> Unit, onItemClickListener: (UserWallets.Wallet?, Int, Int) -> Unit) : CommonAdapter<UserWallets.Wallet, WalletBinding>(items, onItemClickListener) {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> WalletBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> WalletBinding get() {
         return WalletBinding::inflate
     }
 

@@ -13,7 +13,7 @@ open class WeatherAdapter(
     items: List<Weather.WeatherForecast>,
     onItemClickListener: ((Weather.WeatherForecast?, Int, Int) -> Unit)? = null
 ) : CommonAdapter<Weather.WeatherForecast, WeatherBinding>(items, onItemClickListener) {
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> WeatherBinding = WeatherBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> WeatherBinding get() = WeatherBinding::inflate
     /**
      * Always eight rows whatever the data size. Rows without data get only the fallback
      * background.

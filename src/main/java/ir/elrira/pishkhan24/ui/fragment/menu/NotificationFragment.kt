@@ -13,7 +13,7 @@ import u5.NotificationBindingInflater
 
 class NotificationFragment : AyanFragment<NotificationBinding>() {
 
-    override fun getBindingInflater() = NotificationBindingInflater.Inflater
+    override val bindingInflater get() = NotificationBindingInflater.Inflater
     override fun getPageTitle(): String = "وضعیت اطلاع\u200cرسانی"
     override fun setPageTitle(value: String) {}
 

@@ -28,7 +28,7 @@ class BillsPaymentFactorFragment : AyanFragment<FragmentBillsFactorBinding>() {
     var quantity: String? = null
     var payableAmount: Long? = null
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentBillsFactorBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBillsFactorBinding get() {
         return FragmentBillsFactorBinding::inflate
     }
 

@@ -29,8 +29,7 @@ import android.view.ViewGroup
 
 abstract class BaseResultFragment<T : ViewBinding> : AyanFragment<MainScreenBinding>(), ValueInjector {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> MainScreenBinding =
-        { inflater, container, attachToParent ->
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> MainScreenBinding get() = { inflater, container, attachToParent ->
             MainScreenBinding.inflate(inflater, container, attachToParent)
         }
 

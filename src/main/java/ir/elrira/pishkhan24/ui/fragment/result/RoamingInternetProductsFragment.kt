@@ -25,7 +25,7 @@ import app.ui.binding.FragmentRoamingInternetProductsBinding
 class RoamingInternetProductsFragment :
     AyanFragment<FragmentRoamingInternetProductsBinding>() {
 
-    override fun getBindingInflater() = FragmentRoamingInternetProductsBinding::inflate
+    override val bindingInflater get() = FragmentRoamingInternetProductsBinding::inflate
 
     override var pageTitle: String =
         Products.TOP_UP_ROAMING_INTERNET_PACKAGE_PRODUCTS.name.getProductShowName()

@@ -26,7 +26,7 @@ class SocialSecurityInsuranceMedicalPrescriptionInsiderFragment : AyanFragment<F
     var query: Query? = null
     override var pageTitle: String = ""
 
-    override fun getBindingInflater() = FragmentTopupProductsInsiderBinding::inflate
+    override val bindingInflater get() = FragmentTopupProductsInsiderBinding::inflate
 
     override fun onCreate() {
         super.onCreate()

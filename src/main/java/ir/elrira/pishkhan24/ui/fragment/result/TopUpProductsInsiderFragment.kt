@@ -31,12 +31,11 @@ class TopUpProductsInsiderFragment : AyanFragment<RecyclerSimpleBinding>() {
     var simType: String = ""
     var operatorName: String = ""
 
-    override fun getBindingInflater(): (
+    override val bindingInflater: (
         inflater: LayoutInflater,
         container: ViewGroup?,
         attachToRoot: Boolean
-    ) -> RecyclerSimpleBinding =
-        RecyclerSimpleBinding::inflate
+    ) -> RecyclerSimpleBinding get() = RecyclerSimpleBinding::inflate
 
     override fun onCreate() {
         super.onCreate()

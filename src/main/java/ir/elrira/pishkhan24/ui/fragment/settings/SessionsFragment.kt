@@ -34,7 +34,7 @@ class SessionsFragment : AyanFragment<FragmentSessionsBinding>() {
         get() = "دستگاه\u200cهای فعال"
         set(value) {}
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentSessionsBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSessionsBinding get() {
         return FragmentSessionsBinding::inflate
     }
 
