@@ -56,7 +56,7 @@ open class HeaderExpandableAdapter(
         )
     }
 
-    override val bindingInflater: (inflater: LayoutInflater, root: ViewGroup?, attachToRoot: Boolean) -> ViewBinding get() = RecyclerFrameBinding::inflate
+    override val bindingInflater: (inflater: LayoutInflater, root: ViewGroup?, attachToRoot: Boolean) -> RecyclerFrameBinding get() = RecyclerFrameBinding::inflate
 
     /**
      * The visible part is inflated from SingleLayoutBinding, while the whole row uses

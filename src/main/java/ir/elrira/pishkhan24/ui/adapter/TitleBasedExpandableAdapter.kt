@@ -1,7 +1,6 @@
 package ir.elrira.pishkhan24.ui.adapter
 
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
@@ -10,7 +9,6 @@ import androidx.viewbinding.ViewBinding
 import app.analytics.AnalyticsNavigator
 import app.ui.binding.RecyclerFrameBinding
 import app.ui.binding.SwappableRootHolder
-import app.ui.binding2.MultiTypeRowInflater
 import app.ui.binding2.ResultBasicCardsInflater
 import app.ui.binding2.TitledAdapterItem2
 import com.google.android.gms.internal.measurement.G1_2
@@ -28,7 +26,7 @@ import ir.elrira.whygoogle.adapter.CommonViewHolder
 open class TitleBasedExpandableAdapter(
     items: List<TitledAdapterItem2>,
     val serviceName: String,
-    onItemClickListener: ((view: View?, position: Int, item: TitledAdapterItem2) -> Unit)? = null,
+    onItemClickListener: ((item: TitledAdapterItem2, position: Int, viewId: Int) -> Unit)? = null,
 ) : MultiTypeExpandableAdapter<TitledAdapterItem2, SwappableRootHolder>(items, onItemClickListener = onItemClickListener) {
 
     override fun changeExpandAndCollapseStatus(holder: CommonViewHolder<TitledAdapterItem2, RecyclerFrameBinding>, status: Boolean) {
@@ -50,11 +48,6 @@ open class TitleBasedExpandableAdapter(
                 text = itemsToView[position].subtitle
             }
         }
-        changeExpandAndCollapseStatus(holder, position == lastExpandedPosition)
-    }
-
-    override val bindingInflater: Function3<LayoutInflater, ViewGroup?, Boolean, SwappableRootHolder> get() {
-        return MultiTypeRowInflater.factory
     }
 
     override fun getVisiblePartLayoutId(): Int {

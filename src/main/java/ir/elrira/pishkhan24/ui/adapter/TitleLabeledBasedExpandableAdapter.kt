@@ -21,7 +21,7 @@ import ir.elrira.pishkhan24.model.app_logic.getProductSimpleAnalyticsEventName
 import ir.elrira.pishkhan24.model.app_logic.getProductSimpleAnalyticsName
 import ir.elrira.whygoogle.adapter.CommonViewHolder
 
-open class TitleLabeledBasedExpandableAdapter(items: List<TitledAdapterItem2>, val serviceName: String, onItemClickListener: ((view: View?, position: Int, item: TitledAdapterItem2) -> Unit)? = null) : MultiTypeExpandableAdapter<TitledAdapterItem2, SwappableRootHolder>(items, onItemClickListener = onItemClickListener) {
+open class TitleLabeledBasedExpandableAdapter(items: List<TitledAdapterItem2>, val serviceName: String, onItemClickListener: ((item: TitledAdapterItem2, position: Int, viewId: Int) -> Unit)? = null) : MultiTypeExpandableAdapter<TitledAdapterItem2, SwappableRootHolder>(items, onItemClickListener = onItemClickListener) {
 
     override val hasRightIndicator: Boolean = false
 
@@ -80,8 +80,8 @@ open class TitleLabeledBasedExpandableAdapter(items: List<TitledAdapterItem2>, v
         changeExpandAndCollapseStatus(holder, position == lastExpandedPosition, position)
     }
 
-    override val bindingInflater: Function3<LayoutInflater, ViewGroup?, Boolean, SwappableRootHolder> get() {
-        return MultiTypeRowInflater.factory
+    override val bindingInflater: Function3<LayoutInflater, ViewGroup?, Boolean, RecyclerFrameBinding> get() {
+        return RecyclerFrameBinding::inflate
     }
 
     override fun getVisiblePartLayoutId(): Int {
