@@ -2,7 +2,7 @@ package ir.elrira.pishkhan24.ui.base
 
 import analytics.AnalyticsHelper
 
-import animation.DefaultFragmentTransactionAnimation
+import ir.elrira.whygoogle.animation.DefaultFragmentTransactionAnimation
 
 import databinding.HeaderBinding
 import app.ui.binding.OtpDialogBinding

@@ -3,7 +3,7 @@ package ir.elrira.pishkhan24.ui.fragment.roots
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import animation.FragmentTransactionAnimation
+import ir.elrira.whygoogle.animation.FragmentTransactionAnimation
 import app.analytics.AnalyticsNavigator
 import app.analytics.SearchUtils
 import app.ui.binding.HomeFragmentBinding

@@ -6,7 +6,7 @@ import android.os.Build
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import animation.FragmentTransactionAnimation
+import ir.elrira.whygoogle.animation.FragmentTransactionAnimation
 import binding.MenuBinding
 import compat.ActivityCompatUtils
 import notification.NotificationPermissionAction

@@ -2,7 +2,7 @@ package ir.elrira.pishkhan24.ui.fragment.roots
 
 import analytics.AnalyticsLogger
 import app.analytics.AnalyticsNavigator
-import animations.FragmentTransactionAnimation
+import ir.elrira.whygoogle.animation.FragmentTransactionAnimation
 import app.ui.binding.DetailBinding
 import app.ui.binding.TransactionsBinding
 import dates.toDateString
