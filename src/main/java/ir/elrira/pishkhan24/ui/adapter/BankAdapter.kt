@@ -1,6 +1,6 @@
 package ir.elrira.pishkhan24.ui.adapter
 
-import app.dispatch.setUpService
+import app.dispatch.bindBadge
 import app.ui.binding.CoordinatorBinding
 import ir.elrira.pishkhan24.model.api.Bank
 import ir.elrira.whygoogle.adapter.CommonAdapter
@@ -12,7 +12,7 @@ class BankAdapter(
 
     ) : CommonAdapter<Bank, CoordinatorBinding>(items, onItemClickListener) {
 
-    override fun getBindingInflater() = CoordinatorBinding::inflate
+    override val bindingInflater get() = CoordinatorBinding::inflate
 
     override fun onBindViewHolder(
         holder: CommonViewHolder<Bank, CoordinatorBinding>,
@@ -20,12 +20,12 @@ class BankAdapter(
     ) {
         super.onBindViewHolder(holder, position)
         holder.accessViews {
-            // The whole row is drawn by setUpService from the bank's showName and icon; no click
+            // The whole row is drawn by bindBadge from the bank's showName and icon; no click
             // listener is set on any view here.
-            setUpService(
+            bindBadge(
                 attachedContext,
                 itemsToView[position].showName,
-                icon = itemsToView[position].icon
+                iconSrc = itemsToView[position].icon
             )
         }
     }

@@ -2,8 +2,8 @@ package ir.elrira.pishkhan24.ui.bottomSheet
 
 import android.graphics.Shader
 import android.view.LayoutInflater
-import base.BindingBottomSheet
 import core.ayanApi
+import ir.elrira.pishkhan24.ui.bottom_sheet.BaseBottomSheet
 import common.loadPlanList
 import databinding.BottomSheetBuyPlanBinding
 import drawable.PatternDrawable
@@ -15,7 +15,7 @@ import network.ApiCaller
 import subscription.ISubscriptionView
 import extensions.setTextContent
 
-class BuyPlanBottomSheet protected constructor() : BindingBottomSheet<BottomSheetBuyPlanBinding>(null),
+class BuyPlanBottomSheet protected constructor() : BaseBottomSheet<BottomSheetBuyPlanBinding>(null),
     ISubscriptionView {
     override fun getBindingInflater(): (LayoutInflater) -> BottomSheetBuyPlanBinding =
         BottomSheetBuyPlanBinding::inflate
@@ -23,7 +23,7 @@ class BuyPlanBottomSheet protected constructor() : BindingBottomSheet<BottomShee
     private var injectedValue: String? = null
     var currentValue: String? = null
 
-    override fun initViews() {
+    override fun setupViews() {
         // An injected value takes precedence over the current one
         currentValue = injectedValue ?: currentValue
 

@@ -6,16 +6,16 @@ import extensions.visible
 import android.view.LayoutInflater
 import ir.elrira.pishkhan24.model.api.Factor
 import ir.elrira.pishkhan24.ui.base.AyanFragment
-import sheets.BindingBottomSheet
 import extensions.onTextChanged
 import extensions.animateChanges
+import ir.elrira.pishkhan24.ui.bottom_sheet.BaseBottomSheet
 import databinding.BottomSheetOneInputBinding
 
 class DiscountCodeBottomSheet(
     ayanFragment: AyanFragment<*>,
     private val factor: Factor,
     private val onDiscountApplied: (Factor, String) -> Unit
-) : BindingBottomSheet<BottomSheetOneInputBinding>(ayanFragment.mainActivity()) {
+) : BaseBottomSheet<BottomSheetOneInputBinding>(ayanFragment.mainActivity()) {
 
     private val ayanFragment: AyanFragment<*> = ayanFragment
 

@@ -1,7 +1,6 @@
 package ir.elrira.pishkhan24.ui.dialog
 
 import android.os.Bundle
-import app.clicks.BindingDialog
 import app.dialogs.PreviewDialogBindingInflater
 import app.payment.PaymentAccountAction
 import app.ui.binding.PreviewDialogBinding
@@ -17,9 +16,9 @@ class PreviewDialog(
     val output: InvoiceRegister.Output,
     private val controlsVisible: Boolean,
     private val listener: PaymentAccountAction
-) : BindingDialog(context, 1) {
+) : BaseDialog(context, 1) {
 
-    override val bindingInflater get() = PreviewDialogBindingInflater
+    override val bindingInflater get() = PreviewDialogBindingInflater.inflater
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
