@@ -1,0 +1,8 @@
+package ir.elrira.ayannetworking.api
+
+enum class CallingState {
+    NOT_USED,
+    LOADING,
+    SUCCESSFUL,
+    FAILED
+}
