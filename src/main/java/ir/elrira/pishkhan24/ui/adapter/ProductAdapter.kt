@@ -29,7 +29,7 @@ class ProductAdapter(
     init {
         // A null forbidden list keeps every item, because the elvis turns the null into "not
         // forbidden".
-        ayanFragment.coreCache.serviceBasic.getApiResult { config: ConfigBasic.Output ->
+        ayanFragment.coreCache.configBasic.getApiResult { config: ConfigBasic.Output ->
             // Hide the products listed as forbidden in the config
             filterItems { !(config.forbiddenServices?.contains(it.name) ?: false) }
             config.badgeServices?.let { badges.addAll(it) }

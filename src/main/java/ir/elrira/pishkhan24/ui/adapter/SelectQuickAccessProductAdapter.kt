@@ -21,7 +21,7 @@ class SelectQuickAccessProductAdapter(
     init {
         // Items whose name appears in the config's forbiddenServices are hidden once the cached
         // config result arrives. A null list hides nothing.
-        ayanFragment.coreCache.basic.getApiResult { config ->
+        ayanFragment.coreCache.configBasic.getApiResult { config ->
             filterItems { item ->
                 !(config.forbiddenServices?.contains(item.name) ?: false)
             }

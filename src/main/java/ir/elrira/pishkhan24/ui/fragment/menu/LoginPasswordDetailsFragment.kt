@@ -45,7 +45,7 @@ class LoginPasswordDetailsFragment : AyanFragment<LoginPasswordDetailsBinding>()
                 YesNoBottomSheet(
                     mainActivity, "آیا می\u200cخواهید ورود به پیشخوان 24 با رمز عبور را غیرفعال کنید؟", {
                         // The cache is cleared before the request, whatever the request's result.
-                        coreCache.cache.clear()
+                        coreCache.userCredentialInfo.clear()
                         // The page pops only from the success callback.
                         clearPassword { pop() }
                     }, yesText = "بله", noText = "خیر"

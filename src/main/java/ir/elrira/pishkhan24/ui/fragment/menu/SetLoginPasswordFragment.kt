@@ -77,7 +77,7 @@ class SetLoginPasswordFragment : AyanFragment<SetLoginPasswordBinding>() {
                             // This is success without an OTP step. Any open dialog is closed and
                             // coreCache items are cleared before the page is popped.
                             otpDialog?.dismiss()
-                            coreCache.items.clear()
+                            coreCache.userCredentialInfo.clear()
                             showLongToast(getString(R.string.passwordChangedSuccessfully), binding.submitButton)
                             pop()
                         }

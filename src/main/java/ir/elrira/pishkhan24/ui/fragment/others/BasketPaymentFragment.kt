@@ -93,7 +93,7 @@ class BasketPaymentFragment : AyanFragment<BasketPaymentBinding>() {
         setupViews()
         // Payment reads from bills, not from this cache, so clearing it here leaves the running
         // loop unaffected.
-        getCoreCache().basketItems.clear()
+        getCoreCache().basketItemCount.clear()
     }
 
     private fun setupViews() {

@@ -94,7 +94,7 @@ class BillBasketFragment : AyanFragment<ActionPanelBinding>() {
     override fun getFragmentTransactionAnimation(context: android.content.Context): TransactionAnimation? = null
 
     private fun clearCacheThenGetBasketCount() {
-        coreCache.cache.clear()
+        coreCache.basketItemCount.clear()
         getBasketCountThenUpdateView()
     }
 
