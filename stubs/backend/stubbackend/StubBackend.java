@@ -1,0 +1,404 @@
+/*
+ * Stand-in for the app's backend, which cannot be had: a small HTTP server that speaks the app's
+ * protocol (POST {Identity, Parameters} -> {Parameters, Status{Code, Description}}) on the paths
+ * the app posts to, for every host of the app (core/public/services .svc, the OCR proxies, the
+ * widget and version-control App.svc). Answers come from stubs/backend/stub-data.json and from a
+ * little state kept in memory: sessions, login codes, invoices, payments and the wallet balance.
+ *
+ * Start:  mvn -q -B test-compile && java -cp "target/test-classes:$(cat target/stub-cp.txt)" \
+ *             stubbackend.StubBackend [port] [data-file]
+ * The app reaches it when its JVM runs with -Dayan.backend=http://localhost:<port> (see README).
+ */
+package stubbackend;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.SecureRandom;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+
+public final class StubBackend {
+    public static final String SUCCESS = "G00000";
+    public static final String LOGIN_REQUIRED = "G00002";
+    public static final String WRONG_CODE = "G00010";
+    public static final String LOW_BALANCE = "G00020";
+    public static final String NOT_PAID = "G00021";
+    public static final String NOT_FOUND = "G00404";
+
+    private final Gson gson = new GsonBuilder().serializeNulls().create();
+    private final JsonObject data;
+    private final SecureRandom random = new SecureRandom();
+    private HttpServer server;
+
+    /** session -> mobile number once logged in ("" while only registered) */
+    private final Map<String, String> sessions = new HashMap<>();
+    /** mobile number -> the login code sent to it */
+    private final Map<String, String> loginCodes = new HashMap<>();
+    /** purchase key -> invoice */
+    private final Map<String, JsonObject> invoices = new HashMap<>();
+    /** payment key -> purchase key */
+    private final Map<String, String> payments = new HashMap<>();
+    private long walletCash;
+    private long walletCredit;
+    private volatile boolean dropConnections;
+
+    public StubBackend(Path dataFile) throws IOException {
+        data = JsonParser.parseString(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject wallet = data.getAsJsonObject("wallet");
+        walletCash = wallet.get("Cash").getAsLong();
+        walletCredit = wallet.get("Credit").getAsLong();
+    }
+
+    public static Path defaultDataFile() {
+        String path = System.getProperty("stub.data", "stubs/backend/stub-data.json");
+        return Paths.get(path);
+    }
+
+    /** Listens on this machine's loopback address; port 0 takes a free port. */
+    public synchronized StubBackend start(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        server.setExecutor(Executors.newFixedThreadPool(4));
+        server.start();
+        log("listening on http://localhost:" + port());
+        return this;
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    public synchronized void stop() {
+        if (server != null) server.stop(0);
+    }
+
+    /** While on, every request's connection is closed without an answer. */
+    public void setDropConnections(boolean drop) {
+        dropConnections = drop;
+    }
+
+    public synchronized long walletCash() {
+        return walletCash;
+    }
+
+    public synchronized String loginCode(String mobile) {
+        return loginCodes.get(mobile);
+    }
+
+    private static void log(String line) {
+        System.out.println("[stub-backend] " + line);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        if (dropConnections) {
+            // The server closes the connection of a handler that throws, before any answer.
+            throw new IOException("connection dropped on purpose");
+        }
+        String path = exchange.getRequestURI().getPath();
+        String host = exchange.getRequestHeaders().getFirst("X-Forwarded-Host");
+        if (host == null) host = exchange.getRequestHeaders().getFirst("Host");
+        int svc = path.toLowerCase().indexOf(".svc/");
+        if (!"POST".equals(exchange.getRequestMethod()) || svc < 0) {
+            send(exchange, 404, "{}");
+            return;
+        }
+        String endPoint = path.substring(svc + 5);
+        String base = path.substring(0, svc + 4);
+        JsonObject request;
+        try (InputStream in = exchange.getRequestBody()) {
+            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            request = text.isBlank() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
+        } catch (RuntimeException e) {
+            send(exchange, 400, "{}");
+            return;
+        }
+        JsonElement parameters = request.has("Parameters") ? request.get("Parameters") : JsonNull.INSTANCE;
+        // Parameters sent as one string (EscapedParameters) are opened first.
+        if (parameters.isJsonObject() && parameters.getAsJsonObject().has("Params")
+                && parameters.getAsJsonObject().get("Params").isJsonPrimitive()) {
+            parameters = JsonParser.parseString(parameters.getAsJsonObject().get("Params").getAsString());
+        }
+        String token = null;
+        JsonElement identity = request.get("Identity");
+        if (identity != null && identity.isJsonObject() && identity.getAsJsonObject().has("Token")
+                && !identity.getAsJsonObject().get("Token").isJsonNull()) {
+            token = identity.getAsJsonObject().get("Token").getAsString();
+        }
+        JsonObject answer;
+        synchronized (this) {
+            answer = answer(endPoint, parameters.isJsonObject() ? parameters.getAsJsonObject() : new JsonObject(), token);
+        }
+        log(host + base + "/" + endPoint + " -> " + answer.getAsJsonObject("Status").get("Code").getAsString());
+        send(exchange, 200, gson.toJson(answer));
+    }
+
+    private static void send(HttpExchange exchange, int code, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private JsonObject ok(JsonElement parameters) {
+        JsonObject status = new JsonObject();
+        status.addProperty("Code", SUCCESS);
+        status.addProperty("Description", "");
+        JsonObject answer = new JsonObject();
+        answer.add("Parameters", parameters == null ? JsonNull.INSTANCE : parameters);
+        answer.add("Status", status);
+        return answer;
+    }
+
+    private JsonObject error(String code, String description) {
+        JsonObject status = new JsonObject();
+        status.addProperty("Code", code);
+        status.addProperty("Description", description);
+        JsonObject answer = new JsonObject();
+        answer.add("Parameters", JsonNull.INSTANCE);
+        answer.add("Status", status);
+        return answer;
+    }
+
+    private static String text(JsonObject object, String key) {
+        JsonElement value = object.get(key);
+        return value == null || value.isJsonNull() ? null : value.getAsString();
+    }
+
+    private boolean loggedIn(String token) {
+        return token != null && sessions.containsKey(token) && !sessions.get(token).isEmpty();
+    }
+
+    private JsonObject answer(String endPoint, JsonObject in, String token) {
+        JsonObject fixed = data.getAsJsonObject("answers");
+        boolean open = false;
+        for (JsonElement name : data.getAsJsonArray("openEndPoints")) {
+            if (name.getAsString().equals(endPoint)) open = true;
+        }
+        if (!open && !loggedIn(token)) {
+            return error(LOGIN_REQUIRED, "لطفا دوباره وارد شوید.");
+        }
+        switch (endPoint) {
+            case "v1/DeviceRegister":
+            case "DeviceReport": {
+                String session = UUID.randomUUID().toString();
+                sessions.put(session, "");
+                JsonObject out = new JsonObject();
+                out.addProperty("Session", session);
+                return ok(out);
+            }
+            case "v1/LoginByOTP":
+                return loginByOtp(in, token);
+            case "v1/UserWalletBalance": {
+                JsonObject out = new JsonObject();
+                out.addProperty("Cash", walletCash);
+                out.addProperty("Credit", walletCredit);
+                return ok(out);
+            }
+            case "v1/InvoiceRegister":
+                return invoiceRegister(in);
+            case "v1/InvoiceInfo": {
+                JsonObject invoice = invoices.get(text(in, "PurchaseKey"));
+                return invoice == null ? error(NOT_FOUND, "فاکتور یافت نشد.") : ok(invoiceOutput(invoice));
+            }
+            case "v1/InvoicePayment":
+                return invoicePayment(in);
+            case "v1/WalletPayment":
+                return walletPayment(in);
+            case "v1/PaymentInfo":
+                return paymentInfo(in);
+            default:
+                break;
+        }
+        if (fixed.has(endPoint)) {
+            return ok(fixed.get(endPoint).deepCopy());
+        }
+        JsonObject inquiries = data.getAsJsonObject("inquiries");
+        if (inquiries.has(endPoint)) {
+            return inquiry(endPoint, inquiries.getAsJsonArray(endPoint), in);
+        }
+        return error(NOT_FOUND, "این سرویس در سرور آزمایشی نیست: " + endPoint);
+    }
+
+    private JsonObject loginByOtp(JsonObject in, String token) {
+        String mobile = text(in, "Username");
+        String code = text(in, "OTPCode");
+        if (mobile == null || token == null || !sessions.containsKey(token)) {
+            return error(LOGIN_REQUIRED, "نشست معتبر نیست.");
+        }
+        if (code == null || code.isEmpty()) {
+            String sent = String.format("%05d", random.nextInt(100000));
+            loginCodes.put(mobile, sent);
+            log("login code for " + mobile + ": " + sent);
+            JsonObject otp = new JsonObject();
+            otp.addProperty("Length", sent.length());
+            otp.addProperty("Timer", 120.0);
+            otp.addProperty("Message", "کد ورود به " + mobile + " فرستاده شد.");
+            otp.add("ReferenceNumber", JsonNull.INSTANCE);
+            otp.add("Validation", JsonNull.INSTANCE);
+            JsonObject out = new JsonObject();
+            out.add("OTP", otp);
+            return ok(out);
+        }
+        if (!code.equals(loginCodes.get(mobile))) {
+            return error(WRONG_CODE, "کد وارد شده صحیح نیست.");
+        }
+        loginCodes.remove(mobile);
+        sessions.put(token, mobile);
+        JsonObject out = new JsonObject();
+        out.add("OTP", JsonNull.INSTANCE);
+        return ok(out);
+    }
+
+    private JsonObject invoiceRegister(JsonObject in) {
+        String service = text(in, "ServiceName");
+        if (service == null) return error(NOT_FOUND, "نام سرویس فرستاده نشده است.");
+        JsonObject prices = data.getAsJsonObject("prices");
+        long price = prices.has(service) ? prices.get(service).getAsLong() : prices.get("default").getAsLong();
+        JsonObject invoice = new JsonObject();
+        invoice.addProperty("PurchaseKey", UUID.randomUUID().toString());
+        invoice.addProperty("ServiceName", service);
+        invoice.addProperty("Amount", price);
+        invoice.addProperty("Payable", price);
+        invoice.addProperty("Paid", price == 0);
+        invoice.add("Parameters", in.has("Parameters") ? in.get("Parameters").deepCopy() : new JsonArray());
+        invoices.put(invoice.get("PurchaseKey").getAsString(), invoice);
+        JsonObject out = new JsonObject();
+        JsonObject credit = new JsonObject();
+        credit.addProperty("Balance", walletCredit);
+        out.add("Credit", credit);
+        out.add("Invoice", invoiceOutput(invoice));
+        out.add("PaymentChannels", price == 0 ? new JsonArray() : data.getAsJsonArray("paymentChannels").deepCopy());
+        out.add("Prerequisites", JsonNull.INSTANCE);
+        out.add("TermsAndConditions", JsonNull.INSTANCE);
+        return ok(out);
+    }
+
+    private JsonObject invoiceOutput(JsonObject invoice) {
+        JsonObject out = new JsonObject();
+        out.add("PurchaseKey", invoice.get("PurchaseKey"));
+        out.add("Amount", invoice.get("Amount"));
+        out.add("Payable", invoice.get("Payable"));
+        JsonObject status = new JsonObject();
+        boolean paid = invoice.get("Paid").getAsBoolean();
+        status.addProperty("Name", paid ? "Paid" : "Unpaid");
+        status.addProperty("ShowName", paid ? "پرداخت شده" : "پرداخت نشده");
+        out.add("Status", status);
+        JsonObject type = new JsonObject();
+        type.add("Name", invoice.get("ServiceName"));
+        type.add("ShowName", invoice.get("ServiceName"));
+        JsonObject service = new JsonObject();
+        service.add("Type", type);
+        service.add("Summary", invoice.get("Parameters"));
+        out.add("Service", service);
+        return out;
+    }
+
+    private JsonObject invoicePayment(JsonObject in) {
+        JsonObject invoice = invoices.get(text(in, "PurchaseKey"));
+        if (invoice == null) return error(NOT_FOUND, "فاکتور یافت نشد.");
+        String paymentKey = UUID.randomUUID().toString();
+        payments.put(paymentKey, invoice.get("PurchaseKey").getAsString());
+        JsonObject out = new JsonObject();
+        out.addProperty("PaymentKey", paymentKey);
+        String gateway = text(in, "Gateway");
+        if (gateway != null && !"Wallet".equals(gateway)) {
+            // An online payment is sent to a bank page that this stand-in does not have.
+            JsonObject link = new JsonObject();
+            link.addProperty("Title", "درگاه آزمایشی");
+            link.addProperty("Url", "https://ipg.example/pay/" + paymentKey);
+            out.add("RedirectLink", link);
+        } else {
+            out.add("RedirectLink", JsonNull.INSTANCE);
+        }
+        return ok(out);
+    }
+
+    private JsonObject walletPayment(JsonObject in) {
+        String purchaseKey = payments.get(text(in, "PaymentKey"));
+        if (purchaseKey == null) return error(NOT_FOUND, "پرداخت یافت نشد.");
+        JsonObject invoice = invoices.get(purchaseKey);
+        if (invoice.get("Paid").getAsBoolean()) return ok(new JsonObject());
+        long amount = invoice.get("Payable").getAsLong();
+        if (walletCash < amount) return error(LOW_BALANCE, "موجودی کیف پول کافی نیست.");
+        walletCash -= amount;
+        invoice.addProperty("Paid", true);
+        return ok(new JsonObject());
+    }
+
+    private JsonObject paymentInfo(JsonObject in) {
+        String paymentKey = text(in, "PaymentKey");
+        String purchaseKey = payments.get(paymentKey);
+        if (purchaseKey == null) return error(NOT_FOUND, "پرداخت یافت نشد.");
+        JsonObject invoice = invoices.get(purchaseKey);
+        boolean paid = invoice.get("Paid").getAsBoolean();
+        JsonObject out = new JsonObject();
+        out.add("Amount", invoice.get("Payable"));
+        out.add("Bills", JsonNull.INSTANCE);
+        out.add("ExtraInfo", JsonNull.INSTANCE);
+        JsonObject gateway = new JsonObject();
+        gateway.addProperty("Name", "Wallet");
+        gateway.addProperty("ShowName", "کیف پول");
+        out.add("Gateway", gateway);
+        out.add("Invoice", invoiceOutput(invoice));
+        out.add("RedirectLink", JsonNull.INSTANCE);
+        JsonObject status = new JsonObject();
+        status.addProperty("Name", paid ? "Paid" : "Unpaid");
+        status.addProperty("ShowName", paid ? "پرداخت شده" : "پرداخت نشده");
+        out.add("Status", status);
+        JsonObject type = new JsonObject();
+        type.addProperty("Name", "Invoice");
+        type.addProperty("ShowName", "فاکتور");
+        out.add("Type", type);
+        return ok(out);
+    }
+
+    /**
+     * Answers from the data file: the first record whose "match" fields all equal the request's
+     * fields. A paid product's inquiry also needs its invoice paid.
+     */
+    private JsonObject inquiry(String endPoint, JsonArray records, JsonObject in) {
+        String purchaseKey = text(in, "PurchaseKey");
+        if (purchaseKey != null) {
+            JsonObject invoice = invoices.get(purchaseKey);
+            if (invoice == null || !invoice.get("Paid").getAsBoolean()) {
+                return error(NOT_PAID, "فاکتور این استعلام پرداخت نشده است.");
+            }
+        }
+        for (JsonElement element : records) {
+            JsonObject record = element.getAsJsonObject();
+            boolean all = true;
+            for (Map.Entry<String, JsonElement> field : record.getAsJsonObject("match").entrySet()) {
+                if (!field.getValue().getAsString().equals(text(in, field.getKey()))) all = false;
+            }
+            if (all) return ok(record.get("output").deepCopy());
+        }
+        return error(NOT_FOUND, "اطلاعاتی برای این ورودی یافت نشد.");
+    }
+
+    public static void main(String[] args) throws Exception {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("stub.port", 8089);
+        Path dataFile = args.length > 1 ? Paths.get(args[1]) : defaultDataFile();
+        new StubBackend(dataFile).start(port);
+    }
+}
