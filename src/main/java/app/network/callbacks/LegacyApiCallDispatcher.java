@@ -34,25 +34,25 @@ public final class LegacyApiCallDispatcher extends kotlin.jvm.internal.Lambda im
                 this.api.callSite(new MilitaryCardIssuanceStatusOutputTypeAlt(), this.callStatus, "v1/MilitaryCardIssuanceStatus", this.input, null, true, null, this.tag);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                this.api.callSite(new app.callbacks.CellPhoneBillsOutputType(), this.callStatus, "v1/CellPhoneBills", this.input, null, true, null, this.tag);
+                this.api.callSite(new CellPhoneBillsOutputType(), this.callStatus, "v1/CellPhoneBills", this.input, null, true, null, this.tag);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 // The BankIbanInfo variants are not in version order: 6 is v1, 3 is v2 and 4 is
                 // v3.
-                this.api.callSite(new inquiry.BankIbanInfoV2OutputType(), this.callStatus, "v2/BankIbanInfo", this.input, null, true, null, this.tag);
+                this.api.callSite(new BankIbanInfoV2OutputType(), this.callStatus, "v2/BankIbanInfo", this.input, null, true, null, this.tag);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                this.api.callSite(new inquiry.BankIbanInfoV3OutputType(), this.callStatus, "v3/BankIbanInfo", this.input, null, true, null, this.tag);
+                this.api.callSite(new app.api.request.BankIbanInfoOutputType(), this.callStatus, "v3/BankIbanInfo", this.input, null, true, null, this.tag);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                this.api.callSite(new inquiry.GasBillsV2OutputType(), this.callStatus, "v2/GasBills", this.input, null, true, null, this.tag);
+                this.api.callSite(new GasBillsV2OutputType(), this.callStatus, "v2/GasBills", this.input, null, true, null, this.tag);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                this.api.callSite(new inquiry.BankIbanInfoV1OutputType(), this.callStatus, "v1/BankIbanInfo", this.input, null, true, null, this.tag);
+                this.api.callSite(new BankIbanInfoV1OutputType(), this.callStatus, "v1/BankIbanInfo", this.input, null, true, null, this.tag);
                 return kotlin.Unit.INSTANCE;
             // Any variant outside 0 to 6, including negatives, becomes a LoginByOTP call.
             default:
-                this.api.callSite(new login.LoginByOtpOutputType(), this.callStatus, "v1/LoginByOTP", this.input, null, true, null, this.tag);
+                this.api.callSite(new LoginByOtpOutputType(), this.callStatus, "v1/LoginByOTP", this.input, null, true, null, this.tag);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,0 +1,8 @@
+package G5
+
+import ir.elrira.pishkhan24.model.api.SocialSecurityInsuranceMedicalPrescriptionV1
+
+/**
+ * Keeps the SocialSecurityInsuranceMedicalPrescriptionV1.Output type at runtime for Gson.
+ */
+class SocialSecurityInsuranceMedicalPrescriptionV1OutputType : com.google.gson.reflect.TypeToken<SocialSecurityInsuranceMedicalPrescriptionV1.Output>()

@@ -1,0 +1,8 @@
+package G5
+
+import ir.elrira.pishkhan24.model.api.SocialSecurityInsuranceMedicalPrescriptionV2
+
+/**
+ * Keeps the SocialSecurityInsuranceMedicalPrescriptionV2.Output type at runtime for Gson.
+ */
+class SocialSecurityInsuranceMedicalPrescriptionV2OutputType : com.google.gson.reflect.TypeToken<SocialSecurityInsuranceMedicalPrescriptionV2.Output>()

@@ -1,0 +1,8 @@
+package app.network.callbacks
+
+import ir.elrira.pishkhan24.model.api.DrivingLicenseNegativePoint
+
+/**
+ * Keeps the DrivingLicenseNegativePoint.Output type at runtime for Gson.
+ */
+class DrivingLicenseNegativePointOutputTypeAlt : com.google.gson.reflect.TypeToken<DrivingLicenseNegativePoint.Output>()

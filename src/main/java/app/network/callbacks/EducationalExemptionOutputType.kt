@@ -1,0 +1,8 @@
+package app.network.callbacks
+
+import ir.elrira.pishkhan24.model.api.EducationalExemption
+
+/**
+ * Keeps the EducationalExemption.Output type at runtime for Gson.
+ */
+class EducationalExemptionOutputType : com.google.gson.reflect.TypeToken<EducationalExemption.Output>()

@@ -1,0 +1,8 @@
+package app.network.callbacks
+
+import ir.elrira.pishkhan24.model.api.ExchangeGold
+
+/**
+ * Keeps the ExchangeGold.Output type at runtime for Gson.
+ */
+class ExchangeGoldOutputType : com.google.gson.reflect.TypeToken<ExchangeGold.Output>()

@@ -1,0 +1,8 @@
+package app.network.callbacks
+
+import ir.elrira.pishkhan24.model.api.IdentificationDocumentsStatusMotorcycle
+
+/**
+ * Keeps the IdentificationDocumentsStatusMotorcycle.Output type at runtime for Gson.
+ */
+class IdentificationDocumentsStatusMotorcycleOutputType : com.google.gson.reflect.TypeToken<IdentificationDocumentsStatusMotorcycle.Output>()

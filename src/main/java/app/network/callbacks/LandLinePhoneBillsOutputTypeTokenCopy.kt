@@ -1,0 +1,8 @@
+package app.network.callbacks
+
+import ir.elrira.pishkhan24.model.api.LandLinePhoneBills
+
+/**
+ * Keeps the LandLinePhoneBills.Output type at runtime for Gson.
+ */
+class LandLinePhoneBillsOutputTypeTokenCopy : com.google.gson.reflect.TypeToken<LandLinePhoneBills.Output>()

@@ -1,0 +1,8 @@
+package app.network.callbacks
+
+import ir.elrira.pishkhan24.model.api.MilitaryCardIssuanceStatus
+
+/**
+ * Keeps the MilitaryCardIssuanceStatus.Output type at runtime for Gson.
+ */
+class MilitaryCardIssuanceStatusOutputType : com.google.gson.reflect.TypeToken<MilitaryCardIssuanceStatus.Output>()

@@ -1,0 +1,8 @@
+package app.network.callbacks
+
+import ir.elrira.pishkhan24.model.api.MunicipalityCarTollBills
+
+/**
+ * Keeps the MunicipalityCarTollBills.Output type at runtime for Gson.
+ */
+class MunicipalityCarTollBillsOutputType : com.google.gson.reflect.TypeToken<MunicipalityCarTollBills.Output>()

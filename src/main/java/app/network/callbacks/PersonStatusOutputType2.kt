@@ -1,0 +1,8 @@
+package app.network.callbacks
+
+import ir.elrira.pishkhan24.model.api.PersonStatus
+
+/**
+ * Keeps the PersonStatus.Output type at runtime for Gson.
+ */
+class PersonStatusOutputType2 : com.google.gson.reflect.TypeToken<PersonStatus.Output>()

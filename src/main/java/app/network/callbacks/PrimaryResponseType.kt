@@ -1,0 +1,8 @@
+package app.network.callbacks
+
+import ir.elrira.pishkhan24.model.api.Weather
+
+/**
+ * Keeps the Weather.Output type at runtime for Gson.
+ */
+class PrimaryResponseType : com.google.gson.reflect.TypeToken<Weather.Output>()

@@ -1,0 +1,8 @@
+package app.network.callbacks
+
+import ir.elrira.pishkhan24.model.api.RealEstateContract
+
+/**
+ * Keeps the RealEstateContract.Output type at runtime for Gson.
+ */
+class RealEstateContractOutputTypeToken : com.google.gson.reflect.TypeToken<RealEstateContract.Output>()

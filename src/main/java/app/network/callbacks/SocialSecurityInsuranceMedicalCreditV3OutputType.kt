@@ -1,0 +1,8 @@
+package app.network.callbacks
+
+import ir.elrira.pishkhan24.model.api.SocialSecurityInsuranceMedicalCreditV3
+
+/**
+ * Keeps the SocialSecurityInsuranceMedicalCreditV3.Output type at runtime for Gson.
+ */
+class SocialSecurityInsuranceMedicalCreditV3OutputType : com.google.gson.reflect.TypeToken<SocialSecurityInsuranceMedicalCreditV3.Output>()

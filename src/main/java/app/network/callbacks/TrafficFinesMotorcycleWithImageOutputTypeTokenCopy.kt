@@ -1,0 +1,8 @@
+package app.network.callbacks
+
+import ir.elrira.pishkhan24.model.api.TrafficFinesMotorcycleWithImage
+
+/**
+ * Keeps the TrafficFinesMotorcycleWithImage.Output type at runtime for Gson.
+ */
+class TrafficFinesMotorcycleWithImageOutputTypeTokenCopy : com.google.gson.reflect.TypeToken<TrafficFinesMotorcycleWithImage.Output>()

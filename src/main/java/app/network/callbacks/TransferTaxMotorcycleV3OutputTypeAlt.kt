@@ -1,0 +1,8 @@
+package app.network.callbacks
+
+import ir.elrira.pishkhan24.model.api.TransferTaxMotorcycleV3
+
+/**
+ * Keeps the TransferTaxMotorcycleV3.Output type at runtime for Gson.
+ */
+class TransferTaxMotorcycleV3OutputTypeAlt : com.google.gson.reflect.TypeToken<TransferTaxMotorcycleV3.Output>()
