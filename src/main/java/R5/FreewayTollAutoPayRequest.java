@@ -7,7 +7,7 @@ import L5.ApiRequestHelper;
 
 import N5.ForwardingCallback;
 
-import A7.TokenRetryCallback;
+import app.network.callbacks.TokenRetryCallback;
 
 import K6.AccessViewsLambda;
 

@@ -1,6 +1,6 @@
 package app.api.request;
 
-import A7.TokenRetryApiCall;
+import app.network.callbacks.TokenRetryApiCall;
 import G5.CallStatusHandler;
 import G5.ApiCalls;
 import G5.TrafficFinesCarWithImageOutputType;

@@ -1,0 +1,39 @@
+package app.network.callbacks;
+
+import ir.elrira.ayannetworking.api.AyanApi;
+import ir.elrira.ayannetworking.api.AyanCallStatus;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The call that waits for a token refresh: once the token is fresh, invoke sends the request that
+ * was held back, with the output type of its kind (the same one the direct call uses).
+ */
+public final class PendingCallRetry extends Lambda implements Function0 {
+    public final int kind;
+    public final AyanApi api;
+    public final AyanCallStatus status;
+    public final Object input;
+    public final String baseUrl;
+
+    public PendingCallRetry(AyanApi api, AyanCallStatus status, Object input, String baseUrl, int kind) {
+        super(0);
+        this.kind = kind;
+        this.api = api;
+        this.status = status;
+        this.input = input;
+        this.baseUrl = baseUrl;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            default:
+                // app/api/request/GasBillsFlows.java
+                this.api.callSite(new app.api.request.WaterBillsResultType(), this.status, "v2/GasBills", this.input, null, true, null, this.baseUrl);
+                return Unit.INSTANCE;
+        }
+    }
+}

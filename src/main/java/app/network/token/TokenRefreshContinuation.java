@@ -1,0 +1,45 @@
+package app.network.token;
+
+import ir.elrira.ayannetworking.api.AyanApi;
+import ir.elrira.ayannetworking.api.AyanCallStatus;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The call that waits for a token refresh: once the token is fresh, invoke sends the request that
+ * was held back, with the output type of its kind (the same one the direct call uses).
+ */
+public final class TokenRefreshContinuation extends Lambda implements Function0 {
+    public final int kind;
+    public final AyanApi api;
+    public final AyanCallStatus status;
+    public final String endPoint;
+    public final Object input;
+    public final String baseUrl;
+
+    public TokenRefreshContinuation(AyanApi api, AyanCallStatus status, String endPoint, Object input, String baseUrl, int kind) {
+        super(0);
+        this.kind = kind;
+        this.api = api;
+        this.status = status;
+        this.endPoint = endPoint;
+        this.input = input;
+        this.baseUrl = baseUrl;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 25:
+                // app/api/request/TransferTaxCarFlows.java
+                this.api.callSite(new app.network.callbacks.TransferTaxCarV1OutputTypeToken(), this.status, this.endPoint, this.input, null, true, null, this.baseUrl);
+                return Unit.INSTANCE;
+            default:
+                // app/api/request/TransferTaxMotorcycleFlows.java
+                this.api.callSite(new app.network.callbacks.TransferTaxMotorcycleV1OutputTypeToken(), this.status, this.endPoint, this.input, null, true, null, this.baseUrl);
+                return Unit.INSTANCE;
+        }
+    }
+}
