@@ -9,11 +9,11 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.GridLayoutManager
-import apicalls.callConfigService
-import apicalls.callUserServiceQueries
-import apicalls.callUserServiceQueryBookmark
-import apicalls.callUserServiceQueryDelete
-import apicalls.callUserServiceQueryNote
+import ir.elrira.pishkhan24.model.api.callConfigService
+import ir.elrira.pishkhan24.model.api.callUserServiceQueries
+import ir.elrira.pishkhan24.model.api.callUserServiceQueryBookmark
+import ir.elrira.pishkhan24.model.api.callUserServiceQueryDelete
+import ir.elrira.pishkhan24.model.api.callUserServiceQueryNote
 import com.bumptech.glide.GlideUtils
 import com.facebook.imagepipeline.nativecode.NativeImageHelper
 import com.google.android.gms.internal.measurement.LayoutAnimations

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.G1_2
 import com.google.android.gms.internal.measurement.d2_2
 import databinding.FragmentAirPollutionBinding
 import databinding.HeaderBinding
-import endpoints.callAirPollution
+import ir.elrira.pishkhan24.model.api.callAirPollution
 import extensions.buildWithBackIcon
 import imaging.loadImage
 import ir.elrira.pishkhan24.R

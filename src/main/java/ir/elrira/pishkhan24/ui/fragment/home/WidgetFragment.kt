@@ -2,11 +2,11 @@ package ir.elrira.pishkhan24.ui.fragment.home
 
 import K6.o
 
-import apicalls.callAirPollution
-import apicalls.callCalendarReligiousTimes
-import apicalls.callCalendarToday
-import apicalls.callServiceIconUrls
-import apicalls.callWeather
+import ir.elrira.pishkhan24.model.api.callAirPollution
+import ir.elrira.pishkhan24.model.api.callCalendarReligiousTimes
+import ir.elrira.pishkhan24.model.api.callCalendarToday
+import ir.elrira.pishkhan24.model.api.callServiceIconUrls
+import ir.elrira.pishkhan24.model.api.callWeather
 
 import app.ui.binding.FragmentWidgetBinding
 import app.ui.binding.ProgressStatusBinding

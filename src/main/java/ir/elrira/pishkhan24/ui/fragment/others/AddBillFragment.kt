@@ -14,7 +14,7 @@ import ir.elrira.pishkhan24.model.app_logic.getProductSimpleAnalyticsName
 import ir.elrira.pishkhan24.model.app_logic.resolveNameToPishkhanItem
 import ir.elrira.pishkhan24.ui.adapter.ProductAdapter
 import ir.elrira.pishkhan24.ui.base.AyanFragment
-import network.callGetServiceNameListByFeature
+import ir.elrira.pishkhan24.model.api.callGetServiceNameListByFeature
 
 class AddBillFragment : AyanFragment<DualListBinding>() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DualListBinding

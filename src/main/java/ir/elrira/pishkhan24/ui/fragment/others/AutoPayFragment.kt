@@ -19,9 +19,9 @@ import ir.elrira.pishkhan24.model.app_logic.resolveNameToPishkhanItem
 import ir.elrira.pishkhan24.ui.adapter.AutoPayBillsAdapter
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.pishkhan24.ui.bottom_sheet.YesNoBottomSheet
-import network.callAutoPayDelete
-import network.callAutoPayGet
-import network.callAutoPayUpdateStatus
+import ir.elrira.pishkhan24.model.api.callAutoPayDelete
+import ir.elrira.pishkhan24.model.api.callAutoPayGet
+import ir.elrira.pishkhan24.model.api.callAutoPayUpdateStatus
 
 class AutoPayFragment : AyanFragment<AutoPayBinding>() {
 

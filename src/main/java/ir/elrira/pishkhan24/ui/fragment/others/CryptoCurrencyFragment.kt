@@ -12,7 +12,7 @@ import ir.elrira.pishkhan24.ui.adapter.CryptoAdapter
 import ir.elrira.pishkhan24.ui.base.AyanActivity
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.pishkhan24.ui.bottom_sheet.ServiceMessageBottomSheet
-import network.callConfigService
+import ir.elrira.pishkhan24.model.api.callConfigService
 import network.fetchExchangeCrypto
 import widgets.SearchBarUtils
 

@@ -11,9 +11,9 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import app.analytics.AnalyticsNavigator
 import analytics.Referer
-import apicalls.callUserBasketDelete
-import apicalls.callUserBasketDeleteItems
-import apicalls.callUserBasketGet
+import ir.elrira.pishkhan24.model.api.callUserBasketDelete
+import ir.elrira.pishkhan24.model.api.callUserBasketDeleteItems
+import ir.elrira.pishkhan24.model.api.callUserBasketGet
 import app.ui.binding.ActionPanelBinding
 import app.ui.binding.DetailBinding
 import bindings.FooterBinding

@@ -1,0 +1,12 @@
+package ir.elrira.pishkhan24.model.api
+
+import ir.elrira.ayannetworking.api.AyanApi
+import ir.elrira.ayannetworking.api.AyanApiCallback
+import ir.elrira.pishkhan24.model.constants.EndPoint
+
+/**
+ * Sends v1/MetricsSurvey; the block sets the handlers of the answer. A token that is no longer valid is refreshed first (AyanApi.call).
+ */
+fun AyanApi.callMetricsSurvey(input: MetricsSurvey.Input, block: AyanApiCallback<Void>.() -> Unit) {
+    call<Void>(EndPoint.METRICS_SURVEY, input, block = block)
+}
