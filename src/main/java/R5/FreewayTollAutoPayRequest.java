@@ -1,7 +1,7 @@
 package R5;
 
-import G5.AutoPayAddOrUpdateFreewayTollOutputType;
-import G5.StatusCallbackBinder;
+import app.network.callbacks.AutoPayAddOrUpdateFreewayTollOutputType;
+import app.network.callbacks.StatusCallbackBinder;
 
 import L5.ApiRequestHelper;
 
@@ -11,11 +11,11 @@ import app.network.callbacks.TokenRetryCallback;
 
 import K6.AccessViewsLambda;
 
-import W6.Function0;
-import W6.Function1;
-import W6.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import X6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ir.elrira.ayannetworking.api.AyanApi;
 import ir.elrira.ayannetworking.api.AyanApiCallback;
@@ -62,12 +62,12 @@ public abstract class FreewayTollAutoPayRequest {
             String userToken = getUserToken1 != null ? (String) getUserToken1.invoke() : null;
             // A stored but expired token is refreshed first; the request is retried afterwards.
             if (userToken != null && userToken.length() != 0) {
-                c_2 refreshToken = ayanApi.getRefreshToken();
+                Function2 refreshToken = ayanApi.getRefreshToken();
                 if (refreshToken != null) {
                     Function0 getUserToken2 = ayanApi.getGetUserToken();
                     // After a refresh starts, the direct call is skipped. TokenRetryCallback gets
                     // the same endpoint, input, status and base URL.
-                    refreshToken.f(getUserToken2 != null ? (String) getUserToken2.invoke() : null, new TokenRetryCallback(ayanApi, callStatusWithoutModelClass, "v1/AutoPayAddOrUpdateFreewayToll", input, ayanDefaultBaseUrl, 3));
+                    refreshToken.invoke(getUserToken2 != null ? (String) getUserToken2.invoke() : null, new TokenRetryCallback(ayanApi, callStatusWithoutModelClass, "v1/AutoPayAddOrUpdateFreewayToll", input, ayanDefaultBaseUrl, 3));
                 }
                 return;
             }

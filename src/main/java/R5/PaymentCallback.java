@@ -7,9 +7,9 @@ import O5.TransactionsBinding;
 import T5.PaymentFlow;
 import T5.PaymentKeyCallback;
 
-import X6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import W6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import I0.IllegalArgumentHolder;
 

@@ -1,8 +1,8 @@
 package app.analytics;
 
-import G5.ApiCallDispatcher;
-import G5.BillsPaymentChannelsCallback;
-import G5.BillsPaymentChannelsOutputType;
+import app.network.callbacks.ApiCallDispatcher;
+import app.network.callbacks.BillsPaymentChannelsCallback;
+import app.network.callbacks.BillsPaymentChannelsOutputType;
 import W6.Function0;
 import W6.Function1;
 import X6.Intrinsics;

@@ -5,7 +5,7 @@ import app.bottomsheet.SelectedCard
 import app.helpers.getInputText
 import app.helpers.setInputError
 import app.helpers.setInputText
-import app.network.callbacks.userServiceQueryNote
+import network.userServiceQueryNote
 import app.ui.binding.ActivationCodeBinding
 import app.ui.binding.AirPollutionBinding
 import app.ui.binding.BasketBillItem

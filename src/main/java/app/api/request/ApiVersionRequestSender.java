@@ -1,10 +1,10 @@
 package app.api.request;
 
-import G5.CallStatusHandler;
-import G5.SocialSecurityInsuranceElectronicPrescriptionOutputTypeToken;
-import G5.SocialSecurityInsuranceMedicalPrescriptionV1OutputType;
-import G5.SocialSecurityInsuranceMedicalPrescriptionV2OutputType;
-import G5.ModelApiCall;
+import app.network.callbacks.CallStatusHandler;
+import app.network.callbacks.SocialSecurityInsuranceElectronicPrescriptionOutputTypeToken;
+import app.network.callbacks.SocialSecurityInsuranceMedicalPrescriptionV1OutputType;
+import app.network.callbacks.SocialSecurityInsuranceMedicalPrescriptionV2OutputType;
+import app.network.callbacks.ModelApiCall;
 
 import ir.elrira.ayannetworking.api.AyanApi;
 import ir.elrira.ayannetworking.api.AyanApiCallback;
@@ -71,7 +71,7 @@ public abstract class ApiVersionRequestSender {
                     Function0<String> getUserToken2 = servicesPishkhan24Api.getGetUserToken();
                     // The deferred call carries the same status handler, path, input and URL as
                     // the direct call below.
-                    refreshToken.f(getUserToken2 != null ? getUserToken2.invoke() : null, new ModelApiCall(servicesPishkhan24Api, AyanCallStatus, "v1/SocialSecurityInsuranceMedicalPrescription", input2, url, 12));
+                    refreshToken.invoke(getUserToken2 != null ? getUserToken2.invoke() : null, new ModelApiCall(servicesPishkhan24Api, AyanCallStatus, "v1/SocialSecurityInsuranceMedicalPrescription", input2, url, 12));
                     return;
                 }
                 // If the refresh handler is null on this second read, the method returns without
@@ -101,7 +101,7 @@ public abstract class ApiVersionRequestSender {
                 W6.c_2 refreshToken2 = servicesPishkhan24Api2.getRefreshToken();
                 if (refreshToken2 != null) {
                     Function0<String> getUserToken4 = servicesPishkhan24Api2.getGetUserToken();
-                    refreshToken2.f(getUserToken4 != null ? getUserToken4.invoke() : null, new ModelApiCall(servicesPishkhan24Api2, AyanCallStatus2, "v2/SocialSecurityInsuranceMedicalPrescription", input3, url2, 13));
+                    refreshToken2.invoke(getUserToken4 != null ? getUserToken4.invoke() : null, new ModelApiCall(servicesPishkhan24Api2, AyanCallStatus2, "v2/SocialSecurityInsuranceMedicalPrescription", input3, url2, 13));
                     return;
                 }
                 return;
@@ -129,7 +129,7 @@ public abstract class ApiVersionRequestSender {
                 W6.c_2 refreshToken3 = servicesPishkhan24Api3.getRefreshToken();
                 if (refreshToken3 != null) {
                     Function0<String> getUserToken6 = servicesPishkhan24Api3.getGetUserToken();
-                    refreshToken3.f(getUserToken6 != null ? getUserToken6.invoke() : null, new ModelApiCall(servicesPishkhan24Api3, AyanCallStatus3, "v1/SocialSecurityInsuranceElectronicPrescription", input4, url3, 7));
+                    refreshToken3.invoke(getUserToken6 != null ? getUserToken6.invoke() : null, new ModelApiCall(servicesPishkhan24Api3, AyanCallStatus3, "v1/SocialSecurityInsuranceElectronicPrescription", input4, url3, 7));
                     return;
                 }
                 return;

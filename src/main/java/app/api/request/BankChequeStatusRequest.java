@@ -5,10 +5,10 @@ import app.network.callbacks.CallSiteAction;
 import app.network.callbacks.BankChequeStatusSayadOutputType;
 import app.ocr.ApiRequestHelper;
 
-import W6.Function0;
-import W6.Function1;
-import W6.c_2;
-import X6.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ir.elrira.ayannetworking.api.AyanApi;
 import ir.elrira.ayannetworking.api.AyanCallStatus;
@@ -43,12 +43,12 @@ public abstract class BankChequeStatusRequest {
             // A missing or empty token skips the refresh, and the request is sent directly below.
             if (token != null && token.length() != 0) {
                 // the token is no longer valid: refresh it first, the service is called afterwards
-                c_2 refreshToken = api.getRefreshToken();
+                Function2 refreshToken = api.getRefreshToken();
                 if (refreshToken != null) {
                     Function0 tokenGetter = api.getGetUserToken();
                     // The deferred call must use the same endpoint, input and base URL as the
                     // direct call below.
-                    refreshToken.f(tokenGetter != null ? (String) tokenGetter.invoke() : null,
+                    refreshToken.invoke(tokenGetter != null ? (String) tokenGetter.invoke() : null,
                             new CallSiteAction(api, callStatus, "v1/BankChequeStatusSayad", typedInput, defaultBaseUrl, 5));
                 }
                 // Return so the inquiry is sent only once, after the refresh.

@@ -46,7 +46,7 @@ public abstract class BankFacilityRequests {
                 if (refreshToken != null) {
                     W6.a_2 getUserToken2 = ayanApi.getGetUserToken();
                     // token is no longer valid: refresh it first, then run the call
-                    refreshToken.f(getUserToken2 != null ? (String) getUserToken2.invoke() : null,
+                    refreshToken.invoke(getUserToken2 != null ? (String) getUserToken2.invoke() : null,
                             new CallSiteRunner2(ayanApi, ayanCallStatus, "v1/Facility", input, defaultBaseUrl, 0));
                 }
                 // This return keeps the direct call from also running after a refresh has been

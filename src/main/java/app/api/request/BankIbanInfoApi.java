@@ -1,6 +1,6 @@
 package app.api.request;
 
-import app.functions.TokenRefresher;
+import kotlin.jvm.functions.Function2;
 import app.network.callbacks.CallStatusHandler2;
 import app.network.callbacks.LegacyApiCallDispatcher;
 import app.ocr.ApiRequestHelper;
@@ -48,11 +48,11 @@ public abstract class BankIbanInfoApi {
                     : null;
             // A null or empty token skips the refresh and falls through to the direct call.
             if (userToken != null && userToken.length() != 0) {
-                TokenRefresher refreshToken = servicesPishkhan24Api.getRefreshToken();
+                Function2 refreshToken = servicesPishkhan24Api.getRefreshToken();
                 if (refreshToken != null) {
                     // The deferred dispatcher receives the request and base URL but not the
                     // endpoint string.
-                    refreshToken.refresh(servicesPishkhan24Api.getGetUserToken() != null
+                    refreshToken.invoke(servicesPishkhan24Api.getGetUserToken() != null
                             ? servicesPishkhan24Api.getGetUserToken().invoke()
                             : null, new LegacyApiCallDispatcher(servicesPishkhan24Api, callStatus, request, baseUrl, 6));
                 }

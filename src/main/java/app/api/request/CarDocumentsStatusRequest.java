@@ -5,10 +5,10 @@ import app.network.callbacks.CallSiteRunner2;
 import app.network.callbacks.CallStatusHandler3;
 import app.ocr.ApiRequestHelper;
 
-import W6.Function0;
-import W6.Function1;
-import W6.c_2;
-import X6.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ir.elrira.ayannetworking.api.AyanApi;
 import ir.elrira.ayannetworking.api.AyanApiCallback;
@@ -45,11 +45,11 @@ public abstract class CarDocumentsStatusRequest {
             // A missing or empty token skips the refresh, and the request is sent directly.
             if (token != null && token.length() != 0) {
                 // the token is no longer valid: refresh it first, the service is called afterwards
-                c_2 refreshToken = api.getRefreshToken();
+                Function2 refreshToken = api.getRefreshToken();
                 if (refreshToken != null) {
                     Function0 tokenGetter = api.getGetUserToken();
                     // Endpoint and input must match the direct call on the last line.
-                    refreshToken.f(tokenGetter != null ? (String) tokenGetter.invoke() : null,
+                    refreshToken.invoke(tokenGetter != null ? (String) tokenGetter.invoke() : null,
                             new CallSiteRunner2(api, callStatus, "v1/IdentificationDocumentsStatusCar", typedInput, defaultBaseUrl, 13));
                 }
                 // Return so the direct call below does not run as well.

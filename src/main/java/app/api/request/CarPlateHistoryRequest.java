@@ -5,10 +5,10 @@ import app.network.callbacks.CarPlateNumberHistoryOutputTypeToken;
 import app.network.callbacks.StatusCallbackBinder;
 import app.ocr.ApiRequestHelper;
 
-import W6.Function0;
-import W6.Function1;
-import W6.c_2;
-import X6.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ir.elrira.ayannetworking.api.AyanApi;
 import ir.elrira.ayannetworking.api.AyanApiCallback;
@@ -44,11 +44,11 @@ public abstract class CarPlateHistoryRequest {
             // Refresh only a non-empty token; otherwise send the request directly.
             if (token != null && token.length() != 0) {
                 // the token is no longer valid: refresh it first, the service is called afterwards
-                c_2 refreshToken = api.getRefreshToken();
+                Function2 refreshToken = api.getRefreshToken();
                 if (refreshToken != null) {
                     Function0 tokenGetter = api.getGetUserToken();
                     // Endpoint and input must match the direct call on the last line.
-                    refreshToken.f(tokenGetter != null ? (String) tokenGetter.invoke() : null,
+                    refreshToken.invoke(tokenGetter != null ? (String) tokenGetter.invoke() : null,
                             new CallSiteRunner2(api, callStatus, "v1/PlateNumberHistory", typedInput, defaultBaseUrl, 3));
                 }
                 // Prevents a second send with the stale token.

@@ -50,7 +50,7 @@ public abstract class ExitBanRequests {
                 W6.c_2 refreshToken = createApi.getRefreshToken();
                 if (refreshToken != null) {
                     Function0 currentTokenGetter = createApi.getGetUserToken();
-                    refreshToken.f(currentTokenGetter != null ? (String) currentTokenGetter.invoke() : noToken,
+                    refreshToken.invoke(currentTokenGetter != null ? (String) currentTokenGetter.invoke() : noToken,
                             new CallSiteRunner2(createApi, status, "v1/ExitBanStatus", input, defaultBaseUrl, 9));
                 }
                 // Without this return the request would be sent twice, once after the refresh and

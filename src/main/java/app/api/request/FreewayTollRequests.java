@@ -49,7 +49,7 @@ public abstract class FreewayTollRequests {
                 if (refreshToken != null) {
                     W6.a_2 getUserToken2 = ayanApi.getGetUserToken();
                     // token is no longer valid: refresh it first, then run the call
-                    refreshToken.f(getUserToken2 != null ? (String) getUserToken2.invoke() : null,
+                    refreshToken.invoke(getUserToken2 != null ? (String) getUserToken2.invoke() : null,
                             new CallSiteAction(ayanApi, ayanCallStatus, "v1/FreewayTollBillsDetailed", input, defaultBaseUrl, 7));
                 }
                 // Returning keeps the request from being sent twice. After the refresh,
@@ -85,7 +85,7 @@ public abstract class FreewayTollRequests {
                 if (refreshToken != null) {
                     W6.a_2 getUserToken2 = ayanApi.getGetUserToken();
                     // token is no longer valid: refresh it first, then run the call
-                    refreshToken.f(getUserToken2 != null ? (String) getUserToken2.invoke() : null,
+                    refreshToken.invoke(getUserToken2 != null ? (String) getUserToken2.invoke() : null,
                             new CallSiteAction(ayanApi, ayanCallStatus, "v1/FreewayTollBills", input, defaultBaseUrl, 6));
                 }
                 // Without this return the call would also run directly. Here CallSiteAction with

@@ -49,7 +49,7 @@ public abstract class GovernmentRetirementReceiptService {
                 W6.c_2 refreshToken = api.getRefreshToken();
                 if (refreshToken != null) {
                     W6.a_2 refreshTokenGetter = api.getGetUserToken();
-                    refreshToken.f(refreshTokenGetter != null ? (String) refreshTokenGetter.invoke() : fallbackToken,
+                    refreshToken.invoke(refreshTokenGetter != null ? (String) refreshTokenGetter.invoke() : fallbackToken,
                             new CallSiteRunner2(api, callStatus, "v1/GovernmentRetirementReceipt", input,
                             defaultBaseUrl, 11));
                 }

@@ -1,6 +1,6 @@
 package app.api.request;
 
-import app.functions.TokenRefresher;
+import kotlin.jvm.functions.Function2;
 import app.network.callbacks.CallSiteRunner2;
 import app.network.callbacks.CallStatusHandler3;
 import app.network.callbacks.IdentificationDocumentsStatusMotorcycleOutputType;
@@ -43,12 +43,12 @@ public abstract class IdentificationDocumentsStatusRequest {
             String str = getUserToken2 != null ? (String) getUserToken2.invoke() : null;
             // A null or empty token bypasses the refresh and falls through to the direct call.
             if (str != null && str.length() != 0) {
-                TokenRefresher refreshToken = createApi.getRefreshToken();
+                Function2 refreshToken = createApi.getRefreshToken();
                 if (refreshToken != null) {
                     Function0 getUserToken3 = createApi.getGetUserToken();
                     // The runner sends the same endpoint and input after the refresh. Returning
                     // stops the direct call from also running.
-                    refreshToken.refresh(getUserToken3 != null ? (String) getUserToken3.invoke() : null, new CallSiteRunner2(createApi, AyanCallStatus, "v1/IdentificationDocumentsStatusMotorcycle", input, defaultBaseUrl, 14));
+                    refreshToken.invoke(getUserToken3 != null ? (String) getUserToken3.invoke() : null, new CallSiteRunner2(createApi, AyanCallStatus, "v1/IdentificationDocumentsStatusMotorcycle", input, defaultBaseUrl, 14));
                     return;
                 }
                 // If the refresher is null when read again, no request is sent.

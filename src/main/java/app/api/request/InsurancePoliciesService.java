@@ -49,7 +49,7 @@ public abstract class InsurancePoliciesService {
                 W6.c_2 refreshToken = api.getRefreshToken();
                 if (refreshToken != null) {
                     W6.a_2 refreshTokenGetter = api.getGetUserToken();
-                    refreshToken.f(refreshTokenGetter != null ? (String) refreshTokenGetter.invoke() : fallbackToken,
+                    refreshToken.invoke(refreshTokenGetter != null ? (String) refreshTokenGetter.invoke() : fallbackToken,
                             new CallSiteRunner2(api, callStatus, "v1/InsurancePolicies", input, defaultBaseUrl, 18));
                 }
                 // The endpoint, input and base URL were handed to the refresh routine. Returning

@@ -1,6 +1,6 @@
 package app.api.request;
 
-import app.functions.TokenRefresher;
+import kotlin.jvm.functions.Function2;
 import app.network.callbacks.CallSiteRunner2;
 import app.network.callbacks.CallStatusHandler3;
 import app.network.callbacks.InquiryJudicialTransactionCreditV1OutputTypeToken;
@@ -61,9 +61,9 @@ public abstract class JudicialTransactionCreditApi {
             // A null or empty token skips the refresh and falls through to the direct call, even
             // when validation failed.
             if (userToken != null && userToken.length() != 0) {
-                TokenRefresher refreshToken = servicesPishkhan24Api.getRefreshToken();
+                Function2 refreshToken = servicesPishkhan24Api.getRefreshToken();
                 if (refreshToken != null) {
-                    refreshToken.refresh(servicesPishkhan24Api.getGetUserToken() != null
+                    refreshToken.invoke(servicesPishkhan24Api.getGetUserToken() != null
                             ? servicesPishkhan24Api.getGetUserToken().invoke()
                             : null, new CallSiteRunner2(servicesPishkhan24Api, callStatus, endpoint, request, baseUrl, 15));
                 }
@@ -109,9 +109,9 @@ public abstract class JudicialTransactionCreditApi {
                     ? servicesPishkhan24Api.getGetUserToken().invoke()
                     : null;
             if (userToken != null && userToken.length() != 0) {
-                TokenRefresher refreshToken = servicesPishkhan24Api.getRefreshToken();
+                Function2 refreshToken = servicesPishkhan24Api.getRefreshToken();
                 if (refreshToken != null) {
-                    refreshToken.refresh(servicesPishkhan24Api.getGetUserToken() != null
+                    refreshToken.invoke(servicesPishkhan24Api.getGetUserToken() != null
                             ? servicesPishkhan24Api.getGetUserToken().invoke()
                             : null, new CallSiteRunner2(servicesPishkhan24Api, callStatus, endpoint, request, baseUrl, 16));
                 }
@@ -151,9 +151,9 @@ public abstract class JudicialTransactionCreditApi {
                     ? servicesPishkhan24Api.getGetUserToken().invoke()
                     : null;
             if (userToken != null && userToken.length() != 0) {
-                TokenRefresher refreshToken = servicesPishkhan24Api.getRefreshToken();
+                Function2 refreshToken = servicesPishkhan24Api.getRefreshToken();
                 if (refreshToken != null) {
-                    refreshToken.refresh(servicesPishkhan24Api.getGetUserToken() != null
+                    refreshToken.invoke(servicesPishkhan24Api.getGetUserToken() != null
                             ? servicesPishkhan24Api.getGetUserToken().invoke()
                             : null, new CallSiteRunner2(servicesPishkhan24Api, callStatus, endpoint, request, baseUrl, 17));
                 }

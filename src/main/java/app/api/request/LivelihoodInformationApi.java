@@ -1,6 +1,6 @@
 package app.api.request;
 
-import app.functions.TokenRefresher;
+import kotlin.jvm.functions.Function2;
 import app.network.callbacks.CallSiteRunner2;
 import app.network.callbacks.CallStatusHandler3;
 import app.network.callbacks.LivelihoodInformationOutputTypeToken;
@@ -51,9 +51,9 @@ public abstract class LivelihoodInformationApi {
                     : null;
             // A null or empty token skips the refresh and falls through to the direct call.
             if (userToken != null && userToken.length() != 0) {
-                TokenRefresher refreshToken = servicesPishkhan24Api.getRefreshToken();
+                Function2 refreshToken = servicesPishkhan24Api.getRefreshToken();
                 if (refreshToken != null) {
-                    refreshToken.refresh(servicesPishkhan24Api.getGetUserToken() != null
+                    refreshToken.invoke(servicesPishkhan24Api.getGetUserToken() != null
                             ? servicesPishkhan24Api.getGetUserToken().invoke()
                             : null, new CallSiteRunner2(servicesPishkhan24Api, callStatus, endpoint, request, baseUrl, 21));
                 }

@@ -1,6 +1,6 @@
 package app.api.request;
 
-import app.functions.TokenRefresher;
+import kotlin.jvm.functions.Function2;
 import app.network.callbacks.CallStatusHandler3;
 import app.network.callbacks.LegacyApiCallDispatcher;
 import app.network.callbacks.MilitaryCardIssuanceStatusOutputType;
@@ -43,12 +43,12 @@ public abstract class MilitaryCardIssuanceRequest {
             String str = getUserToken2 != null ? (String) getUserToken2.invoke() : null;
             // A null or empty token skips the refresh and falls through to the direct call.
             if (str != null && str.length() != 0) {
-                TokenRefresher refreshToken = createApi.getRefreshToken();
+                Function2 refreshToken = createApi.getRefreshToken();
                 if (refreshToken != null) {
                     Function0 getUserToken3 = createApi.getGetUserToken();
                     // The dispatcher sends the request once the refresh completes. Returning keeps
                     // the direct call below from sending it a second time.
-                    refreshToken.refresh(getUserToken3 != null ? (String) getUserToken3.invoke() : null, new LegacyApiCallDispatcher(createApi, AyanCallStatus, input, defaultBaseUrl, 1));
+                    refreshToken.invoke(getUserToken3 != null ? (String) getUserToken3.invoke() : null, new LegacyApiCallDispatcher(createApi, AyanCallStatus, input, defaultBaseUrl, 1));
                     return;
                 }
                 // If the refresher is null on this second read, nothing is sent at all.

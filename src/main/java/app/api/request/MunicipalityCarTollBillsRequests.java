@@ -45,7 +45,7 @@ public abstract class MunicipalityCarTollBillsRequests {
                 if (refreshToken != null) {
                     W6.a_2 getUserToken2 = ayanApi.getGetUserToken();
                     // token is no longer valid: refresh it first, then run the call
-                    refreshToken.f(getUserToken2 != null ? (String) getUserToken2.invoke() : null,
+                    refreshToken.invoke(getUserToken2 != null ? (String) getUserToken2.invoke() : null,
                             new CallSiteRunner2(ayanApi, ayanCallStatus, "v1/MunicipalityCarTollBills", input, defaultBaseUrl, 23));
                 }
                 // This return makes the refreshed path the only sender of the request. When the

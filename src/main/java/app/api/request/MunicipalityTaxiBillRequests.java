@@ -46,7 +46,7 @@ public abstract class MunicipalityTaxiBillRequests {
                 W6.c_2 refreshToken = api.getRefreshToken();
                 if (refreshToken != null) {
                     Function0 currentTokenGetter = api.getGetUserToken();
-                    refreshToken.f(currentTokenGetter != null ? (String) currentTokenGetter.invoke() : noToken,
+                    refreshToken.invoke(currentTokenGetter != null ? (String) currentTokenGetter.invoke() : noToken,
                             new CallSiteAction(api, status, "v1/MunicipalityTaxiFaresBills", taxiInput,
                             defaultBaseUrl, 8));
                 }

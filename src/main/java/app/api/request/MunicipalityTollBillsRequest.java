@@ -62,7 +62,7 @@ public abstract class MunicipalityTollBillsRequest {
                     }
                     // The runner repeats the same endpoint call with the same status, input and
                     // base URL once the refresh finishes.
-                    refreshToken.f(userToken, new CallSiteRunner2(api, AyanCallStatus, "v1/CarAnnualTaxBills", input, defaultBaseUrl, 22));
+                    refreshToken.invoke(userToken, new CallSiteRunner2(api, AyanCallStatus, "v1/CarAnnualTaxBills", input, defaultBaseUrl, 22));
                     // Returning here keeps the endpoint from being called twice, once now and once
                     // after the refresh.
                     return;

@@ -5,10 +5,10 @@ import app.network.callbacks.CallSiteRunner2;
 import app.network.callbacks.CallStatusHandler3;
 import app.ocr.ApiRequestHelper;
 
-import W6.Function0;
-import W6.Function1;
-import W6.c_2;
-import X6.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ir.elrira.ayannetworking.api.AyanApi;
 import ir.elrira.ayannetworking.api.AyanApiCallback;
@@ -47,12 +47,12 @@ public abstract class MunicipalityTollBillsRequest2 {
             // below.
             if (token != null && token.length() != 0) {
                 // the token is no longer valid: refresh it first, the service is called afterwards
-                c_2 refreshToken = api.getRefreshToken();
+                Function2 refreshToken = api.getRefreshToken();
                 if (refreshToken != null) {
                     Function0 tokenGetter = api.getGetUserToken();
                     // The deferred call repeats the endpoint, input and base URL of the direct
                     // call on the last line; keep the two in step.
-                    refreshToken.f(tokenGetter != null ? (String) tokenGetter.invoke() : null,
+                    refreshToken.invoke(tokenGetter != null ? (String) tokenGetter.invoke() : null,
                             new CallSiteRunner2(api, callStatus, "v1/MunicipalityPropertyTollBills", typedInput, defaultBaseUrl, 24));
                 }
                 // Without this return the request would also go out with the stale token.

@@ -1,6 +1,6 @@
 package app.api.request;
 
-import app.functions.TokenRefresher;
+import kotlin.jvm.functions.Function2;
 import app.network.callbacks.CallSiteRunner2;
 import app.network.callbacks.CallStatusHandler3;
 import app.network.callbacks.MyGovRegisterOutputType;
@@ -43,12 +43,12 @@ public abstract class MyGovRegisterRequest {
             String str = getUserToken2 != null ? (String) getUserToken2.invoke() : null;
             // A null or empty token skips the refresh and takes the direct path.
             if (str != null && str.length() != 0) {
-                TokenRefresher refreshToken = createApi.getRefreshToken();
+                Function2 refreshToken = createApi.getRefreshToken();
                 if (refreshToken != null) {
                     Function0 getUserToken3 = createApi.getGetUserToken();
                     // The runner repeats the same endpoint and input after the refresh. Returning
                     // avoids sending twice.
-                    refreshToken.refresh(getUserToken3 != null ? (String) getUserToken3.invoke() : null, new CallSiteRunner2(createApi, AyanCallStatus, "v1/MyGovRegister", input, defaultBaseUrl, 25));
+                    refreshToken.invoke(getUserToken3 != null ? (String) getUserToken3.invoke() : null, new CallSiteRunner2(createApi, AyanCallStatus, "v1/MyGovRegister", input, defaultBaseUrl, 25));
                     return;
                 }
                 // If the refresher is null on this re-read, nothing is sent.

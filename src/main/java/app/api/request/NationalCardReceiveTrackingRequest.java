@@ -1,6 +1,6 @@
 package app.api.request;
 
-import app.functions.TokenRefresher;
+import kotlin.jvm.functions.Function2;
 import app.network.callbacks.CallSiteRunner2;
 import app.network.callbacks.CallStatusHandler3;
 import app.network.callbacks.NationalCardReceiveTrackingOutputType;
@@ -42,12 +42,12 @@ public abstract class NationalCardReceiveTrackingRequest {
             String str = getUserToken2 != null ? (String) getUserToken2.invoke() : null;
             // A null or empty token skips the refresh and falls through to the direct call.
             if (str != null && str.length() != 0) {
-                TokenRefresher refreshToken = createApi.getRefreshToken();
+                Function2 refreshToken = createApi.getRefreshToken();
                 if (refreshToken != null) {
                     Function0 getUserToken3 = createApi.getGetUserToken();
                     // The runner sends the same endpoint and input once the refresh finishes.
                     // Returning prevents a second, direct send.
-                    refreshToken.refresh(getUserToken3 != null ? (String) getUserToken3.invoke() : null, new CallSiteRunner2(createApi, AyanCallStatus, "v1/NationalCardReceiveTracking", input, defaultBaseUrl, 26));
+                    refreshToken.invoke(getUserToken3 != null ? (String) getUserToken3.invoke() : null, new CallSiteRunner2(createApi, AyanCallStatus, "v1/NationalCardReceiveTracking", input, defaultBaseUrl, 26));
                     return;
                 }
                 // If the refresher reads as null here, the method returns without sending.

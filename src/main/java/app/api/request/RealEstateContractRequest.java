@@ -7,10 +7,10 @@ import app.network.callbacks.CallStatusHandler3;
 import app.ocr.ApiRequestHelper;
 import app.payment.ProductDispatcher;
 
-import W6.Function0;
-import W6.Function1;
-import W6.c_2;
-import X6.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ir.elrira.ayannetworking.api.AyanApi;
 import ir.elrira.ayannetworking.api.AyanApiCallback;
@@ -52,12 +52,12 @@ public abstract class RealEstateContractRequest {
             // Only a non-empty token is refreshed. Otherwise the request is sent directly below.
             if (token != null && token.length() != 0) {
                 // the token is no longer valid: refresh it first, the service is called afterwards
-                c_2 refreshToken = api.getRefreshToken();
+                Function2 refreshToken = api.getRefreshToken();
                 if (refreshToken != null) {
                     Function0 tokenGetter = api.getGetUserToken();
                     // The deferred call must use the same endpoint, input and base URL as the
                     // direct call below.
-                    refreshToken.f(tokenGetter != null ? (String) tokenGetter.invoke() : null,
+                    refreshToken.invoke(tokenGetter != null ? (String) tokenGetter.invoke() : null,
                             new ModelApiCall(api, callStatus, "v2/RealEstateContract", typedInput, defaultBaseUrl, 6));
                 }
                 // Returning stops the request from going out twice, once before the refresh and
@@ -91,10 +91,10 @@ public abstract class RealEstateContractRequest {
             String token = currentTokenGetter != null ? (String) currentTokenGetter.invoke() : null;
             if (token != null && token.length() != 0) {
                 // the token is no longer valid: refresh it first, the service is called afterwards
-                c_2 refreshToken = api.getRefreshToken();
+                Function2 refreshToken = api.getRefreshToken();
                 if (refreshToken != null) {
                     Function0 tokenGetter = api.getGetUserToken();
-                    refreshToken.f(tokenGetter != null ? (String) tokenGetter.invoke() : null,
+                    refreshToken.invoke(tokenGetter != null ? (String) tokenGetter.invoke() : null,
                             new ModelApiCall(api, callStatus, "v1/RealEstateContract", typedInput, defaultBaseUrl, 5));
                 }
                 return;

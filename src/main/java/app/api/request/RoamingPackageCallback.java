@@ -4,7 +4,7 @@ import ir.elrira.pishkhan24.model.api.TopUpOperators;
 import ir.elrira.pishkhan24.model.api.Type;
 import ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryRoamingInternetPackageFragment;
 
-import W6.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class RoamingPackageCallback implements Function1 {
     // selects which fragment callback is run

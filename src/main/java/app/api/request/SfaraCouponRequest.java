@@ -7,7 +7,7 @@ import app.ocr.ApiRequestHelper;
 
 import functions.Function0;
 import functions.Function1;
-import functions.TokenRefresher;
+import kotlin.jvm.functions.Function2;
 import runtime.Intrinsics;
 
 import ir.elrira.ayannetworking.api.AyanApi;
@@ -44,10 +44,10 @@ public abstract class SfaraCouponRequest {
             String userToken = getUserToken2 != null ? (String) getUserToken2.invoke() : null;
             // An invalid but present token is refreshed first; the refresh callback sends the request
             if (userToken != null && userToken.length() != 0) {
-                TokenRefresher refreshToken = api.getRefreshToken();
+                Function2 refreshToken = api.getRefreshToken();
                 if (refreshToken != null) {
                     Function0 getUserToken3 = api.getGetUserToken();
-                    refreshToken.refresh(getUserToken3 != null ? (String) getUserToken3.invoke() : null, new CallSiteRunner2(api, callStatus, "v1/SfaraCoupon", input, defaultBaseUrl, 5));
+                    refreshToken.invoke(getUserToken3 != null ? (String) getUserToken3.invoke() : null, new CallSiteRunner2(api, callStatus, "v1/SfaraCoupon", input, defaultBaseUrl, 5));
                     return;
                 }
                 return;

@@ -6,10 +6,10 @@ import app.network.callbacks.SocialSecurityInsuranceHistoryV2OutputTypeToken;
 import app.network.callbacks.ModelApiCall;
 import app.ocr.ApiRequestHelper;
 
-import W6.Function0;
-import W6.Function1;
-import W6.c_2;
-import X6.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import I0.IllegalArgumentHolder;
 
 import ir.elrira.ayannetworking.api.AyanApi;
@@ -57,11 +57,11 @@ public abstract class SocialSecurityHistoryRequest {
                     // Refresh only a non-empty token; otherwise send the request directly.
                     if (token != null && token.length() != 0) {
                         // the token is no longer valid: refresh it first, the service is called afterwards
-                        c_2 refreshToken = servicesPishkhan24Api.getRefreshToken();
+                        Function2 refreshToken = servicesPishkhan24Api.getRefreshToken();
                         if (refreshToken != null) {
                             Function0 tokenGetter = servicesPishkhan24Api.getGetUserToken();
                             // Endpoint and input must match the direct call below.
-                            refreshToken.f(tokenGetter != null ? (String) tokenGetter.invoke() : null,
+                            refreshToken.invoke(tokenGetter != null ? (String) tokenGetter.invoke() : null,
                                     new ModelApiCall(servicesPishkhan24Api, callStatus, "v1/SocialSecurityInsuranceHistory", typedInput, defaultBaseUrl, 8));
                         }
                         // Leaving the switch ends the method, so the call with the stale token
@@ -93,11 +93,11 @@ public abstract class SocialSecurityHistoryRequest {
                     // directly.
                     if (token2 != null && token2.length() != 0) {
                         // the token is no longer valid: refresh it first, the service is called afterwards
-                        c_2 refreshToken2 = servicesPishkhan24Api2.getRefreshToken();
+                        Function2 refreshToken2 = servicesPishkhan24Api2.getRefreshToken();
                         if (refreshToken2 != null) {
                             Function0 tokenGetter2 = servicesPishkhan24Api2.getGetUserToken();
                             // Endpoint and input must match the direct V2 call below.
-                            refreshToken2.f(tokenGetter2 != null ? (String) tokenGetter2.invoke() : null,
+                            refreshToken2.invoke(tokenGetter2 != null ? (String) tokenGetter2.invoke() : null,
                                     new ModelApiCall(servicesPishkhan24Api2, callStatus2, "v2/SocialSecurityInsuranceHistory", typedInput2, defaultBaseUrl2, 9));
                             // Return so the request goes out only after the refresh.
                             return;

@@ -1,7 +1,7 @@
 package app.api.request;
 
 import app.exceptions.IllegalArgumentHolder;
-import app.functions.TokenRefresher;
+import kotlin.jvm.functions.Function2;
 import app.network.callbacks.CallStatusHandler;
 import app.network.callbacks.ModelApiCall;
 import app.network.callbacks.SocialSecurityInsuranceMedicalCreditV2OutputTypeToken;
@@ -61,9 +61,9 @@ public abstract class SocialSecurityInsuranceMedicalCreditApi {
                     // A null or empty token skips the refresh and reaches the direct call at the
                     // end of this case.
                     if (userToken != null && userToken.length() != 0) {
-                        TokenRefresher refreshToken = servicesPishkhan24Api.getRefreshToken();
+                        Function2 refreshToken = servicesPishkhan24Api.getRefreshToken();
                         if (refreshToken != null) {
-                            refreshToken.refresh(servicesPishkhan24Api.getGetUserToken() != null ? (String) servicesPishkhan24Api.getGetUserToken().invoke() : null, new ModelApiCall(servicesPishkhan24Api, callStatus2, endpoint, v2Request, baseUrl, 10));
+                            refreshToken.invoke(servicesPishkhan24Api.getGetUserToken() != null ? (String) servicesPishkhan24Api.getGetUserToken().invoke() : null, new ModelApiCall(servicesPishkhan24Api, callStatus2, endpoint, v2Request, baseUrl, 10));
                             // break leaves the switch and skips the direct call at the end of this
                             // case. The request then runs only from the refresh callback.
                             break;
@@ -98,9 +98,9 @@ public abstract class SocialSecurityInsuranceMedicalCreditApi {
                 if (!servicesPishkhan24Api.getCheckTokenValidation().invoke(servicesPishkhan24Api.getGetUserToken() != null ? (String) servicesPishkhan24Api.getGetUserToken().invoke() : null).booleanValue() && servicesPishkhan24Api.getRefreshToken() != null) {
                     String userToken = servicesPishkhan24Api.getGetUserToken() != null ? (String) servicesPishkhan24Api.getGetUserToken().invoke() : null;
                     if (userToken != null && userToken.length() != 0) {
-                        TokenRefresher refreshToken = servicesPishkhan24Api.getRefreshToken();
+                        Function2 refreshToken = servicesPishkhan24Api.getRefreshToken();
                         if (refreshToken != null) {
-                            refreshToken.refresh(servicesPishkhan24Api.getGetUserToken() != null ? (String) servicesPishkhan24Api.getGetUserToken().invoke() : null, new ModelApiCall(servicesPishkhan24Api, callStatus3, endpoint, v3Request, baseUrl, 11));
+                            refreshToken.invoke(servicesPishkhan24Api.getGetUserToken() != null ? (String) servicesPishkhan24Api.getGetUserToken().invoke() : null, new ModelApiCall(servicesPishkhan24Api, callStatus3, endpoint, v3Request, baseUrl, 11));
                             // Nothing follows the switch, so returning here has the same effect as
                             // break in the V2 case.
                             return;

@@ -9,7 +9,7 @@ import app.ocr.ApiRequestHelper;
 import errors.IllegalArgumentHolder;
 import functions.Function0;
 import functions.Function1;
-import functions.TokenRefresher;
+import kotlin.jvm.functions.Function2;
 import runtime.Intrinsics;
 
 import ir.elrira.ayannetworking.api.AyanApi;
@@ -58,10 +58,10 @@ public abstract class SocialSecurityRetirementRequest {
                     String userToken = getUserToken2 != null ? (String) getUserToken2.invoke() : null;
                     // An invalid but present token is refreshed first; the refresh callback sends the request
                     if (userToken != null && userToken.length() != 0) {
-                        TokenRefresher refreshToken = api.getRefreshToken();
+                        Function2 refreshToken = api.getRefreshToken();
                         if (refreshToken != null) {
                             Function0 getUserToken3 = api.getGetUserToken();
-                            refreshToken.refresh(getUserToken3 != null ? (String) getUserToken3.invoke() : null, new ModelApiCall(api, callStatus, "v1/SocialSecurityInsuranceRetirement", input, defaultBaseUrl, 16));
+                            refreshToken.invoke(getUserToken3 != null ? (String) getUserToken3.invoke() : null, new ModelApiCall(api, callStatus, "v1/SocialSecurityInsuranceRetirement", input, defaultBaseUrl, 16));
                         }
                         return;
                     }
@@ -86,10 +86,10 @@ public abstract class SocialSecurityRetirementRequest {
                     String userToken2 = getUserToken5 != null ? (String) getUserToken5.invoke() : null;
                     // An invalid but present token is refreshed first; the refresh callback sends the request
                     if (userToken2 != null && userToken2.length() != 0) {
-                        TokenRefresher refreshToken2 = api2.getRefreshToken();
+                        Function2 refreshToken2 = api2.getRefreshToken();
                         if (refreshToken2 != null) {
                             Function0 getUserToken6 = api2.getGetUserToken();
-                            refreshToken2.refresh(getUserToken6 != null ? (String) getUserToken6.invoke() : null, new ModelApiCall(api2, callStatus2, "v2/SocialSecurityInsuranceRetirement", input2, defaultBaseUrl2, 17));
+                            refreshToken2.invoke(getUserToken6 != null ? (String) getUserToken6.invoke() : null, new ModelApiCall(api2, callStatus2, "v2/SocialSecurityInsuranceRetirement", input2, defaultBaseUrl2, 17));
                         }
                         return;
                     }

@@ -54,7 +54,7 @@ public abstract class TechnicalExaminationRequests {
                 W6.c_2 refreshToken = createApi.getRefreshToken();
                 if (refreshToken != null) {
                     Function0 currentTokenGetter = createApi.getGetUserToken();
-                    refreshToken.f(currentTokenGetter != null ? (String) currentTokenGetter.invoke() : noToken,
+                    refreshToken.invoke(currentTokenGetter != null ? (String) currentTokenGetter.invoke() : noToken,
                             new ModelApiCall(createApi, status, "v1/TechnicalExaminationCertificate", input2, defaultBaseUrl, 18));
                 }
                 // The deferred call made after the refresh replaces the direct one; falling
@@ -94,7 +94,7 @@ public abstract class TechnicalExaminationRequests {
                 W6.c_2 refreshToken = createApi.getRefreshToken();
                 if (refreshToken != null) {
                     Function0 currentTokenGetter = createApi.getGetUserToken();
-                    refreshToken.f(currentTokenGetter != null ? (String) currentTokenGetter.invoke() : noToken,
+                    refreshToken.invoke(currentTokenGetter != null ? (String) currentTokenGetter.invoke() : noToken,
                             new ModelApiCall(createApi, status, "v1/TechnicalExaminationCertificateByVin", input2, defaultBaseUrl, 19));
                 }
                 return;

@@ -49,7 +49,7 @@ public abstract class TelecomLinesRequests {
                 W6.c_2 refreshToken = createApi.getRefreshToken();
                 if (refreshToken != null) {
                     Function0 currentTokenGetter = createApi.getGetUserToken();
-                    refreshToken.f(currentTokenGetter != null ? (String) currentTokenGetter.invoke() : noToken,
+                    refreshToken.invoke(currentTokenGetter != null ? (String) currentTokenGetter.invoke() : noToken,
                             new ModelApiCall(createApi, status, "v1/TelecomRegisteredLines", input2, defaultBaseUrl, 20));
                 }
                 // Stops here so the endpoint is not called both from the refresh and directly.

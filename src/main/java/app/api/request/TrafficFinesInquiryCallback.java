@@ -3,7 +3,7 @@ package app.api.request;
 import ir.elrira.pishkhan24.model.api.UserServiceQueries;
 import ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryCarTrafficFinesFragment;
 
-import W6.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred invoice registration for the traffic fines fragment.

@@ -1,6 +1,6 @@
 package app.api.request;
 
-import app.functions.TokenRefresher;
+import kotlin.jvm.functions.Function2;
 import app.network.callbacks.ApiCalls;
 import app.network.callbacks.CallStatusHandler;
 import app.network.callbacks.ModelApiCall;
@@ -63,12 +63,12 @@ public abstract class TrafficFinesMotorcycleRequest {
             String str = getUserToken2 != null ? (String) getUserToken2.invoke() : null;
             // A null or empty token skips the refresh, and the request goes out directly.
             if (str != null && str.length() != 0) {
-                TokenRefresher refreshToken = createApi.getRefreshToken();
+                Function2 refreshToken = createApi.getRefreshToken();
                 if (refreshToken != null) {
                     Function0 getUserToken3 = createApi.getGetUserToken();
                     // The deferred call sends the same endpoint and input after the refresh.
                     // Returning prevents a duplicate direct call below.
-                    refreshToken.refresh(getUserToken3 != null ? (String) getUserToken3.invoke() : null, new ModelApiCall(createApi, AyanCallStatus, "v1/TrafficFinesMotorcycleWithImage", input, defaultBaseUrl, 23));
+                    refreshToken.invoke(getUserToken3 != null ? (String) getUserToken3.invoke() : null, new ModelApiCall(createApi, AyanCallStatus, "v1/TrafficFinesMotorcycleWithImage", input, defaultBaseUrl, 23));
                     return;
                 }
                 // If the refresher is null on this second read, the method sends nothing.

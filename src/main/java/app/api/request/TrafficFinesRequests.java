@@ -1,9 +1,9 @@
 package app.api.request;
 
 import app.network.callbacks.TokenRetryApiCall;
-import G5.CallStatusHandler;
-import G5.ApiCalls;
-import G5.TrafficFinesCarWithImageOutputType;
+import app.network.callbacks.CallStatusHandler;
+import app.network.callbacks.ApiCalls;
+import app.network.callbacks.TrafficFinesCarWithImageOutputType;
 
 import ir.elrira.ayannetworking.api.AyanApi;
 import ir.elrira.ayannetworking.api.AyanApiCallback;
@@ -70,7 +70,7 @@ public abstract class TrafficFinesRequests {
             W6.c_2 refreshToken = servicesPishkhan24Api.getRefreshToken();
             if (refreshToken != null) {
                 Function0<String> getUserToken2 = servicesPishkhan24Api.getGetUserToken();
-                refreshToken.f(getUserToken2 != null ? getUserToken2.invoke() : null, new TokenRetryApiCall(servicesPishkhan24Api, AyanCallStatus, "v1/TrafficFinesCarWithImage", input2, baseUrl, 23));
+                refreshToken.invoke(getUserToken2 != null ? getUserToken2.invoke() : null, new TokenRetryApiCall(servicesPishkhan24Api, AyanCallStatus, "v1/TrafficFinesCarWithImage", input2, baseUrl, 23));
                 return;
             }
             // If the refresh handler is null on this second read, the method returns without a

@@ -1,7 +1,7 @@
 package app.api.request;
 
 import app.network.callbacks.CallStatusHandler;
-import app.network.callbacks.CallStatusWrapper;
+import app.network.callbacks.StatusCallbackBinder;
 import app.network.callbacks.TokenRetryCallback;
 import app.network.callbacks.TransferTaxMotorcycleV1OutputTypeToken;
 import app.network.callbacks.TransferTaxMotorcycleV2OutputType;
@@ -99,9 +99,9 @@ public abstract class TransferTaxMotorcycleFlows {
         AyanApiCallback callback = ApiRequestHelper.createCallback(servicesPishkhan24Api, "<this>");
         callback.success(new ProductResultHandler(3, input, payStatus, ayanActivity, otpRequired));
         callback.failure(new FailureAnalyticsHandler(payStatus, 23));
-        // Unlike the car flows, v2 and v3 here wrap the callback in CallStatusWrapper instead of
+        // Unlike the car flows, v2 and v3 here wrap the callback in StatusCallbackBinder instead of
         // CallStatusHandler.
-        AyanCallStatus ayanCallStatus = AyanCallStatusKt.AyanCallStatus(new CallStatusWrapper(callback, 0));
+        AyanCallStatus ayanCallStatus = AyanCallStatusKt.AyanCallStatus(new StatusCallbackBinder(callback, 0));
         String defaultBaseUrl = servicesPishkhan24Api.getDefaultBaseUrl();
         Function1 checkTokenValidation = servicesPishkhan24Api.getCheckTokenValidation();
         Function0 getUserToken = servicesPishkhan24Api.getGetUserToken();
@@ -147,7 +147,7 @@ public abstract class TransferTaxMotorcycleFlows {
         AyanApiCallback callback = ApiRequestHelper.createCallback(servicesPishkhan24Api, "<this>");
         callback.success(new ProductResultHandler(4, input, payStatus, ayanActivity, otpRequired));
         callback.failure(new FailureAnalyticsHandler(payStatus, 24));
-        AyanCallStatus ayanCallStatus = AyanCallStatusKt.AyanCallStatus(new CallStatusWrapper(callback, 1));
+        AyanCallStatus ayanCallStatus = AyanCallStatusKt.AyanCallStatus(new StatusCallbackBinder(callback, 1));
         String defaultBaseUrl = servicesPishkhan24Api.getDefaultBaseUrl();
         Function1 checkTokenValidation = servicesPishkhan24Api.getCheckTokenValidation();
         Function0 getUserToken = servicesPishkhan24Api.getGetUserToken();

@@ -57,7 +57,7 @@ public abstract class VehicleAuthenticityCalls {
                 W6.c_2 refreshToken = servicesPishkhan24Api.getRefreshToken();
                 if (refreshToken != null) {
                     W6.a_2 refreshTokenGetter = servicesPishkhan24Api.getGetUserToken();
-                    refreshToken.f(refreshTokenGetter != null ? (String) refreshTokenGetter.invoke() : fallbackToken,
+                    refreshToken.invoke(refreshTokenGetter != null ? (String) refreshTokenGetter.invoke() : fallbackToken,
                             new CallSiteAction(servicesPishkhan24Api, status, "v2/VehicleAuthenticity", vehicleInput,
                             defaultBaseUrl, 0));
                 }
@@ -118,7 +118,7 @@ public abstract class VehicleAuthenticityCalls {
                 W6.c_2 refreshToken = servicesPishkhan24Api.getRefreshToken();
                 if (refreshToken != null) {
                     W6.a_2 refreshTokenGetter = servicesPishkhan24Api.getGetUserToken();
-                    refreshToken.f(refreshTokenGetter != null ? (String) refreshTokenGetter.invoke() : fallbackToken,
+                    refreshToken.invoke(refreshTokenGetter != null ? (String) refreshTokenGetter.invoke() : fallbackToken,
                             new CallSiteAction(servicesPishkhan24Api, status, "v3/VehicleAuthenticity", vehicleInput,
                             defaultBaseUrl, 1));
                 }

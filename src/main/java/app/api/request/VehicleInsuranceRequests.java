@@ -52,7 +52,7 @@ public abstract class VehicleInsuranceRequests {
                 W6.c_2 refreshToken = createApi.getRefreshToken();
                 if (refreshToken != null) {
                     Function0 currentTokenGetter = createApi.getGetUserToken();
-                    refreshToken.f(currentTokenGetter != null ? (String) currentTokenGetter.invoke() : noToken,
+                    refreshToken.invoke(currentTokenGetter != null ? (String) currentTokenGetter.invoke() : noToken,
                             new CallSiteAction(createApi, status, "v1/VehicleThirdPartyInsurance", input2, defaultBaseUrl, 3));
                 }
                 // The refresh callback now owns the request; continuing would call the endpoint a

@@ -49,7 +49,7 @@ public abstract class VehiclePlateNumbersService {
                 W6.c_2 refreshToken = api.getRefreshToken();
                 if (refreshToken != null) {
                     W6.a_2 refreshTokenGetter = api.getGetUserToken();
-                    refreshToken.f(refreshTokenGetter != null ? (String) refreshTokenGetter.invoke() : fallbackToken,
+                    refreshToken.invoke(refreshTokenGetter != null ? (String) refreshTokenGetter.invoke() : fallbackToken,
                             new CallSiteAction(api, callStatus, "v1/VehiclePlateNumbers", input, defaultBaseUrl, 2));
                 }
                 // The request details went to the refresh routine. Returning here keeps the direct

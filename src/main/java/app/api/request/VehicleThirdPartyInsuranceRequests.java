@@ -45,7 +45,7 @@ public abstract class VehicleThirdPartyInsuranceRequests {
                 if (refreshToken != null) {
                     W6.a_2 getUserToken2 = ayanApi.getGetUserToken();
                     // token is no longer valid: refresh it first, then run the call
-                    refreshToken.f(getUserToken2 != null ? (String) getUserToken2.invoke() : null,
+                    refreshToken.invoke(getUserToken2 != null ? (String) getUserToken2.invoke() : null,
                             new CallSiteAction(ayanApi, ayanCallStatus, "v1/VehicleThirdPartyInsuranceStatus", input2, defaultBaseUrl, 4));
                 }
                 // Returning here stops a second, direct call. The request is then sent only

@@ -11,9 +11,9 @@ public abstract class WaterBillsService {
     public static final void requestWaterBills(BaseInputModel model, PayStatus payStatus, AyanActivity ayanActivity,
             boolean apiCalledFromTransactions) {
         X6.h_2.f(ayanActivity, "ayanActivity");
-        // Token handling and call building are left to ApiCalls.waterBills. model must be a
+        // Token handling and call building are left to ApiCalls.fetchWaterBills. model must be a
         // WaterBills.Input, or the cast throws ClassCastException.
-        ApiCalls.waterBills(ApiRequestHelper.createApi(model, "input", payStatus, "payStatus", ayanActivity),
+        ApiCalls.fetchWaterBills(ApiRequestHelper.createApi(model, "input", payStatus, "payStatus", ayanActivity),
                 (WaterBills.Input) model, "v1/WaterBills",
                 new PaymentResultHandler(6, model, payStatus, ayanActivity, apiCalledFromTransactions));
     }

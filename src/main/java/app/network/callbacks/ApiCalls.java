@@ -65,7 +65,7 @@ public abstract class ApiCalls {
                     // Nothing is sent here. The refresher gets the token read again and a callback
                     // that holds the same status, endpoint, input and base URL the direct call
                     // would use.
-                    api.getRefreshToken().f(api.getGetUserToken() != null ? (String) api.getGetUserToken().invoke() : null,
+                    api.getRefreshToken().invoke(api.getGetUserToken() != null ? (String) api.getGetUserToken().invoke() : null,
                             new RefreshRetryCallback(api, status, "v1/AirPollution", input, baseUrl, 2));
                 }
             } else {
@@ -105,7 +105,7 @@ public abstract class ApiCalls {
                 if (api.getRefreshToken() != null) {
                     // The retry callback gets the same status, endpoint, input and base URL as the
                     // direct call below.
-                    api.getRefreshToken().f(api.getGetUserToken() != null ? (String) api.getGetUserToken().invoke() : null,
+                    api.getRefreshToken().invoke(api.getGetUserToken() != null ? (String) api.getGetUserToken().invoke() : null,
                             new RefreshRetryCallback(api, status, "v2/AutoPayGet", input, baseUrl, 5));
                 }
             } else {
@@ -140,7 +140,7 @@ public abstract class ApiCalls {
             // A missing or empty token skips the refresh and sends directly.
             if (token != null && !token.isEmpty()) {
                 if (api.getRefreshToken() != null) {
-                    api.getRefreshToken().f(api.getGetUserToken() != null ? (String) api.getGetUserToken().invoke() : null,
+                    api.getRefreshToken().invoke(api.getGetUserToken() != null ? (String) api.getGetUserToken().invoke() : null,
                             new RefreshRetryCallback(api, status, "v1/ConfigService", input, baseUrl, 12));
                 }
             } else {
@@ -181,7 +181,7 @@ public abstract class ApiCalls {
                 if (api.getRefreshToken() != null) {
                     // ModelApiCall gets the caller's endpoint, not a fixed path, along with the
                     // same status, input and base URL.
-                    api.getRefreshToken().f(api.getGetUserToken() != null ? (String) api.getGetUserToken().invoke() : null,
+                    api.getRefreshToken().invoke(api.getGetUserToken() != null ? (String) api.getGetUserToken().invoke() : null,
                             new ModelApiCall(api, status, endpoint, input, baseUrl, 21));
                 }
             } else {
@@ -219,7 +219,7 @@ public abstract class ApiCalls {
                 if (api.getRefreshToken() != null) {
                     // The retry callback gets the caller's endpoint and the same status, input and
                     // base URL.
-                    api.getRefreshToken().f(api.getGetUserToken() != null ? (String) api.getGetUserToken().invoke() : null,
+                    api.getRefreshToken().invoke(api.getGetUserToken() != null ? (String) api.getGetUserToken().invoke() : null,
                             new ModelApiCall(api, status, endpoint, input, baseUrl, 22));
                 }
             } else {
@@ -252,7 +252,7 @@ public abstract class ApiCalls {
             if (token != null && !token.isEmpty()) {
                 if (api.getRefreshToken() != null) {
                     // StringApiCall is given no input, matching the null input of the direct call.
-                    api.getRefreshToken().f(api.getGetUserToken() != null ? (String) api.getGetUserToken().invoke() : null,
+                    api.getRefreshToken().invoke(api.getGetUserToken() != null ? (String) api.getGetUserToken().invoke() : null,
                             new StringApiCall(api, status, "v1/BankIbanInfoPrerequisites", baseUrl, 8));
                 }
             } else {
@@ -262,6 +262,17 @@ public abstract class ApiCalls {
         } else {
             api.callSite(new BankIbanInfoPrerequisitesOutputType(), status, "v1/BankIbanInfoPrerequisites", null, null, true, null, baseUrl);
         }
+    }
+
+    /**
+     * fetchBankIbanInfoPrerequisites for a caller that only wants the answer: onSuccess gets its
+     * Parameters, and failures go to the api's common handlers.
+     */
+    public static void getBankIbanInfoPrerequisites(AyanApi api, Function1 onSuccess) {
+        fetchBankIbanInfoPrerequisites(api, callback -> {
+            ((AyanApiCallback) callback).success(onSuccess);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /**
@@ -284,7 +295,7 @@ public abstract class ApiCalls {
             String token = api.getGetUserToken() != null ? (String) api.getGetUserToken().invoke() : null;
             if (token != null && !token.isEmpty()) {
                 if (api.getRefreshToken() != null) {
-                    api.getRefreshToken().f(api.getGetUserToken() != null ? (String) api.getGetUserToken().invoke() : null,
+                    api.getRefreshToken().invoke(api.getGetUserToken() != null ? (String) api.getGetUserToken().invoke() : null,
                             new StringApiCall(api, status, "v1/CalendarToday", baseUrl, 9));
                 }
             } else {
@@ -315,7 +326,7 @@ public abstract class ApiCalls {
             String token = api.getGetUserToken() != null ? (String) api.getGetUserToken().invoke() : null;
             if (token != null && !token.isEmpty()) {
                 if (api.getRefreshToken() != null) {
-                    api.getRefreshToken().f(api.getGetUserToken() != null ? (String) api.getGetUserToken().invoke() : null,
+                    api.getRefreshToken().invoke(api.getGetUserToken() != null ? (String) api.getGetUserToken().invoke() : null,
                             new StringApiCall(api, status, "v1/ExchangeGold", baseUrl, 12));
                 }
             } else {
@@ -350,7 +361,7 @@ public abstract class ApiCalls {
                 if (api.getRefreshToken() != null) {
                     // The retry callback gets the same status, endpoint, input and base URL as the
                     // direct call.
-                    api.getRefreshToken().f(api.getGetUserToken() != null ? (String) api.getGetUserToken().invoke() : null,
+                    api.getRefreshToken().invoke(api.getGetUserToken() != null ? (String) api.getGetUserToken().invoke() : null,
                             new ApiCallDispatcher(api, status, "v1/MunicipalityPropertyTollBillsBarcodeInfo", input, baseUrl, 15));
                 }
             } else {
@@ -383,7 +394,7 @@ public abstract class ApiCalls {
             String token = api.getGetUserToken() != null ? (String) api.getGetUserToken().invoke() : null;
             if (token != null && !token.isEmpty()) {
                 if (api.getRefreshToken() != null) {
-                    api.getRefreshToken().f(api.getGetUserToken() != null ? (String) api.getGetUserToken().invoke() : null,
+                    api.getRefreshToken().invoke(api.getGetUserToken() != null ? (String) api.getGetUserToken().invoke() : null,
                             new ApiCallDispatcher(api, status, "v1/UserMessageRead", input, baseUrl, 19));
                 }
             } else {
@@ -415,7 +426,7 @@ public abstract class ApiCalls {
             String token = api.getGetUserToken() != null ? (String) api.getGetUserToken().invoke() : null;
             if (token != null && !token.isEmpty()) {
                 if (api.getRefreshToken() != null) {
-                    api.getRefreshToken().f(api.getGetUserToken() != null ? (String) api.getGetUserToken().invoke() : null,
+                    api.getRefreshToken().invoke(api.getGetUserToken() != null ? (String) api.getGetUserToken().invoke() : null,
                             new ApiCallDispatcher(api, status, "v1/UserServiceQueryDelete", input, baseUrl, 24));
                 }
             } else {
@@ -447,7 +458,7 @@ public abstract class ApiCalls {
             String token = api.getGetUserToken() != null ? (String) api.getGetUserToken().invoke() : null;
             if (token != null && !token.isEmpty()) {
                 if (api.getRefreshToken() != null) {
-                    api.getRefreshToken().f(api.getGetUserToken() != null ? (String) api.getGetUserToken().invoke() : null,
+                    api.getRefreshToken().invoke(api.getGetUserToken() != null ? (String) api.getGetUserToken().invoke() : null,
                             new ApiCallDispatcher(api, status, "v1/UserServiceQueryNote", input, baseUrl, 25));
                 }
             } else {
@@ -482,7 +493,7 @@ public abstract class ApiCalls {
                 if (api.getRefreshToken() != null) {
                     // CallSiteAction gets the caller's endpoint and the same status, input and
                     // base URL.
-                    api.getRefreshToken().f(api.getGetUserToken() != null ? (String) api.getGetUserToken().invoke() : null,
+                    api.getRefreshToken().invoke(api.getGetUserToken() != null ? (String) api.getGetUserToken().invoke() : null,
                             new CallSiteAction(api, status, endpoint, input, baseUrl, 12));
                 }
             } else {

@@ -23,10 +23,9 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import apicalls.CallbackStatusBlock
+import app.network.callbacks.StatusCallbackBinder
 import app.network.callbacks.GetUserDataOutputType
 import app.network.callbacks.NoOutputType4
-import apicalls.SessionStatusBlock
 import apicalls.TokenRefreshRetry
 import billing.BillingSetupCallback
 import com.bumptech.glide.c_2
@@ -687,7 +686,7 @@ class MainActivity : AyanActivity<RelativeFrameBinding>() {
             val callback = AyanApiCallback<GetUserData.Output>()
             callback.success(SuccessAdapter(11, onSuccess))
             callback.failure(FailureCallbackAdapter(onFailure))
-            val status = AyanCallStatus(CallbackStatusBlock(callback, 28))
+            val status = AyanCallStatus(StatusCallbackBinder(callback, 28))
             val defaultBaseUrl = servicesPishkhan24Api.defaultBaseUrl
             // An invalid token is refreshed first and the call is retried afterwards
             if (!servicesPishkhan24Api.checkTokenValidation(servicesPishkhan24Api.getUserToken?.invoke()) &&
@@ -861,7 +860,7 @@ class MainActivity : AyanActivity<RelativeFrameBinding>() {
             useCommonFailureCallback = false
             useCommonChangeStatusCallback = false
         }
-        val status = AyanCallStatus(SessionStatusBlock(callback, 11))
+        val status = AyanCallStatus(StatusCallbackBinder(callback, 11))
         val defaultBaseUrl = corePishkhan24Api.defaultBaseUrl
         // An invalid token is refreshed first and the call is retried afterwards
         if (!corePishkhan24Api.checkTokenValidation(corePishkhan24Api.getUserToken?.invoke()) &&

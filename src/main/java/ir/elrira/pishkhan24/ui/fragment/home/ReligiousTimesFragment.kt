@@ -3,7 +3,7 @@ package ir.elrira.pishkhan24.ui.fragment.home
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import api.calendarReligiousTimes
-import api.calendarToday
+import api.fetchCalendarToday
 import app.helpers.AppHelpers
 import com.bumptech.glide.AppHelper
 import com.google.android.gms.internal.measurement.EventItem
@@ -99,7 +99,7 @@ class ReligiousTimesFragment : AyanFragment<DetailScrollBinding>() {
     private fun getCalendarToday() {
         // Fetched once per screen, because changing the city changes the religious times but not
         // today's date.
-        publicPishkhan24Api.calendarToday { output ->
+        publicPishkhan24Api.fetchCalendarToday { output ->
             output?.let {
                 accessViews {
                     dayTv.text = it.dateTime.persian.dayString

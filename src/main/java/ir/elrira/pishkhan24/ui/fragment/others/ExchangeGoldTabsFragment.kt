@@ -1,7 +1,7 @@
 package ir.elrira.pishkhan24.ui.fragment.others
 
-import app.network.callbacks.fetchConfigService
-import app.network.callbacks.fetchExchangeGold
+import ir.elrira.pishkhan24.model.api.callConfigService
+import network.fetchExchangeGold
 
 import ir.elrira.pishkhan24.ui.base.AyanActivity
 import ir.elrira.pishkhan24.ui.base.MultiTabFragment
@@ -23,7 +23,7 @@ class ExchangeGoldTabsFragment : MultiTabFragment() {
     ) {
         val input =
             ir.elrira.pishkhan24.model.api.ConfigService.Input(ir.elrira.pishkhan24.model.app_logic.Products.EXCHANGE_GOLD_PRODUCT.name)
-        corePishkhan24Api.fetchConfigService(input) {
+        corePishkhan24Api.callConfigService(input) {
             // The shared failure handling is turned off so that a failure goes only to the
             // activity's forceRetryFailure.
             useCommonFailureCallback = false

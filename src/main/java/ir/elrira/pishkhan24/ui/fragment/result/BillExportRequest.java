@@ -1,7 +1,7 @@
 package ir.elrira.pishkhan24.ui.fragment.result;
 
 import app.network.callbacks.CallSiteAction;
-import network.CallbackStatusAction;
+import app.network.callbacks.StatusCallbackBinder;
 import app.payment.CallStatusHandler;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +56,7 @@ public abstract class BillExportRequest {
             ayanApiCallback.success(successBlock);
             BillExportFailureHandler failBlock = new BillExportFailureHandler(ayanApiCallback, payStatus, endPoint);
             ayanApiCallback.failure(failBlock);
-            AyanCallStatus callStatus = AyanCallStatusKt.AyanCallStatus(new CallbackStatusAction(ayanApiCallback, 27));
+            AyanCallStatus callStatus = AyanCallStatusKt.AyanCallStatus(new StatusCallbackBinder(ayanApiCallback, 27));
             String defaultBaseUrl = servicesPishkhan24Api.getDefaultBaseUrl();
             Function1<String, Boolean> checkTokenValidation = servicesPishkhan24Api.getCheckTokenValidation();
             Function0<String> getUserToken = servicesPishkhan24Api.getGetUserToken();

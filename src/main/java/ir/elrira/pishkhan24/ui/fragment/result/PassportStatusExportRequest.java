@@ -4,7 +4,7 @@ import app.ui.callbacks.FragmentCallback;
 import app.api.request.ProductResultHandler;
 import app.ocr.ApiRequestHelper;
 import network.CallSiteRunner;
-import network.CallbackStatusBlock;
+import app.network.callbacks.StatusCallbackBinder;
 import app.network.callbacks.PassportStatusExportOutputType;
 import app.payment.CallStatusHandler;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +39,7 @@ public abstract class PassportStatusExportRequest {
         ayanApiCallback.success(successBlock);
         FragmentCallback failBlock = new FragmentCallback(ayanApiCallback, 16, payStatus);
         ayanApiCallback.failure(failBlock);
-        AyanCallStatus callStatus = AyanCallStatusKt.AyanCallStatus(new CallbackStatusBlock(ayanApiCallback, 21));
+        AyanCallStatus callStatus = AyanCallStatusKt.AyanCallStatus(new StatusCallbackBinder(ayanApiCallback, 21));
         String defaultBaseUrl = servicesPishkhan24Api.getDefaultBaseUrl();
         Function1<String, Boolean> checkTokenValidation = servicesPishkhan24Api.getCheckTokenValidation();
         Function0<String> getUserToken = servicesPishkhan24Api.getGetUserToken();

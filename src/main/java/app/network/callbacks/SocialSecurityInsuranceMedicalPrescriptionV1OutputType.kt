@@ -1,4 +1,4 @@
-package G5
+package app.network.callbacks
 
 import ir.elrira.pishkhan24.model.api.SocialSecurityInsuranceMedicalPrescriptionV1
 

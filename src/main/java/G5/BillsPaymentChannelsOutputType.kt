@@ -1,8 +1,0 @@
-package G5
-
-import ir.elrira.pishkhan24.model.api.BillsPaymentChannels
-
-/**
- * Keeps the BillsPaymentChannels.Output type at runtime for Gson.
- */
-class BillsPaymentChannelsOutputType : com.google.gson.reflect.TypeToken<BillsPaymentChannels.Output>()

@@ -1,0 +1,15 @@
+package api
+
+import ir.elrira.ayannetworking.api.AyanApi
+import ir.elrira.pishkhan24.model.api.CalendarToday
+import ir.elrira.pishkhan24.model.api.callCalendarToday
+
+/**
+ * callCalendarToday for a caller that only wants the answer: onSuccess gets its Parameters; failures and the
+ * waiter go to the api's common handlers.
+ */
+fun AyanApi.fetchCalendarToday(onSuccess: (CalendarToday.Output?) -> Unit) {
+    callCalendarToday {
+        success(onSuccess)
+    }
+}
