@@ -7,7 +7,7 @@ import O5.TransactionsBinding;
 import callbacks.PaymentFlow;
 import app.payment.PaymentKeyCallback;
 
-import X6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 

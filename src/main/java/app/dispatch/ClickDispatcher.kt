@@ -5,7 +5,7 @@ import app.bottomsheet.SelectedCard
 import extensions.getInputText
 import extensions.setInputError
 import extensions.setInputText
-import app.network.callbacks.userServiceQueryNote
+import network.userServiceQueryNote
 import app.ui.binding.ActivationCodeBinding
 import app.ui.binding.AirPollutionBinding
 import app.ui.binding.BasketBillItem
