@@ -18,7 +18,7 @@ import functions.Function3;
 import internal.FunctionReferenceImpl;
 import internal.Intrinsics;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * This function reference stands for

@@ -10,7 +10,7 @@ import databinding.LockTimeBinding;
 import functions.Function1;
 import intrinsics.FunctionReference;
 import intrinsics.Intrinsics;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Builds the lock-time sheet binding. It holds no state, so the single INSTANCE serves every

@@ -13,7 +13,7 @@ import databinding.OptionsSelectionBinding;
 import functions.Function1;
 import intrinsics.FunctionReference;
 import intrinsics.Intrinsics;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Builds the options-selection sheet binding. It keeps no state, so INSTANCE is shared.

@@ -12,7 +12,7 @@ import databinding.SelectBankBinding;
 import functions.Function1;
 import intrinsics.FunctionReference;
 import intrinsics.Intrinsics;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Builds the select-bank sheet binding. It is stateless, so INSTANCE is reused.

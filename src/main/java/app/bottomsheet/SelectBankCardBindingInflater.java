@@ -14,7 +14,7 @@ import databinding.SelectBankCardBinding;
 import functions.Function1;
 import intrinsics.FunctionReference;
 import intrinsics.Intrinsics;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Builds the select-bank-card sheet binding. It keeps no state, so one INSTANCE is shared.

@@ -10,7 +10,7 @@ import app.ui.binding.RecyclerRelativeBinding;
 import functions.Function1;
 import intrinsics.FunctionReference;
 import intrinsics.Intrinsics;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Builds the select-letter sheet binding. It holds no state, so INSTANCE is shared.

@@ -12,7 +12,7 @@ import binding.BottomSheetServiceMessageBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import functions.Function1;
 import jvm.FunctionReference;
 import jvm.Intrinsics;

@@ -11,7 +11,7 @@ import binding.BottomSheetTypedErrorBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import functions.Function1;
 import jvm.FunctionReference;
 import jvm.Intrinsics;

@@ -10,7 +10,7 @@ import binding.BottomSheetWaiterBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import functions.Function1;
 import jvm.FunctionReference;
 import jvm.Intrinsics;

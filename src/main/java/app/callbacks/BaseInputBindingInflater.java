@@ -20,7 +20,7 @@ import ir.elrira.pishkhan24.ui.custom_view.MovableFloatingActionButton;
 import functions.Function3;
 import runtime.FunctionReference;
 import runtime.Intrinsics;
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Function reference with three arguments (inflater, parent, attach). It inflates the layout and

@@ -3,7 +3,7 @@ package app.dispatch;
 import app.ui.binding.HomeFragmentBinding;
 import app.ui.binding.TextInputBinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.text.Editable;
 import android.view.View;

@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 
 import com.veinhorn.scrollgalleryview.ScrollGalleryView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a root and its gallery view. There is no bind here, so callers supply both views.
