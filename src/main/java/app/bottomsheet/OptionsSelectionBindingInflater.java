@@ -13,7 +13,7 @@ import databinding.OptionsSelectionBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Builds the options-selection sheet binding. It keeps no state, so INSTANCE is shared.

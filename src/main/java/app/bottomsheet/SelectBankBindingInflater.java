@@ -12,7 +12,7 @@ import databinding.SelectBankBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Builds the select-bank sheet binding. It is stateless, so INSTANCE is reused.

@@ -10,7 +10,7 @@ import app.ui.binding.RecyclerRelativeBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Builds the select-letter sheet binding. It holds no state, so INSTANCE is shared.

@@ -10,7 +10,7 @@ import binding.BottomSheetWaiterBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import X6.Intrinsics;

@@ -20,7 +20,7 @@ import ir.elrira.pishkhan24.ui.custom_view.MovableFloatingActionButton;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Function reference with three arguments (inflater, parent, attach). It inflates the layout and
