@@ -5,7 +5,7 @@ import app.bottomsheet.SelectedCard
 import app.helpers.getInputText
 import app.helpers.setInputError
 import app.helpers.setInputText
-import network.userServiceQueryNote
+import ir.elrira.pishkhan24.model.api.callUserServiceQueryNote
 import app.ui.binding.ActivationCodeBinding
 import app.ui.binding.AirPollutionBinding
 import app.ui.binding.BasketBillItem
@@ -180,7 +180,7 @@ class ClickDispatcher(
                     // request is sent.
                     val uniqueID = dialog.historyItem.uniqueID!!
                     // The dialog closes only from the request callback.
-                    api.userServiceQueryNote(UserServiceQueryNote.Input(note, uniqueID)) { dialog.dismiss() }
+                    api.callUserServiceQueryNote(UserServiceQueryNote.Input(note, uniqueID)) { dialog.dismiss() }
                 }
             }
             9 -> {

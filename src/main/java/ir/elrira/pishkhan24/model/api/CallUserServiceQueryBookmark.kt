@@ -1,12 +1,14 @@
 package ir.elrira.pishkhan24.model.api
 
 import ir.elrira.ayannetworking.api.AyanApi
-import ir.elrira.ayannetworking.api.AyanApiCallback
 import ir.elrira.pishkhan24.model.constants.EndPoint
 
 /**
- * Sends v1/UserServiceQueryBookmark; the block sets the handlers of the answer. A token that is no longer valid is refreshed first (AyanApi.call).
+ * Sends v1/UserServiceQueryBookmark; onSuccess runs once it succeeded. A token that is no longer
+ * valid is refreshed first (AyanApi.call).
  */
-fun AyanApi.callUserServiceQueryBookmark(input: UserServiceQueryBookmark.Input, block: AyanApiCallback<Void>.() -> Unit) {
-    call<Void>(EndPoint.USER_SERVICE_QUERY_BOOKMARK, input, block = block)
+fun AyanApi.callUserServiceQueryBookmark(input: UserServiceQueryBookmark.Input, onSuccess: () -> Unit) {
+    call<Void>(EndPoint.USER_SERVICE_QUERY_BOOKMARK, input) {
+        success { onSuccess() }
+    }
 }
