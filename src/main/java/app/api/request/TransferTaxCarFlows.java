@@ -42,7 +42,7 @@ public abstract class TransferTaxCarFlows {
         AyanApiCallback callback = new AyanApiCallback<>();
         // The success and failure handlers are attached before the status wraps the callback. Both
         // the direct call and the call sent after a refresh therefore report through them.
-        callback.success(new OutputResultHandler(11, input, payStatus, ayanActivity, otpRequired));
+        callback.success(new ProductResultHandler(11, input, payStatus, ayanActivity, otpRequired));
         callback.failure(new FailureAnalyticsHandler(payStatus, 19));
         // This one status object goes to both the refresh continuation and callSite, so the same
         // handlers see the result whichever path sends the request.

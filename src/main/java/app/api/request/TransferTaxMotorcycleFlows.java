@@ -44,7 +44,7 @@ public abstract class TransferTaxMotorcycleFlows {
         // directly rather than through ApiRequestHelper.
         AyanApi servicesPishkhan24Api = ayanActivity.getServicesPishkhan24Api();
         AyanApiCallback callback = new AyanApiCallback<>();
-        callback.success(new OutputResultHandler(15, input, payStatus, ayanActivity, otpRequired));
+        callback.success(new ProductResultHandler(15, input, payStatus, ayanActivity, otpRequired));
         callback.failure(new FailureAnalyticsHandler(payStatus, 22));
         // The status object is shared by the refresh continuation and the direct call, so one set
         // of success and failure handlers serves both.

@@ -47,7 +47,7 @@ public final class VehicleAuthenticityCallback implements Function1 {
                     String identifierType = ((VehicleAuthenticityV3.Input) input).getIdentifierType();
                     // The handler variant is the reverse of this class's: 1 for the v3 path, 0 for
                     // the v2 path.
-                    PrerequisiteResultHandler handler = new PrerequisiteResultHandler(otpRequired, productName,
+                    ServiceResultHandler handler = new ServiceResultHandler(otpRequired, productName,
                             ayanActivity, payStatus, output, extraFlag, 1);
                     // The identifier type is read from the input captured at construction, not
                     // from the output.
@@ -61,7 +61,7 @@ public final class VehicleAuthenticityCallback implements Function1 {
                 BaseResultModel output = (VehicleAuthenticityV2.Output) obj;
                 if (output != null) {
                     String identifierType = ((VehicleAuthenticityV2.Input) input).getIdentifierType();
-                    PrerequisiteResultHandler handler = new PrerequisiteResultHandler(otpRequired, productName,
+                    ServiceResultHandler handler = new ServiceResultHandler(otpRequired, productName,
                             ayanActivity, payStatus, output, extraFlag, 0);
                     output.checkPrerequisites(ayanActivity, input, productName, identifierType, handler);
                 }

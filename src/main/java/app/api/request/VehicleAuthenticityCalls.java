@@ -33,7 +33,7 @@ public abstract class VehicleAuthenticityCalls {
         AyanApiCallback callback = ApiRequestHelper.createCallback(servicesPishkhan24Api, "<this>");
         // The success and failure handlers are attached before the send paths below, so both paths
         // report through them.
-        callback.success(new VehicleAuthenticitySuccessHandler(ayanActivity, input, serviceName, needToMakeAnalytics,
+        callback.success(new VehicleAuthenticityCallback(ayanActivity, input, serviceName, needToMakeAnalytics,
                 payStatus, apiCalledFromTransactions, 1));
         callback.failure(new PaymentFailureCallback(payStatus, serviceName, needToMakeAnalytics, 1));
         AyanCallStatus status = AyanCallStatusKt.AyanCallStatus(new CallStatusHandler2(callback, 18));
@@ -95,7 +95,7 @@ public abstract class VehicleAuthenticityCalls {
         // and handler type values. A non-V3 model throws ClassCastException here.
         VehicleAuthenticityV3.Input vehicleInput = (VehicleAuthenticityV3.Input) input;
         AyanApiCallback callback = ApiRequestHelper.createCallback(servicesPishkhan24Api, "<this>");
-        callback.success(new VehicleAuthenticitySuccessHandler(ayanActivity, input, serviceName, needToMakeAnalytics,
+        callback.success(new VehicleAuthenticityCallback(ayanActivity, input, serviceName, needToMakeAnalytics,
                 payStatus, apiCalledFromTransactions, 0));
         callback.failure(new PaymentFailureCallback(payStatus, serviceName, needToMakeAnalytics, 0));
         AyanCallStatus status = AyanCallStatusKt.AyanCallStatus(new CallStatusHandler2(callback, 19));

@@ -28,7 +28,7 @@ public abstract class VehicleThirdPartyInsuranceRequests {
         AyanApiCallback ayanApiCallback = ApiRequestHelper.createCallback(ayanApi, "<this>");
         // Both handlers are registered before the call status is built, because CallStatusHandler2
         // wraps this same callback object.
-        ayanApiCallback.success(new InquirySuccessCallback(29, input, payStatus, ayanActivity, z));
+        ayanApiCallback.success(new ServiceResultCallback(29, input, payStatus, ayanActivity, z));
         ayanApiCallback.failure(new PayStatusFailureCallback(payStatus, 18));
         AyanCallStatus ayanCallStatus = AyanCallStatusKt.AyanCallStatus(new CallStatusHandler2(ayanApiCallback, 22));
         String defaultBaseUrl = ayanApi.getDefaultBaseUrl();
