@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * getters of the public, core and services AyanApi: each returns the stored session. Any other
  * kind (4 is the "register drug files" hint button) does nothing; the sheet closes itself.
  */
-public final class HintCallback extends Lambda implements Function0 {
+public final class HintCallback<R> extends Lambda<R> implements Function0<R> {
     public final int kind;
 
     public HintCallback(int kind) {
@@ -19,15 +19,20 @@ public final class HintCallback extends Lambda implements Function0 {
         this.kind = kind;
     }
 
+    /**
+     * R is what the caller takes the callback as: a String token getter (kinds 0 to 2) or an
+     * action (Unit).
+     */
     @Override
-    public final Object invoke() {
+    @SuppressWarnings("unchecked")
+    public final R invoke() {
         switch (this.kind) {
             case 0:
             case 1:
             case 2:
-                return AppHelpers.Companion.getSession();
+                return (R) AppHelpers.Companion.getSession();
             default:
-                return Unit.INSTANCE;
+                return (R) Unit.INSTANCE;
         }
     }
 }

@@ -85,7 +85,7 @@ class AyanApi(
      */
     fun <GenericOutput> callSite(
         typeToken: TypeToken<GenericOutput>,
-        ayanCallStatus: AyanCallStatus<GenericOutput>,
+        ayanCallStatus: AyanCallStatus<in GenericOutput>,
         endPoint: String,
         input: Any?,
         identity: Any?,

@@ -47,3 +47,15 @@ class AyanCallStatus<GenericOutput> {
 
 fun <GenericOutput> AyanCallStatus(block: AyanCallStatus<GenericOutput>.() -> Unit): AyanCallStatus<GenericOutput> =
     AyanCallStatus<GenericOutput>().apply(block)
+
+/**
+ * The same for a configuring block written as a Java class (a kotlin.jvm.internal.Lambda that
+ * takes the AyanCallStatus): the status it gives accepts any output type.
+ */
+@JvmName("AyanCallStatusOfLambda")
+fun AyanCallStatus(block: kotlin.jvm.internal.Lambda<*>): AyanCallStatus<Any?> {
+    val status = AyanCallStatus<Any?>()
+    @Suppress("UNCHECKED_CAST")
+    (block as (AyanCallStatus<Any?>) -> Any?).invoke(status)
+    return status
+}
