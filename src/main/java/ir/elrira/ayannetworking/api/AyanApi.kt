@@ -125,7 +125,7 @@ class AyanApi(
      * Sends one call, refreshing the token first when it is not valid.
      */
     inline fun <reified GenericOutput> ayanCall(
-        ayanCallStatus: AyanCallStatus<GenericOutput>,
+        ayanCallStatus: AyanCallStatus<in GenericOutput>,
         endPoint: String,
         input: Any? = null,
         identity: Any? = null,
