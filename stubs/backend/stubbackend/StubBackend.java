@@ -225,6 +225,8 @@ public final class StubBackend {
                 return invoicePayment(in);
             case "v1/WalletPayment":
                 return walletPayment(in);
+            case "v1/UserInvoicePaymentSummary":
+                return invoicePaymentSummary(in);
             case "v1/PaymentInfo":
                 return paymentInfo(in);
             default:
@@ -321,8 +323,8 @@ public final class StubBackend {
         payments.put(paymentKey, invoice.get("PurchaseKey").getAsString());
         JsonObject out = new JsonObject();
         out.addProperty("PaymentKey", paymentKey);
-        String gateway = text(in, "Gateway");
-        if (gateway != null && !"Wallet".equals(gateway)) {
+        String gateway = text(in, "Gateway") != null ? text(in, "Gateway") : text(in, "GatewayName");
+        if (gateway != null && !"Wallet".equalsIgnoreCase(gateway)) {
             // An online payment is sent to a bank page that this stand-in does not have.
             JsonObject link = new JsonObject();
             link.addProperty("Title", "درگاه آزمایشی");
@@ -331,6 +333,30 @@ public final class StubBackend {
         } else {
             out.add("RedirectLink", JsonNull.INSTANCE);
         }
+        return ok(out);
+    }
+
+    /** What paying the invoice through each gateway would take, and whether the wallet can. */
+    private JsonObject invoicePaymentSummary(JsonObject in) {
+        JsonObject invoice = invoices.get(text(in, "PurchaseKey"));
+        if (invoice == null) return error(NOT_FOUND, "فاکتور یافت نشد.");
+        long payable = invoice.get("Payable").getAsLong();
+        JsonArray result = new JsonArray();
+        for (JsonElement channel : data.getAsJsonArray("paymentChannels")) {
+            for (JsonElement gateway : channel.getAsJsonObject().getAsJsonArray("Gateways")) {
+                String name = gateway.getAsJsonObject().getAsJsonObject("Type").get("Name").getAsString();
+                JsonObject summary = new JsonObject();
+                summary.addProperty("GatewayType", name);
+                summary.addProperty("Amount", payable);
+                summary.addProperty("Payable", payable);
+                boolean wallet = "Wallet".equalsIgnoreCase(name);
+                summary.addProperty("Balance", wallet ? walletCash : 0);
+                summary.addProperty("HasBalance", !wallet || walletCash >= payable);
+                result.add(summary);
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.add("Result", result);
         return ok(out);
     }
 
