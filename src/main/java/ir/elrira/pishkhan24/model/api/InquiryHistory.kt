@@ -40,10 +40,10 @@ data class InquiryHistory(
             // absent.
             carPlateNumber.carTypeID = getValueByKey("CarTypeID")
             carPlateNumber.VIN = getValueByKey("VIN")
-            carPlateNumber.NationalCode = getValueByKey("NationalCode")
-            carPlateNumber.EngineNumber = getValueByKey("EngineNumber")
+            carPlateNumber.nationalCode = getValueByKey("NationalCode")
+            carPlateNumber.engineNumber = getValueByKey("EngineNumber")
             carPlateNumber.taxGroupID = getValueByKey("TaxGroupID")
-            carPlateNumber.MobileNumber = getValueByKey("MobileNumber")
+            carPlateNumber.mobileNumber = getValueByKey("MobileNumber")
 
         } catch (e: Exception) {
             carPlateNumber = null
@@ -56,7 +56,7 @@ data class InquiryHistory(
 
     fun getValueByKey(key: String): String? {
 
-        return getValueByKey(Query,key)
+        return Query.getValueByKey(key)
 
     }
 
