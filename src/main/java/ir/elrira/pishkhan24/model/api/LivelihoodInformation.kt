@@ -9,7 +9,7 @@ class LivelihoodInformation {
         val MobileNumber: String,
         message: String? = null,
         token: String?
-    ) : BaseInputModel(Message = message, Token = token)
+    ) : BaseInputModel(message, token)
 
     /**
      * Result may be null even though its own fields are not, so check it before reading.

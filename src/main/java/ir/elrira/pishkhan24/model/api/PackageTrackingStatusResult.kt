@@ -13,6 +13,45 @@ import ir.elrira.pishkhan24.ui.adapter.SimpleKeyValueAdapter
  * events list gives empty post-detail and location sections rather than failing. Post details come
  * only from the last event, and the location list is reversed so that event shows first.
  */
+/**
+ * The tracking of a post package: sender, receiver, costs and the events along its way, oldest
+ * first.
+ */
+data class PackageTrackingStatusResult(
+    val DateTimeAcceptance: DateTime?,
+    val Destination: String?,
+    val Events: List<Event>?,
+    val InsuranceCost: String?,
+    val PostCost: String?,
+    val ReceiverName: String?,
+    val ReceiverZip: String?,
+    val SenderName: String?,
+    val SenderZip: String?,
+    val ServiceType: String?,
+    val Source: String?,
+    val SourcePostOffice: String?,
+    val Weight: String?
+) {
+    /**
+     * One stop of the package. ExtraInfo is the backend's text of further rows for the last event.
+     */
+    data class Event(
+        val DateTime: DateTime?,
+        val Description: String?,
+        val ExtraInfo: String?,
+        val Location: String?
+    ) {
+        /**
+         * The rows shown for this event in the location list: what happened where, then when.
+         */
+        val eventShowKeyValue: List<ir.elrira.pishkhan24.model.api.ExtraInfo>
+            get() = listOf(
+                ExtraInfo(Description.orEmpty(), Location),
+                ExtraInfo(DateTime?.Persian?.DateFormatted.orEmpty(), DateTime?.Time)
+            )
+    }
+}
+
 fun PackageTrackingStatusResult.getData(context: Context): List<TitledAdapterItem2> =
     listOf(
         TitledAdapterItem2(
@@ -64,6 +103,6 @@ fun PackageTrackingStatusResult.getTopLayout(context: Context): List<ExtraInfo> 
         ExtraInfo(context.getString(R.string.post_cost), PostCost),
         ExtraInfo(
             context.getString(R.string.acceptance_date_time),
-            dateTimeAcceptance?.let { AppUtils.formatDateTime(it) }
+            DateTimeAcceptance?.let { AppUtils.formatDateTime(it) }
         )
     )
