@@ -12,7 +12,7 @@ import ir.elrira.ayannetworking.api.AyanApi
 import ir.elrira.ayannetworking.api.AyanCallStatus
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.UserMessageInboxGetListOutput
-import ir.elrira.pishkhan24.model.vc.GetLastVersionOutput
+import ir.elrira.pishkhan24.model.vc.CheckVersionOutput
 import ir.elrira.pishkhan24.model.vc.VersionControlInput
 import ir.elrira.pishkhan24.ui.activity.MainActivity
 import ir.elrira.pishkhan24.ui.bottomSheet.YesNoBottomSheet
@@ -244,7 +244,7 @@ fun String.performDefaultActionOfDrawerItem(mainActivity: MainActivity) {
         "AboutUs" -> mainActivity.start(AboutUsFragment(), null)
         "FAQ" -> mainActivity.start(FaqFragment(), null)
         "Update" -> {
-            mainActivity.pishkhan24Api.ayanCall<GetLastVersionOutput>(
+            mainActivity.pishkhan24Api.ayanCall<CheckVersionOutput>(
                 AyanCallStatus {
                     // No dialog is shown when the response carries no parameters.
                     success { output ->
