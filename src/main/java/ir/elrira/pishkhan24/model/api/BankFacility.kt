@@ -23,7 +23,7 @@ fun BankFacility.Result.getData(context: Context): List<TitledAdapterItem2> {
         )
 
         // One titled section per facility, keyed by its branch name
-        it.addAll(FacilityList.map { branch->
+        it.addAll(FacilityList.filterNotNull().map { branch->
             val keys = listOf(
                 ExtraInfo(context.getString(R.string.key_facility_bank_code),branch.FacilityBankCode),
                 ExtraInfo(context.getString(R.string.key_facility_branch_code),branch.FacilityBranchCode),

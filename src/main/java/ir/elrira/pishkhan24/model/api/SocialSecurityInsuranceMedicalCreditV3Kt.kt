@@ -6,30 +6,30 @@ package ir.elrira.pishkhan24.model.api
  */
 fun SocialSecurityInsuranceMedicalCreditV3.Output.toV2(): SocialSecurityInsuranceMedicalCreditV2.Output {
     return SocialSecurityInsuranceMedicalCreditV2.Output(
-        Prerequisites,
-        Messages,
-        Query,
+        prerequisites,
+        messages,
+        query,
         SocialSecurityInsuranceMedicalCreditV2.Result(
             SocialSecurityInsuranceMedicalCreditV2.Branch(
-                Result?.Branch?.Code ?: "",
-                Result?.Branch?.Name ?: ""
+                result?.Branch?.Code ?: "",
+                result?.Branch?.Name ?: ""
             ),
-            Result?.DependencyType ?: "",
-            Result?.InsuranceID ?: "",
-            Result?.Name ?: "",
+            result?.DependencyType ?: "",
+            result?.InsuranceID ?: "",
+            result?.Name ?: "",
             SocialSecurityInsuranceMedicalCreditV2.Province(
-                Result?.Province?.Code ?: "",
-                Result?.Province?.Name ?: ""
+                result?.Province?.Code ?: "",
+                result?.Province?.Name ?: ""
             ),
-            Result?.TrackingCode ?: "",
-            Result?.Type ?: "",
+            result?.TrackingCode ?: "",
+            result?.Type ?: "",
             SocialSecurityInsuranceMedicalCreditV2.ValidityStatus(
-                Result?.ValidityStatus?.DateTime ?: "",
-                Result?.ValidityStatus?.Description ?: "",
-                Result?.ValidityStatus?.IsValid ?: false
+                result?.ValidityStatus?.DateTime ?: "",
+                result?.ValidityStatus?.Description ?: "",
+                result?.ValidityStatus?.IsValid ?: false
             )
         ),
-        WarningMessage ?: "",
-        SuggestedServices ?: emptyList()
+        warningMessage ?: "",
+        suggestedServices ?: emptyList()
     )
 }

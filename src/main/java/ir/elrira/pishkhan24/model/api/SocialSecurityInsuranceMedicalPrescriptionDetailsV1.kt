@@ -105,7 +105,7 @@ fun SocialSecurityInsuranceMedicalPrescriptionV1.Result.toV2(): SocialSecurityIn
             Specialty = Doctor.Specialty
         ),
         ExtraInfo = ExtraInfo,
-        id = ID,
+        ID = ID,
         Location = Location,
         Patient = SocialSecurityInsuranceMedicalPrescriptionV2.Patient(
             Name = Patient.Name,
@@ -152,7 +152,7 @@ fun SocialSecurityInsuranceElectronicPrescription.Result.toV2(): SocialSecurityI
             Specialty = Doctor.Specialty
         ),
         ExtraInfo = ExtraInfo,
-        id = ID,
+        ID = ID,
         Location = Location,
         Patient = SocialSecurityInsuranceMedicalPrescriptionV2.Patient(
             Name = Patient.Name,

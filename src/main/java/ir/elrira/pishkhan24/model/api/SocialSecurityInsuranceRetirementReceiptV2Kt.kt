@@ -35,7 +35,7 @@ fun SocialSecurityInsuranceRetirementReceiptV2.Output.toV1(): SocialSecurityInsu
             PensionNumber = result?.PensionNumber ?: "",
             SocialNumber = result?.SocialNumber ?: ""
         ),
-        warningMessage = warningMessage ?: "",
-        suggestedServices = suggestedServices ?: emptyList()
+        WarningMessage = warningMessage ?: "",
+        SuggestedServices = suggestedServices ?: emptyList()
     )
 }

@@ -6,12 +6,11 @@ class TrafficFinesImages {
      * billUniqueId is required.
      */
     class Input(
-        billUniqueId: String,
+        val BillUniqueID: String,
         trackingCode: String?
     ) : BaseInputModel(
         null,
-        trackingNumber = trackingCode,
-        billUniqueId = billUniqueId
+        trackingCode
     )
 
     class Output(
