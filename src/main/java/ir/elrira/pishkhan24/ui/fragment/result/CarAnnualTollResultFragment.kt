@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.w1_2
 
 import app.ui.binding.CardListBinding
 import app.ui.binding.MainScreenBinding
-import helper.fetchBillsPaymentChannels
+import app.analytics.BillsPaymentChannelsFetcher.requestBillsPaymentChannels as fetchBillsPaymentChannels
 import ir.elrira.pishkhan24.model.api.BillsPaymentChannels
 import ir.elrira.pishkhan24.model.api.CarAnnualTaxGetSettlementCertificate
 import ir.elrira.pishkhan24.model.api.ExtraInfo

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.w1_2
 import app.ui.binding.InsiderFreewayTollResultBinding
 import app.ui.binding.MainScreenBinding
 import app.analytics.AnalyticsNavigator
-import helper.requestBillsPaymentChannels
+import app.analytics.BillsPaymentChannelsFetcher.requestBillsPaymentChannels
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.BillsPaymentChannels
 import ir.elrira.pishkhan24.model.api.FreewayTollBills

@@ -6,7 +6,7 @@ import com.bumptech.glide.d_2
 import com.google.android.gms.internal.measurement.w1_2
 import app.ui.binding.ProgressListBinding
 import app.analytics.AnalyticsNavigator
-import helper.requestBillsPaymentChannels
+import app.analytics.BillsPaymentChannelsFetcher.requestBillsPaymentChannels
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.BillsPaymentChannels
 import ir.elrira.pishkhan24.model.api.ExtraInfo
