@@ -4,7 +4,7 @@ import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.databinding.FragmentTopupProductsInsiderBinding
 import ir.elrira.pishkhan24.helper.bottomMargin
 import dates.toPersianStringFormat
-import ir.elrira.pishkhan24.helper.verticalSetup
+import extensions.setupVerticalLayout as verticalSetup
 import ir.elrira.pishkhan24.model.api.Query
 import ir.elrira.pishkhan24.model.api.SocialSecurityInsuranceMedicalPrescription
 import ir.elrira.pishkhan24.model.app_logic.Products
