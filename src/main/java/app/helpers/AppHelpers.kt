@@ -21,6 +21,10 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.TextView
 import app.bundle.SizeBundleHelper
+import androidx.viewbinding.ViewBinding
+import extensions.getInputText
+import extensions.setInputError
+import extensions.setInputText
 import app.cache.DataSource
 import app.cache.ImageCache
 import app.common.CommonExtensions
@@ -623,6 +627,39 @@ abstract class AppHelpers {
             if (Log.isLoggable("InstallReferrerClient", 2)) {
                 Log.v("InstallReferrerClient", str)
             }
+        }
+
+        // The app lock as MainActivity checks it on resume: the PIN, the time the app was last
+        // left and how long it may stay away before the PIN is asked again.
+        fun getAppLockPassword(): String = getPassword()
+
+        fun getTokenLastTimeChanged(): Long = getLastAppUsageEpoch()
+
+        fun getTokenExpireDuration(): Long = getLockTime()
+
+        var password: String
+            get() = getPassword()
+            set(value) {
+                preferences().put("password", value)
+            }
+
+        var useFingerPrint: Boolean
+            get() = PreferenceValueReader.readBoolean("enc_", "useFingerPrint", preferences(), false)
+            set(value) {
+                preferences().put("useFingerPrint", value)
+            }
+
+        fun getApplicationToken(): String = preferences().getString("Token", "")
+
+        // A text field of the input forms, given as its binding.
+        fun text(binding: ViewBinding): String = binding.getInputText()
+
+        fun setInputText(binding: ViewBinding, text: String) = binding.setInputText(text)
+
+        fun setError(binding: ViewBinding, error: String?) = binding.setInputError(error)
+
+        fun setHeaderBackground(binding: ViewBinding, context: Context, colorRes: Int) {
+            binding.root.setBackgroundColor(g_2.c(context, colorRes))
         }
 
         // Shared store, created on first use from the application's own preferences file.
