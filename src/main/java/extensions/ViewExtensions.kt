@@ -274,3 +274,13 @@ fun ImageView.removeColor() {
     imageTintList = null
     clearColorFilter()
 }
+
+fun TextView.bindTextWatcher(onChange: (String) -> Unit) = onTextChanged(onChange)
+
+fun TextView.setTextWithEditor(text: String?) {
+    setText(text.orEmpty(), TextView.BufferType.EDITABLE)
+}
+
+/** The header's background colour. */
+fun androidx.viewbinding.ViewBinding.setHeaderColor(context: Context, colorRes: Int) =
+    root.setBackgroundColor(ContextCompat.getColor(context, colorRes))

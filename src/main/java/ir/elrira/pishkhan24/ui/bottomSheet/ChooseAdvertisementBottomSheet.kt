@@ -14,7 +14,7 @@ import ir.elrira.pishkhan24.ui.adapter.HighlightedEvenRowsAdapter
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.whygoogle.helper.e
 import timing.countDownWebAds
-import helpers.setTextWithEditor
+import extensions.setTextWithEditor
 import databinding.BottomSheetChooseAdvertisementBinding
 
 /**
