@@ -56,4 +56,21 @@ class AppLockPreferencesTest {
         setLastAppUsageEpoch(42L)
         assertEquals(42L, lastAppUsageEpoch)
     }
+
+    @Test
+    fun lockIsDueOnlyAfterTheLockTimeHasPassed() {
+        // The check LinkCatcherActivity makes before it asks for the PIN.
+        fun due(now: Long) = getPassword().isNotEmpty() && lastAppUsageEpoch + lockTime < now
+        val now = 1_700_000_000_000L
+        setLastAppUsageEpoch(now - 30_000L)
+        saveLockTime(60)
+        assertFalse(due(now))
+        AppPreferences.getInstance(app).putString("password", "1234")
+        assertFalse(due(now))
+        setLastAppUsageEpoch(now - 90_000L)
+        assertTrue(due(now))
+        saveLockTime(null)
+        setLastAppUsageEpoch(now - 1L)
+        assertTrue(due(now))
+    }
 }
