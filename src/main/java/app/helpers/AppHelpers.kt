@@ -54,7 +54,7 @@ import app.proto.ValueParameterProto
 import preferencereaders.PreferenceReader as PreferenceLongReader
 import app.resources.DrawableManager
 import app.signature.MemberSignature
-import app.tasks.CompletionSource
+import com.google.android.gms.tasks.TaskCompletionSource as CompletionSource
 import app.text.TextInputExtensions
 import app.ui.binding.DetailBinding
 import app.ui.binding.TextInputBinding
