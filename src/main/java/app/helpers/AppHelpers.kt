@@ -54,7 +54,7 @@ import app.proto.ValueParameterProto
 import preferencereaders.PreferenceReader as PreferenceLongReader
 import app.resources.DrawableManager
 import app.signature.MemberSignature
-import com.google.android.gms.tasks.TaskCompletionSource as CompletionSource
+import app.tasks.CompletionSource
 import app.text.TextInputExtensions
 import app.ui.binding.DetailBinding
 import app.ui.binding.TextInputBinding
