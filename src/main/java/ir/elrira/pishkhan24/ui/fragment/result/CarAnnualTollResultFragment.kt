@@ -22,7 +22,7 @@ import ir.elrira.pishkhan24.ui.adapter.TitleLabeledBasedExpandableAdapter
 import ir.elrira.pishkhan24.ui.fragment.others.PaymentFragment
 import app.payment.BillTransaction
 import invoice.requestInvoiceRegister
-import views.setupTopLayout
+import toplayout.setupTopLayout
 
 /**
  * Shows annual car toll bills with a top summary, an expandable item list and a payment layout. It

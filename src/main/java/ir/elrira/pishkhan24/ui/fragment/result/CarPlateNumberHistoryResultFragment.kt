@@ -14,7 +14,7 @@ import ir.elrira.pishkhan24.model.api.CarPlateNumberHistory
 import ir.elrira.pishkhan24.model.api.ExtraInfo
 import ir.elrira.pishkhan24.model.app_logic.Products
 import ir.elrira.pishkhan24.ui.adapter.CarPlateNumberHistoryAdapter
-import views.setupTopLayout
+import toplayout.setupTopLayout
 
 /**
  * Lists the plate's history under a top summary. The bottom button opens the details screen.

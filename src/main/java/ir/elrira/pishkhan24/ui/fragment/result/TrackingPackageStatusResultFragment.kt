@@ -6,7 +6,7 @@ import com.bumptech.glide.Q
 import com.bumptech.glide.a
 import com.google.android.gms.internal.measurement.z
 import app.ui.binding.ProgressListBinding
-import extensions.bind
+import toplayout.bind
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.ExtraInfo
 import ir.elrira.pishkhan24.model.api.PackageTrackingStatusResult
