@@ -50,7 +50,7 @@ import ir.elrira.pishkhan24.ui.dialog.DeleteItemDialog
 import ir.elrira.pishkhan24.ui.fragment.home.WalletFragment
 import ir.elrira.pishkhan24.ui.fragment.roots.BillBasketFragment
 import lists.showExtraInfos
-import payment.PaymentStatusData
+import app.ui.binding3.PaymentStatusResult as PaymentStatusData
 import payment.TransactionType
 import selection.setupCardSelector
 import timer.SimpleCountDownTimer

@@ -47,7 +47,7 @@ import app.payment.InvoicePaymentRequest
 import app.payment.InvoiceTransaction
 import app.payment.PaymentHandlerBase
 import payment.PaymentType
-import payment.TransactionData
+import app.payment.PaymentTransaction as TransactionData
 import app.payment.WalletChargeHandler
 import app.payment.WalletPaymentRequest
 import app.payment.WalletTransaction
