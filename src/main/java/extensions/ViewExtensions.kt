@@ -19,7 +19,6 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
@@ -219,17 +218,17 @@ fun <T> T?.singleOrEmptyList(): List<T> = if (this == null) emptyList() else lis
 /** Two-digit form of a day or month: "7" becomes "07". */
 fun String.pad(): String = padStart(2, '0')
 
-fun String.copyToClipboard(context: Context) {
-    (context.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager)
+fun String.copyToClipboard(context: Context?) {
+    (context?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager)
         ?.setPrimaryClip(ClipData.newPlainText("text", this))
-    Toast.makeText(context, "کپی شد", Toast.LENGTH_SHORT).show()
 }
 
 /**
  * Opens the link in the app that handles it; [onFailure] runs (or, when null, nothing happens)
  * when no app can.
  */
-fun String.openUrl(context: Context, onFailure: (() -> Unit)? = null) {
+fun String.openUrl(context: Context?, onFailure: (() -> Unit)? = null) {
+    if (context == null) return
     try {
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(this)))
     } catch (e: Exception) {
@@ -238,15 +237,15 @@ fun String.openUrl(context: Context, onFailure: (() -> Unit)? = null) {
 }
 
 @JvmName("openUrlOf")
-fun openUrl(url: String, context: Context, onFailure: (() -> Unit)? = null) = url.openUrl(context, onFailure)
+fun openUrl(url: String, context: Context?, onFailure: (() -> Unit)? = null) = url.openUrl(context, onFailure)
 
-fun String.openLink(context: Context, onFailure: (() -> Unit)? = null) = openUrl(context, onFailure)
+fun String.openLink(context: Context?, onFailure: (() -> Unit)? = null) = openUrl(context, onFailure)
 
-fun String.dispatchLink(context: Context) = openUrl(context, null)
+fun String.dispatchLink(context: Context?) = openUrl(context, null)
 
-fun String.callNumber(context: Context) {
+fun String.callNumber(context: Context?) {
     try {
-        context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$this")))
+        context?.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$this")))
     } catch (e: Exception) {
     }
 }

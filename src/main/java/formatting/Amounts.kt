@@ -50,6 +50,14 @@ fun formatAmount(amount: String, unit: String = RIAL): String = amount.formatAmo
 
 fun Number.amountFormat(unit: String = RIAL): String = formatAmount(unit)
 
+fun String.amountFormat(unit: String = RIAL): String = formatAmount(unit)
+
+fun String.formatPrice(unit: String = RIAL): String = formatAmount(unit)
+
+fun String.toAmount(unit: String = RIAL): String = formatAmount(unit)
+
+fun String.toMoneyFormat(unit: String = RIAL): String = formatAmount(unit)
+
 fun Number.formatPrice(unit: String = RIAL): String = formatAmount(unit)
 
 fun Number.toAmount(unit: String = RIAL): String = formatAmount(unit)
@@ -80,6 +88,10 @@ object AmountFormatter {
     @JvmStatic
     @JvmOverloads
     fun formatAmount(amount: Number, unit: String = RIAL): String = amount.formatAmount(unit)
+
+    @JvmStatic
+    @JvmOverloads
+    fun format(amount: String, unit: String = RIAL): String = amount.formatAmount(unit)
 }
 
 /** Pay-button text: "پرداخت" and the amount; nothing to pay leaves just "پرداخت". */

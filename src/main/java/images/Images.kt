@@ -52,11 +52,11 @@ private const val BLUR_RADIUS = 25f
 
 /** Draws [drawableRes] into [imageView] with the theme [themeRes] applied. */
 @JvmName("loadImageOf")
-fun loadImage(themeRes: Int, drawableRes: Int, context: Context, imageView: ImageView) {
-    imageView.setImageDrawable(ContextCompat.getDrawable(ContextThemeWrapper(context, themeRes), drawableRes))
+fun loadImage(themeRes: Int, drawableRes: Int, context: Context?, imageView: ImageView) {
+    imageView.setImageDrawable(ContextCompat.getDrawable(ContextThemeWrapper(context ?: imageView.context, themeRes), drawableRes))
 }
 
-fun loadIcon(themeRes: Int, drawableRes: Int?, context: Context, imageView: ImageView) {
+fun loadIcon(themeRes: Int, drawableRes: Int?, context: Context?, imageView: ImageView) {
     if (drawableRes != null) loadImage(themeRes, drawableRes, context, imageView)
 }
 
@@ -91,11 +91,11 @@ object ImageLoader {
 
 object ImageBindingUtils {
     @JvmStatic
-    fun applyImageResource(themeRes: Int, drawableRes: Int, context: Context, imageView: ImageView) =
+    fun applyImageResource(themeRes: Int, drawableRes: Int, context: Context?, imageView: ImageView) =
         loadImage(themeRes, drawableRes, context, imageView)
 
     @JvmStatic
-    fun loadImage(themeRes: Int, drawableRes: Int, context: Context, imageView: ImageView) =
+    fun loadImage(themeRes: Int, drawableRes: Int, context: Context?, imageView: ImageView) =
         images.loadImage(themeRes, drawableRes, context, imageView)
 
     @JvmStatic
