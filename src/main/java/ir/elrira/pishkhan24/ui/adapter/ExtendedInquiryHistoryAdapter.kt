@@ -10,7 +10,7 @@ import extensions.show
 import helpers.ActionClickListener
 import helpers.FabClickListener
 import helpers.ItemClickListener
-import helpers.ItemTouchListener
+import app.ui.binding2.ItemTouchListener
 import helpers.NotificationTouchListener
 import helpers.ProductClickListener
 import common.InquiryHistoryListType as SourcePage

@@ -10,7 +10,7 @@ import ir.elrira.pishkhan24.model.api.KeyValue
 import ir.elrira.pishkhan24.ui.adapter.HighlightedEvenRowsAdapter
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.whygoogle.helper.setupLinearLayoutWithCallback
-import listeners.ClickActionListener
+import app.clicks.ClickActionListener
 import extensions.applyText
 import unnamed.Analytics
 import extensions.show
