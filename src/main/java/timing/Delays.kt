@@ -68,6 +68,12 @@ object BackgroundExecutor {
     @JvmStatic
     fun execute(block: () -> Unit) = backgroundExecutor(block)
 
+    @JvmStatic
+    fun execute(task: Runnable) = backgroundExecutor { task.run() }
+
+    @JvmStatic
+    fun executeOnMain(task: Runnable) = timing.execute { task.run() }
+
     /** Runs [block] on the main thread once [condition] holds. */
     @JvmStatic
     fun execute(condition: () -> Boolean, block: () -> Unit) = runWhen(condition, block)
