@@ -2,11 +2,14 @@ package com.bumptech.glide
 
 import android.app.Application
 import extensions.ListExtensions
+import storage.AppPreferences
 
-/** The saved city, amounts, session and app-lock values under the name some screens use. */
+/**
+ * App-wide state read by the application and a few screens: the running application, the saved
+ * session and the city the user picked ("city", "cityShowName", "cityTypeShowName" in the app's
+ * preferences).
+ */
 object AppHelper {
-
-    /** The running application (the same holder as ListExtensions.application). */
     @JvmStatic
     var application: Application?
         get() = ListExtensions.application
@@ -14,20 +17,7 @@ object AppHelper {
             ListExtensions.application = value
         }
 
-    @JvmStatic
-    val selectedCityName: String
-        get() = c_2.q()
-
-    @JvmStatic
-    val selectedCityShowName: String
-        get() = c_2.r()
-
-    @JvmStatic
-    val selectedTypeShowName: String
-        get() = c_2.t()
-
-    @JvmStatic
-    fun formatAmount(amount: Any?, unit: String): String = c_2.l(amount, unit)
+    private fun prefs() = AppPreferences.getInstance(ListExtensions.application)
 
     @JvmStatic
     fun getSession(): String = helpers.getSession()
@@ -37,4 +27,20 @@ object AppHelper {
 
     @JvmStatic
     fun setBackPressedOnPasswordSheet(value: Boolean) = helpers.setBackPressedOnPasswordSheet(value)
+
+    @JvmStatic
+    fun formatAmount(amount: Number, unit: String): String = formatting.formatAmount(amount, unit)
+
+    /** The picked city's name as the server knows it, "Tehran" until one is picked. */
+    @JvmStatic
+    val selectedCityName: String
+        get() = prefs().getString("city").ifEmpty { "Tehran" }
+
+    @JvmStatic
+    val selectedCityShowName: String
+        get() = prefs().getString("cityShowName").ifEmpty { "تهران بزرگ" }
+
+    @JvmStatic
+    val selectedTypeShowName: String
+        get() = prefs().getString("cityTypeShowName")
 }
