@@ -7,6 +7,7 @@ until what is left compiles. Needs one `mvn -q generate-sources` first (AARs unz
 
   python3 scripts/staged-build.py           lists the files of build-excludes.txt that would compile now
   python3 scripts/staged-build.py --write   rewrites build-excludes.txt with the files that do not compile
+  python3 scripts/staged-build.py --once    compiles every file once and leaves the compilers' logs (all errors)
 """
 import glob
 import os
@@ -114,6 +115,8 @@ def main():
             if code != 0 and not bad:
                 sys.exit("javac failed without a file to blame: see " + os.path.join(work, "javac.log"))
         print("round %d: %d files failing, %d more" % (round_no, len(failing), len(bad)), file=sys.stderr)
+        if "--once" in sys.argv:
+            sys.exit("logs: " + work)
         if not bad:
             break
         failing |= bad
