@@ -21,17 +21,30 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import stubbackend.StubBackend;
 
 /**
  * The README's start command: runs the app in Robolectric the way Android starts it. It launches the manifest's
  * launcher activity, follows the activities that the app starts on its own, prints the resumed activity and its
- * top fragment, and saves that screen as target/start-screen.png. Not a test: surefire runs it only by name.
+ * top fragment, and saves that screen as target/start-screen.png. The stand-in backend (stubs/backend) runs
+ * beside it on a free local port, and the app is pointed at it by the ayan.backend setting. Not a test: surefire
+ * runs it only by name.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppLauncher {
     @Test
     public void start() throws Exception {
+        StubBackend backend = new StubBackend(StubBackend.defaultDataFile()).start(0);
+        System.setProperty("ayan.backend", "http://localhost:" + backend.port());
+        try {
+            launch();
+        } finally {
+            backend.stop();
+        }
+    }
+
+    private void launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (intent == null) {
