@@ -102,7 +102,11 @@ abstract class WhyGoogleActivity<T : ViewBinding> : AppCompatActivity(), Activit
         val manager = supportFragmentManager
         manager.executePendingTransactions()
         if (index < 0 || index >= manager.backStackEntryCount) return
-        manager.popBackStackImmediate(manager.getBackStackEntryAt(index).id, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        val entryId = manager.getBackStackEntryAt(index).id
+        // the stack drops them first, so the fragment that comes back is the top when it resumes
+        while (stack.size > index) stack.removeAt(stack.size - 1)
+        manager.popBackStackImmediate(entryId, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        topFragment?.let { onTopFragmentChanged(it) }
     }
 
     /**
