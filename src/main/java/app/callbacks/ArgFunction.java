@@ -27,13 +27,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import android.util.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import collections.CollectionUtils;
-import core.Pair;
-import core.Unit;
-import functions.Function2;
 import ranges.IndexRange;
 import ranges.Progression;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringExt;
 import text.StringUtils;
 import util.TopLayoutBinder;
@@ -122,7 +123,7 @@ public final class ArgFunction implements Function2 {
                 {
                     // With exactly one string, a direct search is used. Not found gives null.
                     if (collection.size() == 1) {
-                        String onlyString = (String) CollectionUtils.single(collection);
+                        String onlyString = (String) CollectionsKt.single(collection);
                         int foundIndex = StringExt.indexOf(charSequence, onlyString, intValue, 4);
                         if (foundIndex >= 0) {
                             match = new Pair(Integer.valueOf(foundIndex), onlyString);

@@ -2,10 +2,10 @@ package app.dispatch
 
 import app.analytics.AnalyticsNavigator
 import app.bottomsheet.SelectedCard
-import app.helpers.getInputText
-import app.helpers.setInputError
-import app.helpers.setInputText
-import app.network.callbacks.userServiceQueryNote
+import extensions.getInputText
+import extensions.setInputError
+import extensions.setInputText
+import network.userServiceQueryNote
 import app.ui.binding.ActivationCodeBinding
 import app.ui.binding.AirPollutionBinding
 import app.ui.binding.BasketBillItem
@@ -24,7 +24,7 @@ import app.ui.binding.ServiceMessageBottomSheetBinding
 import app.ui.binding.SetLoginPasswordBinding
 import app.ui.binding.UserCredentialBinding
 import app.ui.binding.WeatherBinding
-import app.util2.formatTimestamp
+import dates.formatTimestamp
 
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -32,7 +32,7 @@ import android.content.Context
 import android.view.View
 import android.widget.Toast
 
-import androidx.activity.result.c_2
+import androidx.activity.result.ActivityResultLauncher as c_2
 import androidx.core.content.res.ResourcesCompat
 
 import com.google.android.gms.internal.measurement.G1_2

@@ -3,9 +3,9 @@ package app.dispatch;
 import app.ui.binding.ComponentTipBinding;
 import app.clicks.ClickActionListener;
 
-import functions.Function1;
-import runtime.Intrinsics;
-import imaging.ImageBindingUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import images.ImageBindingUtils;
 
 import com.bumptech.glide.d_2;
 import com.google.android.gms.internal.measurement.G1_2;

@@ -2,12 +2,12 @@ package app.payment;
 
 import app.network.callbacks.ApiCallDispatcher;
 import app.network.callbacks.CallStatusHandler;
-import callbacks.CallbackStatusAdapter;
+import app.network.callbacks.CallStatusHandler2;
 import app.network.callbacks.InvoiceInfoOutputTypeToken;
 import app.network.callbacks.ModelApiCall;
 import app.network.callbacks.TrafficFinesWithImageInquiryGetImageOutputTypeToken;
 import callbacks.WalletPaymentOutputTypeToken;
-import callbacks.WalletPaymentStatusHandler;
+import app.network.callbacks.NoResultCallback;
 
 import app.ui.binding2.TrafficFinesImagesCallback;
 import app.ui.binding2.TrafficFinesImagesRequester;
@@ -77,13 +77,13 @@ import status.CarAnnualTaxFileRegistrationRequest;
 import app.ui.binding3.PaymentStatusResult;
 import app.ui.binding3.PaymentStatusType;
 
-import util.CategoryCardHelper;
+import texthelpers.CategoryCardHelper;
 
-import functions.Function0;
-import functions.Function1;
-import functions.TokenRefresher;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ir.elrira.ayannetworking.api.AyanApi;
 import ir.elrira.ayannetworking.api.AyanApiCallback;
@@ -275,7 +275,7 @@ public final class ProductDispatcher {
             // they are already in place when the status wraps it.
             callback.success(new TrafficFinesImagesCallback(ayanActivity, payStatus, 1));
             callback.failure(new SwitchFunction(14));
-            AyanCallStatus callStatus = AyanCallStatusKt.AyanCallStatus(new CallbackStatusAdapter(callback, 24));
+            AyanCallStatus callStatus = AyanCallStatusKt.AyanCallStatus(new CallStatusHandler2(callback, 24));
             String baseUrl = servicesPishkhan24Api.getDefaultBaseUrl();
             Function1 tokenValidation = servicesPishkhan24Api.getCheckTokenValidation();
             Function0 userTokenGetter = servicesPishkhan24Api.getGetUserToken();
@@ -286,14 +286,14 @@ public final class ProductDispatcher {
                 Function0 userTokenGetter2 = servicesPishkhan24Api.getGetUserToken();
                 String token = userTokenGetter2 != null ? (String) userTokenGetter2.invoke() : null;
                 if (!(token == null || token.length() == 0)) {
-                    TokenRefresher refreshToken = servicesPishkhan24Api.getRefreshToken();
+                    Function2 refreshToken = servicesPishkhan24Api.getRefreshToken();
                     if (refreshToken != null) {
                         Function0 getUserToken = servicesPishkhan24Api.getGetUserToken();
                         // The refresher receives a deferred call instead of the request being sent
                         // now. ModelApiCall carries the same endpoint string, input and base URL
                         // as the direct callSite below, so both paths must be kept in step when
                         // any of them changes.
-                        refreshToken.refresh(getUserToken != null ? (String) getUserToken.invoke() : null, new ModelApiCall(servicesPishkhan24Api, callStatus, "v1/TrafficFinesWithImageInquiryGetImage", input, baseUrl, 24));
+                        refreshToken.invoke(getUserToken != null ? (String) getUserToken.invoke() : null, new ModelApiCall(servicesPishkhan24Api, callStatus, "v1/TrafficFinesWithImageInquiryGetImage", input, baseUrl, 24));
                         return;
                     }
                     // Reached only when getRefreshToken returns null on this second read after
@@ -655,12 +655,12 @@ public final class ProductDispatcher {
             Function0 userTokenGetter2 = corePishkhan24Api.getGetUserToken();
             String token = userTokenGetter2 != null ? (String) userTokenGetter2.invoke() : null;
             if (!(token == null || token.length() == 0)) {
-                TokenRefresher refreshToken = corePishkhan24Api.getRefreshToken();
+                Function2 refreshToken = corePishkhan24Api.getRefreshToken();
                 if (refreshToken != null) {
                     Function0 getUserToken = corePishkhan24Api.getGetUserToken();
                     // The deferred call repeats the "v1/InvoiceInfo" endpoint and the same input
                     // and base URL as the direct call below.
-                    refreshToken.refresh(getUserToken != null ? (String) getUserToken.invoke() : null, new ApiCallDispatcher(corePishkhan24Api, callStatus, "v1/InvoiceInfo", input, baseUrl, 11));
+                    refreshToken.invoke(getUserToken != null ? (String) getUserToken.invoke() : null, new ApiCallDispatcher(corePishkhan24Api, callStatus, "v1/InvoiceInfo", input, baseUrl, 11));
                     return;
                 }
                 // Reached only if the refresher getter returns null on this second read. No
@@ -1184,7 +1184,7 @@ public final class ProductDispatcher {
             Function0 userTokenGetter2 = servicesPishkhan24Api.getGetUserToken();
             String token = userTokenGetter2 != null ? (String) userTokenGetter2.invoke() : null;
             if (!(token == null || token.length() == 0)) {
-                TokenRefresher refreshToken = servicesPishkhan24Api.getRefreshToken();
+                Function2 refreshToken = servicesPishkhan24Api.getRefreshToken();
                 if (refreshToken != null) {
                     Function0 getUserToken = servicesPishkhan24Api.getGetUserToken();
                     // Unlike the other refresh paths in this class, this retry object is built
@@ -1257,7 +1257,7 @@ public final class ProductDispatcher {
         // The outcome of the wallet call reaches PaymentAccountAction through this handler. That
         // action holds the activity, key, charge type, service name and status given to this
         // method.
-        AyanCallStatus callStatus = AyanCallStatusKt.AyanCallStatus(new WalletPaymentStatusHandler(paymentAccountAction, 1));
+        AyanCallStatus callStatus = AyanCallStatusKt.AyanCallStatus(new NoResultCallback(paymentAccountAction, 1));
         String baseUrl = corePishkhan24Api.getDefaultBaseUrl();
         Function1 tokenValidation = corePishkhan24Api.getCheckTokenValidation();
         Function0 userTokenGetter = corePishkhan24Api.getGetUserToken();
@@ -1266,12 +1266,12 @@ public final class ProductDispatcher {
             Function0 userTokenGetter2 = corePishkhan24Api.getGetUserToken();
             String token = userTokenGetter2 != null ? (String) userTokenGetter2.invoke() : null;
             if (!(token == null || token.length() == 0)) {
-                TokenRefresher refreshToken = corePishkhan24Api.getRefreshToken();
+                Function2 refreshToken = corePishkhan24Api.getRefreshToken();
                 if (refreshToken != null) {
                     Function0 getUserToken = corePishkhan24Api.getGetUserToken();
                     // The deferred call repeats the "v1/WalletPayment" endpoint, input and base
                     // URL of the direct call below.
-                    refreshToken.refresh(getUserToken != null ? (String) getUserToken.invoke() : null, new ApiCallDispatcher(corePishkhan24Api, callStatus, "v1/WalletPayment", input, baseUrl, 29));
+                    refreshToken.invoke(getUserToken != null ? (String) getUserToken.invoke() : null, new ApiCallDispatcher(corePishkhan24Api, callStatus, "v1/WalletPayment", input, baseUrl, 29));
                     return;
                 }
                 // Reached only if the refresher getter returns null on this second read. No

@@ -1,11 +1,11 @@
 package app.api.request;
 
-import app.functions.TokenRefresher;
+import kotlin.jvm.functions.Function2;
 import app.network.callbacks.CallSiteRunner2;
 import app.network.callbacks.CallStatusHandler3;
 import app.network.callbacks.MyGovRegisterOutputType;
 import app.ocr.ApiRequestHelper;
-import app.payment.ActivitySuccessCallback;
+import app.payment.CallStatusHandler;
 import ir.elrira.ayannetworking.api.AyanApi;
 import ir.elrira.ayannetworking.api.AyanApiCallback;
 import ir.elrira.ayannetworking.api.AyanCallStatus;
@@ -29,7 +29,7 @@ public abstract class MyGovRegisterRequest {
         final MyGovRegister.Input input = (MyGovRegister.Input) baseInputModel;
         final AyanApiCallback ayanApiCallback = ApiRequestHelper.createCallback(createApi, "<this>");
         // Success goes to an activity-level callback rather than a result screen.
-        ayanApiCallback.success(new ActivitySuccessCallback(ayanActivity, 4));
+        ayanApiCallback.success(new CallStatusHandler(ayanActivity, 4));
         // Handlers are attached before the call status wraps them, so both send paths share them.
         ayanApiCallback.failure(new ProductFinalizeFailureHandler(payStatus, 22));
         final AyanCallStatus AyanCallStatus = AyanCallStatusKt.AyanCallStatus(new CallStatusHandler3(ayanApiCallback, 18));
@@ -43,12 +43,12 @@ public abstract class MyGovRegisterRequest {
             String str = getUserToken2 != null ? (String) getUserToken2.invoke() : null;
             // A null or empty token skips the refresh and takes the direct path.
             if (str != null && str.length() != 0) {
-                TokenRefresher refreshToken = createApi.getRefreshToken();
+                Function2 refreshToken = createApi.getRefreshToken();
                 if (refreshToken != null) {
                     Function0 getUserToken3 = createApi.getGetUserToken();
                     // The runner repeats the same endpoint and input after the refresh. Returning
                     // avoids sending twice.
-                    refreshToken.refresh(getUserToken3 != null ? (String) getUserToken3.invoke() : null, new CallSiteRunner2(createApi, AyanCallStatus, "v1/MyGovRegister", input, defaultBaseUrl, 25));
+                    refreshToken.invoke(getUserToken3 != null ? (String) getUserToken3.invoke() : null, new CallSiteRunner2(createApi, AyanCallStatus, "v1/MyGovRegister", input, defaultBaseUrl, 25));
                     return;
                 }
                 // If the refresher is null on this re-read, nothing is sent.

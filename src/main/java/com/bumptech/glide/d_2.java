@@ -32,7 +32,7 @@ import builtins.StandardTypes;
 
 import callables.ReflectedCallable;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.G1_2;
 import com.google.android.gms.internal.measurement.d2_2;
@@ -63,7 +63,7 @@ import descriptors.PackageFragmentDescriptor;
 
 import descriptorutils.DescriptorFilters;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.ocr.ApiRequestHelper;
 
@@ -102,10 +102,10 @@ import resolvers.ClassResolver;
 import resolvers.ComponentContext;
 import resolvers.SourceFileClassResolver;
 
-import runtime.Lazy;
-import runtime.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import runtime.ResultUtils;
-import runtime.Unit;
+import kotlin.Unit;
 
 import safeparcel.ParcelReadException;
 
@@ -648,7 +648,7 @@ public abstract class d_2 {
         }
         Intrinsics.checkNotNullParameter(resolverContext, "<this>");
         // The ResolverInitializer value is computed only when the Lazy is first read.
-        Lazy lazyValue = G1_2.u(LazyMode.NONE, new ResolverInitializer(resolverContext, 20, annotatedDescriptor));
+        Lazy lazyValue = G1_2.u(LazyThreadSafetyMode.NONE, new ResolverInitializer(resolverContext, 20, annotatedDescriptor));
         ComponentContext components = (ComponentContext) resolverContext.components;
         ClassResolver resolver = sourceFileHolder != null
                 ? new SourceFileClassResolver(resolverContext, annotatedDescriptor, sourceFileHolder, 0)
@@ -789,7 +789,7 @@ public abstract class d_2 {
             return resolverContext;
         }
         return new LazyResolverContext((ComponentContext) resolverContext.components, (ClassResolver) resolverContext.typeParameterResolver,
-                G1_2.u(LazyMode.NONE, new ResolverInitializer(resolverContext, 21, annotationSet)));
+                G1_2.u(LazyThreadSafetyMode.NONE, new ResolverInitializer(resolverContext, 21, annotationSet)));
     }
 
     /**

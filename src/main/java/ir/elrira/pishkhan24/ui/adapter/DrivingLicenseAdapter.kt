@@ -16,8 +16,8 @@ import ir.elrira.pishkhan24.ui.activity.MainActivity
 import ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryPostPackageStatusFragment
 import ir.elrira.whygoogle.adapter.CommonViewHolder
 import ir.elrira.whygoogle.adapter.ExpandableItemAdapter
-import util.dateStringToSolarCalendar
-import util.formatSolarDate
+import dates.dateStringToSolarCalendar
+import dates.formatSolarDate
 import views.setupAsTitleWithText
 
 /**

@@ -3,7 +3,7 @@ package ir.elrira.pishkhan24.ui.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
-import animation.loadAnimation
+import extensions.loadAnimation
 import app.ui.binding.RowWeatherForecastBinding
 import app.util2.AppUtils
 import ir.elrira.pishkhan24.model.api.Weather
@@ -14,7 +14,7 @@ import ir.elrira.whygoogle.adapter.CommonViewHolder
  * Passes no click listener, so rows of this list report no clicks.
  */
 class ForecastWeatherAdapter(items:List<Weather.WeatherForecast>):CommonAdapter<Weather.WeatherForecast,RowWeatherForecastBinding>(items, null) {
-    override fun getBindingInflater(): (inflater: LayoutInflater, root: ViewGroup?, attachToRoot: Boolean) -> ViewBinding= RowWeatherForecastBinding::inflate
+    override val bindingInflater: (inflater: LayoutInflater, root: ViewGroup?, attachToRoot: Boolean) -> ViewBinding get() = RowWeatherForecastBinding::inflate
 
     override fun onBindViewHolder(holder: CommonViewHolder<Weather.WeatherForecast,RowWeatherForecastBinding>, position: Int) {
         super.onBindViewHolder(holder, position)

@@ -6,8 +6,8 @@ import android.view.MotionEvent
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import app.ui.binding.GatewayResult
-import image.load
-import image.unload
+import images.load
+import images.unload
 import com.bumptech.glide.c_2
 import com.google.android.gms.internal.measurement.G1_2
 import ir.elrira.pishkhan24.model.api.Gateway
@@ -21,8 +21,7 @@ class GatewaysAdapter(
 ) :
     CommonAdapter<Gateway, GatewayResult>(items, onItemClickListener) {
 
-    override fun getBindingInflater(): (inflater: LayoutInflater, root: ViewGroup?, attachToRoot: Boolean) -> ViewBinding =
-        GatewayResult::inflate
+    override val bindingInflater: (inflater: LayoutInflater, root: ViewGroup?, attachToRoot: Boolean) -> ViewBinding get() = GatewayResult::inflate
 
     /**
      * Click listeners are registered once per holder here, not on every bind.

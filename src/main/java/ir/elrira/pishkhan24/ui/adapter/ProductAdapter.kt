@@ -3,7 +3,7 @@ package ir.elrira.pishkhan24.ui.adapter
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import components.bindBadge
+import app.dispatch.bindBadge
 import app.ui.binding.CoordinatorBinding
 import ir.elrira.pishkhan24.model.api.ConfigBasic
 import ir.elrira.pishkhan24.model.app_logic.ProductItem
@@ -29,7 +29,7 @@ class ProductAdapter(
     init {
         // A null forbidden list keeps every item, because the elvis turns the null into "not
         // forbidden".
-        ayanFragment.coreCache.serviceBasic.getApiResult { config: ConfigBasic.Output ->
+        ayanFragment.coreCache.configBasic.getApiResult { config: ConfigBasic.Output ->
             // Hide the products listed as forbidden in the config
             filterItems { !(config.forbiddenServices?.contains(it.name) ?: false) }
             config.badgeServices?.let { badges.addAll(it) }
@@ -49,9 +49,9 @@ class ProductAdapter(
             // badge matches, null is passed.
             bindBadge(
                 context = attachedContext,
-                serviceName = itemsToView[position].showName,
-                icon = itemsToView[position].icon,
-                badges = badges.firstOrNull { it.name == itemsToView[position].name })
+                title = itemsToView[position].showName,
+                iconRes = itemsToView[position].icon,
+                badgeServices = badges.firstOrNull { it.name == itemsToView[position].name })
         }
     }
 }

@@ -7,8 +7,8 @@ import com.bumptech.glide.GlideUtils
 import com.google.android.gms.internal.measurement.MeasurementUtils
 import app.ui.binding.UserVoucherBinding
 import app.dispatch.ClickHandler
-import helpers.CategoryCardHelper
-import imaging.ImageBindingUtils
+import texthelpers.CategoryCardHelper
+import images.ImageBindingUtils
 import ir.elrira.pishkhan24.model.api.UserVouchers
 import ir.elrira.pishkhan24.ui.activity.MainActivity
 import ir.elrira.whygoogle.adapter.CommonAdapter
@@ -21,7 +21,7 @@ import app.ui.binding2.LabelInfo
  */
 class UserVouchersAdapter(val mainActivity: MainActivity, items: List<UserVouchers.VoucherItem>) : CommonAdapter<UserVouchers.VoucherItem, UserVoucherBinding>(items, null) {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> UserVoucherBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> UserVoucherBinding get() {
         return UserVoucherBinding::inflate
     }
 

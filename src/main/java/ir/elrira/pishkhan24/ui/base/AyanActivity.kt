@@ -20,7 +20,7 @@ import com.bumptech.glide.d_2
 
 import com.google.android.material.snackbar.Snackbar
 
-import dimens.dpToPx
+import extensions.dpToPx
 
 import helpers.clearPassword
 import helpers.context as appContext
@@ -43,15 +43,15 @@ import ir.elrira.pishkhan24.ui.fragment.roots.TransactionsFragment
 import ir.elrira.whygoogle.activity.WhyGoogleActivity
 import ir.elrira.whygoogle.fragment.WhyGoogleFragment
 
-import res.getResDrawable
+import extensions.getResDrawable
 
-import search.context as searchContext
+import helpers.context as searchContext
 
-import storage.PreferencesStore
+import storage.AppPreferences as PreferencesStore
 
 import timing.delayed
 
-import views.textColor
+import extensions.textColor
 
 /**
  * Base activity that sends loading state and failures from the three shared AyanApi instances to
@@ -143,25 +143,30 @@ abstract class AyanActivity<T : ViewBinding> : WhyGoogleActivity<T>() {
         AnalyticsNavigator.logEvent("logout")
     }
 
-    fun getCoreCache(): CoreCache {
+    val coreCache: CoreCache
+        get() {
         // The !! throws NullPointerException if the application isn't Pishkhan24Application or the
         // field is null.
         return (applicationContext as? Pishkhan24Application)?.coreRepository!!
     }
 
-    fun getCorePishkhan24Api(): AyanApi {
+    val corePishkhan24Api: AyanApi
+        get() {
         return (applicationContext as? Pishkhan24Application)?.coreApi!!
     }
 
-    fun getPublicPishkhan24Api(): AyanApi {
+    val publicPishkhan24Api: AyanApi
+        get() {
         return (applicationContext as? Pishkhan24Application)?.publicApi!!
     }
 
-    fun getServicesCache(): ServicesCache {
+    val servicesCache: ServicesCache
+        get() {
         return (applicationContext as? Pishkhan24Application)?.servicesRepository!!
     }
 
-    fun getServicesPishkhan24Api(): AyanApi {
+    val servicesPishkhan24Api: AyanApi
+        get() {
         return (applicationContext as? Pishkhan24Application)?.servicesApi!!
     }
 
@@ -201,14 +206,14 @@ abstract class AyanActivity<T : ViewBinding> : WhyGoogleActivity<T>() {
         c_2.E("")
         c_2.D("")
         PreferencesStore.getInstance(searchContext).put("searchConfig", "")
-        getCoreCache().entitiesCache.clear()
-        getCoreCache().productCategoryListCache.clear()
-        getCoreCache().productFieldFilterCache.clear()
-        getCoreCache().productListCache.clear()
-        getCoreCache().productTypeFilterCache.clear()
-        getCoreCache().serviceCategoryCache.clear()
-        getServicesCache().intervalsCache.clear()
-        getServicesCache().providersCache.clear()
+        coreCache.configBasic.clear()
+        coreCache.configBusinessInfo.clear()
+        coreCache.userCredentialInfo.clear()
+        coreCache.basketItemCount.clear()
+        coreCache.userQuickAccessList.clear()
+        coreCache.cities.clear()
+        servicesCache.operatorsCache.clear()
+        servicesCache.topUpInternetPackageOperatorsCache.clear()
 
         reportLogout()
         finish()

@@ -1,8 +1,8 @@
 package ir.elrira.pishkhan24.ui.base
 
 import app.analytics.AnalyticsNavigator
-import helpers.getNormalNumber
-import helpers.setInputText
+import extensions.getNormalNumber
+import extensions.setInputText
 import ir.elrira.ayannetworking.api.ApiCache
 import ir.elrira.pishkhan24.databinding.ComponentTextFieldsBinding
 import ir.elrira.pishkhan24.model.api.ExtraInfo

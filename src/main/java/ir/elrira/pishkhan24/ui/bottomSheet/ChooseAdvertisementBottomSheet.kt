@@ -1,11 +1,11 @@
 package ir.elrira.pishkhan24.ui.bottomSheet
 
-import visibility.gone
-import visibility.visible
+import extensions.gone
+import extensions.visible
 import android.view.LayoutInflater
-import widgets.setPersianTextWithAmount
-import utils.cancelBackground
-import sheets.BindingBottomSheet
+import formatting.setPersianTextWithAmount
+import timing.cancelBackground
+import ir.elrira.pishkhan24.ui.bottom_sheet.BaseBottomSheet
 import ir.elrira.ayannetworking.api.AyanCallStatus
 import ir.elrira.pishkhan24.model.api.Advertisement
 import ir.elrira.pishkhan24.model.api.AdvertisingPerformanceReportInput
@@ -13,7 +13,7 @@ import ir.elrira.pishkhan24.model.api.UserSubscriptionGetInfo
 import ir.elrira.pishkhan24.ui.adapter.HighlightedEvenRowsAdapter
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.whygoogle.helper.e
-import helpers.countDownWebAds
+import timing.countDownWebAds
 import helpers.setTextWithEditor
 import databinding.BottomSheetChooseAdvertisementBinding
 
@@ -21,7 +21,7 @@ import databinding.BottomSheetChooseAdvertisementBinding
  * The host's main activity must be non-null here, or construction throws before the sheet exists.
  */
 class ChooseAdvertisementBottomSheet(ayanFragment: AyanFragment<*>, private val advertisement: Advertisement) :
-    BindingBottomSheet<BottomSheetChooseAdvertisementBinding>(ayanFragment.mainActivity()!!) {
+    BaseBottomSheet<BottomSheetChooseAdvertisementBinding>(ayanFragment.mainActivity()!!) {
 
     private val ayanFragment: AyanFragment<*> = ayanFragment
     override fun getBindingInflater(): (LayoutInflater) -> BottomSheetChooseAdvertisementBinding =

@@ -1,21 +1,21 @@
 package ir.elrira.pishkhan24.ui.bottomSheet
 
-import visibility.gone
-import visibility.isVisible
-import visibility.visible
+import extensions.gone
+import androidx.core.view.isVisible
+import extensions.visible
 import android.view.LayoutInflater
 import ir.elrira.pishkhan24.model.api.Factor
 import ir.elrira.pishkhan24.ui.base.AyanFragment
-import sheets.BindingBottomSheet
-import widgets.onTextChanged
-import animation.animateChanges
+import extensions.onTextChanged
+import extensions.animateChanges
+import ir.elrira.pishkhan24.ui.bottom_sheet.BaseBottomSheet
 import databinding.BottomSheetOneInputBinding
 
 class DiscountCodeBottomSheet(
     ayanFragment: AyanFragment<*>,
     private val factor: Factor,
     private val onDiscountApplied: (Factor, String) -> Unit
-) : BindingBottomSheet<BottomSheetOneInputBinding>(ayanFragment.mainActivity()) {
+) : BaseBottomSheet<BottomSheetOneInputBinding>(ayanFragment.mainActivity()) {
 
     private val ayanFragment: AyanFragment<*> = ayanFragment
 

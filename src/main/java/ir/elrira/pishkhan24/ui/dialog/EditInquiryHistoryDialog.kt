@@ -2,11 +2,10 @@ package ir.elrira.pishkhan24.ui.dialog
 
 import android.os.Bundle
 import android.text.InputType
-import app.clicks.BindingDialog
 import app.dialogs.EditInquiryHistoryInflater
 import app.dispatch.bindBadge
-import app.helpers.setInputText
-import app.helpers.setupTextInput
+import extensions.setInputText
+import extensions.setupTextInput
 import app.images.loadIcon
 import app.ui.binding.EditInquiryHistoryBinding
 import app.ui.binding2.DispatchingCallback
@@ -21,11 +20,11 @@ class EditInquiryHistoryDialog(
     private val product: String,
     private val inquiryHistory: UserServiceQueries.InquiryHistory,
     private val listener: DispatchingCallback<Int>
-) : BindingDialog(ayanFragment.mainActivity, 1) {
+) : BaseDialog(ayanFragment.mainActivity, 1) {
 
     private val ayanFragment: AyanFragment = ayanFragment
 
-    override val bindingInflater get() = EditInquiryHistoryInflater
+    override val bindingInflater get() = EditInquiryHistoryInflater.INSTANCE
 
     override val isCancellable: Boolean get() = true
 

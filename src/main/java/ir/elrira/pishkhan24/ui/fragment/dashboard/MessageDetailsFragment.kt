@@ -3,7 +3,7 @@ package ir.elrira.pishkhan24.ui.fragment.dashboard
 import binding.MessageDetailsBinding
 import extension.hide
 import extension.show
-import helper.ImageLoader
+import images.ImageLoader
 import helper.KeyValueParser
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.UserMessageInboxGetItemDetailOutput
@@ -12,8 +12,8 @@ import ir.elrira.pishkhan24.ui.adapter.MessageButtonAdapter
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.whygoogle.helper.setupLinearLayoutWithCallback
 import listener.ItemClickListener
-import unnamed.Analytics
-import util.setTextOrHide
+import analytics.Analytics
+import extensions.setTextOrHide
 
 class MessageDetailsFragment : AyanFragment<MessageDetailsBinding>() {
 

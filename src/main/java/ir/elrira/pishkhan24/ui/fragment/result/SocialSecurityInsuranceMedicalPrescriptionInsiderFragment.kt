@@ -3,7 +3,7 @@ package ir.elrira.pishkhan24.ui.fragment.result
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.databinding.FragmentTopupProductsInsiderBinding
 import ir.elrira.pishkhan24.helper.bottomMargin
-import ir.elrira.pishkhan24.helper.toPersianStringFormat
+import dates.toPersianStringFormat
 import ir.elrira.pishkhan24.helper.verticalSetup
 import ir.elrira.pishkhan24.model.api.Query
 import ir.elrira.pishkhan24.model.api.SocialSecurityInsuranceMedicalPrescription
@@ -26,7 +26,7 @@ class SocialSecurityInsuranceMedicalPrescriptionInsiderFragment : AyanFragment<F
     var query: Query? = null
     override var pageTitle: String = ""
 
-    override fun getBindingInflater() = FragmentTopupProductsInsiderBinding::inflate
+    override val bindingInflater get() = FragmentTopupProductsInsiderBinding::inflate
 
     override fun onCreate() {
         super.onCreate()

@@ -11,9 +11,9 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import app.analytics.AnalyticsNavigator
 import analytics.Referer
-import apicalls.callUserBasketDelete
-import apicalls.callUserBasketDeleteItems
-import apicalls.callUserBasketGet
+import ir.elrira.pishkhan24.model.api.callUserBasketDelete
+import ir.elrira.pishkhan24.model.api.callUserBasketDeleteItems
+import ir.elrira.pishkhan24.model.api.callUserBasketGet
 import app.ui.binding.ActionPanelBinding
 import app.ui.binding.DetailBinding
 import bindings.FooterBinding
@@ -35,7 +35,7 @@ import ir.elrira.pishkhan24.ui.bottom_sheet.YesNoBottomSheet
 import ir.elrira.pishkhan24.ui.fragment.home.WalletFragment
 import ir.elrira.pishkhan24.ui.fragment.others.AddBillFragment
 import ir.elrira.pishkhan24.ui.fragment.others.BasketPaymentFragment
-import transitions.TransactionAnimation
+import animation.FragmentTransactionAnimation as TransactionAnimation
 
 class BillBasketFragment : AyanFragment<ActionPanelBinding>() {
 
@@ -94,7 +94,7 @@ class BillBasketFragment : AyanFragment<ActionPanelBinding>() {
     override fun getFragmentTransactionAnimation(context: android.content.Context): TransactionAnimation? = null
 
     private fun clearCacheThenGetBasketCount() {
-        coreCache.cache.clear()
+        coreCache.basketItemCount.clear()
         getBasketCountThenUpdateView()
     }
 

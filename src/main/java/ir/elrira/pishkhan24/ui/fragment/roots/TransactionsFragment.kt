@@ -2,18 +2,18 @@ package ir.elrira.pishkhan24.ui.fragment.roots
 
 import analytics.AnalyticsLogger
 import app.analytics.AnalyticsNavigator
-import animations.FragmentTransactionAnimation
+import ir.elrira.whygoogle.animation.FragmentTransactionAnimation
 import app.ui.binding.DetailBinding
 import app.ui.binding.TransactionsBinding
 import dates.toDateString
 import forms.setTextRes
 import forms.setupSpinnerLayout
-import payment.getInvoiceInfo
-import payment.showInvoiceResult
+import invoice.getInvoiceInfo
+import invoice.showInvoiceResult
 import toolbar.setHeaderColor
-import utils.delayed
-import utils.onTextChanged
-import widgets.setTintColor
+import timing.delayed
+import extensions.onTextChanged
+import extensions.setTintColor
 import widgets.setupSelectLayout
 import ir.elrira.ayannetworking.api.CallingState
 import ir.elrira.pishkhan24.R
