@@ -42,7 +42,9 @@ class VersionControlCore private constructor() {
                 useCommonChangeStatusCallback = false
                 useCommonSuccessCallback = false
                 success { output ->
-                    if (output != null && !activity.isFinishing) showUpdate(activity, output)
+                    activity.runOnUiThread {
+                        if (output != null && !activity.isFinishing) showUpdate(activity, output)
+                    }
                 }
             }
     }

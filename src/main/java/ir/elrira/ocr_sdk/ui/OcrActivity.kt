@@ -112,14 +112,18 @@ class OcrActivity : AppCompatActivity() {
         /** A failed call is told to the user; the screen stays so the photo can be retaken. */
         @JvmStatic
         fun handleFailure(activity: OcrActivity, failure: Failure): Any {
-            if (!activity.isFinishing) Toast.makeText(activity, failure.failureMessage, Toast.LENGTH_LONG).show()
+            activity.runOnUiThread {
+                if (!activity.isFinishing) Toast.makeText(activity, failure.failureMessage, Toast.LENGTH_LONG).show()
+            }
             return Unit
         }
 
         @JvmStatic
         fun handleCallingState(activity: OcrActivity, callingState: CallingState): Any {
-            (activity.supportFragmentManager.findFragmentById(activity.container.id) as? OcrSdkOcrFragment)
-                ?.onCallingStateChanged(callingState)
+            activity.runOnUiThread {
+                (activity.supportFragmentManager.findFragmentById(activity.container.id) as? OcrSdkOcrFragment)
+                    ?.onCallingStateChanged(callingState)
+            }
             return Unit
         }
     }

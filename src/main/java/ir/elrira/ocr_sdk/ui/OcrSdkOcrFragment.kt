@@ -187,9 +187,11 @@ class OcrSdkOcrFragment : OcrSdkBaseFragment() {
         val images = listOfNotNull(onCardBase64, backCardBase64).filter { it.isNotEmpty() }
         val status = AyanCallStatus<OcrSdkUploadNewCardOcrImage.Output> {
             success { wrappedPackage ->
-                uploading = true
-                fileID = wrappedPackage.response?.Parameters?.fileID
-                callingApi(ocrActivity.resultEndPoint, fileID)
+                ocrActivity.runOnUiThread {
+                    uploading = true
+                    fileID = wrappedPackage.response?.Parameters?.fileID
+                    callingApi(ocrActivity.resultEndPoint, fileID)
+                }
             }
         }
         @Suppress("UNCHECKED_CAST")
@@ -269,35 +271,39 @@ class OcrSdkOcrFragment : OcrSdkBaseFragment() {
             return Unit
         }
 
-        /** The fields are returned once read; while the server still reads, it is asked again. */
         @JvmStatic
         fun handleWrappedResult(fragment: OcrSdkOcrFragment, endPoint: String, wrappedPackage: WrappedPackage<*, *>): Any {
             val output = wrappedPackage.response?.Parameters as? OcrSdkGetCardOcrResult.Output
             val items = output?.items
-            when {
-                items != null -> {
-                    fragment.hideProgress()
-                    fragment.ocrActivity.finishWithResult(OcrSdkOcrDataResult(items), fragment.config.destinationClassName)
-                }
-
-                ++fragment.resultTries < RESULT_TRIES -> Handler(Looper.getMainLooper()).postDelayed({
-                    if (fragment.isAdded) fragment.callingApi(endPoint, fragment.fileID)
-                }, RESULT_INTERVAL_MS)
-
-                else -> {
-                    fragment.resultTries = 0
-                    fragment.hideProgress()
-                }
-            }
+            fragment.ocrActivity.runOnUiThread { fragment.onResult(endPoint, items) }
             return Unit
         }
 
-        /** A failed reading: the photos stay uploaded, so a retry only asks for the reading again. */
+        /** The OCR server reported that the reading failed or was not possible. */
         @JvmStatic
         fun handleStatusFailure(status: AyanCallStatus<*>, fragment: OcrSdkOcrFragment, failure: Failure): Any {
-            fragment.hideProgress()
+            fragment.ocrActivity.runOnUiThread { fragment.hideProgress() }
             status.ayanCommonCallingStatus?.dispatchFail(failure)
             return Unit
+        }
+    }
+
+    /** The fields are returned once read; while the server still reads, it is asked again. */
+    private fun onResult(endPoint: String, items: List<OcrSdkOcrDataResult.Item>?) {
+        when {
+            items != null -> {
+                hideProgress()
+                ocrActivity.finishWithResult(OcrSdkOcrDataResult(items), config.destinationClassName)
+            }
+
+            ++resultTries < RESULT_TRIES -> Handler(Looper.getMainLooper()).postDelayed({
+                if (isAdded) callingApi(endPoint, fileID)
+            }, RESULT_INTERVAL_MS)
+
+            else -> {
+                resultTries = 0
+                hideProgress()
+            }
         }
     }
 }

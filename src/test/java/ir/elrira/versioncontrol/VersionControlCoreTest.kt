@@ -1,0 +1,54 @@
+package ir.elrira.versioncontrol
+
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import ir.elrira.LibsBackend
+import ir.elrira.versioncontrol.model.ExtraInfoModel
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class VersionControlCoreTest {
+
+    private fun check(updateStatus: String): android.app.Dialog? {
+        val backend = LibsBackend.start(
+            mapOf("CheckVersion" to """{"LastVersionName":"6.8.0","UpdateStatus":"$updateStatus","Link":"https://example.org/app","LinkType":"page"}""")
+        )
+        try {
+            val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+            VersionControlCore.getInstance().setApplicationName("Pishkhan24").setCategoryName("melderel")
+                .setExtraInfo(object : ExtraInfoModel() {}).checkForNewVersion(activity)
+            val end = System.currentTimeMillis() + 20_000
+            while (System.currentTimeMillis() < end && ShadowDialog.getLatestDialog() == null) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            // an answer without an update must have had time to arrive too
+            shadowOf(Looper.getMainLooper()).idle()
+            return ShadowDialog.getLatestDialog()
+        } finally {
+            LibsBackend.stop(backend)
+        }
+    }
+
+    @Test
+    fun aMandatoryUpdateShowsADialogThatCannotBeDismissed() {
+        val dialog = check("Mandatory")
+        assertNotNull(dialog)
+        assertTrue(dialog!!.isShowing)
+        assertFalse(shadowOf(dialog).isCancelable)
+    }
+
+    @Test
+    fun anOptionalUpdateCanBeDismissed() {
+        val dialog = check("Optional")
+        assertTrue(shadowOf(dialog!!).isCancelable)
+    }
+}
