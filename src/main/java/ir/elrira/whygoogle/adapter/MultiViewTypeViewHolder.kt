@@ -11,6 +11,12 @@ open class MultiViewTypeViewHolder<T>(
     private val adapter: MultiViewTypeAdapter<T>
 ) : ItemViewHolder<T>(viewBinding.root) {
 
+    /** Runs block on the row's binding, which must be a B. */
+    @Suppress("UNCHECKED_CAST")
+    fun <B : ViewBinding> accessViews(block: B.() -> Unit) {
+        (viewBinding as B).block()
+    }
+
     override fun reportClick(view: View, position: Int) {
         adapter.onItemClickListener?.invoke(adapter.itemsToView[position], position, view.id)
     }

@@ -77,9 +77,13 @@ abstract class WhyGoogleFragment<T : ViewBinding> : Fragment() {
         // set the views up once per main binding: a fragment coming back keeps its views as they were
         if (mainBindingIsNew) {
             mainBindingIsNew = false
+            preShowProcess(view)
             onCreate()
         }
     }
+
+    /** Called once for each new main binding, before onCreate: put the views together here. */
+    open fun preShowProcess(rootView: View) {}
 
     /** Called once for each new main binding, after the view was created: set the views up here. */
     open fun onCreate() {}
