@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding
 open class CommonViewHolder<T, V : ViewBinding>(
     val mainView: V,
     itemView: View,
-    private val adapter: CommonAdapter<T, V>,
+    private val ownerAdapter: CommonAdapter<T, V>,
     val backViewBinding: ViewBinding? = null
 ) : ItemViewHolder<T>(itemView) {
 
@@ -23,6 +23,6 @@ open class CommonViewHolder<T, V : ViewBinding>(
     }
 
     override fun reportClick(view: View, position: Int) {
-        adapter.onItemClickListener?.invoke(adapter.itemsToView[position], position, view.id)
+        ownerAdapter.onItemClickListener?.invoke(ownerAdapter.itemsToView[position], position, view.id)
     }
 }

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding
  */
 open class MultiViewTypeViewHolder<T>(
     val viewBinding: ViewBinding,
-    private val adapter: MultiViewTypeAdapter<T>
+    private val ownerAdapter: MultiViewTypeAdapter<T>
 ) : ItemViewHolder<T>(viewBinding.root) {
 
     /** Runs block on the row's binding, which must be a B. */
@@ -18,6 +18,6 @@ open class MultiViewTypeViewHolder<T>(
     }
 
     override fun reportClick(view: View, position: Int) {
-        adapter.onItemClickListener?.invoke(adapter.itemsToView[position], position, view.id)
+        ownerAdapter.onItemClickListener?.invoke(ownerAdapter.itemsToView[position], position, view.id)
     }
 }
