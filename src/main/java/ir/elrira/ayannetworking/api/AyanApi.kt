@@ -85,7 +85,7 @@ class AyanApi(
      */
     fun <GenericOutput> callSite(
         typeToken: TypeToken<GenericOutput>,
-        ayanCallStatus: AyanCallStatus<GenericOutput>,
+        ayanCallStatus: AyanCallStatus<in GenericOutput>,
         endPoint: String,
         input: Any?,
         identity: Any?,
@@ -125,7 +125,7 @@ class AyanApi(
      * Sends one call, refreshing the token first when it is not valid.
      */
     inline fun <reified GenericOutput> ayanCall(
-        ayanCallStatus: AyanCallStatus<GenericOutput>,
+        ayanCallStatus: AyanCallStatus<in GenericOutput>,
         endPoint: String,
         input: Any? = null,
         identity: Any? = null,

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.w1_2
 
 import app.ui.binding.CardListBinding
 import app.ui.binding.MainScreenBinding
-import helper.fetchBillsPaymentChannels
+import app.analytics.BillsPaymentChannelsFetcher.requestBillsPaymentChannels as fetchBillsPaymentChannels
 import ir.elrira.pishkhan24.model.api.BillsPaymentChannels
 import ir.elrira.pishkhan24.model.api.CarAnnualTaxGetSettlementCertificate
 import ir.elrira.pishkhan24.model.api.ExtraInfo
@@ -22,7 +22,7 @@ import ir.elrira.pishkhan24.ui.adapter.TitleLabeledBasedExpandableAdapter
 import ir.elrira.pishkhan24.ui.fragment.others.PaymentFragment
 import app.payment.BillTransaction
 import invoice.requestInvoiceRegister
-import views.setupTopLayout
+import toplayout.setupTopLayout
 
 /**
  * Shows annual car toll bills with a top summary, an expandable item list and a payment layout. It
