@@ -12,7 +12,7 @@ import ir.elrira.pishkhan24.model.enums.Category
 import ir.elrira.whygoogle.adapter.CommonAdapter
 import ir.elrira.whygoogle.adapter.CommonViewHolder
 
-class CategoryAdapter(private val isLargeScreen: Boolean, items: List<Category>, onItemClickListener: (Int?, Category, View?) -> Unit) :
+class CategoryAdapter(private val isLargeScreen: Boolean, items: List<Category>, onItemClickListener: ((Category, Int, Int) -> Unit)?) :
     CommonAdapter<Category, CategoryBinding>(items, onItemClickListener) {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CategoryBinding get() = CategoryBinding::inflate

@@ -18,8 +18,8 @@ import ir.elrira.whygoogle.adapter.CommonViewHolder
 class ProductAdapter(
     ayanFragment: AyanFragment<*>,
     items: List<ProductItem>,
-    onItemClickListener: ((String?, View, Int) -> Unit)
-) : CommonAdapter<ProductItem, CoordinatorBinding>(items, onItemClickListener) {
+    onItemClick: ((ProductItem, Int, Int) -> Unit)?
+) : CommonAdapter<ProductItem, CoordinatorBinding>(items, onItemClick) {
 
     /**
      * Empty until the config result arrives, so rows bound earlier show no badge.

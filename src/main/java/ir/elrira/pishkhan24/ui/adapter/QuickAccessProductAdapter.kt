@@ -12,7 +12,7 @@ import ir.elrira.whygoogle.adapter.CommonViewHolder
 
 class QuickAccessProductAdapter(
     items: List<String>,
-    onItemClickListener: ((String?, View, Int) -> Unit)
+    onItemClickListener: ((String, Int, Int) -> Unit)?
 ) : CommonAdapter<String, ServicesHomeBinding>(items, onItemClickListener) {
     override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> ServicesHomeBinding
         get() = ServicesHomeBinding::inflate

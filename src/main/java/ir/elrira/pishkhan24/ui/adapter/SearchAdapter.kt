@@ -13,7 +13,7 @@ import listrows.bindSearchResultRow
 
 class SearchAdapter(
     items: List<ConfigSearch.Item>,
-    onItemClickListener: (View?, ConfigSearch.Item?, Int) -> Unit,
+    onItemClickListener: ((ConfigSearch.Item, Int, Int) -> Unit)?,
 ) : CommonAdapter<ConfigSearch.Item, ItemTwoTextSmallImageBinding>(
     items, onItemClickListener
 ) {

@@ -13,7 +13,7 @@ import ir.elrira.whygoogle.adapter.CommonViewHolder
 /**
  * Unlike the other adapters here, the click listener is required and cannot be null.
  */
-class TrendsAdapter(items: List<ConfigSearch.Trend>, onItemClickListener: (view: View?, position: Int, item: ConfigSearch.Trend) -> Unit) : CommonAdapter<ConfigSearch.Trend, CoordinatorBinding>(items, onItemClickListener) {
+class TrendsAdapter(items: List<ConfigSearch.Trend>, onItemClickListener: ((ConfigSearch.Trend, Int, Int) -> Unit)?) : CommonAdapter<ConfigSearch.Trend, CoordinatorBinding>(items, onItemClickListener) {
     override fun onBindViewHolder(holder: CommonViewHolder<ConfigSearch.Trend, CoordinatorBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
         holder.accessViews {

@@ -16,7 +16,7 @@ class CategoryFragment : AyanFragment<LinearListBinding>() {
     /**
      * The adapter built in onCreate reads this list, so fill it before the fragment is created.
      */
-    var productList = ArrayList<ProductItem?>()
+    var productList = ArrayList<ProductItem>()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LinearListBinding
         get() = LinearListBinding::inflate

@@ -89,7 +89,7 @@ class HomeFragment : AyanFragment<HomeFragmentBinding>() {
     private fun setupCategories() = accessViews {
         categoriesRv.run {
             d_2.K(this, 2)
-            adapter = CategoryAdapter(false, categories) { _, category, _ ->
+            adapter = CategoryAdapter(false, categories) { category, _, _ ->
                 onCategoryClick(category)
             }
         }
@@ -248,8 +248,8 @@ class HomeFragment : AyanFragment<HomeFragmentBinding>() {
         }
         accessViews {
             d_2.Q(searchResultRv)
-            searchResultRv.adapter = SearchAdapter(listOf()) { _, item, _ ->
-                onProductClick(item?.name)
+            searchResultRv.adapter = SearchAdapter(listOf()) { item, _, _ ->
+                onProductClick(item.name)
             }
             searchLayout.inputEt.onTextChanged { text ->
                 onSearchTextChanged(text)
@@ -262,7 +262,7 @@ class HomeFragment : AyanFragment<HomeFragmentBinding>() {
         accessViews {
             trendsRv.run {
                 d_2.K(this, 4)
-                adapter = TrendsAdapter(output.trends.filter { it.name !in forbiddenServices }) { _, _, trend ->
+                adapter = TrendsAdapter(output.trends.filter { it.name !in forbiddenServices }) { trend, _, _ ->
                     onProductClick(trend.name)
                 }
             }
