@@ -319,7 +319,7 @@ class ClickDispatcher(
                 val binding = payload as OtpDialogBinding
                 // With no codePattern the regex is empty, which matches only empty input.
                 val pattern = Pattern.compile(dialog.codePattern ?: "")
-                val inputField = binding.enterOtpCodeLayout
+                val inputField = binding.inputBinding
                 val inputText = inputField.getInputText()
                 if (pattern.matcher(inputText).matches()) {
                     dialog.onCodeEntered(inputField.inputLayout.editText?.text.toString())

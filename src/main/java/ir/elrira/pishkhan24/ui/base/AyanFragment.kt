@@ -239,7 +239,7 @@ abstract class AyanFragment<T : ViewBinding> : WhyGoogleFragment<T>() {
                 }
                 list
             }
-            (this.binding as OtpDialogBinding).otpEditText.setInputText(matchValue?.get(0) ?: "")
+            (this.binding as OtpDialogBinding).inputBinding.setInputText(matchValue?.get(0) ?: "")
         }
     }
 

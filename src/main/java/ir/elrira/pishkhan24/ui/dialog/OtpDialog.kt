@@ -6,6 +6,7 @@ import app.dialogs.OtpCountDownTimer
 import app.dialogs.OtpDialogBindingInflater
 import app.dialogs.OtpDialogClickListener
 import app.dispatch.ClickDispatcher
+import app.helpers.setInputError
 import app.ui.binding.OtpDialogBinding
 import com.google.android.gms.internal.measurement.G1_2
 import ir.elrira.pishkhan24.model.api.OTP
@@ -52,7 +53,7 @@ class OtpDialog(
     }
 
     fun showError(message: String?) {
-        (binding as OtpDialogBinding).enterOtpCodeLayout.setInputError(message ?: "")
+        (binding as OtpDialogBinding).inputBinding.setInputError(message ?: "")
     }
 
     override fun dismiss() {
