@@ -42,7 +42,7 @@ class TransactionAdapter(
             amountTv.text = formatAmount(transaction.amount)
             dateTv.text = transaction.dateTime?.toDateString()
             root.setOnClickListener {
-                onItemClickListener(transaction, holder.bindingAdapterPosition, it.id)
+                onItemClickListener(transaction, it.id, holder.bindingAdapterPosition)
             }
         }
     }
