@@ -26,7 +26,7 @@ import ir.elrira.whygoogle.adapter.CommonViewHolder
 open class TitleBasedExpandableAdapter(
     items: List<TitledAdapterItem2>,
     val serviceName: String,
-    onItemClickListener: ((item: TitledAdapterItem2, position: Int, viewId: Int) -> Unit)? = null,
+    onItemClickListener: ((item: TitledAdapterItem2, viewId: Int, position: Int) -> Unit)? = null,
 ) : MultiTypeExpandableAdapter<TitledAdapterItem2, SwappableRootHolder>(items, onItemClickListener = onItemClickListener) {
 
     override fun changeExpandAndCollapseStatus(holder: CommonViewHolder<TitledAdapterItem2, RecyclerFrameBinding>, status: Boolean) {

@@ -7,7 +7,7 @@ import app.ui.binding2.TitledAdapterItem2
 import com.google.android.gms.internal.measurement.G1_2
 import ir.elrira.whygoogle.adapter.CommonViewHolder
 
-class TitleBasedExpandableNoBlueLineAdapter(items: List<TitledAdapterItem2>, serviceName: String, onItemClickListener: ((item: TitledAdapterItem2, position: Int, viewId: Int) -> Unit)? = null) : TitleBasedExpandableAdapter(items, serviceName, onItemClickListener) {
+class TitleBasedExpandableNoBlueLineAdapter(items: List<TitledAdapterItem2>, serviceName: String, onItemClickListener: ((item: TitledAdapterItem2, viewId: Int, position: Int) -> Unit)? = null) : TitleBasedExpandableAdapter(items, serviceName, onItemClickListener) {
     override fun changeExpandAndCollapseStatus(holder: CommonViewHolder<TitledAdapterItem2, RecyclerFrameBinding>, status: Boolean) {
         // The parent's update runs first, so this call on the header icon is applied last on every
         // expand and collapse.

@@ -21,7 +21,7 @@ import ir.elrira.pishkhan24.model.app_logic.getProductSimpleAnalyticsEventName
 import ir.elrira.pishkhan24.model.app_logic.getProductSimpleAnalyticsName
 import ir.elrira.whygoogle.adapter.CommonViewHolder
 
-open class TitleLabeledBasedExpandableAdapter(items: List<TitledAdapterItem2>, val serviceName: String, onItemClickListener: ((item: TitledAdapterItem2, position: Int, viewId: Int) -> Unit)? = null) : MultiTypeExpandableAdapter<TitledAdapterItem2, SwappableRootHolder>(items, onItemClickListener = onItemClickListener) {
+open class TitleLabeledBasedExpandableAdapter(items: List<TitledAdapterItem2>, val serviceName: String, onItemClickListener: ((item: TitledAdapterItem2, viewId: Int, position: Int) -> Unit)? = null) : MultiTypeExpandableAdapter<TitledAdapterItem2, SwappableRootHolder>(items, onItemClickListener = onItemClickListener) {
 
     override val hasRightIndicator: Boolean = false
 
