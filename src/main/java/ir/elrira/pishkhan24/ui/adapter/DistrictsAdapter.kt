@@ -14,7 +14,7 @@ import ir.elrira.whygoogle.adapter.CommonViewHolder
 class DistrictsAdapter(
     val city: String,
     items: MutableList<Type>,
-    onItemClickListener: ((CommonAdapter<Type, *>, Type, Int) -> Unit)?
+    onItemClickListener: ((Type, Int, Int) -> Unit)?
 ) : CommonAdapter<Type, DistrictItem>(items, onItemClickListener) {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DistrictItem

@@ -21,7 +21,7 @@ class MultiVerticalProductAdapter(
     ayanFragment: AyanFragment<*>,
     items: MutableList<ProductItem>,
     private val disableProduct: String?,
-    onItemClickListener: (View, Int, ProductItem) -> Unit
+    onItemClickListener: ((ProductItem, Int, Int) -> Unit)?
 ) : CommonAdapter<ProductItem, ProductVerticalRowBinding>(items, onItemClickListener) {
 
     private val badges: MutableList<ConfigBasic.BadgeServices> = mutableListOf()

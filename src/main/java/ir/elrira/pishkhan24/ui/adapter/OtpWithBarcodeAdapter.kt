@@ -18,7 +18,7 @@ import java.io.InputStream
  */
 class OtpWithBarcodeAdapter(
     items: MutableList<CouponGetOrderOtp.CouponOtpBarcode>,
-    onItemClickListener: ((View, Int, CouponGetOrderOtp.CouponOtpBarcode) -> Unit)? = null
+    onItemClickListener: ((CouponGetOrderOtp.CouponOtpBarcode, Int, Int) -> Unit)? = null
 ) : CommonAdapter<CouponGetOrderOtp.CouponOtpBarcode, OtpWithBarcodeRowBinding>(
     items,
     onItemClickListener

@@ -14,7 +14,7 @@ import ir.elrira.whygoogle.adapter.CommonViewHolder
  */
 class PollutantAdapter(
     items: MutableList<ExtraInfo>,
-    onItemClickListener: ((View, Int, ExtraInfo) -> Unit)? = null
+    onItemClickListener: ((ExtraInfo, Int, Int) -> Unit)? = null
 ) : CommonAdapter<ExtraInfo, PollutantRowBinding>(items, onItemClickListener) {
 
     override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> PollutantRowBinding

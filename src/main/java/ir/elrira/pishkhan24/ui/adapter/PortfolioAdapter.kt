@@ -17,7 +17,7 @@ import ir.elrira.whygoogle.adapter.CommonViewHolder
  */
 class PortfolioAdapter(
     items: MutableList<JusticeSharesPortfolio.Portfolio>,
-    onItemClickListener: ((View, Int, JusticeSharesPortfolio.Portfolio) -> Unit)? = null
+    onItemClickListener: ((JusticeSharesPortfolio.Portfolio, Int, Int) -> Unit)? = null
 ) : CommonAdapter<JusticeSharesPortfolio.Portfolio, LinearRecyclerBinding2>(
     items,
     onItemClickListener

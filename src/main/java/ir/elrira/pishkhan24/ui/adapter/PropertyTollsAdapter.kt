@@ -13,7 +13,7 @@ import rows.setupExpandStateWithDetail
 
 class PropertyTollsAdapter(
     items: List<MunicipalityPropertyTollBills.Result>,
-    onItemClickListener: ((String?, View, Int) -> Unit)
+    onItemClickListener: ((MunicipalityPropertyTollBills.Result, Int, Int) -> Unit)?
 ) :
     CommonAdapter<MunicipalityPropertyTollBills.Result, TollItemBinding>(
         items = items,

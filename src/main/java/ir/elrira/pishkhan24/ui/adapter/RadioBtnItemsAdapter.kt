@@ -12,7 +12,7 @@ import ir.elrira.whygoogle.adapter.CommonViewHolder
 
 class RadioBtnItemsAdapter(
     items: List<RadioBtnItem>,
-    onItemClickListener: ((String?, view: View, position: Int) -> Unit)?
+    onItemClickListener: ((RadioBtnItem, Int, Int) -> Unit)?
 ) :
     CommonAdapter<RadioBtnItem, RadioButtonRowBinding>(
         items = items,

@@ -15,7 +15,7 @@ import ir.elrira.whygoogle.adapter.CommonViewHolder
  * listener
  */
 class SelectionAdapter(
-    items: List<SelectionItem>, onItemClickListener: ((View?, SelectionItem?, Int) -> Unit)?,
+    items: List<SelectionItem>, onItemClickListener: ((SelectionItem, Int, Int) -> Unit)?,
 ) : CommonAdapter<SelectionItem, ItemSelectionBinding>(items, onItemClickListener) {
 
     override val bindingInflater get() = ItemSelectionBinding::inflate

@@ -15,7 +15,7 @@ import viewhelpers.bindSession
  */
 class SessionAdapter(
     items: List<UserSessions.Session>,
-    onItemClickListener: ((View?, UserSessions.Session?, Int) -> Unit)?
+    onItemClickListener: ((UserSessions.Session, Int, Int) -> Unit)?
 ) : CommonAdapter<UserSessions.Session, ItemSummaryBinding>(items, onItemClickListener) {
     override val bindingInflater get() = ItemSummaryBinding::inflate
     /**

@@ -37,7 +37,7 @@ class SimpleKeyValueAdapter(
     private val startHighlightFromZero: Boolean = true,
     private val keyTvResId: Int = R.style.Base_TextAppearance_Vazirmatn_Bold_14,
     private val valueTvResId: Int = R.style.Base_TextAppearance_Vazirmatn_Bold_16,
-    onItemClickListener: ((ViewGroup, Int, ExtraInfo) -> Unit)? = null
+    onItemClickListener: ((ExtraInfo, Int, Int) -> Unit)? = null
 ) : CommonAdapter<ExtraInfo, KeyValueItemBinding>(items, onItemClickListener) {
     override val bindingInflater get() = TableRowsInflater
 

@@ -16,7 +16,7 @@ class SimpleTextAdapter(
     private val highlight: Boolean = true,
     @ColorRes private val highlightColor: Int = R.color.gray100,
     private val startHighlightFromZero: Boolean = true,
-    onItemClickListener: ((ViewGroup, Int, String) -> Unit)? = null
+    onItemClickListener: ((String, Int, Int) -> Unit)? = null
 ) : CommonAdapter<String, LinearTextBinding2>(items, onItemClickListener) {
     override val bindingInflater get() = SimpleTextInflater
 

@@ -16,7 +16,7 @@ import ir.elrira.pishkhan24.model.app_logic.Products
 import ir.elrira.whygoogle.adapter.CommonAdapter
 import ir.elrira.whygoogle.adapter.CommonViewHolder
 
-class TopUpProductsAdapter(var product: String, items: List<TopUpProducts.TopUpProduct>, onItemClickListener: ((view: View?, position: Int, item: TopUpProducts.TopUpProduct) -> Unit)? = null) : CommonAdapter<TopUpProducts.TopUpProduct, ConstraintItemBinding>(items, onItemClickListener = onItemClickListener) {
+class TopUpProductsAdapter(var product: String, items: List<TopUpProducts.TopUpProduct>, onItemClickListener: ((TopUpProducts.TopUpProduct, Int, Int) -> Unit)? = null) : CommonAdapter<TopUpProducts.TopUpProduct, ConstraintItemBinding>(items, onItemClickListener = onItemClickListener) {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CommonViewHolder<TopUpProducts.TopUpProduct, ConstraintItemBinding> {
         val holder = super.onCreateViewHolder(parent, viewType)
         // This is registered once per holder at creation, not on every bind.

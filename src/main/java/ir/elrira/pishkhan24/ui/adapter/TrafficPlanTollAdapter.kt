@@ -14,7 +14,7 @@ import ir.elrira.whygoogle.adapter.CommonAdapter
 import ir.elrira.whygoogle.adapter.CommonViewHolder
 import rows.bindRow
 
-class TrafficPlanTollAdapter(items: List<MunicipalityCarTollBills.Result>, onItemClickListener: ((view: View?, position: Int, item: MunicipalityCarTollBills.Result) -> Unit)?) : CommonAdapter<MunicipalityCarTollBills.Result, SettingsRowBinding>(items, onItemClickListener) {
+class TrafficPlanTollAdapter(items: List<MunicipalityCarTollBills.Result>, onItemClickListener: ((MunicipalityCarTollBills.Result, Int, Int) -> Unit)?) : CommonAdapter<MunicipalityCarTollBills.Result, SettingsRowBinding>(items, onItemClickListener) {
 
     override val bindingInflater: Function3<LayoutInflater, ViewGroup?, Boolean, SettingsRowBinding> get() = ResultBasicCardsInflater.factory
 
