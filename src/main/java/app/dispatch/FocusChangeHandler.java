@@ -3,13 +3,13 @@ package app.dispatch;
 import app.ui.binding.HomeFragmentBinding;
 import app.ui.binding.TextInputBinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.text.Editable;
 import android.view.View;
 import android.widget.EditText;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ir.elrira.pishkhan24.ui.fragment.roots.HomeFragment;
 

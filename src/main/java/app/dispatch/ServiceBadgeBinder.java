@@ -15,8 +15,8 @@ import com.google.android.gms.internal.measurement.G1_2;
 import ir.elrira.pishkhan24.model.api.ConfigBasic;
 import ir.elrira.pishkhan24.model.app_logic.ProductItemDetailKt;
 
-import imaging.ImageBindingUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import images.ImageBindingUtils;
 
 public abstract class ServiceBadgeBinder {
     /**

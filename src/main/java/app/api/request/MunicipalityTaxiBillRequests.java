@@ -43,10 +43,10 @@ public abstract class MunicipalityTaxiBillRequests {
             // A null or empty token skips the refresh and falls through to the direct call, even
             // though validation failed.
             if (userToken != null && userToken.length() != 0) {
-                W6.c_2 refreshToken = api.getRefreshToken();
+                kotlin.jvm.functions.Function2 refreshToken = api.getRefreshToken();
                 if (refreshToken != null) {
                     Function0 currentTokenGetter = api.getGetUserToken();
-                    refreshToken.f(currentTokenGetter != null ? (String) currentTokenGetter.invoke() : noToken,
+                    refreshToken.invoke(currentTokenGetter != null ? (String) currentTokenGetter.invoke() : noToken,
                             new CallSiteAction(api, status, "v1/MunicipalityTaxiFaresBills", taxiInput,
                             defaultBaseUrl, 8));
                 }

@@ -1,9 +1,9 @@
 package app.api.request;
 
-import A7.TokenRetryApiCall;
-import G5.CallStatusHandler;
-import G5.ApiCalls;
-import G5.TrafficFinesCarWithImageOutputType;
+import app.network.callbacks.TokenRetryApiCall;
+import app.network.callbacks.CallStatusHandler;
+import app.network.callbacks.ApiCalls;
+import app.network.callbacks.TrafficFinesCarWithImageOutputType;
 
 import ir.elrira.ayannetworking.api.AyanApi;
 import ir.elrira.ayannetworking.api.AyanApiCallback;
@@ -16,7 +16,7 @@ import ir.elrira.pishkhan24.model.api.TrafficFinesCarWithImage;
 import ir.elrira.pishkhan24.model.enums.PayStatus;
 import ir.elrira.pishkhan24.ui.base.AyanActivity;
 
-import L5.ApiRequestHelper;
+import app.ui.binding3.ApiRequestHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,10 +67,10 @@ public abstract class TrafficFinesRequests {
         }
         // A null or empty token goes straight to the direct call.
         if (str != null && str.length() != 0) {
-            W6.c_2 refreshToken = servicesPishkhan24Api.getRefreshToken();
+            kotlin.jvm.functions.Function2 refreshToken = servicesPishkhan24Api.getRefreshToken();
             if (refreshToken != null) {
                 Function0<String> getUserToken2 = servicesPishkhan24Api.getGetUserToken();
-                refreshToken.f(getUserToken2 != null ? getUserToken2.invoke() : null, new TokenRetryApiCall(servicesPishkhan24Api, AyanCallStatus, "v1/TrafficFinesCarWithImage", input2, baseUrl, 23));
+                refreshToken.invoke(getUserToken2 != null ? getUserToken2.invoke() : null, new TokenRetryApiCall(servicesPishkhan24Api, AyanCallStatus, "v1/TrafficFinesCarWithImage", input2, baseUrl, 23));
                 return;
             }
             // If the refresh handler is null on this second read, the method returns without a

@@ -1,8 +1,8 @@
 package app.ui.binding3;
 
-import util.CollectionFormatter;
+import text.CollectionFormatter;
 
-import kotlin.jvm.internal.Intrinsics;
+import X6.Intrinsics;
 
 import ir.elrira.pishkhan24.model.enums.PayStatus;
 

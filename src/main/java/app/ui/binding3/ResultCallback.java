@@ -7,12 +7,12 @@ import com.google.android.gms.internal.measurement.d2_2;
 /**
  * Resumes a waiting continuation with the outcome of a call, chosen by index.
  */
-public final class ResultCallback implements W6.b_2 {
+public final class ResultCallback implements kotlin.jvm.functions.Function1 {
 
-    public final p8.f continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
     public final int index;
 
-    public ResultCallback(final p8.f continuation, final int index) {
+    public ResultCallback(final kotlinx.coroutines.CancellableContinuation continuation, final int index) {
         this.index = index;
         this.continuation = continuation;
     }
@@ -24,8 +24,8 @@ public final class ResultCallback implements W6.b_2 {
             case 0:
             {
                 final Void value = (Void) arg;
-                final J6.o unit = J6.o.a;
-                final J6.j_2 result = new J6.j_2(unit);
+                final kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                final Object result = unit;
                 continuation.resumeWith(result);
                 return unit;
             }
@@ -35,10 +35,10 @@ public final class ResultCallback implements W6.b_2 {
             {
                 final Failure err = (Failure) arg;
                 X6.h_2.f(err, "err");
-                final J6.i_2 failure = d2_2.e(new Throwable(err.getFailureMessage()));
-                final J6.j_2 result = new J6.j_2(failure);
+                final kotlin.Result.Failure failure = d2_2.e(new Throwable(err.getFailureMessage()));
+                final Object result = failure;
                 continuation.resumeWith(result);
-                return J6.o.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -13,12 +13,12 @@ import O5.UserVouchersBinding;
 
 import I5.PhotoSelection;
 
-import W6.Function1;
-import W6.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import X6.Intrinsics;
 
-import a8.ActionCallback;
+import app.dispatch.ActionCallback;
 
 import ir.elrira.ayannetworking.ayanModel.Failure;
 import ir.elrira.ocr_sdk.ui.SinglePhotoUri;

@@ -20,7 +20,7 @@ import com.bumptech.glide.d_2
 
 import com.google.android.material.snackbar.Snackbar
 
-import dimens.dpToPx
+import extensions.dpToPx
 
 import helpers.clearPassword
 import helpers.context as appContext
@@ -43,15 +43,15 @@ import ir.elrira.pishkhan24.ui.fragment.roots.TransactionsFragment
 import ir.elrira.whygoogle.activity.WhyGoogleActivity
 import ir.elrira.whygoogle.fragment.WhyGoogleFragment
 
-import res.getResDrawable
+import extensions.getResDrawable
 
-import search.context as searchContext
+import helpers.context as searchContext
 
-import storage.PreferencesStore
+import storage.AppPreferences as PreferencesStore
 
 import timing.delayed
 
-import views.textColor
+import extensions.textColor
 
 /**
  * Base activity that sends loading state and failures from the three shared AyanApi instances to
@@ -206,14 +206,14 @@ abstract class AyanActivity<T : ViewBinding> : WhyGoogleActivity<T>() {
         c_2.E("")
         c_2.D("")
         PreferencesStore.getInstance(searchContext).put("searchConfig", "")
-        coreCache.entitiesCache.clear()
-        coreCache.productCategoryListCache.clear()
-        coreCache.productFieldFilterCache.clear()
-        coreCache.productListCache.clear()
-        coreCache.productTypeFilterCache.clear()
-        coreCache.serviceCategoryCache.clear()
-        servicesCache.intervalsCache.clear()
-        servicesCache.providersCache.clear()
+        coreCache.configBasic.clear()
+        coreCache.configBusinessInfo.clear()
+        coreCache.userCredentialInfo.clear()
+        coreCache.basketItemCount.clear()
+        coreCache.userQuickAccessList.clear()
+        coreCache.cities.clear()
+        servicesCache.operatorsCache.clear()
+        servicesCache.topUpInternetPackageOperatorsCache.clear()
 
         reportLogout()
         finish()

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import ir.elrira.pishkhan24.ui.bottom_sheet.BaseBottomSheet
 import databinding.BottomSheetAcceptRulesBinding
-import text.setTextContent
+import extensions.setTextContent
 
 class AcceptRulesBottomSheet(
     context: Context,

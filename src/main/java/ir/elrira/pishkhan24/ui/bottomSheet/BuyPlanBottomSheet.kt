@@ -2,18 +2,18 @@ package ir.elrira.pishkhan24.ui.bottomSheet
 
 import android.graphics.Shader
 import android.view.LayoutInflater
+import core.ayanApi
 import ir.elrira.pishkhan24.ui.bottom_sheet.BaseBottomSheet
-import common.ayanApi
 import common.loadPlanList
 import databinding.BottomSheetBuyPlanBinding
 import drawable.PatternDrawable
-import helper.decodeBitmap
+import images.decodeBitmap
 import ir.elrira.pishkhan24.model.api.UserSubscriptionGetInfo
 import ir.elrira.pishkhan24.ui.adapter.PlanAdapter
 import ir.elrira.whygoogle.helper.setupLinearLayoutWithCallback
 import network.ApiCaller
 import subscription.ISubscriptionView
-import text.setTextContent
+import extensions.setTextContent
 
 class BuyPlanBottomSheet protected constructor() : BaseBottomSheet<BottomSheetBuyPlanBinding>(null),
     ISubscriptionView {

@@ -4,8 +4,8 @@ import android.content.Context
 import android.view.LayoutInflater
 import ir.elrira.pishkhan24.ui.bottom_sheet.BaseBottomSheet
 import databinding.FragmentSelectCityBinding
-import helper.setVisible
-import input.addTextChangedListener
+import extensions.setVisible
+import androidx.core.widget.addTextChangedListener
 import ir.elrira.pishkhan24.model.api.KeyValue
 import ir.elrira.pishkhan24.ui.adapter.SelectableItemAdapter
 import ir.elrira.whygoogle.helper.setupLinearLayoutWithCallback

@@ -1,10 +1,10 @@
 package ir.elrira.pishkhan24.ui.bottomSheet
 
-import visibility.gone
-import visibility.visible
+import extensions.gone
+import extensions.visible
 import android.view.LayoutInflater
-import widgets.setPersianTextWithAmount
-import utils.cancelBackground
+import formatting.setPersianTextWithAmount
+import timing.cancelBackground
 import ir.elrira.pishkhan24.ui.bottom_sheet.BaseBottomSheet
 import ir.elrira.ayannetworking.api.AyanCallStatus
 import ir.elrira.pishkhan24.model.api.Advertisement
@@ -13,7 +13,7 @@ import ir.elrira.pishkhan24.model.api.UserSubscriptionGetInfo
 import ir.elrira.pishkhan24.ui.adapter.HighlightedEvenRowsAdapter
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.whygoogle.helper.e
-import helpers.countDownWebAds
+import timing.countDownWebAds
 import helpers.setTextWithEditor
 import databinding.BottomSheetChooseAdvertisementBinding
 

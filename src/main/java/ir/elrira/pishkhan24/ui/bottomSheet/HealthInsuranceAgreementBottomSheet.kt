@@ -2,8 +2,8 @@ package ir.elrira.pishkhan24.ui.bottomSheet
 
 import android.content.Context
 import android.view.LayoutInflater
+import extensions.setHtmlText
 import ir.elrira.pishkhan24.ui.bottom_sheet.BaseBottomSheet
-import formatting.setHtmlText
 import ir.elrira.pishkhan24.databinding.BottomSheetHealthInsuranceAgreementBinding
 
 class HealthInsuranceAgreementBottomSheet(

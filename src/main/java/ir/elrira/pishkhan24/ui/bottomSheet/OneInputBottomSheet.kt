@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import ir.elrira.pishkhan24.ui.bottom_sheet.BaseBottomSheet
 import databinding.BottomSheetOneInputBinding
-import viewutils.setVisible
+import extensions.setVisible
 
 class OneInputBottomSheet(context: Context,
                           private val title: String?,

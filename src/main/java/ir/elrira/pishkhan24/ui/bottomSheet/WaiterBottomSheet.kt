@@ -5,7 +5,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import ir.elrira.pishkhan24.ui.bottom_sheet.BaseBottomSheet
 import databinding.BottomSheetWaiterBinding
-import executor.BackgroundExecutor
+import timing.BackgroundExecutor
 
 class WaiterBottomSheet(context: Context) : BaseBottomSheet<BottomSheetWaiterBinding>(context) {
   var pendingCount: Int = 0

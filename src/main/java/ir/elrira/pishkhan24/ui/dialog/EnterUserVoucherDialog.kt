@@ -3,7 +3,7 @@ package ir.elrira.pishkhan24.ui.dialog
 import android.os.Bundle
 import android.text.InputType
 import app.dialogs.EnterUserVoucherInflater
-import app.helpers.setupTextInput
+import extensions.setupTextInput
 import app.ui.binding.EnterUserVoucherBinding
 import app.ui.binding3.FragmentResultRouter
 import app.ui.binding3.PaymentSupplier

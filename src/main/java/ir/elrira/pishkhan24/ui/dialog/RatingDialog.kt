@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import com.google.android.gms.internal.measurement.G1_2
 import databinding.DialogRatingBinding
 import endpoints.callMetricsSurvey
+import dialogs.BaseDialog
 import extensions.loadLottie
 import ir.elrira.pishkhan24.model.api.Action
 import ir.elrira.pishkhan24.model.api.MetricsSurvey

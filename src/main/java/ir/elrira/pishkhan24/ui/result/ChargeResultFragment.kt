@@ -3,7 +3,7 @@ package ir.elrira.pishkhan24.ui.result
 import android.view.LayoutInflater
 import databinding.InsiderChargeResultBinding
 import helper.ItemSelectedListener
-import helper.setItems
+import extensions.setItems
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.InquiryHistory
 import ir.elrira.pishkhan24.model.api.TopUpChargeInquiryOutput
@@ -11,7 +11,7 @@ import ir.elrira.pishkhan24.model.api.UserSubscriptionGetInfo
 import ir.elrira.pishkhan24.ui.adapter.ChargesAdapter
 import ir.elrira.whygoogle.helper.setupDivider
 import ir.elrira.whygoogle.helper.setupLinearLayoutWithCallback
-import utils.showOrHide
+import extensions.showOrHide
 
 class ChargeResultFragment : BaseResultFragment<InsiderChargeResultBinding>() {
     var output: TopUpChargeInquiryOutput? = null

@@ -8,12 +8,12 @@ import app.ui.binding.TransactionsBinding
 import dates.toDateString
 import forms.setTextRes
 import forms.setupSpinnerLayout
-import payment.getInvoiceInfo
-import payment.showInvoiceResult
+import invoice.getInvoiceInfo
+import invoice.showInvoiceResult
 import toolbar.setHeaderColor
-import utils.delayed
-import utils.onTextChanged
-import widgets.setTintColor
+import timing.delayed
+import extensions.onTextChanged
+import extensions.setTintColor
 import widgets.setupSelectLayout
 import ir.elrira.ayannetworking.api.CallingState
 import ir.elrira.pishkhan24.R
