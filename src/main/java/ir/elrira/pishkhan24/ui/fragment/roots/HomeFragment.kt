@@ -13,8 +13,8 @@ import ir.elrira.pishkhan24.model.api.ConfigBasic
 import ir.elrira.pishkhan24.model.api.ConfigSearch
 import ir.elrira.pishkhan24.model.api.UserQuickAccessItems
 import ir.elrira.pishkhan24.model.api.UserServicesRecentlyUsed
-import ir.elrira.pishkhan24.model.api.callUserServicesRecentlyUsed
 import ir.elrira.pishkhan24.model.app_logic.ProductItem
+import ir.elrira.pishkhan24.model.constants.EndPoint
 import ir.elrira.pishkhan24.model.app_logic.Products
 import ir.elrira.pishkhan24.model.app_logic.getCategoryAnalyticName
 import ir.elrira.pishkhan24.model.app_logic.getCategoryName
@@ -82,7 +82,7 @@ class HomeFragment : AyanFragment<HomeFragmentBinding>() {
 
     private fun handleConfigBasic(output: ConfigBasic.Output) {
         forbiddenServices.clear()
-        forbiddenServices.addAll(output.forbiddenServices.orEmpty())
+        forbiddenServices.addAll(output.ForbiddenServices.orEmpty())
         setupCategories()
     }
 
@@ -213,7 +213,7 @@ class HomeFragment : AyanFragment<HomeFragmentBinding>() {
     }
 
     private fun getRecentlyUsed() {
-        corePishkhan24Api.callUserServicesRecentlyUsed {
+        corePishkhan24Api.call<UserServicesRecentlyUsed.Output>(EndPoint.USER_SERVICES_RECENTLY_USED) {
             useCommonFailureCallback = false
             useCommonChangeStatusCallback = false
             success { output ->
@@ -243,13 +243,17 @@ class HomeFragment : AyanFragment<HomeFragmentBinding>() {
     }
 
     private fun setupSearchBar() {
-        coreCache.configSearch.getApiResult { output ->
-            applySearchConfig(output)
+        corePishkhan24Api.call<ConfigSearch.Output>(EndPoint.CONFIG_SEARCH) {
+            useCommonFailureCallback = false
+            useCommonChangeStatusCallback = false
+            success { output ->
+                output?.let { applySearchConfig(it) }
+            }
         }
         accessViews {
             d_2.Q(searchResultRv)
             searchResultRv.adapter = SearchAdapter(listOf()) { item, _, _ ->
-                onProductClick(item.name)
+                onProductClick(item.Name)
             }
             searchLayout.inputEt.onTextChanged { text ->
                 onSearchTextChanged(text)
@@ -262,8 +266,8 @@ class HomeFragment : AyanFragment<HomeFragmentBinding>() {
         accessViews {
             trendsRv.run {
                 d_2.K(this, 4)
-                adapter = TrendsAdapter(output.trends.filter { it.name !in forbiddenServices }) { trend, _, _ ->
-                    onProductClick(trend.name)
+                adapter = TrendsAdapter(output.Trends.filter { it.Name !in forbiddenServices }) { trend, _, _ ->
+                    onProductClick(trend.Name)
                 }
             }
         }
@@ -284,7 +288,7 @@ class HomeFragment : AyanFragment<HomeFragmentBinding>() {
         }
         @Suppress("UNCHECKED_CAST")
         val matches = (SearchUtils.filterByKeywords(tokens) as ArrayList<ConfigSearch.Item>?)
-            ?.filter { it.name !in forbiddenServices && it.name.resolveNameToPishkhanItem() != null }
+            ?.filter { it.Name !in forbiddenServices && it.Name.resolveNameToPishkhanItem() != null }
             ?.let { SearchUtils.rankByExactMatch(ArrayList(it), tokens, tokens) as ArrayList<ConfigSearch.Item> }
             .orEmpty()
         G1_2.c(notFoundTv, matches.isEmpty(), false)
