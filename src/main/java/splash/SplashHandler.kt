@@ -1,0 +1,18 @@
+package splash
+
+import android.app.Activity
+import androidx.core.splashscreen.SplashScreen
+import androidx.core.splashscreen.SplashScreenViewProvider
+
+/** The launcher's splash screen, on androidx core-splashscreen. */
+open class SplashHandler(private val activity: Activity) {
+    private var splashScreen: SplashScreen? = null
+
+    fun install() {
+        splashScreen = SplashScreen.installSplashScreen(activity)
+    }
+
+    fun setOnExitAnimationListener(listener: (SplashScreenViewProvider) -> Unit) {
+        splashScreen?.setOnExitAnimationListener { listener(it) }
+    }
+}
