@@ -2,6 +2,7 @@ package splash
 
 import android.app.Activity
 import androidx.core.splashscreen.SplashScreen
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.core.splashscreen.SplashScreenViewProvider
 
 /** The launcher's splash screen, on androidx core-splashscreen. */
@@ -9,7 +10,7 @@ open class SplashHandler(private val activity: Activity) {
     private var splashScreen: SplashScreen? = null
 
     fun install() {
-        splashScreen = SplashScreen.installSplashScreen(activity)
+        splashScreen = activity.installSplashScreen()
     }
 
     fun setOnExitAnimationListener(listener: (SplashScreenViewProvider) -> Unit) {
