@@ -2,8 +2,7 @@ package R5;
 
 import J6.Unit;
 
-import O5.TransactionsBinding;
-
+import app.ui.binding.TransactionsBinding;
 import T5.PaymentFlow;
 import T5.PaymentKeyCallback;
 

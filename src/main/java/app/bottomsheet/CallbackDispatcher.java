@@ -7,7 +7,7 @@ import core.Unit;
 import app.ui.binding.CarouselPanelBinding;
 import app.ui.binding.HomeFragmentBinding;
 import databinding.MessageDetailsBinding;
-import databinding.MessagesBinding;
+import app.ui.binding.MessagesBinding;
 import app.ui.binding.PaymentFragmentBinding;
 import app.ui.binding.ProgressListBinding;
 import app.ui.binding.QuickAccessBinding;

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import databinding.IncludedLayoutBinding;
-import databinding.SelectBankCardBinding;
+import app.ui.binding.SelectBankCardBinding;
 import functions.Function1;
 import intrinsics.FunctionReference;
 import intrinsics.Intrinsics;

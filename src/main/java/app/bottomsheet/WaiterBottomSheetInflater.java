@@ -6,8 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import binding.BottomSheetWaiterBinding;
-
+import databinding.BottomSheetWaiterBinding;
 import com.airbnb.lottie.LottieAnimationView;
 
 import androidx.viewbinding.ViewBindings;

@@ -2,8 +2,7 @@ package app.callbacks;
 
 import app.ui.binding.DetailBinding;
 import app.ui.binding.ImagePairBinding;
-import app.ui.binding2.HintLayoutBinding;
-
+import databinding.HintLayoutBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

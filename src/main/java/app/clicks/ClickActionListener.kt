@@ -48,8 +48,7 @@ import app.callbacks.FragmentCallback
 
 import app.ui.binding3.PaymentResultCallback
 
-import layouts.IncludedLayoutBinding
-
+import databinding.IncludedLayoutBinding
 /**
  * Maps a numeric action id to one click handler. The target must be of the type its branch casts
  * to, or the click throws ClassCastException. Any id outside 0–28 treats the target as a

@@ -3,7 +3,7 @@ package app.dispatch
 import android.content.Intent
 import android.widget.EditText
 import app.analytics.BillsPaymentChannelsFetcher
-import binding.ActivationCodeBinding
+import app.ui.binding.ActivationCodeBinding
 import app.ui.binding.AirPollutionBinding
 import app.ui.binding.CalendarBinding
 import app.ui.binding.CarouselPanelBinding

@@ -12,7 +12,7 @@ import app.ui.binding.BottomSheetCallback
 import app.ui.binding.CheckListItemBinding
 import app.ui.binding.ConstraintItemBinding
 import app.ui.binding.DetailScreenBinding
-import binding.MessageDetailsBinding
+import databinding.MessageDetailsBinding
 import app.ui.binding.UserVoucherBinding
 import app.ui.binding.WalletBinding
 import app.ui.binding2.WalletCallback

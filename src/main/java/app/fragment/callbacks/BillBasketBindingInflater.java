@@ -4,8 +4,7 @@ import app.ui.binding.ActionPanelBinding;
 import binding.FooterBinding;
 import app.ui.binding.PanelBinding;
 
-import layouts.HintLayoutBinding;
-
+import databinding.HintLayoutBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

@@ -3,8 +3,7 @@ package app.fragment.callbacks;
 import app.ui.binding.HomeFragmentBinding;
 import app.ui.binding.ProgressPanelBinding;
 
-import layouts.IncludedLayoutBinding;
-
+import databinding.IncludedLayoutBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

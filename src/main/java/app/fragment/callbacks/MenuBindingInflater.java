@@ -1,7 +1,6 @@
 package app.fragment.callbacks;
 
-import binding.MenuBinding;
-
+import app.ui.binding.MenuBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

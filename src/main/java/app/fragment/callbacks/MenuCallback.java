@@ -1,7 +1,6 @@
 package app.fragment.callbacks;
 
-import binding.MenuBinding;
-
+import app.ui.binding.MenuBinding;
 import W6.b_2;
 
 import ir.elrira.ayannetworking.api.CallingState;

@@ -1,7 +1,6 @@
 package app.fragment.callbacks;
 
-import binding.MenuBinding;
-
+import app.ui.binding.MenuBinding;
 import android.view.View;
 
 import ir.elrira.pishkhan24.ui.fragment.roots.MenuFragment;

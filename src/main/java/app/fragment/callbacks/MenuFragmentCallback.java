@@ -1,7 +1,6 @@
 package app.fragment.callbacks;
 
-import binding.MenuBinding;
-
+import app.ui.binding.MenuBinding;
 import ir.elrira.pishkhan24.model.api.ConfigBusinessInfo;
 import ir.elrira.pishkhan24.ui.fragment.roots.MenuFragment;
 

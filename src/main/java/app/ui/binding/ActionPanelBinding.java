@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.recyclerview.widget.RecyclerView;
 
-import layouts.HintLayoutBinding;
+import databinding.HintLayoutBinding;
 import androidx.viewbinding.ViewBinding;
 
 /**

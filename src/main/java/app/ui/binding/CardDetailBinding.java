@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 
-import layouts.IncludedLayoutBinding;
+import databinding.IncludedLayoutBinding;
 import androidx.viewbinding.ViewBinding;
 
 /**

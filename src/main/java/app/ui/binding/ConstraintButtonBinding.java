@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import layouts.IncludedLayoutBinding;
+import databinding.IncludedLayoutBinding;
 import androidx.viewbinding.ViewBinding;
 
 /**

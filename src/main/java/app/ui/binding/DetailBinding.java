@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import layouts.HintLayoutBinding;
+import databinding.HintLayoutBinding;
 import androidx.viewbinding.ViewBinding;
 
 /**

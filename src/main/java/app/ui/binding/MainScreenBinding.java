@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import layouts.IncludedLayoutBinding;
+import databinding.IncludedLayoutBinding;
 import androidx.viewbinding.ViewBinding;
 
 /**

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
-import layouts.IncludedLayoutBinding;
+import databinding.IncludedLayoutBinding;
 import androidx.viewbinding.ViewBinding;
 
 /**

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import layouts.IncludedLayoutBinding;
+import databinding.IncludedLayoutBinding;
 import androidx.viewbinding.ViewBinding;
 
 /**

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.binding.ConstraintButtonBinding;
-import app.ui.binding2.IncludedLayoutBinding;
+import databinding.IncludedLayoutBinding;
 import ir.elrira.pishkhan24.R;
 
 /**

@@ -1,16 +1,15 @@
 package app.ui.bindings;
 
-import O5.ActivationCodeBinding;
-import O5.FragmentWidgetBinding;
-import O5.InsiderFragmentWeatherForecastBinding;
-import O5.MainScreenBinding;
-import O5.PaymentStatusEvent;
-import O5.ProfileBinding2;
-import O5.SecurityEvent;
-import O5.SingleSelectionBinding;
-import O5.SupportedBanksBinding;
-import O5.UserVouchersBinding;
-
+import app.ui.binding.ActivationCodeBinding;
+import app.ui.binding.FragmentWidgetBinding;
+import ir.elrira.pishkhan24.databinding.InsiderFragmentWeatherForecastBinding;
+import app.ui.binding.MainScreenBinding;
+import app.ui.binding.PaymentStatusEvent;
+import app.ui.binding.ProfileBinding2;
+import app.ui.binding.SecurityEvent;
+import app.ui.binding.SingleSelectionBinding;
+import app.ui.binding.SupportedBanksBinding;
+import app.ui.binding.UserVouchersBinding;
 import I5.PhotoSelection;
 
 import W6.Function1;

@@ -1,7 +1,6 @@
 package app.ui.bindings;
 
-import O5.InsiderFragmentWeatherForecastBinding;
-
+import ir.elrira.pishkhan24.databinding.InsiderFragmentWeatherForecastBinding;
 import W6.Function3;
 
 import X6.FunctionReference;

@@ -2,9 +2,9 @@ package app.ui.callbacks;
 
 import app.analytics.AnalyticsNavigator;
 import app.ui.binding.MainScreenBinding;
-import binding.MessagesBinding;
+import app.ui.binding.MessagesBinding;
 import app.ui.binding.MenuSecurityAndSessionsBinding;
-import binding.MessageDetailsBinding;
+import databinding.MessageDetailsBinding;
 import app.ui.binding.ProfileBinding;
 import app.ui.binding.RelativeListBinding;
 import app.ui.binding.FragmentRoamingInternetProductsBinding;

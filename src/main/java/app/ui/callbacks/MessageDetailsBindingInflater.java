@@ -1,7 +1,6 @@
 package app.ui.callbacks;
 
-import binding.MessageDetailsBinding;
-
+import databinding.MessageDetailsBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

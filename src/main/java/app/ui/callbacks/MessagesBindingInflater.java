@@ -1,7 +1,6 @@
 package app.ui.callbacks;
 
-import binding.MessagesBinding;
-
+import app.ui.binding.MessagesBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,7 +1,6 @@
 package app.ui.callbacks;
 
-import binding.MessagesBinding;
-
+import app.ui.binding.MessagesBinding;
 import ir.elrira.pishkhan24.model.api.UserMessageRead;
 import ir.elrira.pishkhan24.ui.fragment.menu.MessagesFragment;
 

@@ -3,7 +3,7 @@ package ir.elrira.pishkhan24.ui.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import databinding.RowChoooseInquiryHeaderBinding
-import databinding.RowMultiTypeBinding
+import app.ui.binding.RowMultiTypeBinding
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.constants.getProductIcon
 import ir.elrira.pishkhan24.model.constants.getProductShowName

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
-import binding.EventItem
+import app.ui.binding.EventItem
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.CalendarMonth
 import ir.elrira.whygoogle.adapter.CommonAdapter

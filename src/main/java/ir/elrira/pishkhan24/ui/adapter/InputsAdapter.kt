@@ -11,7 +11,7 @@ import app.helpers.AppHelpers
 import app.ui.binding2.LetterModel
 import ir.elrira.pishkhan24.R
 import app.ui.binding.BottomSheetCallback
-import ir.elrira.pishkhan24.databinding.ComponentLandlinePhoneInputBinding
+import app.ui.binding.ComponentLandlinePhoneInputBinding
 import ir.elrira.pishkhan24.databinding.ComponentSelectInputBinding
 import app.ui.binding.ImagePairBinding
 import app.ui.binding.TextInputBinding

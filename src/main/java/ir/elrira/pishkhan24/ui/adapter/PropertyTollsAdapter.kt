@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import databinding.TollItemBinding
+import app.ui.binding.TollItemBinding
 import ir.elrira.pishkhan24.model.api.MunicipalityPropertyTollBills
 import ir.elrira.whygoogle.adapter.CommonAdapter
 import ir.elrira.whygoogle.adapter.CommonViewHolder

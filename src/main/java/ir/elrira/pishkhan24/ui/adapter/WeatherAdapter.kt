@@ -2,7 +2,7 @@ package ir.elrira.pishkhan24.ui.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import databinding.WeatherBinding
+import app.ui.binding.WeatherBinding
 import app.util2.AppUtils
 import ir.elrira.pishkhan24.model.api.Weather
 import ir.elrira.whygoogle.adapter.CommonAdapter

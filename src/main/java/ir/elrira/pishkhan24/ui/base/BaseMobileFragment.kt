@@ -1,7 +1,6 @@
 package ir.elrira.pishkhan24.ui.base
 
-import databinding.ComponentTextFieldsBinding
-
+import ir.elrira.pishkhan24.databinding.ComponentTextFieldsBinding
 import helpers.setInputText
 
 import messages.showMessageOnView

@@ -3,7 +3,7 @@ package ir.elrira.pishkhan24.ui.bottomSheet
 import android.content.Context
 import android.view.LayoutInflater
 import base.BindingBottomSheet
-import databinding.FragmentSelectCityBinding
+import app.ui.binding.FragmentSelectCityBinding
 import helper.setVisible
 import input.addTextChangedListener
 import ir.elrira.pishkhan24.model.api.KeyValue

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import app.bottomsheet.ActivityHost
 import com.bumptech.glide.d_2
-import databinding.SelectBankCardBinding
+import app.ui.binding.SelectBankCardBinding
 import helpers.getInput
 import helpers.isValidInput
 import helpers.setupTextInput

@@ -5,7 +5,7 @@ import callbacks.fetchCalendarToday
 import app.clicks.BindingDialog
 import app.dialogs.NumberPickerInflater
 import ir.elrira.ayannetworking.api.AyanApi
-import ir.elrira.pishkhan24.databinding.DialogNumberPickerBinding
+import app.ui.binding.DialogNumberPickerBinding
 import ir.elrira.pishkhan24.model.api.ConfigService
 import ir.elrira.pishkhan24.ui.activity.MainActivity
 

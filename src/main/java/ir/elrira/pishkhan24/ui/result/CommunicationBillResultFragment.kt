@@ -16,7 +16,7 @@ import ir.elrira.pishkhan24.ui.adapter.HighlightedEvenRowsAdapter
 import ir.elrira.whygoogle.helper.setupLinearLayoutWithCallback
 import extensions.scrollToTop
 import formatting.amountFormat
-import databinding.BottomBarBinding
+import ir.elrira.pishkhan24.databinding.BottomBarBinding
 import databinding.InsiderCommunicationBillResultBinding
 
 class CommunicationBillResultFragment : BaseResultFragment<InsiderCommunicationBillResultBinding>() {

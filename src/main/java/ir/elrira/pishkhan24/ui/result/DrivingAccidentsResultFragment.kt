@@ -7,8 +7,7 @@ import ir.elrira.pishkhan24.model.api.InquiryHistory
 import ir.elrira.pishkhan24.ui.adapter.DrivingAccidentsAdapter
 import ir.elrira.whygoogle.helper.setupDivider
 import ir.elrira.whygoogle.helper.setupLinearLayoutWithCallback
-import z8.RecyclerViewWithPaddingBinding
-
+import ir.elrira.pishkhan24.databinding.RecyclerViewWithPaddingBinding
 class DrivingAccidentsResultFragment : BaseResultFragment<RecyclerViewWithPaddingBinding>() {
 
     /**

@@ -3,8 +3,8 @@ package ir.elrira.pishkhan24.ui.result
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.MotionEvent
-import databinding.BottomBarBinding
-import databinding.InsiderTrafficFinesBinding
+import ir.elrira.pishkhan24.databinding.BottomBarBinding
+import ir.elrira.pishkhan24.databinding.InsiderTrafficFinesBinding
 import extensions.setVisible
 import helper.setAmount
 import ir.elrira.pishkhan24.model.api.Advertisement

@@ -7,8 +7,7 @@ import ir.elrira.pishkhan24.model.api.SocialSecurityUnemploymentInsuranceCalcula
 import ir.elrira.pishkhan24.ui.adapter.HighlightedEvenRowsAdapter
 import ir.elrira.whygoogle.helper.setupLinearLayoutWithCallback
 import formatters.AmountFormatter
-import databinding.RecyclerViewBinding
-
+import ir.elrira.pishkhan24.databinding.RecyclerViewBinding
 /**
  * Read-only calculator result: shows the rows with no payment button.
  */

@@ -9,8 +9,7 @@ import ir.elrira.pishkhan24.model.api.KeyValue
 import ir.elrira.pishkhan24.ui.adapter.HighlightedEvenRowsAdapter
 import ir.elrira.whygoogle.helper.setupLinearLayoutWithCallback
 
-import databinding.RecyclerViewBinding
-
+import ir.elrira.pishkhan24.databinding.RecyclerViewBinding
 class ThirdPartyInsuranceResultFragment : BaseResultFragment<RecyclerViewBinding>() {
 
     override fun onCreate() {

@@ -14,8 +14,7 @@ import ir.elrira.pishkhan24.ui.bottomSheet.YesNoBottomSheet
 import ir.elrira.whygoogle.helper.setupDivider
 import ir.elrira.whygoogle.helper.setupLinearLayoutWithCallback
 
-import databinding.InsiderTrafficFinesBinding
-
+import ir.elrira.pishkhan24.databinding.InsiderTrafficFinesBinding
 class TrafficFinesResultFragment : BaseResultFragment<InsiderTrafficFinesBinding>() {
     override val inquiryHistory: InquiryHistory?
         get() = result?.inquiry

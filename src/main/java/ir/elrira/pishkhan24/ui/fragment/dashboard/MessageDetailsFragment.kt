@@ -1,6 +1,6 @@
 package ir.elrira.pishkhan24.ui.fragment.dashboard
 
-import binding.MessageDetailsBinding
+import databinding.MessageDetailsBinding
 import extension.hide
 import extension.show
 import helper.ImageLoader

@@ -2,8 +2,7 @@ package ir.elrira.pishkhan24.ui.fragment.dashboard
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import binding.MessageDetailsBinding
-
+import databinding.MessageDetailsBinding
 /**
  * Used as bindingInflater. It passes the same three arguments to the binding's inflate.
  */

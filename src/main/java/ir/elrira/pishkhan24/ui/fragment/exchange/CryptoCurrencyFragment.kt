@@ -1,6 +1,6 @@
 package ir.elrira.pishkhan24.ui.fragment.exchange
 
-import binding.InsiderCurrencyBinding
+import ir.elrira.pishkhan24.databinding.InsiderCurrencyBinding
 import helper.setOnTextChanged
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.constants.getProductShowName

@@ -2,8 +2,7 @@ package ir.elrira.pishkhan24.ui.fragment.exchange
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import binding.InsiderCurrencyBinding
-
+import ir.elrira.pishkhan24.databinding.InsiderCurrencyBinding
 /**
  * Used as bindingInflater. It passes the same three arguments to the binding's inflate.
  */

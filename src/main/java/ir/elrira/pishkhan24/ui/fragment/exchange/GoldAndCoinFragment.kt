@@ -10,8 +10,7 @@ import unnamed.Analytics
 
 import ka.BackgroundExecutor
 
-import z8.CurrencyBinding
-
+import binding.CurrencyBinding
 class GoldAndCoinFragment : AyanFragment<CurrencyBinding>() {
     override val layoutId: Int = 2131492973
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import api.fetchCalendarToday
 import api.fetchWeather
-import bindings.HeaderBinding
+import databinding.HeaderBinding
 import app.ui.binding.WeatherBinding
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2

@@ -8,8 +8,7 @@ import ir.elrira.pishkhan24.model.constants.getProductIcon
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import unnamed.Analytics
 import y9.PlateNumberStorage
-import z8.CarOwnerDetailsBinding
-
+import app.ui.binding.CarOwnerDetailsBinding
 class CarOwnerDetailsFragment : AyanFragment<CarOwnerDetailsBinding>() {
     var product: String = "traffic_fines"
     var carPlateNumber: CarPlateNumber? = null

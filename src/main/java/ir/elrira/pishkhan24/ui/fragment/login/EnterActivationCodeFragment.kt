@@ -5,7 +5,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import binding.ActivationCodeBinding
+import app.ui.binding.ActivationCodeBinding
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.internal.measurement.G1_2
 import compat.registerReceiverCompat

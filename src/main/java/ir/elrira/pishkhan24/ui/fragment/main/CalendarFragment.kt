@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import ir.elrira.ayannetworking.api.AyanCallStatus
 import ir.elrira.pishkhan24.R
-import ir.elrira.pishkhan24.databinding.FragmentCalendarBinding
+import app.ui.binding.FragmentCalendarBinding
 import ir.elrira.pishkhan24.model.api.CalendarGetMonthInfoInput
 import ir.elrira.pishkhan24.model.api.CalendarGetMonthInfoOutput
 import ir.elrira.pishkhan24.ui.base.AyanFragment

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import interfaces.ISubscriptionView
 import ir.elrira.pishkhan24.R
-import ir.elrira.pishkhan24.databinding.FragmentCategoryBinding
+import app.ui.binding.FragmentCategoryBinding
 import ir.elrira.pishkhan24.ui.adapter.ProductFixedWeightAdapter
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.whygoogle.helper.setupRtlLayout

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import ir.elrira.ayannetworking.api.AyanCallStatus
 import ir.elrira.pishkhan24.R
-import ir.elrira.pishkhan24.databinding.FragmentSelectCityBinding
+import app.ui.binding.FragmentSelectCityBinding
 import ir.elrira.pishkhan24.model.api.City
 import ir.elrira.pishkhan24.model.api.GetCitiesOutput
 import ir.elrira.pishkhan24.ui.adapter.CitiesAdapter

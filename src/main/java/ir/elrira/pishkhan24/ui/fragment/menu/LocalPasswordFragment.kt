@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import bindings.DetailPanelBinding
+import app.ui.binding.DetailPanelBinding
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.pishkhan24.ui.bottom_sheet.YesNoBottomSheet

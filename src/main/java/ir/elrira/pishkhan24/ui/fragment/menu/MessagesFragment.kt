@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.bumptech.glide.d_2
 import com.google.android.gms.internal.measurement.G1_2
-import databinding.MessagesBinding
+import app.ui.binding.MessagesBinding
 import ir.elrira.pishkhan24.model.api.UserMessageRead
 import ir.elrira.pishkhan24.model.api.UserMessageRemove
 import ir.elrira.pishkhan24.model.api.UserMessages

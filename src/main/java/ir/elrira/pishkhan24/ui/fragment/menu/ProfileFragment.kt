@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.G1_2
 import components.getInputText
 import components.setInputText
 import components.setupTextInput
-import databinding.ProfileBinding
+import app.ui.binding.ProfileBinding
 import ir.elrira.pishkhan24.model.api.UserProfileUpdatePersonalInfo
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import network.getUserProfile

@@ -5,7 +5,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import androidx.appcompat.widget.AppCompatSpinner
 import appconfig.ApiCaller
-import databinding.InputFormBinding
+import ir.elrira.pishkhan24.databinding.InputFormBinding
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.CarPlateNumber
 import ir.elrira.pishkhan24.model.api.InquiryHistory

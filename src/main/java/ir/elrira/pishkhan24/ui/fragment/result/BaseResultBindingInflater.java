@@ -21,7 +21,7 @@ import componentbinding.IncludedLayoutBinding;
 
 import app.ui.binding.DetailPanelBinding;
 import app.ui.binding.DetailScreenBinding;
-import databinding.FragmentBaseResultBinding;
+import ir.elrira.pishkhan24.databinding.FragmentBaseResultBinding;
 import app.ui.binding.IncludeRowBinding;
 import app.ui.binding.ToolbarBinding;
 

@@ -2,8 +2,7 @@ package ir.elrira.pishkhan24.ui.fragment.result;
 
 import android.view.LayoutInflater;
 
-import databinding.InsiderRvResultBinding;
-
+import app.ui.binding.InsiderRvResultBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;

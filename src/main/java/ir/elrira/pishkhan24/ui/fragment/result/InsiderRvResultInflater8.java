@@ -1,6 +1,6 @@
 package ir.elrira.pishkhan24.ui.fragment.result;
 
-import databinding.InsiderRvResultBinding;
+import app.ui.binding.InsiderRvResultBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;

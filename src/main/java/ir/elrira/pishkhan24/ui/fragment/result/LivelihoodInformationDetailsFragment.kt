@@ -2,7 +2,7 @@ package ir.elrira.pishkhan24.ui.fragment.result
 
 import android.view.LayoutInflater
 
-import ir.elrira.pishkhan24.databinding.InsiderRvDetailsResultBinding
+import app.ui.binding.InsiderRvDetailsResultBinding
 import ir.elrira.pishkhan24.model.app_logic.Products
 import ir.elrira.pishkhan24.ui.adapter.DetailsTableAdapter
 

@@ -1,7 +1,7 @@
 package ir.elrira.pishkhan24.ui.fragment.result;
 
 import app.ui.binding.CnpgPaymentBinding;
-import databinding.ComponentInsiderResultTypeOneBinding;
+import app.ui.binding.ComponentInsiderResultTypeOneBinding;
 import app.ui.binding.HomeFragmentBinding;
 import kotlin.jvm.functions.Function0;
 

@@ -1,6 +1,6 @@
 package ir.elrira.pishkhan24.ui.fragment.result;
 
-import databinding.ComponentInsiderResultTypeOneBinding;
+import app.ui.binding.ComponentInsiderResultTypeOneBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;

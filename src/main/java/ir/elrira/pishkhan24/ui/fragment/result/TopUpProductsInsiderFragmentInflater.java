@@ -9,8 +9,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import databinding.FragmentTopupProductsInsiderBinding;
-
+import ir.elrira.pishkhan24.databinding.FragmentTopupProductsInsiderBinding;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;

@@ -16,7 +16,7 @@ import apicalls.callUserBasketDeleteItems
 import apicalls.callUserBasketGet
 import app.ui.binding.ActionPanelBinding
 import app.ui.binding.DetailBinding
-import bindings.FooterBinding
+import binding.FooterBinding
 import app.ui.binding.PanelBinding
 import com.bumptech.glide.c_2
 import com.google.android.gms.internal.measurement.G1_2

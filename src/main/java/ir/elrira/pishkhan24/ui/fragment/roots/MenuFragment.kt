@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import animation.FragmentTransactionAnimation
-import binding.MenuBinding
+import app.ui.binding.MenuBinding
 import compat.ActivityCompatUtils
 import notification.NotificationPermissionAction
 import permission.PermissionUtils

@@ -1,0 +1,103 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import app.R;
+
+/**
+ * View binding for layout/fragment_select_city.xml: titleTv, searchCv, citiesRcl, searchEt.
+ */
+public final class FragmentSelectCityBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final AppCompatTextView titleTv;
+
+    @NonNull
+    public final CardView searchCv;
+
+    @NonNull
+    public final RecyclerView citiesRcl;
+
+    @NonNull
+    public final AppCompatEditText searchEt;
+
+    public FragmentSelectCityBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView titleTv, @NonNull CardView searchCv, @NonNull RecyclerView citiesRcl, @NonNull AppCompatEditText searchEt) {
+        this.rootView = rootView;
+        this.titleTv = titleTv;
+        this.searchCv = searchCv;
+        this.citiesRcl = citiesRcl;
+        this.searchEt = searchEt;
+    }
+
+    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    public FragmentSelectCityBinding(LinearLayout rootArg, RecyclerView recyclerView, View arg2) {
+        this(rootArg, (AppCompatTextView) null, (CardView) null, (RecyclerView) null, (AppCompatEditText) null);
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static FragmentSelectCityBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentSelectCityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_select_city, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentSelectCityBinding bind(@NonNull View rootView) {
+        // The first child that is missing stops the search, and its resource name goes into the error.
+        int id;
+        missingId: {
+            id = R.id.title_tv;
+            AppCompatTextView titleTv = ViewBindings.findChildViewById(rootView, id);
+            if (titleTv == null) {
+                break missingId;
+            }
+
+            id = R.id.search_cv;
+            CardView searchCv = ViewBindings.findChildViewById(rootView, id);
+            if (searchCv == null) {
+                break missingId;
+            }
+
+            id = R.id.cities_rcl;
+            RecyclerView citiesRcl = ViewBindings.findChildViewById(rootView, id);
+            if (citiesRcl == null) {
+                break missingId;
+            }
+
+            id = R.id.search_et;
+            AppCompatEditText searchEt = ViewBindings.findChildViewById(rootView, id);
+            if (searchEt == null) {
+                break missingId;
+            }
+
+            return new FragmentSelectCityBinding((LinearLayout) rootView, titleTv, searchCv, citiesRcl, searchEt);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

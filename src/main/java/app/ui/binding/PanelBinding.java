@@ -1,0 +1,71 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import app.R;
+
+/**
+ * View binding for layout/panel.xml: underlyingType.
+ */
+public final class PanelBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final View underlyingType;
+
+    public PanelBinding(@NonNull LinearLayout rootView, @NonNull View underlyingType) {
+        this.rootView = rootView;
+        this.underlyingType = underlyingType;
+    }
+
+    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    public PanelBinding(LinearLayout rootArg, AppCompatTextView tvInstruction, AppCompatTextView tvInstructionText, AppCompatButton btnNegativeAction, AppCompatTextView btnPositiveAction) {
+        this(rootArg, (View) null);
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static PanelBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static PanelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.panel, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static PanelBinding bind(@NonNull View rootView) {
+        // The first child that is missing stops the search, and its resource name goes into the error.
+        int id;
+        missingId: {
+            id = R.id.underlying_type;
+            View underlyingType = ViewBindings.findChildViewById(rootView, id);
+            if (underlyingType == null) {
+                break missingId;
+            }
+
+            return new PanelBinding((LinearLayout) rootView, underlyingType);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

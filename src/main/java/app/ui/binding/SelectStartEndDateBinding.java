@@ -1,0 +1,230 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import app.R;
+import databinding.BottomSheetOneInputBinding;
+import ir.elrira.pishkhan24.databinding.ComponentTextFieldsBinding;
+
+/**
+ * View binding for layout/select_start_end_date.xml: billsRv, expandIv, cardNumberInput, actionBtn, amountInput, nameInput and the rest.
+ */
+public final class SelectStartEndDateBinding implements ViewBinding {
+    @NonNull
+    public final RelativeLayout rootView;
+
+    @NonNull
+    public final RecyclerView billsRv;
+
+    @NonNull
+    public final AppCompatImageView expandIv;
+
+    @NonNull
+    public final AppCompatEditText cardNumberInput;
+
+    @NonNull
+    public final AppCompatButton actionBtn;
+
+    @NonNull
+    public final BottomSheetOneInputBinding amountInput;
+
+    @NonNull
+    public final AppCompatEditText nameInput;
+
+    @NonNull
+    public final AppCompatEditText voucherInput;
+
+    @NonNull
+    public final View numberPickerDay;
+
+    @NonNull
+    public final AppCompatTextView tvErrorMessage;
+
+    @NonNull
+    public final View numberPickerMonth;
+
+    @NonNull
+    public final View numberPickerYear;
+
+    @NonNull
+    public final LinearLayout enterOtpCodeLayout;
+
+    @NonNull
+    public final ComponentTextFieldsBinding selectStartDateLayout;
+
+    @NonNull
+    public final ComponentTextFieldsBinding selectEndDateLayout;
+
+    @NonNull
+    public final AppCompatButton removeFilterBtn;
+
+    @NonNull
+    public final View button1;
+
+    public SelectStartEndDateBinding(@NonNull RelativeLayout rootView, @NonNull RecyclerView billsRv, @NonNull AppCompatImageView expandIv, @NonNull AppCompatEditText cardNumberInput, @NonNull AppCompatButton actionBtn, @NonNull BottomSheetOneInputBinding amountInput, @NonNull AppCompatEditText nameInput, @NonNull AppCompatEditText voucherInput, @NonNull View numberPickerDay, @NonNull AppCompatTextView tvErrorMessage, @NonNull View numberPickerMonth, @NonNull View numberPickerYear, @NonNull LinearLayout enterOtpCodeLayout, @NonNull ComponentTextFieldsBinding selectStartDateLayout, @NonNull ComponentTextFieldsBinding selectEndDateLayout, @NonNull AppCompatButton removeFilterBtn, @NonNull View button1) {
+        this.rootView = rootView;
+        this.billsRv = billsRv;
+        this.expandIv = expandIv;
+        this.cardNumberInput = cardNumberInput;
+        this.actionBtn = actionBtn;
+        this.amountInput = amountInput;
+        this.nameInput = nameInput;
+        this.voucherInput = voucherInput;
+        this.numberPickerDay = numberPickerDay;
+        this.tvErrorMessage = tvErrorMessage;
+        this.numberPickerMonth = numberPickerMonth;
+        this.numberPickerYear = numberPickerYear;
+        this.enterOtpCodeLayout = enterOtpCodeLayout;
+        this.selectStartDateLayout = selectStartDateLayout;
+        this.selectEndDateLayout = selectEndDateLayout;
+        this.removeFilterBtn = removeFilterBtn;
+        this.button1 = button1;
+    }
+
+    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    public SelectStartEndDateBinding(RelativeLayout rootArg, AppCompatImageView closeImageView, AppCompatButton confirmButton, AppCompatButton otherButton, TextInputBinding startInputBinding, TextInputBinding endInputBinding) {
+        this(rootArg, (RecyclerView) null, (AppCompatImageView) null, (AppCompatEditText) null, (AppCompatButton) null, (BottomSheetOneInputBinding) null, (AppCompatEditText) null, (AppCompatEditText) null, (View) null, (AppCompatTextView) null, (View) null, (View) null, (LinearLayout) null, (ComponentTextFieldsBinding) null, (ComponentTextFieldsBinding) null, (AppCompatButton) null, (View) null);
+    }
+
+    @Override
+    @NonNull
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SelectStartEndDateBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SelectStartEndDateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.select_start_end_date, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SelectStartEndDateBinding bind(@NonNull View rootView) {
+        // The first child that is missing stops the search, and its resource name goes into the error.
+        int id;
+        missingId: {
+            id = R.id.bills_rv;
+            RecyclerView billsRv = ViewBindings.findChildViewById(rootView, id);
+            if (billsRv == null) {
+                break missingId;
+            }
+
+            id = R.id.expand_iv;
+            AppCompatImageView expandIv = ViewBindings.findChildViewById(rootView, id);
+            if (expandIv == null) {
+                break missingId;
+            }
+
+            id = R.id.card_number_input;
+            AppCompatEditText cardNumberInput = ViewBindings.findChildViewById(rootView, id);
+            if (cardNumberInput == null) {
+                break missingId;
+            }
+
+            id = R.id.action_btn;
+            AppCompatButton actionBtn = ViewBindings.findChildViewById(rootView, id);
+            if (actionBtn == null) {
+                break missingId;
+            }
+
+            id = R.id.amount_input;
+            View amountInputView = ViewBindings.findChildViewById(rootView, id);
+            if (amountInputView == null) {
+                break missingId;
+            }
+            BottomSheetOneInputBinding amountInput = BottomSheetOneInputBinding.bind(amountInputView);
+
+            id = R.id.name_input;
+            AppCompatEditText nameInput = ViewBindings.findChildViewById(rootView, id);
+            if (nameInput == null) {
+                break missingId;
+            }
+
+            id = R.id.voucher_input;
+            AppCompatEditText voucherInput = ViewBindings.findChildViewById(rootView, id);
+            if (voucherInput == null) {
+                break missingId;
+            }
+
+            id = R.id.number_picker_day;
+            View numberPickerDay = ViewBindings.findChildViewById(rootView, id);
+            if (numberPickerDay == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_error_message;
+            AppCompatTextView tvErrorMessage = ViewBindings.findChildViewById(rootView, id);
+            if (tvErrorMessage == null) {
+                break missingId;
+            }
+
+            id = R.id.number_picker_month;
+            View numberPickerMonth = ViewBindings.findChildViewById(rootView, id);
+            if (numberPickerMonth == null) {
+                break missingId;
+            }
+
+            id = R.id.number_picker_year;
+            View numberPickerYear = ViewBindings.findChildViewById(rootView, id);
+            if (numberPickerYear == null) {
+                break missingId;
+            }
+
+            id = R.id.enter_otp_code_layout;
+            LinearLayout enterOtpCodeLayout = ViewBindings.findChildViewById(rootView, id);
+            if (enterOtpCodeLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.select_start_date_layout;
+            View selectStartDateLayoutView = ViewBindings.findChildViewById(rootView, id);
+            if (selectStartDateLayoutView == null) {
+                break missingId;
+            }
+            ComponentTextFieldsBinding selectStartDateLayout = ComponentTextFieldsBinding.bind(selectStartDateLayoutView);
+
+            id = R.id.select_end_date_layout;
+            View selectEndDateLayoutView = ViewBindings.findChildViewById(rootView, id);
+            if (selectEndDateLayoutView == null) {
+                break missingId;
+            }
+            ComponentTextFieldsBinding selectEndDateLayout = ComponentTextFieldsBinding.bind(selectEndDateLayoutView);
+
+            id = R.id.remove_filter_btn;
+            AppCompatButton removeFilterBtn = ViewBindings.findChildViewById(rootView, id);
+            if (removeFilterBtn == null) {
+                break missingId;
+            }
+
+            id = R.id.button1;
+            View button1 = ViewBindings.findChildViewById(rootView, id);
+            if (button1 == null) {
+                break missingId;
+            }
+
+            return new SelectStartEndDateBinding((RelativeLayout) rootView, billsRv, expandIv, cardNumberInput, actionBtn, amountInput, nameInput, voucherInput, numberPickerDay, tvErrorMessage, numberPickerMonth, numberPickerYear, enterOtpCodeLayout, selectStartDateLayout, selectEndDateLayout, removeFilterBtn, button1);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,73 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import app.R;
+
+/**
+ * View binding for layout/sessions.xml: currentSession.
+ */
+public final class SessionsBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final SessionsCurrentSessionBinding currentSession;
+
+    public SessionsBinding(@NonNull LinearLayout rootView, @NonNull SessionsCurrentSessionBinding currentSession) {
+        this.rootView = rootView;
+        this.currentSession = currentSession;
+    }
+
+    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    public SessionsBinding(LinearLayout rootArg, AppCompatTextView appCompatTextView, UserInfoLayoutBinding bind, RecyclerView recyclerView, AppCompatButton appCompatButton, AppCompatTextView appCompatTextView2) {
+        this(rootArg, (SessionsCurrentSessionBinding) null);
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SessionsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SessionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.sessions, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SessionsBinding bind(@NonNull View rootView) {
+        // The first child that is missing stops the search, and its resource name goes into the error.
+        int id;
+        missingId: {
+            id = R.id.current_session;
+            View currentSessionView = ViewBindings.findChildViewById(rootView, id);
+            if (currentSessionView == null) {
+                break missingId;
+            }
+            SessionsCurrentSessionBinding currentSession = SessionsCurrentSessionBinding.bind(currentSessionView);
+
+            return new SessionsBinding((LinearLayout) rootView, currentSession);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,134 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import app.R;
+
+/**
+ * View binding for layout/user_voucher.xml: copyIv, sectionBinding, contentLayout, actionText, copyBtn, primaryView and the rest.
+ */
+public final class UserVoucherBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final AppCompatImageView copyIv;
+
+    @NonNull
+    public final SelectionInputBinding sectionBinding;
+
+    @NonNull
+    public final LinearLayout contentLayout;
+
+    @NonNull
+    public final AppCompatTextView actionText;
+
+    @NonNull
+    public final AppCompatButton copyBtn;
+
+    @NonNull
+    public final View primaryView;
+
+    @NonNull
+    public final View secondaryView;
+
+    public UserVoucherBinding(@NonNull LinearLayout rootView, @NonNull AppCompatImageView copyIv, @NonNull SelectionInputBinding sectionBinding, @NonNull LinearLayout contentLayout, @NonNull AppCompatTextView actionText, @NonNull AppCompatButton copyBtn, @NonNull View primaryView, @NonNull View secondaryView) {
+        this.rootView = rootView;
+        this.copyIv = copyIv;
+        this.sectionBinding = sectionBinding;
+        this.contentLayout = contentLayout;
+        this.actionText = actionText;
+        this.copyBtn = copyBtn;
+        this.primaryView = primaryView;
+        this.secondaryView = secondaryView;
+    }
+
+    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    public UserVoucherBinding(View rootArg, AppCompatTextView firstText, AppCompatButton button, AppCompatTextView secondText, AppCompatImageView firstImage, RecyclerView firstRecycler, AppCompatImageView secondImage, LinearLayout layout, AppCompatTextView thirdText, RecyclerView secondRecycler, AppCompatTextView fourthText) {
+        this((LinearLayout) rootArg, (AppCompatImageView) null, (SelectionInputBinding) null, (LinearLayout) null, (AppCompatTextView) null, (AppCompatButton) null, (View) null, (View) null);
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static UserVoucherBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static UserVoucherBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.user_voucher, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static UserVoucherBinding bind(@NonNull View rootView) {
+        // The first child that is missing stops the search, and its resource name goes into the error.
+        int id;
+        missingId: {
+            id = R.id.copy_iv;
+            AppCompatImageView copyIv = ViewBindings.findChildViewById(rootView, id);
+            if (copyIv == null) {
+                break missingId;
+            }
+
+            id = R.id.section_binding;
+            View sectionBindingView = ViewBindings.findChildViewById(rootView, id);
+            if (sectionBindingView == null) {
+                break missingId;
+            }
+            SelectionInputBinding sectionBinding = SelectionInputBinding.bind(sectionBindingView);
+
+            id = R.id.content_layout;
+            LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
+            if (contentLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.action_text;
+            AppCompatTextView actionText = ViewBindings.findChildViewById(rootView, id);
+            if (actionText == null) {
+                break missingId;
+            }
+
+            id = R.id.copy_btn;
+            AppCompatButton copyBtn = ViewBindings.findChildViewById(rootView, id);
+            if (copyBtn == null) {
+                break missingId;
+            }
+
+            id = R.id.primary_view;
+            View primaryView = ViewBindings.findChildViewById(rootView, id);
+            if (primaryView == null) {
+                break missingId;
+            }
+
+            id = R.id.secondary_view;
+            View secondaryView = ViewBindings.findChildViewById(rootView, id);
+            if (secondaryView == null) {
+                break missingId;
+            }
+
+            return new UserVoucherBinding((LinearLayout) rootView, copyIv, sectionBinding, contentLayout, actionText, copyBtn, primaryView, secondaryView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,65 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import ir.elrira.pishkhan24.R;
+
+/**
+ * View binding for layout/bottom_sheet_select_bank_card.xml: cardsRv.
+ */
+public final class BottomSheetSelectBankCardBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final RecyclerView cardsRv;
+
+    public BottomSheetSelectBankCardBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView cardsRv) {
+        this.rootView = rootView;
+        this.cardsRv = cardsRv;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static BottomSheetSelectBankCardBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static BottomSheetSelectBankCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.bottom_sheet_select_bank_card, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static BottomSheetSelectBankCardBinding bind(@NonNull View rootView) {
+        // The first child that is missing stops the search, and its resource name goes into the error.
+        int id;
+        missingId: {
+            id = R.id.cards_rv;
+            RecyclerView cardsRv = ViewBindings.findChildViewById(rootView, id);
+            if (cardsRv == null) {
+                break missingId;
+            }
+
+            return new BottomSheetSelectBankCardBinding((LinearLayout) rootView, cardsRv);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

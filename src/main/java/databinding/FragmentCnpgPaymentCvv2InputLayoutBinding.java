@@ -1,0 +1,65 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import ir.elrira.pishkhan24.R;
+
+/**
+ * View binding for layout/fragment_cnpg_payment_cvv2_input_layout.xml: inputValue.
+ */
+public final class FragmentCnpgPaymentCvv2InputLayoutBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final AppCompatTextView inputValue;
+
+    public FragmentCnpgPaymentCvv2InputLayoutBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView inputValue) {
+        this.rootView = rootView;
+        this.inputValue = inputValue;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static FragmentCnpgPaymentCvv2InputLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentCnpgPaymentCvv2InputLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_cnpg_payment_cvv2_input_layout, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentCnpgPaymentCvv2InputLayoutBinding bind(@NonNull View rootView) {
+        // The first child that is missing stops the search, and its resource name goes into the error.
+        int id;
+        missingId: {
+            id = R.id.input_value;
+            AppCompatTextView inputValue = ViewBindings.findChildViewById(rootView, id);
+            if (inputValue == null) {
+                break missingId;
+            }
+
+            return new FragmentCnpgPaymentCvv2InputLayoutBinding((LinearLayout) rootView, inputValue);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

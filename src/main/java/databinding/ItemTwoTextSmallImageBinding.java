@@ -1,0 +1,50 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import ir.elrira.pishkhan24.R;
+
+/**
+ * View binding for layout/item_two_text_small_image.xml.
+ */
+public final class ItemTwoTextSmallImageBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    public ItemTwoTextSmallImageBinding(@NonNull LinearLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ItemTwoTextSmallImageBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ItemTwoTextSmallImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_two_text_small_image, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ItemTwoTextSmallImageBinding bind(@NonNull View rootView) {
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+        return new ItemTwoTextSmallImageBinding((LinearLayout) rootView);
+    }
+}

@@ -1,0 +1,50 @@
+package ir.elrira.pishkhan24.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import ir.elrira.pishkhan24.R;
+
+/**
+ * View binding for layout/component_car_plate_input.xml.
+ */
+public final class ComponentCarPlateInputBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    public ComponentCarPlateInputBinding(@NonNull LinearLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ComponentCarPlateInputBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ComponentCarPlateInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.component_car_plate_input, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ComponentCarPlateInputBinding bind(@NonNull View rootView) {
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+        return new ComponentCarPlateInputBinding((LinearLayout) rootView);
+    }
+}

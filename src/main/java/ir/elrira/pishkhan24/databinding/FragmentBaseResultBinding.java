@@ -1,0 +1,140 @@
+package ir.elrira.pishkhan24.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import app.ui.binding.DetailPanelBinding;
+import app.ui.binding.DetailScreenBinding;
+import app.ui.binding.IncludeRowBinding;
+import app.ui.binding.ToolbarBinding;
+import databinding.IncludedLayoutBinding;
+import ir.elrira.pishkhan24.R;
+
+/**
+ * View binding for layout/fragment_base_result.xml: edQueryNotes, tvQueryHistory, chShowNotify, tvAppURL, tvAppVersion, tvAppVersion2 and the rest.
+ */
+public final class FragmentBaseResultBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final AppCompatTextView edQueryNotes;
+
+    @NonNull
+    public final AppCompatTextView tvQueryHistory;
+
+    @NonNull
+    public final SwitchCompat chShowNotify;
+
+    @NonNull
+    public final AppCompatTextView tvAppURL;
+
+    @NonNull
+    public final AppCompatTextView tvAppVersion;
+
+    @NonNull
+    public final AppCompatTextView tvAppVersion2;
+
+    @NonNull
+    public final AppCompatButton paymentBtn;
+
+    public FragmentBaseResultBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatTextView edQueryNotes, @NonNull AppCompatTextView tvQueryHistory, @NonNull SwitchCompat chShowNotify, @NonNull AppCompatTextView tvAppURL, @NonNull AppCompatTextView tvAppVersion, @NonNull AppCompatTextView tvAppVersion2, @NonNull AppCompatButton paymentBtn) {
+        this.rootView = rootView;
+        this.edQueryNotes = edQueryNotes;
+        this.tvQueryHistory = tvQueryHistory;
+        this.chShowNotify = chShowNotify;
+        this.tvAppURL = tvAppURL;
+        this.tvAppVersion = tvAppVersion;
+        this.tvAppVersion2 = tvAppVersion2;
+        this.paymentBtn = paymentBtn;
+    }
+
+    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    public FragmentBaseResultBinding(ConstraintLayout rootArg, ToolbarBinding toolbarBinding, FrameLayout frameLayout, AppCompatTextView appCompatTextView, RelativeLayout relativeLayout, DetailPanelBinding bind, IncludeRowBinding includeRowBinding2, DetailScreenBinding bind2, LinearLayout linearLayout2, IncludedLayoutBinding includedLayoutBinding) {
+        this(rootArg, (AppCompatTextView) null, (AppCompatTextView) null, (SwitchCompat) null, (AppCompatTextView) null, (AppCompatTextView) null, (AppCompatTextView) null, (AppCompatButton) null);
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static FragmentBaseResultBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentBaseResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_base_result, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentBaseResultBinding bind(@NonNull View rootView) {
+        // The first child that is missing stops the search, and its resource name goes into the error.
+        int id;
+        missingId: {
+            id = R.id.ed_query_notes;
+            AppCompatTextView edQueryNotes = ViewBindings.findChildViewById(rootView, id);
+            if (edQueryNotes == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_query_history;
+            AppCompatTextView tvQueryHistory = ViewBindings.findChildViewById(rootView, id);
+            if (tvQueryHistory == null) {
+                break missingId;
+            }
+
+            id = R.id.ch_show_notify;
+            SwitchCompat chShowNotify = ViewBindings.findChildViewById(rootView, id);
+            if (chShowNotify == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_app_url;
+            AppCompatTextView tvAppURL = ViewBindings.findChildViewById(rootView, id);
+            if (tvAppURL == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_app_version;
+            AppCompatTextView tvAppVersion = ViewBindings.findChildViewById(rootView, id);
+            if (tvAppVersion == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_app_version2;
+            AppCompatTextView tvAppVersion2 = ViewBindings.findChildViewById(rootView, id);
+            if (tvAppVersion2 == null) {
+                break missingId;
+            }
+
+            id = R.id.payment_btn;
+            AppCompatButton paymentBtn = ViewBindings.findChildViewById(rootView, id);
+            if (paymentBtn == null) {
+                break missingId;
+            }
+
+            return new FragmentBaseResultBinding((ConstraintLayout) rootView, edQueryNotes, tvQueryHistory, chShowNotify, tvAppURL, tvAppVersion, tvAppVersion2, paymentBtn);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

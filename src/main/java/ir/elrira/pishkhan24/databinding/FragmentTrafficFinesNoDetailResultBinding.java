@@ -1,0 +1,75 @@
+package ir.elrira.pishkhan24.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import ir.elrira.pishkhan24.R;
+
+/**
+ * View binding for layout/fragment_traffic_fines_no_detail_result.xml: statusRl, billDetailRcl.
+ */
+public final class FragmentTrafficFinesNoDetailResultBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final FragmentTrafficFinesNoDetailResultStatusRlBinding statusRl;
+
+    @NonNull
+    public final View billDetailRcl;
+
+    public FragmentTrafficFinesNoDetailResultBinding(@NonNull LinearLayout rootView, @NonNull FragmentTrafficFinesNoDetailResultStatusRlBinding statusRl, @NonNull View billDetailRcl) {
+        this.rootView = rootView;
+        this.statusRl = statusRl;
+        this.billDetailRcl = billDetailRcl;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static FragmentTrafficFinesNoDetailResultBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentTrafficFinesNoDetailResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_traffic_fines_no_detail_result, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentTrafficFinesNoDetailResultBinding bind(@NonNull View rootView) {
+        // The first child that is missing stops the search, and its resource name goes into the error.
+        int id;
+        missingId: {
+            id = R.id.status_rl;
+            View statusRlView = ViewBindings.findChildViewById(rootView, id);
+            if (statusRlView == null) {
+                break missingId;
+            }
+            FragmentTrafficFinesNoDetailResultStatusRlBinding statusRl = FragmentTrafficFinesNoDetailResultStatusRlBinding.bind(statusRlView);
+
+            id = R.id.bill_detail_rcl;
+            View billDetailRcl = ViewBindings.findChildViewById(rootView, id);
+            if (billDetailRcl == null) {
+                break missingId;
+            }
+
+            return new FragmentTrafficFinesNoDetailResultBinding((LinearLayout) rootView, statusRl, billDetailRcl);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

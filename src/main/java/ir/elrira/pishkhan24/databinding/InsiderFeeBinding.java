@@ -1,0 +1,97 @@
+package ir.elrira.pishkhan24.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import ir.elrira.pishkhan24.R;
+
+/**
+ * View binding for layout/insider_fee.xml: amountTv, dateTv, selectCb, paymentStatus.
+ */
+public final class InsiderFeeBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final AppCompatTextView amountTv;
+
+    @NonNull
+    public final AppCompatTextView dateTv;
+
+    @NonNull
+    public final AppCompatCheckBox selectCb;
+
+    @NonNull
+    public final InsiderFeePaymentStatusBinding paymentStatus;
+
+    public InsiderFeeBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView amountTv, @NonNull AppCompatTextView dateTv, @NonNull AppCompatCheckBox selectCb, @NonNull InsiderFeePaymentStatusBinding paymentStatus) {
+        this.rootView = rootView;
+        this.amountTv = amountTv;
+        this.dateTv = dateTv;
+        this.selectCb = selectCb;
+        this.paymentStatus = paymentStatus;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static InsiderFeeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static InsiderFeeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.insider_fee, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static InsiderFeeBinding bind(@NonNull View rootView) {
+        // The first child that is missing stops the search, and its resource name goes into the error.
+        int id;
+        missingId: {
+            id = R.id.amount_tv;
+            AppCompatTextView amountTv = ViewBindings.findChildViewById(rootView, id);
+            if (amountTv == null) {
+                break missingId;
+            }
+
+            id = R.id.date_tv;
+            AppCompatTextView dateTv = ViewBindings.findChildViewById(rootView, id);
+            if (dateTv == null) {
+                break missingId;
+            }
+
+            id = R.id.select_cb;
+            AppCompatCheckBox selectCb = ViewBindings.findChildViewById(rootView, id);
+            if (selectCb == null) {
+                break missingId;
+            }
+
+            id = R.id.payment_status;
+            View paymentStatusView = ViewBindings.findChildViewById(rootView, id);
+            if (paymentStatusView == null) {
+                break missingId;
+            }
+            InsiderFeePaymentStatusBinding paymentStatus = InsiderFeePaymentStatusBinding.bind(paymentStatusView);
+
+            return new InsiderFeeBinding((LinearLayout) rootView, amountTv, dateTv, selectCb, paymentStatus);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
