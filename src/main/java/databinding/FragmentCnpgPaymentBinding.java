@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.google.android.material.textfield.TextInputLayout;
 import ir.elrira.pishkhan24.R;
 
 /**
@@ -19,24 +20,24 @@ public final class FragmentCnpgPaymentBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     @NonNull
-    public final FragmentCnpgPaymentOtpInputLayoutBinding otpInputLayout;
+    public final BottomSheetOneInputBinding otpInputLayout;
 
     @NonNull
     public final View requestOtpComponent;
 
     @NonNull
-    public final FragmentCnpgPaymentCvv2InputLayoutBinding cvv2InputLayout;
+    public final TextInputLayout cvv2InputLayout;
 
     @NonNull
     public final AppCompatCheckBox saveCardCheckBox;
 
     @NonNull
-    public final FragmentCnpgPaymentMonthInputLayoutBinding monthInputLayout;
+    public final BottomSheetOneInputBinding monthInputLayout;
 
     @NonNull
-    public final FragmentCnpgPaymentYearInputLayoutBinding yearInputLayout;
+    public final BottomSheetOneInputBinding yearInputLayout;
 
-    public FragmentCnpgPaymentBinding(@NonNull LinearLayout rootView, @NonNull FragmentCnpgPaymentOtpInputLayoutBinding otpInputLayout, @NonNull View requestOtpComponent, @NonNull FragmentCnpgPaymentCvv2InputLayoutBinding cvv2InputLayout, @NonNull AppCompatCheckBox saveCardCheckBox, @NonNull FragmentCnpgPaymentMonthInputLayoutBinding monthInputLayout, @NonNull FragmentCnpgPaymentYearInputLayoutBinding yearInputLayout) {
+    public FragmentCnpgPaymentBinding(@NonNull LinearLayout rootView, @NonNull BottomSheetOneInputBinding otpInputLayout, @NonNull View requestOtpComponent, @NonNull TextInputLayout cvv2InputLayout, @NonNull AppCompatCheckBox saveCardCheckBox, @NonNull BottomSheetOneInputBinding monthInputLayout, @NonNull BottomSheetOneInputBinding yearInputLayout) {
         this.rootView = rootView;
         this.otpInputLayout = otpInputLayout;
         this.requestOtpComponent = requestOtpComponent;
@@ -76,7 +77,7 @@ public final class FragmentCnpgPaymentBinding implements ViewBinding {
             if (otpInputLayoutView == null) {
                 break missingId;
             }
-            FragmentCnpgPaymentOtpInputLayoutBinding otpInputLayout = FragmentCnpgPaymentOtpInputLayoutBinding.bind(otpInputLayoutView);
+            BottomSheetOneInputBinding otpInputLayout = BottomSheetOneInputBinding.bind(otpInputLayoutView);
 
             id = R.id.request_otp_component;
             View requestOtpComponent = ViewBindings.findChildViewById(rootView, id);
@@ -85,11 +86,10 @@ public final class FragmentCnpgPaymentBinding implements ViewBinding {
             }
 
             id = R.id.cvv2_input_layout;
-            View cvv2InputLayoutView = ViewBindings.findChildViewById(rootView, id);
-            if (cvv2InputLayoutView == null) {
+            TextInputLayout cvv2InputLayout = ViewBindings.findChildViewById(rootView, id);
+            if (cvv2InputLayout == null) {
                 break missingId;
             }
-            FragmentCnpgPaymentCvv2InputLayoutBinding cvv2InputLayout = FragmentCnpgPaymentCvv2InputLayoutBinding.bind(cvv2InputLayoutView);
 
             id = R.id.save_card_check_box;
             AppCompatCheckBox saveCardCheckBox = ViewBindings.findChildViewById(rootView, id);
@@ -102,14 +102,14 @@ public final class FragmentCnpgPaymentBinding implements ViewBinding {
             if (monthInputLayoutView == null) {
                 break missingId;
             }
-            FragmentCnpgPaymentMonthInputLayoutBinding monthInputLayout = FragmentCnpgPaymentMonthInputLayoutBinding.bind(monthInputLayoutView);
+            BottomSheetOneInputBinding monthInputLayout = BottomSheetOneInputBinding.bind(monthInputLayoutView);
 
             id = R.id.year_input_layout;
             View yearInputLayoutView = ViewBindings.findChildViewById(rootView, id);
             if (yearInputLayoutView == null) {
                 break missingId;
             }
-            FragmentCnpgPaymentYearInputLayoutBinding yearInputLayout = FragmentCnpgPaymentYearInputLayoutBinding.bind(yearInputLayoutView);
+            BottomSheetOneInputBinding yearInputLayout = BottomSheetOneInputBinding.bind(yearInputLayoutView);
 
             return new FragmentCnpgPaymentBinding((LinearLayout) rootView, otpInputLayout, requestOtpComponent, cvv2InputLayout, saveCardCheckBox, monthInputLayout, yearInputLayout);
         }

@@ -13,11 +13,14 @@ import androidx.viewbinding.ViewBindings;
 import ir.elrira.pishkhan24.R;
 
 /**
- * View binding for layout/row_chooose_inquiry_header.xml: iconIv, nameTv, countTv, visiblePartContainer.
+ * View binding for layout/row_chooose_inquiry_header.xml: visiblePartContainer, iconIv, nameTv, countTv.
  */
 public final class RowChoooseInquiryHeaderBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
+
+    @NonNull
+    public final LinearLayout visiblePartContainer;
 
     @NonNull
     public final AppCompatImageView iconIv;
@@ -28,15 +31,12 @@ public final class RowChoooseInquiryHeaderBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView countTv;
 
-    @NonNull
-    public final LinearLayout visiblePartContainer;
-
-    public RowChoooseInquiryHeaderBinding(@NonNull LinearLayout rootView, @NonNull AppCompatImageView iconIv, @NonNull AppCompatTextView nameTv, @NonNull AppCompatTextView countTv, @NonNull LinearLayout visiblePartContainer) {
+    public RowChoooseInquiryHeaderBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout visiblePartContainer, @NonNull AppCompatImageView iconIv, @NonNull AppCompatTextView nameTv, @NonNull AppCompatTextView countTv) {
         this.rootView = rootView;
+        this.visiblePartContainer = visiblePartContainer;
         this.iconIv = iconIv;
         this.nameTv = nameTv;
         this.countTv = countTv;
-        this.visiblePartContainer = visiblePartContainer;
     }
 
     @Override
@@ -64,6 +64,12 @@ public final class RowChoooseInquiryHeaderBinding implements ViewBinding {
         // The first child that is missing stops the search, and its resource name goes into the error.
         int id;
         missingId: {
+            id = R.id.visible_part_container;
+            LinearLayout visiblePartContainer = ViewBindings.findChildViewById(rootView, id);
+            if (visiblePartContainer == null) {
+                break missingId;
+            }
+
             id = R.id.icon_iv;
             AppCompatImageView iconIv = ViewBindings.findChildViewById(rootView, id);
             if (iconIv == null) {
@@ -82,13 +88,7 @@ public final class RowChoooseInquiryHeaderBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.visible_part_container;
-            LinearLayout visiblePartContainer = ViewBindings.findChildViewById(rootView, id);
-            if (visiblePartContainer == null) {
-                break missingId;
-            }
-
-            return new RowChoooseInquiryHeaderBinding((LinearLayout) rootView, iconIv, nameTv, countTv, visiblePartContainer);
+            return new RowChoooseInquiryHeaderBinding((LinearLayout) rootView, visiblePartContainer, iconIv, nameTv, countTv);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

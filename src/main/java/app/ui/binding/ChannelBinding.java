@@ -45,7 +45,7 @@ public final class ChannelBinding implements ViewBinding {
     public final AppCompatTextView balanceText;
 
     @NonNull
-    public final ChannelIconImageBinding iconImage;
+    public final AppCompatImageView iconImage;
 
     @NonNull
     public final AppCompatTextView walletAmountText;
@@ -59,7 +59,7 @@ public final class ChannelBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootLayout;
 
-    public ChannelBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatTextView typeText, @NonNull RecyclerView list, @NonNull RelativeLayout mainRl, @NonNull AppCompatImageView retryIv, @NonNull View channelUnavailableView, @NonNull AppCompatImageView expandIcon, @NonNull AppCompatTextView balanceText, @NonNull ChannelIconImageBinding iconImage, @NonNull AppCompatTextView walletAmountText, @NonNull RecyclerView recyclerView, @NonNull AppCompatTextView titleText, @NonNull LinearLayout rootLayout) {
+    public ChannelBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatTextView typeText, @NonNull RecyclerView list, @NonNull RelativeLayout mainRl, @NonNull AppCompatImageView retryIv, @NonNull View channelUnavailableView, @NonNull AppCompatImageView expandIcon, @NonNull AppCompatTextView balanceText, @NonNull AppCompatImageView iconImage, @NonNull AppCompatTextView walletAmountText, @NonNull RecyclerView recyclerView, @NonNull AppCompatTextView titleText, @NonNull LinearLayout rootLayout) {
         this.rootView = rootView;
         this.typeText = typeText;
         this.list = list;
@@ -77,7 +77,7 @@ public final class ChannelBinding implements ViewBinding {
 
     /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
     public ChannelBinding(ConstraintLayout rootArg, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, View findChildViewById, AppCompatImageView appCompatImageView, RecyclerView recyclerView, LinearLayout linearLayout, AppCompatImageView appCompatImageView2, RelativeLayout relativeLayout, ProgressBar progressBar, AppCompatImageView appCompatImageView3, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4) {
-        this(rootArg, (AppCompatTextView) null, (RecyclerView) null, (RelativeLayout) null, (AppCompatImageView) null, (View) null, (AppCompatImageView) null, (AppCompatTextView) null, (ChannelIconImageBinding) null, (AppCompatTextView) null, recyclerView, (AppCompatTextView) null, (LinearLayout) null);
+        this(rootArg, (AppCompatTextView) null, (RecyclerView) null, (RelativeLayout) null, (AppCompatImageView) null, (View) null, (AppCompatImageView) null, (AppCompatTextView) null, (AppCompatImageView) null, (AppCompatTextView) null, recyclerView, (AppCompatTextView) null, (LinearLayout) null);
     }
 
     @Override
@@ -148,11 +148,10 @@ public final class ChannelBinding implements ViewBinding {
             }
 
             id = R.id.icon_image;
-            View iconImageView = ViewBindings.findChildViewById(rootView, id);
-            if (iconImageView == null) {
+            AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
+            if (iconImage == null) {
                 break missingId;
             }
-            ChannelIconImageBinding iconImage = ChannelIconImageBinding.bind(iconImageView);
 
             id = R.id.wallet_amount_text;
             AppCompatTextView walletAmountText = ViewBindings.findChildViewById(rootView, id);

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import app.R;
 import databinding.BottomSheetOneInputBinding;
-import ir.elrira.pishkhan24.databinding.ComponentTextFieldsBinding;
 
 /**
  * View binding for layout/charge_dialog_holder.xml: inputBackground, confirmButton, billsRv, expandIv, cardNumberInput, actionBtn and the rest.
@@ -67,15 +66,15 @@ public final class ChargeDialogHolder implements ViewBinding {
     public final LinearLayout enterOtpCodeLayout;
 
     @NonNull
-    public final ComponentTextFieldsBinding selectStartDateLayout;
+    public final LinearLayout selectStartDateLayout;
 
     @NonNull
-    public final ComponentTextFieldsBinding selectEndDateLayout;
+    public final LinearLayout selectEndDateLayout;
 
     @NonNull
     public final AppCompatButton removeFilterBtn;
 
-    public ChargeDialogHolder(@NonNull LinearLayout rootView, @NonNull View inputBackground, @NonNull AppCompatButton confirmButton, @NonNull RecyclerView billsRv, @NonNull AppCompatImageView expandIv, @NonNull AppCompatEditText cardNumberInput, @NonNull AppCompatButton actionBtn, @NonNull BottomSheetOneInputBinding amountInput, @NonNull AppCompatEditText nameInput, @NonNull AppCompatEditText voucherInput, @NonNull View numberPickerDay, @NonNull AppCompatTextView tvErrorMessage, @NonNull View numberPickerMonth, @NonNull View numberPickerYear, @NonNull LinearLayout enterOtpCodeLayout, @NonNull ComponentTextFieldsBinding selectStartDateLayout, @NonNull ComponentTextFieldsBinding selectEndDateLayout, @NonNull AppCompatButton removeFilterBtn) {
+    public ChargeDialogHolder(@NonNull LinearLayout rootView, @NonNull View inputBackground, @NonNull AppCompatButton confirmButton, @NonNull RecyclerView billsRv, @NonNull AppCompatImageView expandIv, @NonNull AppCompatEditText cardNumberInput, @NonNull AppCompatButton actionBtn, @NonNull BottomSheetOneInputBinding amountInput, @NonNull AppCompatEditText nameInput, @NonNull AppCompatEditText voucherInput, @NonNull View numberPickerDay, @NonNull AppCompatTextView tvErrorMessage, @NonNull View numberPickerMonth, @NonNull View numberPickerYear, @NonNull LinearLayout enterOtpCodeLayout, @NonNull LinearLayout selectStartDateLayout, @NonNull LinearLayout selectEndDateLayout, @NonNull AppCompatButton removeFilterBtn) {
         this.rootView = rootView;
         this.inputBackground = inputBackground;
         this.confirmButton = confirmButton;
@@ -207,18 +206,16 @@ public final class ChargeDialogHolder implements ViewBinding {
             }
 
             id = R.id.select_start_date_layout;
-            View selectStartDateLayoutView = ViewBindings.findChildViewById(rootView, id);
-            if (selectStartDateLayoutView == null) {
+            LinearLayout selectStartDateLayout = ViewBindings.findChildViewById(rootView, id);
+            if (selectStartDateLayout == null) {
                 break missingId;
             }
-            ComponentTextFieldsBinding selectStartDateLayout = ComponentTextFieldsBinding.bind(selectStartDateLayoutView);
 
             id = R.id.select_end_date_layout;
-            View selectEndDateLayoutView = ViewBindings.findChildViewById(rootView, id);
-            if (selectEndDateLayoutView == null) {
+            LinearLayout selectEndDateLayout = ViewBindings.findChildViewById(rootView, id);
+            if (selectEndDateLayout == null) {
                 break missingId;
             }
-            ComponentTextFieldsBinding selectEndDateLayout = ComponentTextFieldsBinding.bind(selectEndDateLayoutView);
 
             id = R.id.remove_filter_btn;
             AppCompatButton removeFilterBtn = ViewBindings.findChildViewById(rootView, id);

@@ -33,9 +33,9 @@ public final class CityProvinceBinding implements ViewBinding {
     public final AppCompatImageView capitalIcon;
 
     @NonNull
-    public final CityProvinceDistrictsRecyclerBinding districtsRecycler;
+    public final RecyclerView districtsRecycler;
 
-    public CityProvinceBinding(@NonNull LinearLayout rootView, @NonNull AppCompatImageView arrowIcon, @NonNull LinearLayout mainLl, @NonNull AppCompatTextView provinceText, @NonNull AppCompatImageView capitalIcon, @NonNull CityProvinceDistrictsRecyclerBinding districtsRecycler) {
+    public CityProvinceBinding(@NonNull LinearLayout rootView, @NonNull AppCompatImageView arrowIcon, @NonNull LinearLayout mainLl, @NonNull AppCompatTextView provinceText, @NonNull AppCompatImageView capitalIcon, @NonNull RecyclerView districtsRecycler) {
         this.rootView = rootView;
         this.arrowIcon = arrowIcon;
         this.mainLl = mainLl;
@@ -46,7 +46,7 @@ public final class CityProvinceBinding implements ViewBinding {
 
     /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
     public CityProvinceBinding(LinearLayout rootArg, AppCompatTextView appCompatTextView, RecyclerView recyclerView, AppCompatImageView appCompatImageView, LinearLayout linearLayout, AppCompatImageView appCompatImageView2, LinearLayout linearLayout2) {
-        this(rootArg, (AppCompatImageView) null, (LinearLayout) null, (AppCompatTextView) null, (AppCompatImageView) null, (CityProvinceDistrictsRecyclerBinding) null);
+        this(rootArg, (AppCompatImageView) null, (LinearLayout) null, (AppCompatTextView) null, (AppCompatImageView) null, (RecyclerView) null);
     }
 
     @Override
@@ -99,11 +99,10 @@ public final class CityProvinceBinding implements ViewBinding {
             }
 
             id = R.id.districts_recycler;
-            View districtsRecyclerView = ViewBindings.findChildViewById(rootView, id);
-            if (districtsRecyclerView == null) {
+            RecyclerView districtsRecycler = ViewBindings.findChildViewById(rootView, id);
+            if (districtsRecycler == null) {
                 break missingId;
             }
-            CityProvinceDistrictsRecyclerBinding districtsRecycler = CityProvinceDistrictsRecyclerBinding.bind(districtsRecyclerView);
 
             return new CityProvinceBinding((LinearLayout) rootView, arrowIcon, mainLl, provinceText, capitalIcon, districtsRecycler);
         }

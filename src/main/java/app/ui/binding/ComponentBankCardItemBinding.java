@@ -24,7 +24,7 @@ public final class ComponentBankCardItemBinding implements ViewBinding {
     public final AppCompatImageView deleteIv;
 
     @NonNull
-    public final ComponentBankCardItemBankLogoBinding bankLogo;
+    public final AppCompatImageView bankLogo;
 
     @NonNull
     public final AppCompatTextView bankName;
@@ -32,7 +32,7 @@ public final class ComponentBankCardItemBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView maskedPan;
 
-    public ComponentBankCardItemBinding(@NonNull RelativeLayout rootView, @NonNull AppCompatImageView deleteIv, @NonNull ComponentBankCardItemBankLogoBinding bankLogo, @NonNull AppCompatTextView bankName, @NonNull AppCompatTextView maskedPan) {
+    public ComponentBankCardItemBinding(@NonNull RelativeLayout rootView, @NonNull AppCompatImageView deleteIv, @NonNull AppCompatImageView bankLogo, @NonNull AppCompatTextView bankName, @NonNull AppCompatTextView maskedPan) {
         this.rootView = rootView;
         this.deleteIv = deleteIv;
         this.bankLogo = bankLogo;
@@ -42,7 +42,7 @@ public final class ComponentBankCardItemBinding implements ViewBinding {
 
     /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
     public ComponentBankCardItemBinding(RelativeLayout rootArg, TextView findChildViewById, AppCompatImageView findChildViewById2, TextView findChildViewById3, AppCompatImageView findChildViewById4) {
-        this(rootArg, (AppCompatImageView) null, (ComponentBankCardItemBankLogoBinding) null, (AppCompatTextView) null, (AppCompatTextView) null);
+        this(rootArg, (AppCompatImageView) null, (AppCompatImageView) null, (AppCompatTextView) null, (AppCompatTextView) null);
     }
 
     @Override
@@ -77,11 +77,10 @@ public final class ComponentBankCardItemBinding implements ViewBinding {
             }
 
             id = R.id.bank_logo;
-            View bankLogoView = ViewBindings.findChildViewById(rootView, id);
-            if (bankLogoView == null) {
+            AppCompatImageView bankLogo = ViewBindings.findChildViewById(rootView, id);
+            if (bankLogo == null) {
                 break missingId;
             }
-            ComponentBankCardItemBankLogoBinding bankLogo = ComponentBankCardItemBankLogoBinding.bind(bankLogoView);
 
             id = R.id.bank_name;
             AppCompatTextView bankName = ViewBindings.findChildViewById(rootView, id);

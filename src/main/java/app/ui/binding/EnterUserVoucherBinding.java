@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import app.R;
 import databinding.BottomSheetOneInputBinding;
-import ir.elrira.pishkhan24.databinding.ComponentTextFieldsBinding;
 
 /**
  * View binding for layout/enter_user_voucher.xml: billsRv, expandIv, cardNumberInput, actionBtn, amountInput, nameInput and the rest.
@@ -61,15 +60,15 @@ public final class EnterUserVoucherBinding implements ViewBinding {
     public final LinearLayout enterOtpCodeLayout;
 
     @NonNull
-    public final ComponentTextFieldsBinding selectStartDateLayout;
+    public final LinearLayout selectStartDateLayout;
 
     @NonNull
-    public final ComponentTextFieldsBinding selectEndDateLayout;
+    public final LinearLayout selectEndDateLayout;
 
     @NonNull
     public final AppCompatButton removeFilterBtn;
 
-    public EnterUserVoucherBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView billsRv, @NonNull AppCompatImageView expandIv, @NonNull AppCompatEditText cardNumberInput, @NonNull AppCompatButton actionBtn, @NonNull BottomSheetOneInputBinding amountInput, @NonNull AppCompatEditText nameInput, @NonNull AppCompatEditText voucherInput, @NonNull View numberPickerDay, @NonNull AppCompatTextView tvErrorMessage, @NonNull View numberPickerMonth, @NonNull View numberPickerYear, @NonNull LinearLayout enterOtpCodeLayout, @NonNull ComponentTextFieldsBinding selectStartDateLayout, @NonNull ComponentTextFieldsBinding selectEndDateLayout, @NonNull AppCompatButton removeFilterBtn) {
+    public EnterUserVoucherBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView billsRv, @NonNull AppCompatImageView expandIv, @NonNull AppCompatEditText cardNumberInput, @NonNull AppCompatButton actionBtn, @NonNull BottomSheetOneInputBinding amountInput, @NonNull AppCompatEditText nameInput, @NonNull AppCompatEditText voucherInput, @NonNull View numberPickerDay, @NonNull AppCompatTextView tvErrorMessage, @NonNull View numberPickerMonth, @NonNull View numberPickerYear, @NonNull LinearLayout enterOtpCodeLayout, @NonNull LinearLayout selectStartDateLayout, @NonNull LinearLayout selectEndDateLayout, @NonNull AppCompatButton removeFilterBtn) {
         this.rootView = rootView;
         this.billsRv = billsRv;
         this.expandIv = expandIv;
@@ -187,18 +186,16 @@ public final class EnterUserVoucherBinding implements ViewBinding {
             }
 
             id = R.id.select_start_date_layout;
-            View selectStartDateLayoutView = ViewBindings.findChildViewById(rootView, id);
-            if (selectStartDateLayoutView == null) {
+            LinearLayout selectStartDateLayout = ViewBindings.findChildViewById(rootView, id);
+            if (selectStartDateLayout == null) {
                 break missingId;
             }
-            ComponentTextFieldsBinding selectStartDateLayout = ComponentTextFieldsBinding.bind(selectStartDateLayoutView);
 
             id = R.id.select_end_date_layout;
-            View selectEndDateLayoutView = ViewBindings.findChildViewById(rootView, id);
-            if (selectEndDateLayoutView == null) {
+            LinearLayout selectEndDateLayout = ViewBindings.findChildViewById(rootView, id);
+            if (selectEndDateLayout == null) {
                 break missingId;
             }
-            ComponentTextFieldsBinding selectEndDateLayout = ComponentTextFieldsBinding.bind(selectEndDateLayoutView);
 
             id = R.id.remove_filter_btn;
             AppCompatButton removeFilterBtn = ViewBindings.findChildViewById(rootView, id);

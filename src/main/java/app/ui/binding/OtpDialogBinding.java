@@ -62,10 +62,10 @@ public final class OtpDialogBinding implements ViewBinding {
     public final LinearLayout enterOtpCodeLayout;
 
     @NonNull
-    public final ComponentTextFieldsBinding selectStartDateLayout;
+    public final LinearLayout selectStartDateLayout;
 
     @NonNull
-    public final ComponentTextFieldsBinding selectEndDateLayout;
+    public final LinearLayout selectEndDateLayout;
 
     @NonNull
     public final AppCompatButton removeFilterBtn;
@@ -76,7 +76,7 @@ public final class OtpDialogBinding implements ViewBinding {
     @NonNull
     public final ComponentTextFieldsBinding otpEditText;
 
-    public OtpDialogBinding(@NonNull RelativeLayout rootView, @NonNull RecyclerView billsRv, @NonNull AppCompatImageView expandIv, @NonNull AppCompatEditText cardNumberInput, @NonNull AppCompatButton actionBtn, @NonNull BottomSheetOneInputBinding amountInput, @NonNull AppCompatEditText nameInput, @NonNull AppCompatEditText voucherInput, @NonNull View numberPickerDay, @NonNull AppCompatTextView tvErrorMessage, @NonNull View numberPickerMonth, @NonNull View numberPickerYear, @NonNull LinearLayout enterOtpCodeLayout, @NonNull ComponentTextFieldsBinding selectStartDateLayout, @NonNull ComponentTextFieldsBinding selectEndDateLayout, @NonNull AppCompatButton removeFilterBtn, @NonNull TextInputBinding inputBinding, @NonNull ComponentTextFieldsBinding otpEditText) {
+    public OtpDialogBinding(@NonNull RelativeLayout rootView, @NonNull RecyclerView billsRv, @NonNull AppCompatImageView expandIv, @NonNull AppCompatEditText cardNumberInput, @NonNull AppCompatButton actionBtn, @NonNull BottomSheetOneInputBinding amountInput, @NonNull AppCompatEditText nameInput, @NonNull AppCompatEditText voucherInput, @NonNull View numberPickerDay, @NonNull AppCompatTextView tvErrorMessage, @NonNull View numberPickerMonth, @NonNull View numberPickerYear, @NonNull LinearLayout enterOtpCodeLayout, @NonNull LinearLayout selectStartDateLayout, @NonNull LinearLayout selectEndDateLayout, @NonNull AppCompatButton removeFilterBtn, @NonNull TextInputBinding inputBinding, @NonNull ComponentTextFieldsBinding otpEditText) {
         this.rootView = rootView;
         this.billsRv = billsRv;
         this.expandIv = expandIv;
@@ -99,7 +99,7 @@ public final class OtpDialogBinding implements ViewBinding {
 
     /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
     public OtpDialogBinding(RelativeLayout rootArg, AppCompatImageView closeImageView, AppCompatButton confirmButton, AppCompatTextView descriptionTextView, TextInputBinding inputBinding, LinearLayout detailLayout, AppCompatTextView detailTextView, AppCompatTextView secondDetailTextView) {
-        this(rootArg, (RecyclerView) null, (AppCompatImageView) null, (AppCompatEditText) null, (AppCompatButton) null, (BottomSheetOneInputBinding) null, (AppCompatEditText) null, (AppCompatEditText) null, (View) null, (AppCompatTextView) null, (View) null, (View) null, (LinearLayout) null, (ComponentTextFieldsBinding) null, (ComponentTextFieldsBinding) null, (AppCompatButton) null, inputBinding, (ComponentTextFieldsBinding) null);
+        this(rootArg, (RecyclerView) null, (AppCompatImageView) null, (AppCompatEditText) null, (AppCompatButton) null, (BottomSheetOneInputBinding) null, (AppCompatEditText) null, (AppCompatEditText) null, (View) null, (AppCompatTextView) null, (View) null, (View) null, (LinearLayout) null, (LinearLayout) null, (LinearLayout) null, (AppCompatButton) null, inputBinding, (ComponentTextFieldsBinding) null);
     }
 
     @Override
@@ -201,18 +201,16 @@ public final class OtpDialogBinding implements ViewBinding {
             }
 
             id = R.id.select_start_date_layout;
-            View selectStartDateLayoutView = ViewBindings.findChildViewById(rootView, id);
-            if (selectStartDateLayoutView == null) {
+            LinearLayout selectStartDateLayout = ViewBindings.findChildViewById(rootView, id);
+            if (selectStartDateLayout == null) {
                 break missingId;
             }
-            ComponentTextFieldsBinding selectStartDateLayout = ComponentTextFieldsBinding.bind(selectStartDateLayoutView);
 
             id = R.id.select_end_date_layout;
-            View selectEndDateLayoutView = ViewBindings.findChildViewById(rootView, id);
-            if (selectEndDateLayoutView == null) {
+            LinearLayout selectEndDateLayout = ViewBindings.findChildViewById(rootView, id);
+            if (selectEndDateLayout == null) {
                 break missingId;
             }
-            ComponentTextFieldsBinding selectEndDateLayout = ComponentTextFieldsBinding.bind(selectEndDateLayoutView);
 
             id = R.id.remove_filter_btn;
             AppCompatButton removeFilterBtn = ViewBindings.findChildViewById(rootView, id);

@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBindings;
 import app.R;
 import databinding.BottomSheetOneInputBinding;
 import databinding.IncludedLayoutBinding;
-import ir.elrira.pishkhan24.databinding.ComponentTextFieldsBinding;
 
 /**
  * View binding for layout/select_bank_card.xml: billsRv, expandIv, cardNumberInput, actionBtn, amountInput, nameInput and the rest.
@@ -64,10 +63,10 @@ public final class SelectBankCardBinding implements ViewBinding {
     public final LinearLayout enterOtpCodeLayout;
 
     @NonNull
-    public final ComponentTextFieldsBinding selectStartDateLayout;
+    public final LinearLayout selectStartDateLayout;
 
     @NonNull
-    public final ComponentTextFieldsBinding selectEndDateLayout;
+    public final LinearLayout selectEndDateLayout;
 
     @NonNull
     public final AppCompatButton removeFilterBtn;
@@ -81,7 +80,7 @@ public final class SelectBankCardBinding implements ViewBinding {
     @NonNull
     public final AppCompatButton cancelButton;
 
-    public SelectBankCardBinding(@NonNull RelativeLayout rootView, @NonNull RecyclerView billsRv, @NonNull AppCompatImageView expandIv, @NonNull AppCompatEditText cardNumberInput, @NonNull AppCompatButton actionBtn, @NonNull BottomSheetOneInputBinding amountInput, @NonNull AppCompatEditText nameInput, @NonNull AppCompatEditText voucherInput, @NonNull View numberPickerDay, @NonNull AppCompatTextView tvErrorMessage, @NonNull View numberPickerMonth, @NonNull View numberPickerYear, @NonNull LinearLayout enterOtpCodeLayout, @NonNull ComponentTextFieldsBinding selectStartDateLayout, @NonNull ComponentTextFieldsBinding selectEndDateLayout, @NonNull AppCompatButton removeFilterBtn, @NonNull RecyclerView cardsList, @NonNull AppCompatButton confirmButton, @NonNull AppCompatButton cancelButton) {
+    public SelectBankCardBinding(@NonNull RelativeLayout rootView, @NonNull RecyclerView billsRv, @NonNull AppCompatImageView expandIv, @NonNull AppCompatEditText cardNumberInput, @NonNull AppCompatButton actionBtn, @NonNull BottomSheetOneInputBinding amountInput, @NonNull AppCompatEditText nameInput, @NonNull AppCompatEditText voucherInput, @NonNull View numberPickerDay, @NonNull AppCompatTextView tvErrorMessage, @NonNull View numberPickerMonth, @NonNull View numberPickerYear, @NonNull LinearLayout enterOtpCodeLayout, @NonNull LinearLayout selectStartDateLayout, @NonNull LinearLayout selectEndDateLayout, @NonNull AppCompatButton removeFilterBtn, @NonNull RecyclerView cardsList, @NonNull AppCompatButton confirmButton, @NonNull AppCompatButton cancelButton) {
         this.rootView = rootView;
         this.billsRv = billsRv;
         this.expandIv = expandIv;
@@ -105,7 +104,7 @@ public final class SelectBankCardBinding implements ViewBinding {
 
     /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
     public SelectBankCardBinding(RelativeLayout rootArg, IncludedLayoutBinding includedLayout, AppCompatImageView view2, AppCompatButton button, TextView view3, RecyclerView view4, TextView view5) {
-        this(rootArg, (RecyclerView) null, (AppCompatImageView) null, (AppCompatEditText) null, (AppCompatButton) null, (BottomSheetOneInputBinding) null, (AppCompatEditText) null, (AppCompatEditText) null, (View) null, (AppCompatTextView) null, (View) null, (View) null, (LinearLayout) null, (ComponentTextFieldsBinding) null, (ComponentTextFieldsBinding) null, (AppCompatButton) null, (RecyclerView) null, (AppCompatButton) null, (AppCompatButton) null);
+        this(rootArg, (RecyclerView) null, (AppCompatImageView) null, (AppCompatEditText) null, (AppCompatButton) null, (BottomSheetOneInputBinding) null, (AppCompatEditText) null, (AppCompatEditText) null, (View) null, (AppCompatTextView) null, (View) null, (View) null, (LinearLayout) null, (LinearLayout) null, (LinearLayout) null, (AppCompatButton) null, (RecyclerView) null, (AppCompatButton) null, (AppCompatButton) null);
     }
 
     @Override
@@ -207,18 +206,16 @@ public final class SelectBankCardBinding implements ViewBinding {
             }
 
             id = R.id.select_start_date_layout;
-            View selectStartDateLayoutView = ViewBindings.findChildViewById(rootView, id);
-            if (selectStartDateLayoutView == null) {
+            LinearLayout selectStartDateLayout = ViewBindings.findChildViewById(rootView, id);
+            if (selectStartDateLayout == null) {
                 break missingId;
             }
-            ComponentTextFieldsBinding selectStartDateLayout = ComponentTextFieldsBinding.bind(selectStartDateLayoutView);
 
             id = R.id.select_end_date_layout;
-            View selectEndDateLayoutView = ViewBindings.findChildViewById(rootView, id);
-            if (selectEndDateLayoutView == null) {
+            LinearLayout selectEndDateLayout = ViewBindings.findChildViewById(rootView, id);
+            if (selectEndDateLayout == null) {
                 break missingId;
             }
-            ComponentTextFieldsBinding selectEndDateLayout = ComponentTextFieldsBinding.bind(selectEndDateLayoutView);
 
             id = R.id.remove_filter_btn;
             AppCompatButton removeFilterBtn = ViewBindings.findChildViewById(rootView, id);

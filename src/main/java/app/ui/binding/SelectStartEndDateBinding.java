@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import app.R;
 import databinding.BottomSheetOneInputBinding;
-import ir.elrira.pishkhan24.databinding.ComponentTextFieldsBinding;
 
 /**
  * View binding for layout/select_start_end_date.xml: billsRv, expandIv, cardNumberInput, actionBtn, amountInput, nameInput and the rest.
@@ -62,10 +61,10 @@ public final class SelectStartEndDateBinding implements ViewBinding {
     public final LinearLayout enterOtpCodeLayout;
 
     @NonNull
-    public final ComponentTextFieldsBinding selectStartDateLayout;
+    public final LinearLayout selectStartDateLayout;
 
     @NonNull
-    public final ComponentTextFieldsBinding selectEndDateLayout;
+    public final LinearLayout selectEndDateLayout;
 
     @NonNull
     public final AppCompatButton removeFilterBtn;
@@ -73,7 +72,7 @@ public final class SelectStartEndDateBinding implements ViewBinding {
     @NonNull
     public final View button1;
 
-    public SelectStartEndDateBinding(@NonNull RelativeLayout rootView, @NonNull RecyclerView billsRv, @NonNull AppCompatImageView expandIv, @NonNull AppCompatEditText cardNumberInput, @NonNull AppCompatButton actionBtn, @NonNull BottomSheetOneInputBinding amountInput, @NonNull AppCompatEditText nameInput, @NonNull AppCompatEditText voucherInput, @NonNull View numberPickerDay, @NonNull AppCompatTextView tvErrorMessage, @NonNull View numberPickerMonth, @NonNull View numberPickerYear, @NonNull LinearLayout enterOtpCodeLayout, @NonNull ComponentTextFieldsBinding selectStartDateLayout, @NonNull ComponentTextFieldsBinding selectEndDateLayout, @NonNull AppCompatButton removeFilterBtn, @NonNull View button1) {
+    public SelectStartEndDateBinding(@NonNull RelativeLayout rootView, @NonNull RecyclerView billsRv, @NonNull AppCompatImageView expandIv, @NonNull AppCompatEditText cardNumberInput, @NonNull AppCompatButton actionBtn, @NonNull BottomSheetOneInputBinding amountInput, @NonNull AppCompatEditText nameInput, @NonNull AppCompatEditText voucherInput, @NonNull View numberPickerDay, @NonNull AppCompatTextView tvErrorMessage, @NonNull View numberPickerMonth, @NonNull View numberPickerYear, @NonNull LinearLayout enterOtpCodeLayout, @NonNull LinearLayout selectStartDateLayout, @NonNull LinearLayout selectEndDateLayout, @NonNull AppCompatButton removeFilterBtn, @NonNull View button1) {
         this.rootView = rootView;
         this.billsRv = billsRv;
         this.expandIv = expandIv;
@@ -95,7 +94,7 @@ public final class SelectStartEndDateBinding implements ViewBinding {
 
     /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
     public SelectStartEndDateBinding(RelativeLayout rootArg, AppCompatImageView closeImageView, AppCompatButton confirmButton, AppCompatButton otherButton, TextInputBinding startInputBinding, TextInputBinding endInputBinding) {
-        this(rootArg, (RecyclerView) null, (AppCompatImageView) null, (AppCompatEditText) null, (AppCompatButton) null, (BottomSheetOneInputBinding) null, (AppCompatEditText) null, (AppCompatEditText) null, (View) null, (AppCompatTextView) null, (View) null, (View) null, (LinearLayout) null, (ComponentTextFieldsBinding) null, (ComponentTextFieldsBinding) null, (AppCompatButton) null, (View) null);
+        this(rootArg, (RecyclerView) null, (AppCompatImageView) null, (AppCompatEditText) null, (AppCompatButton) null, (BottomSheetOneInputBinding) null, (AppCompatEditText) null, (AppCompatEditText) null, (View) null, (AppCompatTextView) null, (View) null, (View) null, (LinearLayout) null, (LinearLayout) null, (LinearLayout) null, (AppCompatButton) null, (View) null);
     }
 
     @Override
@@ -197,18 +196,16 @@ public final class SelectStartEndDateBinding implements ViewBinding {
             }
 
             id = R.id.select_start_date_layout;
-            View selectStartDateLayoutView = ViewBindings.findChildViewById(rootView, id);
-            if (selectStartDateLayoutView == null) {
+            LinearLayout selectStartDateLayout = ViewBindings.findChildViewById(rootView, id);
+            if (selectStartDateLayout == null) {
                 break missingId;
             }
-            ComponentTextFieldsBinding selectStartDateLayout = ComponentTextFieldsBinding.bind(selectStartDateLayoutView);
 
             id = R.id.select_end_date_layout;
-            View selectEndDateLayoutView = ViewBindings.findChildViewById(rootView, id);
-            if (selectEndDateLayoutView == null) {
+            LinearLayout selectEndDateLayout = ViewBindings.findChildViewById(rootView, id);
+            if (selectEndDateLayout == null) {
                 break missingId;
             }
-            ComponentTextFieldsBinding selectEndDateLayout = ComponentTextFieldsBinding.bind(selectEndDateLayoutView);
 
             id = R.id.remove_filter_btn;
             AppCompatButton removeFilterBtn = ViewBindings.findChildViewById(rootView, id);

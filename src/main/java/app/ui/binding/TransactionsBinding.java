@@ -40,10 +40,10 @@ public final class TransactionsBinding implements ViewBinding {
     public final RecyclerView transactionsRv;
 
     @NonNull
-    public final TransactionsSelectCategoryLayoutBinding selectCategoryLayout;
+    public final SelectionInputBinding selectCategoryLayout;
 
     @NonNull
-    public final TransactionsSelectSubCategoryLayoutBinding selectSubCategoryLayout;
+    public final SelectionInputBinding selectSubCategoryLayout;
 
     @NonNull
     public final SwipeRefreshLayout swipeRefreshLayout;
@@ -78,7 +78,7 @@ public final class TransactionsBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView totalNumberTv;
 
-    public TransactionsBinding(@NonNull CoordinatorLayout rootView, @NonNull LinearLayout summaryLl, @NonNull ProgressBar transactionPb, @NonNull LinearLayout badgeLl, @NonNull RecyclerView transactionsRv, @NonNull TransactionsSelectCategoryLayoutBinding selectCategoryLayout, @NonNull TransactionsSelectSubCategoryLayoutBinding selectSubCategoryLayout, @NonNull SwipeRefreshLayout swipeRefreshLayout, @NonNull LinearLayout noItemLl, @NonNull BottomSheetOneInputBinding searchLayout, @NonNull AppBarLayout appBarLayout, @NonNull RelativeLayout spinnerRl, @NonNull AppCompatTextView hintTv, @NonNull AppCompatImageView arrowIv, @NonNull AppCompatSpinner spinner, @NonNull LinearLayout selectDateLayout, @NonNull AppCompatTextView totalAmountTv, @NonNull AppCompatTextView totalNumberTv) {
+    public TransactionsBinding(@NonNull CoordinatorLayout rootView, @NonNull LinearLayout summaryLl, @NonNull ProgressBar transactionPb, @NonNull LinearLayout badgeLl, @NonNull RecyclerView transactionsRv, @NonNull SelectionInputBinding selectCategoryLayout, @NonNull SelectionInputBinding selectSubCategoryLayout, @NonNull SwipeRefreshLayout swipeRefreshLayout, @NonNull LinearLayout noItemLl, @NonNull BottomSheetOneInputBinding searchLayout, @NonNull AppBarLayout appBarLayout, @NonNull RelativeLayout spinnerRl, @NonNull AppCompatTextView hintTv, @NonNull AppCompatImageView arrowIv, @NonNull AppCompatSpinner spinner, @NonNull LinearLayout selectDateLayout, @NonNull AppCompatTextView totalAmountTv, @NonNull AppCompatTextView totalNumberTv) {
         this.rootView = rootView;
         this.summaryLl = summaryLl;
         this.transactionPb = transactionPb;
@@ -101,7 +101,7 @@ public final class TransactionsBinding implements ViewBinding {
 
     /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
     public TransactionsBinding(CoordinatorLayout rootArg, AppBarLayout appBarLayout, LinearLayout filterPanel, LinearLayout includeSummery, LinearLayout includeTransactionsSearch, IncludeRowBinding includeRowBinding, SpinnerRowBinding filterDateBinding, CoordinatorLayout mainContent, ProgressPanelBinding progressBinding, LinearLayout recycler, SwipeRefreshLayout srlRefresh, LinearLayout tIPanel, AppCompatTextView tIShowCount, AppCompatTextView tIShowTotal, Object tVProgress, RecyclerView transactionsRecyclerView) {
-        this(rootArg, (LinearLayout) null, (ProgressBar) null, (LinearLayout) null, (RecyclerView) null, (TransactionsSelectCategoryLayoutBinding) null, (TransactionsSelectSubCategoryLayoutBinding) null, (SwipeRefreshLayout) null, (LinearLayout) null, (BottomSheetOneInputBinding) null, appBarLayout, (RelativeLayout) null, (AppCompatTextView) null, (AppCompatImageView) null, (AppCompatSpinner) null, (LinearLayout) null, (AppCompatTextView) null, (AppCompatTextView) null);
+        this(rootArg, (LinearLayout) null, (ProgressBar) null, (LinearLayout) null, (RecyclerView) null, (SelectionInputBinding) null, (SelectionInputBinding) null, (SwipeRefreshLayout) null, (LinearLayout) null, (BottomSheetOneInputBinding) null, appBarLayout, (RelativeLayout) null, (AppCompatTextView) null, (AppCompatImageView) null, (AppCompatSpinner) null, (LinearLayout) null, (AppCompatTextView) null, (AppCompatTextView) null);
     }
 
     @Override
@@ -158,14 +158,14 @@ public final class TransactionsBinding implements ViewBinding {
             if (selectCategoryLayoutView == null) {
                 break missingId;
             }
-            TransactionsSelectCategoryLayoutBinding selectCategoryLayout = TransactionsSelectCategoryLayoutBinding.bind(selectCategoryLayoutView);
+            SelectionInputBinding selectCategoryLayout = SelectionInputBinding.bind(selectCategoryLayoutView);
 
             id = R.id.select_sub_category_layout;
             View selectSubCategoryLayoutView = ViewBindings.findChildViewById(rootView, id);
             if (selectSubCategoryLayoutView == null) {
                 break missingId;
             }
-            TransactionsSelectSubCategoryLayoutBinding selectSubCategoryLayout = TransactionsSelectSubCategoryLayoutBinding.bind(selectSubCategoryLayoutView);
+            SelectionInputBinding selectSubCategoryLayout = SelectionInputBinding.bind(selectSubCategoryLayoutView);
 
             id = R.id.swipe_refresh_layout;
             SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);

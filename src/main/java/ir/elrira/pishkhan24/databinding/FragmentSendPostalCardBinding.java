@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import ir.elrira.pishkhan24.R;
@@ -20,7 +21,7 @@ public final class FragmentSendPostalCardBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     @NonNull
-    public final FragmentSendPostalCardImageIvBinding imageIv;
+    public final AppCompatImageView imageIv;
 
     @NonNull
     public final AppCompatButton sendBtn;
@@ -28,7 +29,7 @@ public final class FragmentSendPostalCardBinding implements ViewBinding {
     @NonNull
     public final AppCompatEditText captionEt;
 
-    public FragmentSendPostalCardBinding(@NonNull LinearLayout rootView, @NonNull FragmentSendPostalCardImageIvBinding imageIv, @NonNull AppCompatButton sendBtn, @NonNull AppCompatEditText captionEt) {
+    public FragmentSendPostalCardBinding(@NonNull LinearLayout rootView, @NonNull AppCompatImageView imageIv, @NonNull AppCompatButton sendBtn, @NonNull AppCompatEditText captionEt) {
         this.rootView = rootView;
         this.imageIv = imageIv;
         this.sendBtn = sendBtn;
@@ -61,11 +62,10 @@ public final class FragmentSendPostalCardBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.image_iv;
-            View imageIvView = ViewBindings.findChildViewById(rootView, id);
-            if (imageIvView == null) {
+            AppCompatImageView imageIv = ViewBindings.findChildViewById(rootView, id);
+            if (imageIv == null) {
                 break missingId;
             }
-            FragmentSendPostalCardImageIvBinding imageIv = FragmentSendPostalCardImageIvBinding.bind(imageIvView);
 
             id = R.id.send_btn;
             AppCompatButton sendBtn = ViewBindings.findChildViewById(rootView, id);

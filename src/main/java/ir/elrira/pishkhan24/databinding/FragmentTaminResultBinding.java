@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -39,7 +40,7 @@ public final class FragmentTaminResultBinding implements ViewBinding {
     public final AppCompatTextView totalInsuranceHistoryTv;
 
     @NonNull
-    public final FragmentTaminResultDownloadSpnBinding downloadSpn;
+    public final AppCompatSpinner downloadSpn;
 
     @NonNull
     public final RecyclerView taminHistoryRcl;
@@ -47,7 +48,7 @@ public final class FragmentTaminResultBinding implements ViewBinding {
     @NonNull
     public final AppCompatButton downloadButton;
 
-    public FragmentTaminResultBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView binderName, @NonNull AppCompatTextView binderInsuranceNumber, @NonNull AppCompatTextView insuranceNumber, @NonNull AppCompatTextView lastPayedInsuranceAmount, @NonNull AppCompatTextView lastPayedInsuranceMonth, @NonNull AppCompatTextView totalInsuranceHistoryTv, @NonNull FragmentTaminResultDownloadSpnBinding downloadSpn, @NonNull RecyclerView taminHistoryRcl, @NonNull AppCompatButton downloadButton) {
+    public FragmentTaminResultBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView binderName, @NonNull AppCompatTextView binderInsuranceNumber, @NonNull AppCompatTextView insuranceNumber, @NonNull AppCompatTextView lastPayedInsuranceAmount, @NonNull AppCompatTextView lastPayedInsuranceMonth, @NonNull AppCompatTextView totalInsuranceHistoryTv, @NonNull AppCompatSpinner downloadSpn, @NonNull RecyclerView taminHistoryRcl, @NonNull AppCompatButton downloadButton) {
         this.rootView = rootView;
         this.binderName = binderName;
         this.binderInsuranceNumber = binderInsuranceNumber;
@@ -122,11 +123,10 @@ public final class FragmentTaminResultBinding implements ViewBinding {
             }
 
             id = R.id.download_spn;
-            View downloadSpnView = ViewBindings.findChildViewById(rootView, id);
-            if (downloadSpnView == null) {
+            AppCompatSpinner downloadSpn = ViewBindings.findChildViewById(rootView, id);
+            if (downloadSpn == null) {
                 break missingId;
             }
-            FragmentTaminResultDownloadSpnBinding downloadSpn = FragmentTaminResultDownloadSpnBinding.bind(downloadSpnView);
 
             id = R.id.tamin_history_rcl;
             RecyclerView taminHistoryRcl = ViewBindings.findChildViewById(rootView, id);

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -18,12 +19,12 @@ public final class FragmentTrafficFinesNoDetailResultBinding implements ViewBind
     public final LinearLayout rootView;
 
     @NonNull
-    public final FragmentTrafficFinesNoDetailResultStatusRlBinding statusRl;
+    public final RelativeLayout statusRl;
 
     @NonNull
     public final View billDetailRcl;
 
-    public FragmentTrafficFinesNoDetailResultBinding(@NonNull LinearLayout rootView, @NonNull FragmentTrafficFinesNoDetailResultStatusRlBinding statusRl, @NonNull View billDetailRcl) {
+    public FragmentTrafficFinesNoDetailResultBinding(@NonNull LinearLayout rootView, @NonNull RelativeLayout statusRl, @NonNull View billDetailRcl) {
         this.rootView = rootView;
         this.statusRl = statusRl;
         this.billDetailRcl = billDetailRcl;
@@ -55,11 +56,10 @@ public final class FragmentTrafficFinesNoDetailResultBinding implements ViewBind
         int id;
         missingId: {
             id = R.id.status_rl;
-            View statusRlView = ViewBindings.findChildViewById(rootView, id);
-            if (statusRlView == null) {
+            RelativeLayout statusRl = ViewBindings.findChildViewById(rootView, id);
+            if (statusRl == null) {
                 break missingId;
             }
-            FragmentTrafficFinesNoDetailResultStatusRlBinding statusRl = FragmentTrafficFinesNoDetailResultStatusRlBinding.bind(statusRlView);
 
             id = R.id.bill_detail_rcl;
             View billDetailRcl = ViewBindings.findChildViewById(rootView, id);

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import ir.elrira.pishkhan24.R;
 
 /**
- * View binding for layout/insider_bill_result.xml: titleTv, contentRv, moreIv, paymentStatus, paymentBtn, moreLayout and the rest.
+ * View binding for layout/insider_bill_result.xml: titleTv, contentRv, moreIv, paymentStatus, paymentBtn, billDetailRcl and the rest.
  */
 public final class InsiderBillResultBinding implements ViewBinding {
     @NonNull
@@ -31,13 +31,10 @@ public final class InsiderBillResultBinding implements ViewBinding {
     public final AppCompatImageView moreIv;
 
     @NonNull
-    public final InsiderBillResultPaymentStatusBinding paymentStatus;
+    public final AppCompatTextView paymentStatus;
 
     @NonNull
     public final AppCompatButton paymentBtn;
-
-    @NonNull
-    public final LinearLayout moreLayout;
 
     @NonNull
     public final RecyclerView billDetailRcl;
@@ -45,16 +42,19 @@ public final class InsiderBillResultBinding implements ViewBinding {
     @NonNull
     public final RecyclerView nested;
 
-    public InsiderBillResultBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView titleTv, @NonNull RecyclerView contentRv, @NonNull AppCompatImageView moreIv, @NonNull InsiderBillResultPaymentStatusBinding paymentStatus, @NonNull AppCompatButton paymentBtn, @NonNull LinearLayout moreLayout, @NonNull RecyclerView billDetailRcl, @NonNull RecyclerView nested) {
+    @NonNull
+    public final LinearLayout moreLayout;
+
+    public InsiderBillResultBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView titleTv, @NonNull RecyclerView contentRv, @NonNull AppCompatImageView moreIv, @NonNull AppCompatTextView paymentStatus, @NonNull AppCompatButton paymentBtn, @NonNull RecyclerView billDetailRcl, @NonNull RecyclerView nested, @NonNull LinearLayout moreLayout) {
         this.rootView = rootView;
         this.titleTv = titleTv;
         this.contentRv = contentRv;
         this.moreIv = moreIv;
         this.paymentStatus = paymentStatus;
         this.paymentBtn = paymentBtn;
-        this.moreLayout = moreLayout;
         this.billDetailRcl = billDetailRcl;
         this.nested = nested;
+        this.moreLayout = moreLayout;
     }
 
     @Override
@@ -101,21 +101,14 @@ public final class InsiderBillResultBinding implements ViewBinding {
             }
 
             id = R.id.payment_status;
-            View paymentStatusView = ViewBindings.findChildViewById(rootView, id);
-            if (paymentStatusView == null) {
+            AppCompatTextView paymentStatus = ViewBindings.findChildViewById(rootView, id);
+            if (paymentStatus == null) {
                 break missingId;
             }
-            InsiderBillResultPaymentStatusBinding paymentStatus = InsiderBillResultPaymentStatusBinding.bind(paymentStatusView);
 
             id = R.id.payment_btn;
             AppCompatButton paymentBtn = ViewBindings.findChildViewById(rootView, id);
             if (paymentBtn == null) {
-                break missingId;
-            }
-
-            id = R.id.more_layout;
-            LinearLayout moreLayout = ViewBindings.findChildViewById(rootView, id);
-            if (moreLayout == null) {
                 break missingId;
             }
 
@@ -131,7 +124,13 @@ public final class InsiderBillResultBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new InsiderBillResultBinding((LinearLayout) rootView, titleTv, contentRv, moreIv, paymentStatus, paymentBtn, moreLayout, billDetailRcl, nested);
+            id = R.id.more_layout;
+            LinearLayout moreLayout = ViewBindings.findChildViewById(rootView, id);
+            if (moreLayout == null) {
+                break missingId;
+            }
+
+            return new InsiderBillResultBinding((LinearLayout) rootView, titleTv, contentRv, moreIv, paymentStatus, paymentBtn, billDetailRcl, nested, moreLayout);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -25,9 +25,9 @@ public final class InsiderExitBanBinding implements ViewBinding {
     public final AppCompatTextView notAuthTv;
 
     @NonNull
-    public final InsiderExitBanDescriptionTvBinding descriptionTv;
+    public final AppCompatTextView descriptionTv;
 
-    public InsiderExitBanBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView authTv, @NonNull AppCompatTextView notAuthTv, @NonNull InsiderExitBanDescriptionTvBinding descriptionTv) {
+    public InsiderExitBanBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView authTv, @NonNull AppCompatTextView notAuthTv, @NonNull AppCompatTextView descriptionTv) {
         this.rootView = rootView;
         this.authTv = authTv;
         this.notAuthTv = notAuthTv;
@@ -72,11 +72,10 @@ public final class InsiderExitBanBinding implements ViewBinding {
             }
 
             id = R.id.description_tv;
-            View descriptionTvView = ViewBindings.findChildViewById(rootView, id);
-            if (descriptionTvView == null) {
+            AppCompatTextView descriptionTv = ViewBindings.findChildViewById(rootView, id);
+            if (descriptionTv == null) {
                 break missingId;
             }
-            InsiderExitBanDescriptionTvBinding descriptionTv = InsiderExitBanDescriptionTvBinding.bind(descriptionTvView);
 
             return new InsiderExitBanBinding((LinearLayout) rootView, authTv, notAuthTv, descriptionTv);
         }

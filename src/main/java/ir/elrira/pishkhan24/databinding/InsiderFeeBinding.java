@@ -29,9 +29,9 @@ public final class InsiderFeeBinding implements ViewBinding {
     public final AppCompatCheckBox selectCb;
 
     @NonNull
-    public final InsiderFeePaymentStatusBinding paymentStatus;
+    public final AppCompatTextView paymentStatus;
 
-    public InsiderFeeBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView amountTv, @NonNull AppCompatTextView dateTv, @NonNull AppCompatCheckBox selectCb, @NonNull InsiderFeePaymentStatusBinding paymentStatus) {
+    public InsiderFeeBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView amountTv, @NonNull AppCompatTextView dateTv, @NonNull AppCompatCheckBox selectCb, @NonNull AppCompatTextView paymentStatus) {
         this.rootView = rootView;
         this.amountTv = amountTv;
         this.dateTv = dateTv;
@@ -83,11 +83,10 @@ public final class InsiderFeeBinding implements ViewBinding {
             }
 
             id = R.id.payment_status;
-            View paymentStatusView = ViewBindings.findChildViewById(rootView, id);
-            if (paymentStatusView == null) {
+            AppCompatTextView paymentStatus = ViewBindings.findChildViewById(rootView, id);
+            if (paymentStatus == null) {
                 break missingId;
             }
-            InsiderFeePaymentStatusBinding paymentStatus = InsiderFeePaymentStatusBinding.bind(paymentStatusView);
 
             return new InsiderFeeBinding((LinearLayout) rootView, amountTv, dateTv, selectCb, paymentStatus);
         }

@@ -38,9 +38,9 @@ public final class RowCarMunicipalityTollBillBinding implements ViewBinding {
     public final AppCompatCheckBox selectCb;
 
     @NonNull
-    public final RowCarMunicipalityTollBillPaymentStatusBinding paymentStatus;
+    public final AppCompatTextView paymentStatus;
 
-    public RowCarMunicipalityTollBillBinding(@NonNull LinearLayout rootView, @NonNull AppCompatCheckBox checkBox, @NonNull AppCompatTextView amount, @NonNull AppCompatTextView issueDate, @NonNull AppCompatTextView amountTv, @NonNull AppCompatTextView dateTv, @NonNull AppCompatCheckBox selectCb, @NonNull RowCarMunicipalityTollBillPaymentStatusBinding paymentStatus) {
+    public RowCarMunicipalityTollBillBinding(@NonNull LinearLayout rootView, @NonNull AppCompatCheckBox checkBox, @NonNull AppCompatTextView amount, @NonNull AppCompatTextView issueDate, @NonNull AppCompatTextView amountTv, @NonNull AppCompatTextView dateTv, @NonNull AppCompatCheckBox selectCb, @NonNull AppCompatTextView paymentStatus) {
         this.rootView = rootView;
         this.checkBox = checkBox;
         this.amount = amount;
@@ -113,11 +113,10 @@ public final class RowCarMunicipalityTollBillBinding implements ViewBinding {
             }
 
             id = R.id.payment_status;
-            View paymentStatusView = ViewBindings.findChildViewById(rootView, id);
-            if (paymentStatusView == null) {
+            AppCompatTextView paymentStatus = ViewBindings.findChildViewById(rootView, id);
+            if (paymentStatus == null) {
                 break missingId;
             }
-            RowCarMunicipalityTollBillPaymentStatusBinding paymentStatus = RowCarMunicipalityTollBillPaymentStatusBinding.bind(paymentStatusView);
 
             return new RowCarMunicipalityTollBillBinding((LinearLayout) rootView, checkBox, amount, issueDate, amountTv, dateTv, selectCb, paymentStatus);
         }

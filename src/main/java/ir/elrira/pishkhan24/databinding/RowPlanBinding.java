@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -26,7 +27,7 @@ public final class RowPlanBinding implements ViewBinding {
     public final AppCompatTextView priceTv;
 
     @NonNull
-    public final RowPlanPriceBinding price;
+    public final AppCompatTextView price;
 
     @NonNull
     public final AppCompatTextView discountedPriceTv;
@@ -41,9 +42,9 @@ public final class RowPlanBinding implements ViewBinding {
     public final View discountLine;
 
     @NonNull
-    public final RowPlanCircleIvBinding circleIv;
+    public final AppCompatImageView circleIv;
 
-    public RowPlanBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView titleTv, @NonNull AppCompatTextView priceTv, @NonNull RowPlanPriceBinding price, @NonNull AppCompatTextView discountedPriceTv, @NonNull LottieAnimationView iconLa, @NonNull View backgroundView, @NonNull View discountLine, @NonNull RowPlanCircleIvBinding circleIv) {
+    public RowPlanBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView titleTv, @NonNull AppCompatTextView priceTv, @NonNull AppCompatTextView price, @NonNull AppCompatTextView discountedPriceTv, @NonNull LottieAnimationView iconLa, @NonNull View backgroundView, @NonNull View discountLine, @NonNull AppCompatImageView circleIv) {
         this.rootView = rootView;
         this.titleTv = titleTv;
         this.priceTv = priceTv;
@@ -93,11 +94,10 @@ public final class RowPlanBinding implements ViewBinding {
             }
 
             id = R.id.price;
-            View priceView = ViewBindings.findChildViewById(rootView, id);
-            if (priceView == null) {
+            AppCompatTextView price = ViewBindings.findChildViewById(rootView, id);
+            if (price == null) {
                 break missingId;
             }
-            RowPlanPriceBinding price = RowPlanPriceBinding.bind(priceView);
 
             id = R.id.discounted_price_tv;
             AppCompatTextView discountedPriceTv = ViewBindings.findChildViewById(rootView, id);
@@ -124,11 +124,10 @@ public final class RowPlanBinding implements ViewBinding {
             }
 
             id = R.id.circle_iv;
-            View circleIvView = ViewBindings.findChildViewById(rootView, id);
-            if (circleIvView == null) {
+            AppCompatImageView circleIv = ViewBindings.findChildViewById(rootView, id);
+            if (circleIv == null) {
                 break missingId;
             }
-            RowPlanCircleIvBinding circleIv = RowPlanCircleIvBinding.bind(circleIvView);
 
             return new RowPlanBinding((LinearLayout) rootView, titleTv, priceTv, price, discountedPriceTv, iconLa, backgroundView, discountLine, circleIv);
         }
