@@ -54,9 +54,9 @@ public final class FragmentWalletBinding implements ViewBinding {
         this.scrollView = scrollView;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public FragmentWalletBinding(RelativeLayout rootArg, RecyclerView recyclerView, LinearLayout linearLayout, AppCompatButton button, IncludedLayoutBinding includedBinding, LinearLayout secondLinearLayout, View innerView, Object scrollView) {
-        this(rootArg, recyclerView, linearLayout, button, includedBinding, secondLinearLayout, innerView, (NestedScrollView) null);
+        this(rootArg, recyclerView, linearLayout, button, includedBinding, secondLinearLayout, innerView, ViewBindings.<NestedScrollView>findChildViewById(rootArg, R.id.scroll_view));
     }
 
     @Override

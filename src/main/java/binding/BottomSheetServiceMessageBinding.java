@@ -45,7 +45,7 @@ public final class BottomSheetServiceMessageBinding implements ViewBinding {
         this.messageView = messageView;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public BottomSheetServiceMessageBinding(ConstraintLayout rootArg, LottieAnimationView animationView, RecyclerView recyclerView, AppCompatImageView imageView, AppCompatTextView titleView, ConstraintLayout root, AppCompatTextView messageView) {
         this(rootArg, animationView, recyclerView, imageView, titleView, messageView);
     }

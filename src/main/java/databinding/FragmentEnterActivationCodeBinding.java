@@ -29,7 +29,7 @@ public final class FragmentEnterActivationCodeBinding implements ViewBinding {
         this.textInput = textInput;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public FragmentEnterActivationCodeBinding(RelativeLayout rootArg, AppCompatButton button, AppCompatTextView firstText, AppCompatTextView secondText, TextInputBinding textInput, AppCompatImageView imageView, AppCompatTextView thirdText, AppCompatTextView fourthText) {
         this(rootArg, textInput);
     }

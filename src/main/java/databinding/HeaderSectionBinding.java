@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import ir.elrira.pishkhan24.R;
 
 /**
@@ -20,9 +21,9 @@ public final class HeaderSectionBinding implements ViewBinding {
         this.rootView = rootView;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public HeaderSectionBinding(View rootArg, View arg1, View arg2) {
-        this((LinearLayout) rootArg);
+        this((LinearLayout) (View) rootArg);
     }
 
     @Override

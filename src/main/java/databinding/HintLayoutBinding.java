@@ -35,19 +35,19 @@ public final class HintLayoutBinding implements ViewBinding {
         this.textView = textView;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public HintLayoutBinding(LinearLayout rootArg, LinearLayout linearLayout, TextView textView, int arg3) {
         this(rootArg, linearLayout, textView);
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public HintLayoutBinding(ConstraintLayout rootArg, AppCompatImageView headerIcon, TextView headerTitle, int arg3) {
-        this((LinearLayout) null, (LinearLayout) null, (TextView) null);
+        this((LinearLayout) (View) rootArg, ViewBindings.<LinearLayout>findChildViewById(rootArg, R.id.linear_layout), ViewBindings.<TextView>findChildViewById(rootArg, R.id.text_view_9));
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public HintLayoutBinding(RelativeLayout rootArg, ImageView imageView, AppCompatTextView hintText, int arg3) {
-        this((LinearLayout) null, (LinearLayout) null, (TextView) null);
+        this((LinearLayout) (View) rootArg, ViewBindings.<LinearLayout>findChildViewById(rootArg, R.id.linear_layout), ViewBindings.<TextView>findChildViewById(rootArg, R.id.text_view_9));
     }
 
     @Override

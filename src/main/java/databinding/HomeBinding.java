@@ -71,9 +71,9 @@ public final class HomeBinding implements ViewBinding {
         this.chosenRv = chosenRv;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public HomeBinding(View rootArg, LottieAnimationView llUserRuntime, AppBarLayout abl2, Object rvSectionItems, SwitchCompat sEditActive, LottieAnimationView vEmptyBottomSheetPrimaryPage, RelativeLayout layoutEmptyBottomSheetPrimaryPage, FrameLayout layoutProgressBottomSheetPrimaryPage, FloatingActionButton fFloatingLevel2, LinearLayout cLayoutActiveItems, TextView tHomeBottomSheetEmpty, View topBar, RelativeLayout rlContent, LottieAnimationView ivSectionEmptyState, TextView tSectionEmptyState, RecyclerView rvHomeBottomSheet, View vLayout, LottieAnimationView lottieAddFavorites, TextView tAddFavoritesSection, Object ivEmptyStateAddFavoritesSection, SwipeRefreshLayout tFavoriteSectionsNoFavorites) {
-        this((LinearLayout) rootArg, (RecyclerView) null, (RecyclerView) null, (HomeTopBarBinding) null, (RecyclerView) null, (LottieAnimationView) null, (AppCompatTextView) null, (SwipeRefreshLayout) null, (AppCompatTextView) null, (AppCompatTextView) null, (RecyclerView) null);
+        this((LinearLayout) (View) rootArg, ViewBindings.<RecyclerView>findChildViewById(rootArg, R.id.sections_recycler_view), ViewBindings.<RecyclerView>findChildViewById(rootArg, R.id.chosen_sections_recycler_view), HomeTopBarBinding.bind(ViewBindings.findChildViewById(rootArg, R.id.top_bar)), ViewBindings.<RecyclerView>findChildViewById(rootArg, R.id.sections_rv), ViewBindings.<LottieAnimationView>findChildViewById(rootArg, R.id.right_logo_la), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.right_text_tv), ViewBindings.<SwipeRefreshLayout>findChildViewById(rootArg, R.id.swipe_refresh_layout), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.guide1_tv), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.guide2_tv), ViewBindings.<RecyclerView>findChildViewById(rootArg, R.id.chosen_rv));
     }
 
     @Override

@@ -40,29 +40,29 @@ public final class IncludedLayoutBinding implements ViewBinding {
         this.includedThirdText = includedThirdText;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public IncludedLayoutBinding(LinearLayout rootArg, TextView includedFirstText, TextView includedSecondText, TextView includedThirdText, int arg4) {
         this(rootArg, includedFirstText, includedSecondText, includedThirdText);
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public IncludedLayoutBinding(LinearLayout rootArg, ImageView imageView, LinearLayout linearLayout, AppCompatTextView appCompatTextView2) {
-        this(rootArg, (TextView) null, (TextView) null, (TextView) null);
+        this(rootArg, ViewBindings.<TextView>findChildViewById(rootArg, R.id.included_first_text), ViewBindings.<TextView>findChildViewById(rootArg, R.id.included_second_text), ViewBindings.<TextView>findChildViewById(rootArg, R.id.included_third_text));
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public IncludedLayoutBinding(LinearLayout rootArg, AppCompatTextView btnTitle, ImageView leftIcon, ImageView rightIcon) {
-        this(rootArg, (TextView) null, (TextView) null, (TextView) null);
+        this(rootArg, ViewBindings.<TextView>findChildViewById(rootArg, R.id.included_first_text), ViewBindings.<TextView>findChildViewById(rootArg, R.id.included_second_text), ViewBindings.<TextView>findChildViewById(rootArg, R.id.included_third_text));
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public IncludedLayoutBinding(LinearLayout rootArg, AppCompatImageView searchButton, AppCompatEditText searchEdit, LottieAnimationView searchLoading, int arg4) {
-        this(rootArg, (TextView) null, (TextView) null, (TextView) null);
+        this(rootArg, ViewBindings.<TextView>findChildViewById(rootArg, R.id.included_first_text), ViewBindings.<TextView>findChildViewById(rootArg, R.id.included_second_text), ViewBindings.<TextView>findChildViewById(rootArg, R.id.included_third_text));
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public IncludedLayoutBinding(RelativeLayout rootArg, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, int arg4) {
-        this((LinearLayout) null, (TextView) null, (TextView) null, (TextView) null);
+        this((LinearLayout) (View) rootArg, ViewBindings.<TextView>findChildViewById(rootArg, R.id.included_first_text), ViewBindings.<TextView>findChildViewById(rootArg, R.id.included_second_text), ViewBindings.<TextView>findChildViewById(rootArg, R.id.included_third_text));
     }
 
     @Override

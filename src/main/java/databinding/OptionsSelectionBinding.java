@@ -40,9 +40,9 @@ public final class OptionsSelectionBinding implements ViewBinding {
         this.optionsList = optionsList;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public OptionsSelectionBinding(LinearLayout rootArg, AppCompatTextView view1, LinearLayout layout, AppCompatTextView view2, MaterialDivider divider, RecyclerView view3, AppCompatTextView view4) {
-        this(rootArg, (AppCompatTextView) null, (AppCompatTextView) null, (AppCompatTextView) null, (RecyclerView) null);
+        this(rootArg, ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.title_text), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.key_text), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.value_text), ViewBindings.<RecyclerView>findChildViewById(rootArg, R.id.options_list));
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class RowMainSectionBinding implements ViewBinding {
         this.productsRcl = productsRcl;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public RowMainSectionBinding(View rootArg, View root) {
-        this((LinearLayout) rootArg, (View) null);
+        this((LinearLayout) (View) rootArg, ViewBindings.<View>findChildViewById(rootArg, R.id.products_rcl));
     }
 
     @Override

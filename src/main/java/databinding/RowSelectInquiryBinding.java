@@ -35,9 +35,9 @@ public final class RowSelectInquiryBinding implements ViewBinding {
         this.notificationCb = notificationCb;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public RowSelectInquiryBinding(View rootArg, View arg1, View arg2, View arg3) {
-        this((LinearLayout) rootArg, (AppCompatTextView) null, (AppCompatTextView) null, (AppCompatCheckBox) null);
+        this((LinearLayout) (View) rootArg, ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.note_tv), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.query_value_tv), ViewBindings.<AppCompatCheckBox>findChildViewById(rootArg, R.id.notification_cb));
     }
 
     @Override

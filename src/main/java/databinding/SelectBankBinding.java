@@ -33,9 +33,9 @@ public final class SelectBankBinding implements ViewBinding {
         this.confirmButton = confirmButton;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public SelectBankBinding(RelativeLayout rootArg, AppCompatImageView view1, TextView view2, RecyclerView view3, TextView view4) {
-        this(rootArg, (RecyclerView) null, (AppCompatButton) null);
+        this(rootArg, ViewBindings.<RecyclerView>findChildViewById(rootArg, R.id.banks_list), ViewBindings.<AppCompatButton>findChildViewById(rootArg, R.id.confirm_button));
     }
 
     @Override

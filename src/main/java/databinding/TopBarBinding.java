@@ -121,9 +121,9 @@ public final class TopBarBinding implements ViewBinding {
         this.tEndTopBar = tEndTopBar;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public TopBarBinding(RelativeLayout rootArg, RelativeLayout rlStartTopBar, TextView tStartTopBar, Object pbStartTopBar, RelativeLayout rlMiddleLayout, LinearLayout ll1, Object pbActive, TextView tApplicationContinuation, TextView tActive, TextView tActiveInquiry, LinearLayout llInfoTopBar, TextView tInfoTopBar, LottieAnimationView lavStatusTopBar, TextView tStatusTopBar, Object pbStatusTopBar, RelativeLayout rlStatusTopBar, TextView tStatusTitleTopBar, TextView tStatusSubtitleTopBar, AppCompatImageView ivEndIconTopBar, TextView tEndTitleTopBar, TextView tEndSubtitleTopBar, AppCompatImageView ivEndTopBar, RelativeLayout rlEndTopBar, Object pbEndTopBar, TextView tEndTopBar) {
-        this(rootArg, rlStartTopBar, tStartTopBar, (LinearLayout) null, rlMiddleLayout, ll1, (View) null, tApplicationContinuation, tActive, tActiveInquiry, llInfoTopBar, tInfoTopBar, lavStatusTopBar, tStatusTopBar, (LinearLayout) null, rlStatusTopBar, tStatusTitleTopBar, tStatusSubtitleTopBar, ivEndIconTopBar, tEndTitleTopBar, tEndSubtitleTopBar, ivEndTopBar, rlEndTopBar, (LinearLayout) null, tEndTopBar);
+        this(rootArg, rlStartTopBar, tStartTopBar, ViewBindings.<LinearLayout>findChildViewById(rootArg, R.id.pb_start_top_bar), rlMiddleLayout, ll1, ViewBindings.<View>findChildViewById(rootArg, R.id.pb_active), tApplicationContinuation, tActive, tActiveInquiry, llInfoTopBar, tInfoTopBar, lavStatusTopBar, tStatusTopBar, ViewBindings.<LinearLayout>findChildViewById(rootArg, R.id.pb_status_top_bar), rlStatusTopBar, tStatusTitleTopBar, tStatusSubtitleTopBar, ivEndIconTopBar, tEndTitleTopBar, tEndSubtitleTopBar, ivEndTopBar, rlEndTopBar, ViewBindings.<LinearLayout>findChildViewById(rootArg, R.id.pb_end_top_bar), tEndTopBar);
     }
 
     @Override

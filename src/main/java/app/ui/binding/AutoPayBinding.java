@@ -32,9 +32,9 @@ public final class AutoPayBinding implements ViewBinding {
         this.rvAutoPay = rvAutoPay;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public AutoPayBinding(RelativeLayout rootArg, AppCompatButton btnLayer2, LinearTextRowBinding linearTextRowBinding, Object swappableRoot, RecyclerView providerRv) {
-        this(rootArg, (BottomSheetYesNoBinding) null, (View) null);
+        this(rootArg, BottomSheetYesNoBinding.bind(ViewBindings.findChildViewById(rootArg, R.id.message_layout)), ViewBindings.<View>findChildViewById(rootArg, R.id.rv_auto_pay));
     }
 
     @Override

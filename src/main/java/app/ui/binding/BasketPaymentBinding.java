@@ -27,9 +27,9 @@ public final class BasketPaymentBinding implements ViewBinding {
         this.recyclerView = recyclerView;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public BasketPaymentBinding(LinearLayout rootArg, RecyclerView transactionRv, AppCompatButton btnLayer2) {
-        this(rootArg, (RecyclerView) null);
+        this(rootArg, ViewBindings.<RecyclerView>findChildViewById(rootArg, R.id.recycler_view));
     }
 
     @Override

@@ -49,9 +49,9 @@ public final class BasketPaymentItem implements ViewBinding {
         this.statusDetailI = statusDetailI;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public BasketPaymentItem(CardView rootArg, AppCompatTextView appCompatTextView, IncludedLayoutBinding includedBinding, AppCompatTextView appCompatTextView3, LinearLayout linearLayout2, AppCompatTextView appCompatTextView4, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView5) {
-        this(rootArg, (AppCompatImageView) null, (AppCompatTextView) null, (AppCompatTextView) null, (AppCompatTextView) null, (BasketPaymentItemStatusLayoutBinding) null, (AppCompatTextView) null);
+        this(rootArg, ViewBindings.<AppCompatImageView>findChildViewById(rootArg, R.id.service_icon), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.service_type), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.desc), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.amount), BasketPaymentItemStatusLayoutBinding.bind(ViewBindings.findChildViewById(rootArg, R.id.status_layout)), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.status_detail_i));
     }
 
     @Override

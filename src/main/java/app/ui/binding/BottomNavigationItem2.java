@@ -36,9 +36,9 @@ public final class BottomNavigationItem2 implements ViewBinding {
         this.icon = icon;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public BottomNavigationItem2(LinearLayout rootArg, AppCompatImageView appCompatImageView, TextView textView, AppCompatTextView appCompatTextView) {
-        this(rootArg, (AppCompatTextView) null, (AppCompatTextView) null, (AppCompatImageView) null);
+        this(rootArg, ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.item_title), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.badge), ViewBindings.<AppCompatImageView>findChildViewById(rootArg, R.id.icon));
     }
 
     @Override

@@ -36,9 +36,9 @@ public final class BottomSheetCallback implements ViewBinding {
         this.view = view;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public BottomSheetCallback(LinearLayout rootArg, RelativeLayout relativeLayout, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatEditText appCompatEditText, AppCompatEditText appCompatEditText2, AppCompatEditText appCompatEditText3) {
-        this(rootArg, (LinearLayout) null, (LinearLayout) null, (View) null);
+        this(rootArg, ViewBindings.<LinearLayout>findChildViewById(rootArg, R.id.current_box), ViewBindings.<LinearLayout>findChildViewById(rootArg, R.id.next_box), ViewBindings.<View>findChildViewById(rootArg, R.id.view));
     }
 
     @Override

@@ -39,9 +39,9 @@ public final class BottomSheetRatingBinding implements ViewBinding {
         this.actionButton = actionButton;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public BottomSheetRatingBinding(ConstraintLayout rootArg, LottieAnimationView animationView, LinearLayout contentLayout, AppCompatImageView closeImageView, AppCompatTextView descriptionTextView, AppCompatCheckBox checkBox, AppCompatTextView titleTextView, AppCompatButton actionButton) {
-        this(rootArg, checkBox, (AppCompatButton) null, actionButton);
+        this(rootArg, checkBox, ViewBindings.<AppCompatButton>findChildViewById(rootArg, R.id.button), actionButton);
     }
 
     @Override

@@ -46,9 +46,9 @@ public final class CarOwnerDetailsBinding implements ViewBinding {
         this.nationalCodeEt = nationalCodeEt;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public CarOwnerDetailsBinding(RelativeLayout rootArg, AppCompatTextView btnLayer2, RecyclerView rvCarOwnerDetails, AppCompatButton submitBtn) {
-        this(rootArg, (AppCompatImageView) null, (AppCompatTextView) null, (AppCompatButton) null, (AppCompatEditText) null, (AppCompatEditText) null);
+        this(rootArg, ViewBindings.<AppCompatImageView>findChildViewById(rootArg, R.id.product_image), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.sub_desc), ViewBindings.<AppCompatButton>findChildViewById(rootArg, R.id.range_btn), ViewBindings.<AppCompatEditText>findChildViewById(rootArg, R.id.mobile_et), ViewBindings.<AppCompatEditText>findChildViewById(rootArg, R.id.national_code_et));
     }
 
     @Override

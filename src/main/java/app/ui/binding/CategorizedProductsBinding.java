@@ -30,9 +30,9 @@ public final class CategorizedProductsBinding implements ViewBinding {
         this.recyclerView = recyclerView;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public CategorizedProductsBinding(LinearLayout rootArg, RecyclerView recyclerView, ImageTextRowBinding includedBinding) {
-        this(rootArg, (ImageTextRowBinding) null, recyclerView);
+        this(rootArg, ImageTextRowBinding.bind(ViewBindings.findChildViewById(rootArg, R.id.category_header)), recyclerView);
     }
 
     @Override

@@ -35,9 +35,9 @@ public final class CategoryBinding implements ViewBinding {
         this.icon = icon;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public CategoryBinding(LinearLayout rootArg, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
-        this(rootArg, (AppCompatTextView) null, (AppCompatTextView) null, (AppCompatImageView) null);
+        this(rootArg, ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.title), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.description), ViewBindings.<AppCompatImageView>findChildViewById(rootArg, R.id.icon));
     }
 
     @Override

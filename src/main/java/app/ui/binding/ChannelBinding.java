@@ -75,9 +75,9 @@ public final class ChannelBinding implements ViewBinding {
         this.rootLayout = rootLayout;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public ChannelBinding(ConstraintLayout rootArg, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, View findChildViewById, AppCompatImageView appCompatImageView, RecyclerView recyclerView, LinearLayout linearLayout, AppCompatImageView appCompatImageView2, RelativeLayout relativeLayout, ProgressBar progressBar, AppCompatImageView appCompatImageView3, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4) {
-        this(rootArg, (AppCompatTextView) null, (RecyclerView) null, (RelativeLayout) null, (AppCompatImageView) null, (View) null, (AppCompatImageView) null, (AppCompatTextView) null, (AppCompatImageView) null, (AppCompatTextView) null, recyclerView, (AppCompatTextView) null, (LinearLayout) null);
+        this(rootArg, ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.type_text), ViewBindings.<RecyclerView>findChildViewById(rootArg, R.id.list), ViewBindings.<RelativeLayout>findChildViewById(rootArg, R.id.main_rl), ViewBindings.<AppCompatImageView>findChildViewById(rootArg, R.id.retry_iv), ViewBindings.<View>findChildViewById(rootArg, R.id.channel_unavailable_view), ViewBindings.<AppCompatImageView>findChildViewById(rootArg, R.id.expand_icon), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.balance_text), ViewBindings.<AppCompatImageView>findChildViewById(rootArg, R.id.icon_image), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.wallet_amount_text), recyclerView, ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.title_text), ViewBindings.<LinearLayout>findChildViewById(rootArg, R.id.root_layout));
     }
 
     @Override

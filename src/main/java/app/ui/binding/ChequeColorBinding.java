@@ -32,9 +32,9 @@ public final class ChequeColorBinding implements ViewBinding {
         this.colorIcon = colorIcon;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public ChequeColorBinding(LinearLayout rootArg, AppCompatImageView imageView, TextView textView) {
-        this(rootArg, (AppCompatTextView) null, (AppCompatImageView) null);
+        this(rootArg, ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.value_text), ViewBindings.<AppCompatImageView>findChildViewById(rootArg, R.id.color_icon));
     }
 
     @Override

@@ -40,9 +40,9 @@ public final class CityBackgroundHolder implements ViewBinding {
         this.confirmButton = confirmButton;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public CityBackgroundHolder(LinearLayout rootArg, AppCompatEditText findChildViewById, AppCompatEditText findChildViewById2, AppCompatTextView findChildViewById3) {
-        this(rootArg, (LinearLayout) null, (LinearLayout) null, (View) null, (AppCompatButton) null);
+        this(rootArg, ViewBindings.<LinearLayout>findChildViewById(rootArg, R.id.current_box), ViewBindings.<LinearLayout>findChildViewById(rootArg, R.id.next_box), ViewBindings.<View>findChildViewById(rootArg, R.id.input_background), ViewBindings.<AppCompatButton>findChildViewById(rootArg, R.id.confirm_button));
     }
 
     @Override

@@ -44,9 +44,9 @@ public final class CityProvinceBinding implements ViewBinding {
         this.districtsRecycler = districtsRecycler;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public CityProvinceBinding(LinearLayout rootArg, AppCompatTextView appCompatTextView, RecyclerView recyclerView, AppCompatImageView appCompatImageView, LinearLayout linearLayout, AppCompatImageView appCompatImageView2, LinearLayout linearLayout2) {
-        this(rootArg, (AppCompatImageView) null, (LinearLayout) null, (AppCompatTextView) null, (AppCompatImageView) null, (RecyclerView) null);
+        this(rootArg, ViewBindings.<AppCompatImageView>findChildViewById(rootArg, R.id.arrow_icon), ViewBindings.<LinearLayout>findChildViewById(rootArg, R.id.main_ll), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.province_text), ViewBindings.<AppCompatImageView>findChildViewById(rootArg, R.id.capital_icon), ViewBindings.<RecyclerView>findChildViewById(rootArg, R.id.districts_recycler));
     }
 
     @Override

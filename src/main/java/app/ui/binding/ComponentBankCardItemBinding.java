@@ -40,9 +40,9 @@ public final class ComponentBankCardItemBinding implements ViewBinding {
         this.maskedPan = maskedPan;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public ComponentBankCardItemBinding(RelativeLayout rootArg, TextView findChildViewById, AppCompatImageView findChildViewById2, TextView findChildViewById3, AppCompatImageView findChildViewById4) {
-        this(rootArg, (AppCompatImageView) null, (AppCompatImageView) null, (AppCompatTextView) null, (AppCompatTextView) null);
+        this(rootArg, ViewBindings.<AppCompatImageView>findChildViewById(rootArg, R.id.delete_iv), ViewBindings.<AppCompatImageView>findChildViewById(rootArg, R.id.bank_logo), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.bank_name), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.masked_pan));
     }
 
     @Override

@@ -27,9 +27,9 @@ public final class ComponentBanksTipsBinding implements ViewBinding {
         this.bankNameTv = bankNameTv;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public ComponentBanksTipsBinding(LinearLayout rootArg, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView) {
-        this(rootArg, (AppCompatTextView) null);
+        this(rootArg, ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.bank_name_tv));
     }
 
     @Override

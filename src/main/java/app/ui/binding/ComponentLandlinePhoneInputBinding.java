@@ -29,9 +29,9 @@ public final class ComponentLandlinePhoneInputBinding implements ViewBinding {
         this.secondaryInput = secondaryInput;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public ComponentLandlinePhoneInputBinding(LinearLayout rootArg, TextInputBinding bind, ImagePairBinding imagePairBinding, View arg3) {
-        this(rootArg, (TextInputBinding) null, (TextInputBinding) null);
+        this(rootArg, TextInputBinding.bind(ViewBindings.findChildViewById(rootArg, R.id.primary_input)), TextInputBinding.bind(ViewBindings.findChildViewById(rootArg, R.id.secondary_input)));
     }
 
     @Override

@@ -44,9 +44,9 @@ public final class ComponentMessageCardsBinding implements ViewBinding {
         this.thumbnailIv = thumbnailIv;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public ComponentMessageCardsBinding(RelativeLayout rootArg, AppCompatTextView appCompatTextView, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView2, View findChildViewById, AppCompatImageView appCompatImageView2, AppCompatTextView appCompatTextView3) {
-        this(rootArg, (AppCompatImageView) null, (AppCompatTextView) null, (AppCompatTextView) null, (AppCompatTextView) null, (WebView) null);
+        this(rootArg, ViewBindings.<AppCompatImageView>findChildViewById(rootArg, R.id.delete_iv), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.title_tv), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.preview_tv), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.date_tv), ViewBindings.<WebView>findChildViewById(rootArg, R.id.thumbnail_iv));
     }
 
     @Override

@@ -31,9 +31,9 @@ public final class ComponentStepBinding implements ViewBinding {
         this.icon = icon;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public ComponentStepBinding(RelativeLayout rootArg, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, AppCompatTextView appCompatTextView) {
-        this(rootArg, (AppCompatTextView) null, (AppCompatImageView) null);
+        this(rootArg, ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.step_text), ViewBindings.<AppCompatImageView>findChildViewById(rootArg, R.id.icon));
     }
 
     @Override

@@ -35,9 +35,9 @@ public final class ComponentTableRows4Binding implements ViewBinding {
         this.thirdText = thirdText;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public ComponentTableRows4Binding(LinearLayout rootArg, TextView textView, TextView textView2, TextView textView3) {
-        this(rootArg, (AppCompatTextView) null, (AppCompatTextView) null, (AppCompatTextView) null);
+        this(rootArg, ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.first_text), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.second_text), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.third_text));
     }
 
     @Override

@@ -62,9 +62,9 @@ public final class ComponentTipBinding implements ViewBinding {
         this.noItemTv = noItemTv;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public ComponentTipBinding(RelativeLayout rootArg, AppCompatImageView appCompatImageView, RecyclerView recyclerView, AppCompatImageView appCompatImageView2, AppCompatTextView appCompatTextView, ConstraintLayout constraintLayout, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatImageView appCompatImageView3) {
-        this(rootArg, (AppCompatImageView) null, (AppCompatImageView) null, (AppCompatTextView) null, recyclerView, (AppCompatButton) null, (AppCompatImageView) null, (AppCompatButton) null, (View) null, (AppCompatTextView) null);
+        this(rootArg, ViewBindings.<AppCompatImageView>findChildViewById(rootArg, R.id.banner_image), ViewBindings.<AppCompatImageView>findChildViewById(rootArg, R.id.thumbnail_image), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.help_text), recyclerView, ViewBindings.<AppCompatButton>findChildViewById(rootArg, R.id.action_button), ViewBindings.<AppCompatImageView>findChildViewById(rootArg, R.id.action_icon), ViewBindings.<AppCompatButton>findChildViewById(rootArg, R.id.dismiss_button), ViewBindings.<View>findChildViewById(rootArg, R.id.action_view), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.no_item_tv));
     }
 
     @Override

@@ -39,9 +39,9 @@ public final class CouponTransactionBinding implements ViewBinding {
         this.orderIdText = orderIdText;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public CouponTransactionBinding(LinearLayout rootArg, AppCompatTextView firstTextView, AppCompatTextView secondTextView, AppCompatTextView thirdTextView, AppCompatTextView lastTextView) {
-        this(rootArg, (AppCompatButton) null, (AppCompatTextView) null, (AppCompatTextView) null, (AppCompatTextView) null);
+        this(rootArg, ViewBindings.<AppCompatButton>findChildViewById(rootArg, R.id.detail_button), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.amount_text), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.date_text), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.order_id_text));
     }
 
     @Override

@@ -31,9 +31,9 @@ public final class EventItem implements ViewBinding {
         this.descriptionText = descriptionText;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public EventItem(LinearLayout rootArg, TextView textView, TextView textView2, TextView textView3) {
-        this(rootArg, (AppCompatTextView) null, (AppCompatTextView) null);
+        this(rootArg, ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.day_text), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.description_text));
     }
 
     @Override

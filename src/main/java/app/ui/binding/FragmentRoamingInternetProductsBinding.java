@@ -35,9 +35,9 @@ public final class FragmentRoamingInternetProductsBinding implements ViewBinding
         this.productList = productList;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public FragmentRoamingInternetProductsBinding(LinearLayout rootArg, LinearTextBinding bind, RecyclerView recyclerView, LinearTextBinding bind2) {
-        this(rootArg, (RowJusticeSharesCombinedAnswersBinding) null, (RowJusticeSharesCombinedAnswersBinding) null, (RecyclerView) null);
+        this(rootArg, RowJusticeSharesCombinedAnswersBinding.bind(ViewBindings.findChildViewById(rootArg, R.id.countries)), RowJusticeSharesCombinedAnswersBinding.bind(ViewBindings.findChildViewById(rootArg, R.id.sort)), ViewBindings.<RecyclerView>findChildViewById(rootArg, R.id.product_list));
     }
 
     @Override

@@ -41,9 +41,9 @@ public final class FragmentSelectCityBinding implements ViewBinding {
         this.searchEt = searchEt;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public FragmentSelectCityBinding(LinearLayout rootArg, RecyclerView recyclerView, View arg2) {
-        this(rootArg, (AppCompatTextView) null, (CardView) null, (RecyclerView) null, (AppCompatEditText) null);
+        this(rootArg, ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.title_tv), ViewBindings.<CardView>findChildViewById(rootArg, R.id.search_cv), ViewBindings.<RecyclerView>findChildViewById(rootArg, R.id.cities_rcl), ViewBindings.<AppCompatEditText>findChildViewById(rootArg, R.id.search_et));
     }
 
     @Override

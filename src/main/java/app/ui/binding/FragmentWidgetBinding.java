@@ -42,9 +42,9 @@ public final class FragmentWidgetBinding implements ViewBinding {
         this.retryLayout = retryLayout;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public FragmentWidgetBinding(ConstraintLayout rootArg, ProgressStatusBinding firstStatus, ProgressStatusBinding secondStatus, ProgressStatusBinding thirdStatus, ProgressPanelBinding progressPanelBinding, View arg5) {
-        this(rootArg, (FragmentWidgetPollutionLayoutBinding) null, (FragmentWidgetDateLayoutBinding) null, (FragmentWidgetReligiousTimeLayoutBinding) null, (FragmentWidgetWeatherLayoutBinding) null, (LinearLayout) null);
+        this(rootArg, FragmentWidgetPollutionLayoutBinding.bind(ViewBindings.findChildViewById(rootArg, R.id.pollution_layout)), FragmentWidgetDateLayoutBinding.bind(ViewBindings.findChildViewById(rootArg, R.id.date_layout)), FragmentWidgetReligiousTimeLayoutBinding.bind(ViewBindings.findChildViewById(rootArg, R.id.religious_time_layout)), FragmentWidgetWeatherLayoutBinding.bind(ViewBindings.findChildViewById(rootArg, R.id.weather_layout)), ViewBindings.<LinearLayout>findChildViewById(rootArg, R.id.retry_layout));
     }
 
     @Override

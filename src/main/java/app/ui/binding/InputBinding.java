@@ -47,9 +47,9 @@ public final class InputBinding implements ViewBinding {
         this.fbgInquiry = fbgInquiry;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public InputBinding(RelativeLayout rootArg, AppCompatButton appCompatButton, Object movableFloatingActionButton, AppCompatTextView appCompatTextView, RecyclerView recyclerView, AppCompatButton appCompatButton2, Object wP10ProgressBar, RelativeLayout relativeLayout, RecyclerView recyclerView2, NestedScrollView nestedScrollView, RelativeLayout relativeLayout2, RecyclerView recyclerView3, TextView textView, AppCompatTextView appCompatTextView2, AppCompatButton appCompatButton3, View view, RecyclerView recyclerView4, LinearLayout linearLayout, AppCompatTextView appCompatTextView3, LinearLayout linearLayout2, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, RecyclerView recyclerView5, RecyclerView recyclerView6) {
-        this(rootArg, recyclerView, (View) null, (RecyclerView) null, (AppCompatTextView) null, (View) null);
+        this(rootArg, recyclerView, ViewBindings.<View>findChildViewById(rootArg, R.id.message_view), ViewBindings.<RecyclerView>findChildViewById(rootArg, R.id.rv_interactive_inputs), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.tv_slogan), ViewBindings.<View>findChildViewById(rootArg, R.id.fbg_inquiry));
     }
 
     @Override

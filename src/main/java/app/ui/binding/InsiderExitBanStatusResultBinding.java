@@ -34,9 +34,9 @@ public final class InsiderExitBanStatusResultBinding implements ViewBinding {
         this.limitLayout = limitLayout;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public InsiderExitBanStatusResultBinding(LinearLayout rootArg, LinearTextRowBinding boxBinding, View hintText, View limitLayout) {
-        this(rootArg, boxBinding, (AppCompatTextView) null, (LinearLayout) null);
+        this(rootArg, boxBinding, ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.hint_text), ViewBindings.<LinearLayout>findChildViewById(rootArg, R.id.limit_layout));
     }
 
     @Override

@@ -32,9 +32,9 @@ public final class InsiderFreewayTollResultBinding implements ViewBinding {
         this.carplate = carplate;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public InsiderFreewayTollResultBinding(LinearLayout rootArg, TextView textView, RecyclerView recyclerView) {
-        this(rootArg, (AppCompatTextView) null, (RecyclerView) null);
+        this(rootArg, ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.car_info), ViewBindings.<RecyclerView>findChildViewById(rootArg, R.id.carplate));
     }
 
     @Override

@@ -31,9 +31,9 @@ public final class InsiderLivelihoodPurchasesResultBinding implements ViewBindin
         this.emptyText = emptyText;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public InsiderLivelihoodPurchasesResultBinding(LinearLayout rootArg, RecyclerView recyclerView, LinearLayout container, AppCompatTextView textView) {
-        this(rootArg, container, (AppCompatTextView) null);
+        this(rootArg, container, ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.empty_text));
     }
 
     @Override

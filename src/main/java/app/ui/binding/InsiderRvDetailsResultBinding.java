@@ -56,9 +56,9 @@ public final class InsiderRvDetailsResultBinding implements ViewBinding {
         this.noContentTv = noContentTv;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public InsiderRvDetailsResultBinding(LinearLayout rootArg, RelativeLayout rootLayout, AppCompatTextView titleText, RecyclerView recyclerView) {
-        this(rootArg, (LinearLayout) null, (AppCompatTextView) null, recyclerView, (AppCompatTextView) null, (AppCompatTextView) null, (RecyclerView) null, (LinearLayout) null, (AppCompatTextView) null);
+        this(rootArg, ViewBindings.<LinearLayout>findChildViewById(rootArg, R.id.container), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.no_content_view), recyclerView, ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.description_tv), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.long_description_tv), ViewBindings.<RecyclerView>findChildViewById(rootArg, R.id.extra_info_rv), ViewBindings.<LinearLayout>findChildViewById(rootArg, R.id.no_content_ll), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.no_content_tv));
     }
 
     @Override

@@ -50,9 +50,9 @@ public final class KeyValueItemBinding implements ViewBinding {
         this.actionIcon = actionIcon;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public KeyValueItemBinding(RelativeLayout rootArg, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView, AppCompatImageView appCompatImageView2, View childView, TextView textView, AppCompatImageView appCompatImageView3, LinearLayout linearLayout, AppCompatTextView appCompatTextView2, AppCompatImageView appCompatImageView4, IncludedRowBinding includedBinding, AppCompatTextView appCompatTextView3) {
-        this(rootArg, (AppCompatButton) null, (AppCompatButton) null, (AppCompatTextView) null, (AppCompatImageView) null, (AppCompatTextView) null, (AppCompatImageView) null);
+        this(rootArg, ViewBindings.<AppCompatButton>findChildViewById(rootArg, R.id.copy_button), ViewBindings.<AppCompatButton>findChildViewById(rootArg, R.id.action_button), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.dot_text), ViewBindings.<AppCompatImageView>findChildViewById(rootArg, R.id.status_icon), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.action_text), ViewBindings.<AppCompatImageView>findChildViewById(rootArg, R.id.action_icon));
     }
 
     @Override

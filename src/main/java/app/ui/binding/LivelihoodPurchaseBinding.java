@@ -36,9 +36,9 @@ public final class LivelihoodPurchaseBinding implements ViewBinding {
         this.titleTv = titleTv;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public LivelihoodPurchaseBinding(LinearLayout rootArg, RelativeLayout view, AppCompatTextView textView, RecyclerView recyclerView) {
-        this(rootArg, (RecyclerView) null, (View) null, (AppCompatTextView) null);
+        this(rootArg, ViewBindings.<RecyclerView>findChildViewById(rootArg, R.id.details_rv), ViewBindings.<View>findChildViewById(rootArg, R.id.full_row_view), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.title_tv));
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class LoginPasswordDetailsBinding implements ViewBinding {
         this.bind = bind;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public LoginPasswordDetailsBinding(LinearLayout rootArg, SettingsRowBinding bind, View arg2) {
         this(rootArg, bind);
     }

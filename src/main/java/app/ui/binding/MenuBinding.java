@@ -54,9 +54,9 @@ public final class MenuBinding implements ViewBinding {
         this.userNameTv = userNameTv;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public MenuBinding(NestedScrollView rootArg, RecyclerView dashboardItemsRv, AppCompatTextView greetingTv, AppCompatTextView idleMessageTv, Object loading, AppCompatImageView notificationBtn, LinearLayout progressButton, AppCompatTextView userNameTv) {
-        this(rootArg, dashboardItemsRv, greetingTv, idleMessageTv, (ProgressBar) null, notificationBtn, progressButton, userNameTv);
+        this(rootArg, dashboardItemsRv, greetingTv, idleMessageTv, ViewBindings.<ProgressBar>findChildViewById(rootArg, R.id.loading), notificationBtn, progressButton, userNameTv);
     }
 
     @Override

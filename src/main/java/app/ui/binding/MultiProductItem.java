@@ -38,9 +38,9 @@ public final class MultiProductItem implements ViewBinding {
         this.nameSecondPartTv = nameSecondPartTv;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public MultiProductItem(RelativeLayout rootArg, View viewFindChildViewById, AppCompatTextView appCompatTextView, RelativeLayout relativeLayout, AppCompatTextView appCompatTextView2) {
-        this(rootArg, (RelativeLayout) null, (View) null, (AppCompatTextView) null, (AppCompatTextView) null);
+        this(rootArg, ViewBindings.<RelativeLayout>findChildViewById(rootArg, R.id.main_rl), ViewBindings.<View>findChildViewById(rootArg, R.id.disable_view), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.name_first_part_tv), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.name_second_part_tv));
     }
 
     @Override

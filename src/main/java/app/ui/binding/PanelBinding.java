@@ -27,9 +27,9 @@ public final class PanelBinding implements ViewBinding {
         this.underlyingType = underlyingType;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public PanelBinding(LinearLayout rootArg, AppCompatTextView tvInstruction, AppCompatTextView tvInstructionText, AppCompatButton btnNegativeAction, AppCompatTextView btnPositiveAction) {
-        this(rootArg, (View) null);
+        this(rootArg, ViewBindings.<View>findChildViewById(rootArg, R.id.underlying_type));
     }
 
     @Override

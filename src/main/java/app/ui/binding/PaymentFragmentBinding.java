@@ -44,9 +44,9 @@ public final class PaymentFragmentBinding implements ViewBinding {
         this.factorList = factorList;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public PaymentFragmentBinding(RelativeLayout rootArg, RelativeLayout relativeLayout2, RecyclerView recyclerView, SwitchRowBinding switchRowBinding, RecyclerView recyclerView2, View titleView, DetailPanelBinding detailPanelBinding, AppCompatImageView appCompatImageView2, LinearLayout linearLayout, SwitchRowBinding arg9) {
-        this(rootArg, (RecyclerView) null, (SettingsRowBinding) null, (SettingsRowBinding) null, (LinearLayout) null, (RecyclerView) null);
+        this(rootArg, ViewBindings.<RecyclerView>findChildViewById(rootArg, R.id.channels_list), SettingsRowBinding.bind(ViewBindings.findChildViewById(rootArg, R.id.credit_row)), SettingsRowBinding.bind(ViewBindings.findChildViewById(rootArg, R.id.voucher_row)), ViewBindings.<LinearLayout>findChildViewById(rootArg, R.id.detail_panel), ViewBindings.<RecyclerView>findChildViewById(rootArg, R.id.factor_list));
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class PaymentStatusEvent implements ViewBinding {
         this.appCompatTextView2 = appCompatTextView2;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public PaymentStatusEvent(RelativeLayout rootArg, AppCompatButton appCompatButton, AppCompatTextView appCompatTextView, ImageView imageView, LottieAnimationView lottieAnimationView, LinearLayout linearLayout, AppCompatTextView appCompatTextView2, View arg7) {
         this(rootArg, appCompatButton, appCompatTextView, imageView, lottieAnimationView, linearLayout, appCompatTextView2);
     }

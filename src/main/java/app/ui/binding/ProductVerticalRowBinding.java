@@ -39,9 +39,9 @@ public final class ProductVerticalRowBinding implements ViewBinding {
         this.badge = badge;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public ProductVerticalRowBinding(RelativeLayout rootArg, View firstChild, AppCompatTextView firstText, AppCompatTextView secondText, RelativeLayout rootLayout, AppCompatTextView thirdText, AppCompatTextView fourthText, TextView lastText) {
-        this(rootArg, (RelativeLayout) null, (View) null, (AppCompatTextView) null, (AppCompatTextView) null);
+        this(rootArg, ViewBindings.<RelativeLayout>findChildViewById(rootArg, R.id.main_rl), ViewBindings.<View>findChildViewById(rootArg, R.id.disable_view), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.title_text), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.badge));
     }
 
     @Override

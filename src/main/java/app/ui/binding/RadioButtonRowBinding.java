@@ -31,9 +31,9 @@ public final class RadioButtonRowBinding implements ViewBinding {
         this.radioButton = radioButton;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public RadioButtonRowBinding(LinearLayout rootArg, AppCompatRadioButton appCompatRadioButton, AppCompatTextView appCompatTextView) {
-        this(rootArg, (AppCompatTextView) null, (AppCompatRadioButton) null);
+        this(rootArg, ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.title_text), ViewBindings.<AppCompatRadioButton>findChildViewById(rootArg, R.id.radio_button));
     }
 
     @Override

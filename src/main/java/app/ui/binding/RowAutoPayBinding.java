@@ -40,9 +40,9 @@ public final class RowAutoPayBinding implements ViewBinding {
         this.serviceIcon = serviceIcon;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public RowAutoPayBinding(LinearLayout rootArg, AppCompatImageView findChildViewById, ImageView findChildViewById2, LinearLayout linearLayout, IncludeRowBinding includeRowBinding, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
-        this(rootArg, (AppCompatTextView) null, (AppCompatTextView) null, (LinearLayout) null, (AppCompatImageView) null);
+        this(rootArg, ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.service_title), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.detail), ViewBindings.<LinearLayout>findChildViewById(rootArg, R.id.switch_layout), ViewBindings.<AppCompatImageView>findChildViewById(rootArg, R.id.service_icon));
     }
 
     @Override

@@ -35,9 +35,9 @@ public final class RowFreewayTollBinding implements ViewBinding {
         this.includeRow = includeRow;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public RowFreewayTollBinding(RelativeLayout rootArg, ImageRowBinding imageRow, RecyclerView recyclerView, IncludeRowBinding includeRow) {
-        this(rootArg, (LinearLayout) null, recyclerView, includeRow);
+        this(rootArg, ViewBindings.<LinearLayout>findChildViewById(rootArg, R.id.image_row), recyclerView, includeRow);
     }
 
     @Override

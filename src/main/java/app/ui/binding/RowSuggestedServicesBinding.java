@@ -31,9 +31,9 @@ public final class RowSuggestedServicesBinding implements ViewBinding {
         this.serviceLogoImg = serviceLogoImg;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public RowSuggestedServicesBinding(CardView rootArg, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView) {
-        this(rootArg, (AppCompatTextView) null, (AppCompatImageView) null);
+        this(rootArg, ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.service_name_text), ViewBindings.<AppCompatImageView>findChildViewById(rootArg, R.id.service_logo_img));
     }
 
     @Override

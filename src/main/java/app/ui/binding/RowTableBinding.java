@@ -35,9 +35,9 @@ public final class RowTableBinding implements ViewBinding {
         this.recyclerView = recyclerView;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public RowTableBinding(LinearLayout rootArg, AppCompatTextView appCompatTextView, RecyclerView recyclerView, AppCompatTextView appCompatTextView2) {
-        this(rootArg, (AppCompatTextView) null, (AppCompatTextView) null, recyclerView);
+        this(rootArg, ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.title_text), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.description_text), recyclerView);
     }
 
     @Override

@@ -39,9 +39,9 @@ public final class RowWeatherForecastBinding implements ViewBinding {
         this.thirdText = thirdText;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public RowWeatherForecastBinding(View rootArg, TextView firstText, TextView secondText, LottieAnimationView animationView, TextView thirdText) {
-        this((LinearLayout) rootArg, firstText, secondText, animationView, thirdText);
+        this((LinearLayout) (View) rootArg, firstText, secondText, animationView, thirdText);
     }
 
     @Override

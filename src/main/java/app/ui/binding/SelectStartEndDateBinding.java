@@ -92,9 +92,9 @@ public final class SelectStartEndDateBinding implements ViewBinding {
         this.button1 = button1;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public SelectStartEndDateBinding(RelativeLayout rootArg, AppCompatImageView closeImageView, AppCompatButton confirmButton, AppCompatButton otherButton, TextInputBinding startInputBinding, TextInputBinding endInputBinding) {
-        this(rootArg, (RecyclerView) null, (AppCompatImageView) null, (AppCompatEditText) null, (AppCompatButton) null, (BottomSheetOneInputBinding) null, (AppCompatEditText) null, (AppCompatEditText) null, (View) null, (AppCompatTextView) null, (View) null, (View) null, (LinearLayout) null, (LinearLayout) null, (LinearLayout) null, (AppCompatButton) null, (View) null);
+        this(rootArg, ViewBindings.<RecyclerView>findChildViewById(rootArg, R.id.bills_rv), ViewBindings.<AppCompatImageView>findChildViewById(rootArg, R.id.expand_iv), ViewBindings.<AppCompatEditText>findChildViewById(rootArg, R.id.card_number_input), ViewBindings.<AppCompatButton>findChildViewById(rootArg, R.id.action_btn), BottomSheetOneInputBinding.bind(ViewBindings.findChildViewById(rootArg, R.id.amount_input)), ViewBindings.<AppCompatEditText>findChildViewById(rootArg, R.id.name_input), ViewBindings.<AppCompatEditText>findChildViewById(rootArg, R.id.voucher_input), ViewBindings.<View>findChildViewById(rootArg, R.id.number_picker_day), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.tv_error_message), ViewBindings.<View>findChildViewById(rootArg, R.id.number_picker_month), ViewBindings.<View>findChildViewById(rootArg, R.id.number_picker_year), ViewBindings.<LinearLayout>findChildViewById(rootArg, R.id.enter_otp_code_layout), ViewBindings.<LinearLayout>findChildViewById(rootArg, R.id.select_start_date_layout), ViewBindings.<LinearLayout>findChildViewById(rootArg, R.id.select_end_date_layout), ViewBindings.<AppCompatButton>findChildViewById(rootArg, R.id.remove_filter_btn), ViewBindings.<View>findChildViewById(rootArg, R.id.button1));
     }
 
     @Override

@@ -40,9 +40,9 @@ public final class SelectionInputBinding implements ViewBinding {
         this.confirmButton = confirmButton;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public SelectionInputBinding(ConstraintLayout rootArg, AppCompatButton btnLayer2, SpinnerRowBinding spinnerRowBinding, AppCompatTextView footerTextView) {
-        this(rootArg, (AppCompatTextView) null, (AppCompatTextView) null, (AppCompatSpinner) null, (AppCompatButton) null);
+        this(rootArg, ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.hint_text), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.label), ViewBindings.<AppCompatSpinner>findChildViewById(rootArg, R.id.spinner), ViewBindings.<AppCompatButton>findChildViewById(rootArg, R.id.confirm_button));
     }
 
     @Override

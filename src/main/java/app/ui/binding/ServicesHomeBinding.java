@@ -31,9 +31,9 @@ public final class ServicesHomeBinding implements ViewBinding {
         this.productIv = productIv;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public ServicesHomeBinding(LinearLayout rootArg, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView) {
-        this(rootArg, (AppCompatTextView) null, (AppCompatImageView) null);
+        this(rootArg, ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.service_title_text_view), ViewBindings.<AppCompatImageView>findChildViewById(rootArg, R.id.product_iv));
     }
 
     @Override

@@ -28,9 +28,9 @@ public final class SessionsBinding implements ViewBinding {
         this.currentSession = currentSession;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public SessionsBinding(LinearLayout rootArg, AppCompatTextView appCompatTextView, UserInfoLayoutBinding bind, RecyclerView recyclerView, AppCompatButton appCompatButton, AppCompatTextView appCompatTextView2) {
-        this(rootArg, (SessionsCurrentSessionBinding) null);
+        this(rootArg, SessionsCurrentSessionBinding.bind(ViewBindings.findChildViewById(rootArg, R.id.current_session)));
     }
 
     @Override

@@ -35,9 +35,9 @@ public final class SetLoginPasswordBinding implements ViewBinding {
         this.submitButton = submitButton;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public SetLoginPasswordBinding(RelativeLayout rootArg, TextInputBinding bind, TextInputBinding bind2, AppCompatButton appCompatButton) {
-        this(rootArg, (LinearLayout) null, (LinearLayout) null, (AppCompatButton) null);
+        this(rootArg, ViewBindings.<LinearLayout>findChildViewById(rootArg, R.id.password_layout), ViewBindings.<LinearLayout>findChildViewById(rootArg, R.id.repeat_password_layout), ViewBindings.<AppCompatButton>findChildViewById(rootArg, R.id.submit_button));
     }
 
     @Override

@@ -31,9 +31,9 @@ public final class SingleSelectionBinding implements ViewBinding {
         this.confirmButton = confirmButton;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public SingleSelectionBinding(RelativeLayout rootArg, AppCompatButton btnLayer2, RadioGroup selectedItem) {
-        this(rootArg, (RadioGroup) null, (AppCompatButton) null);
+        this(rootArg, ViewBindings.<RadioGroup>findChildViewById(rootArg, R.id.rg_sorting), ViewBindings.<AppCompatButton>findChildViewById(rootArg, R.id.confirm_button));
     }
 
     @Override

@@ -53,9 +53,9 @@ public final class UserVoucherBinding implements ViewBinding {
         this.secondaryView = secondaryView;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public UserVoucherBinding(View rootArg, AppCompatTextView firstText, AppCompatButton button, AppCompatTextView secondText, AppCompatImageView firstImage, RecyclerView firstRecycler, AppCompatImageView secondImage, LinearLayout layout, AppCompatTextView thirdText, RecyclerView secondRecycler, AppCompatTextView fourthText) {
-        this((LinearLayout) rootArg, (AppCompatImageView) null, (SelectionInputBinding) null, (LinearLayout) null, (AppCompatTextView) null, (AppCompatButton) null, (View) null, (View) null);
+        this((LinearLayout) (View) rootArg, ViewBindings.<AppCompatImageView>findChildViewById(rootArg, R.id.copy_iv), SelectionInputBinding.bind(ViewBindings.findChildViewById(rootArg, R.id.section_binding)), ViewBindings.<LinearLayout>findChildViewById(rootArg, R.id.content_layout), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.action_text), ViewBindings.<AppCompatButton>findChildViewById(rootArg, R.id.copy_btn), ViewBindings.<View>findChildViewById(rootArg, R.id.primary_view), ViewBindings.<View>findChildViewById(rootArg, R.id.secondary_view));
     }
 
     @Override

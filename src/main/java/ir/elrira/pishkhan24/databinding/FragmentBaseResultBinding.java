@@ -60,9 +60,9 @@ public final class FragmentBaseResultBinding implements ViewBinding {
         this.paymentBtn = paymentBtn;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the views the callers do not read are dropped. */
+    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public FragmentBaseResultBinding(ConstraintLayout rootArg, ToolbarBinding toolbarBinding, FrameLayout frameLayout, AppCompatTextView appCompatTextView, RelativeLayout relativeLayout, DetailPanelBinding bind, IncludeRowBinding includeRowBinding2, DetailScreenBinding bind2, LinearLayout linearLayout2, IncludedLayoutBinding includedLayoutBinding) {
-        this(rootArg, (AppCompatTextView) null, (AppCompatTextView) null, (SwitchCompat) null, (AppCompatTextView) null, (AppCompatTextView) null, (AppCompatTextView) null, (AppCompatButton) null);
+        this(rootArg, ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.ed_query_notes), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.tv_query_history), ViewBindings.<SwitchCompat>findChildViewById(rootArg, R.id.ch_show_notify), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.tv_app_url), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.tv_app_version), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.tv_app_version2), ViewBindings.<AppCompatButton>findChildViewById(rootArg, R.id.payment_btn));
     }
 
     @Override
