@@ -8,7 +8,7 @@ import com.facebook.imagepipeline.nativecode.b_2
 import ir.elrira.pishkhan24.R
 import ir.elrira.whygoogle.adapter.CommonAdapter
 import ir.elrira.whygoogle.adapter.CommonViewHolder
-import rows.ChargeWalletAmountItem
+import app.ui.binding2.ChargeWalletAmountItem
 
 /**
  * Each item's own selected flag decides its highlight. To move the highlight, the caller must

@@ -12,7 +12,7 @@ import ir.elrira.pishkhan24.model.app_logic.getCategoryName
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.whygoogle.adapter.CommonViewHolder
 import ir.elrira.whygoogle.adapter.ExpandableItemAdapter
-import rows.CategorizedProductItem
+import app.ui.binding2.CategorizedProductItem
 
 /**
  * Category rows expand to show their products. selectedProducts holds product names, and the
