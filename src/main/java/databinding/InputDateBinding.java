@@ -6,32 +6,18 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 import ir.elrira.pishkhan24.R;
 
 /**
- * View binding for layout/input_date.xml: startDateLayout, endDateLayout, submitBtn.
+ * View binding for layout/input_date.xml.
  */
 public final class InputDateBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
-    @NonNull
-    public final LinearLayout startDateLayout;
-
-    @NonNull
-    public final LinearLayout endDateLayout;
-
-    @NonNull
-    public final AppCompatButton submitBtn;
-
-    public InputDateBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout startDateLayout, @NonNull LinearLayout endDateLayout, @NonNull AppCompatButton submitBtn) {
+    public InputDateBinding(@NonNull LinearLayout rootView) {
         this.rootView = rootView;
-        this.startDateLayout = startDateLayout;
-        this.endDateLayout = endDateLayout;
-        this.submitBtn = submitBtn;
     }
 
     @Override
@@ -56,30 +42,9 @@ public final class InputDateBinding implements ViewBinding {
 
     @NonNull
     public static InputDateBinding bind(@NonNull View rootView) {
-        // The first child that is missing stops the search, and its resource name goes into the error.
-        int id;
-        missingId: {
-            id = R.id.start_date_layout;
-            LinearLayout startDateLayout = ViewBindings.findChildViewById(rootView, id);
-            if (startDateLayout == null) {
-                break missingId;
-            }
-
-            id = R.id.end_date_layout;
-            LinearLayout endDateLayout = ViewBindings.findChildViewById(rootView, id);
-            if (endDateLayout == null) {
-                break missingId;
-            }
-
-            id = R.id.submit_btn;
-            AppCompatButton submitBtn = ViewBindings.findChildViewById(rootView, id);
-            if (submitBtn == null) {
-                break missingId;
-            }
-
-            return new InputDateBinding((LinearLayout) rootView, startDateLayout, endDateLayout, submitBtn);
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
         }
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        return new InputDateBinding((LinearLayout) rootView);
     }
 }

@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
@@ -16,10 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import app.R;
-import databinding.BottomSheetOneInputBinding;
 
 /**
- * View binding for layout/basket_bill_item.xml: billsRv, expandIv, cardNumberInput, actionBtn, amountInput, nameInput and the rest.
+ * View binding for layout/basket_bill_item.xml: billsRv, expandIv, serviceIcon, serviceType, desc, amount and the rest.
  */
 public final class BasketBillItem implements ViewBinding {
     @NonNull
@@ -30,45 +28,6 @@ public final class BasketBillItem implements ViewBinding {
 
     @NonNull
     public final AppCompatImageView expandIv;
-
-    @NonNull
-    public final AppCompatEditText cardNumberInput;
-
-    @NonNull
-    public final AppCompatButton actionBtn;
-
-    @NonNull
-    public final BottomSheetOneInputBinding amountInput;
-
-    @NonNull
-    public final AppCompatEditText nameInput;
-
-    @NonNull
-    public final AppCompatEditText voucherInput;
-
-    @NonNull
-    public final View numberPickerDay;
-
-    @NonNull
-    public final AppCompatTextView tvErrorMessage;
-
-    @NonNull
-    public final View numberPickerMonth;
-
-    @NonNull
-    public final View numberPickerYear;
-
-    @NonNull
-    public final LinearLayout enterOtpCodeLayout;
-
-    @NonNull
-    public final LinearLayout selectStartDateLayout;
-
-    @NonNull
-    public final LinearLayout selectEndDateLayout;
-
-    @NonNull
-    public final AppCompatButton removeFilterBtn;
 
     @NonNull
     public final AppCompatImageView serviceIcon;
@@ -91,23 +50,10 @@ public final class BasketBillItem implements ViewBinding {
     @NonNull
     public final AppCompatButton actionButton;
 
-    public BasketBillItem(@NonNull CardView rootView, @NonNull RecyclerView billsRv, @NonNull AppCompatImageView expandIv, @NonNull AppCompatEditText cardNumberInput, @NonNull AppCompatButton actionBtn, @NonNull BottomSheetOneInputBinding amountInput, @NonNull AppCompatEditText nameInput, @NonNull AppCompatEditText voucherInput, @NonNull View numberPickerDay, @NonNull AppCompatTextView tvErrorMessage, @NonNull View numberPickerMonth, @NonNull View numberPickerYear, @NonNull LinearLayout enterOtpCodeLayout, @NonNull LinearLayout selectStartDateLayout, @NonNull LinearLayout selectEndDateLayout, @NonNull AppCompatButton removeFilterBtn, @NonNull AppCompatImageView serviceIcon, @NonNull AppCompatTextView serviceType, @NonNull AppCompatTextView desc, @NonNull AppCompatTextView amount, @NonNull LinearLayout expandLayout, @NonNull RecyclerView childLayout, @NonNull AppCompatButton actionButton) {
+    public BasketBillItem(@NonNull CardView rootView, @NonNull RecyclerView billsRv, @NonNull AppCompatImageView expandIv, @NonNull AppCompatImageView serviceIcon, @NonNull AppCompatTextView serviceType, @NonNull AppCompatTextView desc, @NonNull AppCompatTextView amount, @NonNull LinearLayout expandLayout, @NonNull RecyclerView childLayout, @NonNull AppCompatButton actionButton) {
         this.rootView = rootView;
         this.billsRv = billsRv;
         this.expandIv = expandIv;
-        this.cardNumberInput = cardNumberInput;
-        this.actionBtn = actionBtn;
-        this.amountInput = amountInput;
-        this.nameInput = nameInput;
-        this.voucherInput = voucherInput;
-        this.numberPickerDay = numberPickerDay;
-        this.tvErrorMessage = tvErrorMessage;
-        this.numberPickerMonth = numberPickerMonth;
-        this.numberPickerYear = numberPickerYear;
-        this.enterOtpCodeLayout = enterOtpCodeLayout;
-        this.selectStartDateLayout = selectStartDateLayout;
-        this.selectEndDateLayout = selectEndDateLayout;
-        this.removeFilterBtn = removeFilterBtn;
         this.serviceIcon = serviceIcon;
         this.serviceType = serviceType;
         this.desc = desc;
@@ -119,7 +65,7 @@ public final class BasketBillItem implements ViewBinding {
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public BasketBillItem(CardView rootArg, AppCompatTextView appCompatTextView, ImageView imageView, AppCompatTextView appCompatTextView2, AppCompatImageView appCompatImageView, LinearLayout linearLayout, ImageView imageView2, CardView cardView, RecyclerView recyclerView, AppCompatTextView appCompatTextView3) {
-        this(rootArg, ViewBindings.<RecyclerView>findChildViewById(rootArg, R.id.bills_rv), ViewBindings.<AppCompatImageView>findChildViewById(rootArg, R.id.expand_iv), ViewBindings.<AppCompatEditText>findChildViewById(rootArg, R.id.card_number_input), ViewBindings.<AppCompatButton>findChildViewById(rootArg, R.id.action_btn), BottomSheetOneInputBinding.bind(ViewBindings.findChildViewById(rootArg, R.id.amount_input)), ViewBindings.<AppCompatEditText>findChildViewById(rootArg, R.id.name_input), ViewBindings.<AppCompatEditText>findChildViewById(rootArg, R.id.voucher_input), ViewBindings.<View>findChildViewById(rootArg, R.id.number_picker_day), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.tv_error_message), ViewBindings.<View>findChildViewById(rootArg, R.id.number_picker_month), ViewBindings.<View>findChildViewById(rootArg, R.id.number_picker_year), ViewBindings.<LinearLayout>findChildViewById(rootArg, R.id.enter_otp_code_layout), ViewBindings.<LinearLayout>findChildViewById(rootArg, R.id.select_start_date_layout), ViewBindings.<LinearLayout>findChildViewById(rootArg, R.id.select_end_date_layout), ViewBindings.<AppCompatButton>findChildViewById(rootArg, R.id.remove_filter_btn), ViewBindings.<AppCompatImageView>findChildViewById(rootArg, R.id.service_icon), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.service_type), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.desc), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.amount), ViewBindings.<LinearLayout>findChildViewById(rootArg, R.id.expand_layout), ViewBindings.<RecyclerView>findChildViewById(rootArg, R.id.child_layout), ViewBindings.<AppCompatButton>findChildViewById(rootArg, R.id.action_button));
+        this(rootArg, ViewBindings.<RecyclerView>findChildViewById(rootArg, R.id.bills_rv), ViewBindings.<AppCompatImageView>findChildViewById(rootArg, R.id.expand_iv), ViewBindings.<AppCompatImageView>findChildViewById(rootArg, R.id.service_icon), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.service_type), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.desc), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.amount), ViewBindings.<LinearLayout>findChildViewById(rootArg, R.id.expand_layout), ViewBindings.<RecyclerView>findChildViewById(rootArg, R.id.child_layout), ViewBindings.<AppCompatButton>findChildViewById(rootArg, R.id.action_button));
     }
 
     @Override
@@ -156,85 +102,6 @@ public final class BasketBillItem implements ViewBinding {
             id = R.id.expand_iv;
             AppCompatImageView expandIv = ViewBindings.findChildViewById(rootView, id);
             if (expandIv == null) {
-                break missingId;
-            }
-
-            id = R.id.card_number_input;
-            AppCompatEditText cardNumberInput = ViewBindings.findChildViewById(rootView, id);
-            if (cardNumberInput == null) {
-                break missingId;
-            }
-
-            id = R.id.action_btn;
-            AppCompatButton actionBtn = ViewBindings.findChildViewById(rootView, id);
-            if (actionBtn == null) {
-                break missingId;
-            }
-
-            id = R.id.amount_input;
-            View amountInputView = ViewBindings.findChildViewById(rootView, id);
-            if (amountInputView == null) {
-                break missingId;
-            }
-            BottomSheetOneInputBinding amountInput = BottomSheetOneInputBinding.bind(amountInputView);
-
-            id = R.id.name_input;
-            AppCompatEditText nameInput = ViewBindings.findChildViewById(rootView, id);
-            if (nameInput == null) {
-                break missingId;
-            }
-
-            id = R.id.voucher_input;
-            AppCompatEditText voucherInput = ViewBindings.findChildViewById(rootView, id);
-            if (voucherInput == null) {
-                break missingId;
-            }
-
-            id = R.id.number_picker_day;
-            View numberPickerDay = ViewBindings.findChildViewById(rootView, id);
-            if (numberPickerDay == null) {
-                break missingId;
-            }
-
-            id = R.id.tv_error_message;
-            AppCompatTextView tvErrorMessage = ViewBindings.findChildViewById(rootView, id);
-            if (tvErrorMessage == null) {
-                break missingId;
-            }
-
-            id = R.id.number_picker_month;
-            View numberPickerMonth = ViewBindings.findChildViewById(rootView, id);
-            if (numberPickerMonth == null) {
-                break missingId;
-            }
-
-            id = R.id.number_picker_year;
-            View numberPickerYear = ViewBindings.findChildViewById(rootView, id);
-            if (numberPickerYear == null) {
-                break missingId;
-            }
-
-            id = R.id.enter_otp_code_layout;
-            LinearLayout enterOtpCodeLayout = ViewBindings.findChildViewById(rootView, id);
-            if (enterOtpCodeLayout == null) {
-                break missingId;
-            }
-
-            id = R.id.select_start_date_layout;
-            LinearLayout selectStartDateLayout = ViewBindings.findChildViewById(rootView, id);
-            if (selectStartDateLayout == null) {
-                break missingId;
-            }
-
-            id = R.id.select_end_date_layout;
-            LinearLayout selectEndDateLayout = ViewBindings.findChildViewById(rootView, id);
-            if (selectEndDateLayout == null) {
-                break missingId;
-            }
-
-            id = R.id.remove_filter_btn;
-            AppCompatButton removeFilterBtn = ViewBindings.findChildViewById(rootView, id);
-            if (removeFilterBtn == null) {
                 break missingId;
             }
 
@@ -280,7 +147,7 @@ public final class BasketBillItem implements ViewBinding {
                 break missingId;
             }
 
-            return new BasketBillItem((CardView) rootView, billsRv, expandIv, cardNumberInput, actionBtn, amountInput, nameInput, voucherInput, numberPickerDay, tvErrorMessage, numberPickerMonth, numberPickerYear, enterOtpCodeLayout, selectStartDateLayout, selectEndDateLayout, removeFilterBtn, serviceIcon, serviceType, desc, amount, expandLayout, childLayout, actionButton);
+            return new BasketBillItem((CardView) rootView, billsRv, expandIv, serviceIcon, serviceType, desc, amount, expandLayout, childLayout, actionButton);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
@@ -14,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import app.R;
 
 /**
- * View binding for layout/city_background_holder.xml: currentBox, nextBox, inputBackground, confirmButton.
+ * View binding for layout/city_background_holder.xml: currentBox, nextBox, inputBackground.
  */
 public final class CityBackgroundHolder implements ViewBinding {
     @NonNull
@@ -29,20 +28,16 @@ public final class CityBackgroundHolder implements ViewBinding {
     @NonNull
     public final View inputBackground;
 
-    @NonNull
-    public final AppCompatButton confirmButton;
-
-    public CityBackgroundHolder(@NonNull LinearLayout rootView, @NonNull LinearLayout currentBox, @NonNull LinearLayout nextBox, @NonNull View inputBackground, @NonNull AppCompatButton confirmButton) {
+    public CityBackgroundHolder(@NonNull LinearLayout rootView, @NonNull LinearLayout currentBox, @NonNull LinearLayout nextBox, @NonNull View inputBackground) {
         this.rootView = rootView;
         this.currentBox = currentBox;
         this.nextBox = nextBox;
         this.inputBackground = inputBackground;
-        this.confirmButton = confirmButton;
     }
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public CityBackgroundHolder(LinearLayout rootArg, AppCompatEditText findChildViewById, AppCompatEditText findChildViewById2, AppCompatTextView findChildViewById3) {
-        this(rootArg, ViewBindings.<LinearLayout>findChildViewById(rootArg, R.id.current_box), ViewBindings.<LinearLayout>findChildViewById(rootArg, R.id.next_box), ViewBindings.<View>findChildViewById(rootArg, R.id.input_background), ViewBindings.<AppCompatButton>findChildViewById(rootArg, R.id.confirm_button));
+        this(rootArg, ViewBindings.<LinearLayout>findChildViewById(rootArg, R.id.current_box), ViewBindings.<LinearLayout>findChildViewById(rootArg, R.id.next_box), ViewBindings.<View>findChildViewById(rootArg, R.id.input_background));
     }
 
     @Override
@@ -88,13 +83,7 @@ public final class CityBackgroundHolder implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.confirm_button;
-            AppCompatButton confirmButton = ViewBindings.findChildViewById(rootView, id);
-            if (confirmButton == null) {
-                break missingId;
-            }
-
-            return new CityBackgroundHolder((LinearLayout) rootView, currentBox, nextBox, inputBackground, confirmButton);
+            return new CityBackgroundHolder((LinearLayout) rootView, currentBox, nextBox, inputBackground);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

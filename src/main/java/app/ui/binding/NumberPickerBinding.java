@@ -8,17 +8,13 @@ import android.widget.NumberPicker;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.AppCompatEditText;
-import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import app.R;
-import databinding.BottomSheetOneInputBinding;
 
 /**
- * View binding for layout/number_picker.xml: titleText, dayPicker, monthPicker, yearPicker, confirmButton, billsRv and the rest.
+ * View binding for layout/number_picker.xml: titleText, dayPicker, monthPicker, yearPicker, confirmButton, numberPickerDay and the rest.
  */
 public final class NumberPickerBinding implements ViewBinding {
     @NonNull
@@ -40,27 +36,6 @@ public final class NumberPickerBinding implements ViewBinding {
     public final AppCompatButton confirmButton;
 
     @NonNull
-    public final RecyclerView billsRv;
-
-    @NonNull
-    public final AppCompatImageView expandIv;
-
-    @NonNull
-    public final AppCompatEditText cardNumberInput;
-
-    @NonNull
-    public final AppCompatButton actionBtn;
-
-    @NonNull
-    public final BottomSheetOneInputBinding amountInput;
-
-    @NonNull
-    public final AppCompatEditText nameInput;
-
-    @NonNull
-    public final AppCompatEditText voucherInput;
-
-    @NonNull
     public final View numberPickerDay;
 
     @NonNull
@@ -72,40 +47,17 @@ public final class NumberPickerBinding implements ViewBinding {
     @NonNull
     public final View numberPickerYear;
 
-    @NonNull
-    public final LinearLayout enterOtpCodeLayout;
-
-    @NonNull
-    public final LinearLayout selectStartDateLayout;
-
-    @NonNull
-    public final LinearLayout selectEndDateLayout;
-
-    @NonNull
-    public final AppCompatButton removeFilterBtn;
-
-    public NumberPickerBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView titleText, @NonNull NumberPicker dayPicker, @NonNull NumberPicker monthPicker, @NonNull NumberPicker yearPicker, @NonNull AppCompatButton confirmButton, @NonNull RecyclerView billsRv, @NonNull AppCompatImageView expandIv, @NonNull AppCompatEditText cardNumberInput, @NonNull AppCompatButton actionBtn, @NonNull BottomSheetOneInputBinding amountInput, @NonNull AppCompatEditText nameInput, @NonNull AppCompatEditText voucherInput, @NonNull View numberPickerDay, @NonNull AppCompatTextView tvErrorMessage, @NonNull View numberPickerMonth, @NonNull View numberPickerYear, @NonNull LinearLayout enterOtpCodeLayout, @NonNull LinearLayout selectStartDateLayout, @NonNull LinearLayout selectEndDateLayout, @NonNull AppCompatButton removeFilterBtn) {
+    public NumberPickerBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView titleText, @NonNull NumberPicker dayPicker, @NonNull NumberPicker monthPicker, @NonNull NumberPicker yearPicker, @NonNull AppCompatButton confirmButton, @NonNull View numberPickerDay, @NonNull AppCompatTextView tvErrorMessage, @NonNull View numberPickerMonth, @NonNull View numberPickerYear) {
         this.rootView = rootView;
         this.titleText = titleText;
         this.dayPicker = dayPicker;
         this.monthPicker = monthPicker;
         this.yearPicker = yearPicker;
         this.confirmButton = confirmButton;
-        this.billsRv = billsRv;
-        this.expandIv = expandIv;
-        this.cardNumberInput = cardNumberInput;
-        this.actionBtn = actionBtn;
-        this.amountInput = amountInput;
-        this.nameInput = nameInput;
-        this.voucherInput = voucherInput;
         this.numberPickerDay = numberPickerDay;
         this.tvErrorMessage = tvErrorMessage;
         this.numberPickerMonth = numberPickerMonth;
         this.numberPickerYear = numberPickerYear;
-        this.enterOtpCodeLayout = enterOtpCodeLayout;
-        this.selectStartDateLayout = selectStartDateLayout;
-        this.selectEndDateLayout = selectEndDateLayout;
-        this.removeFilterBtn = removeFilterBtn;
     }
 
     @Override
@@ -163,49 +115,6 @@ public final class NumberPickerBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.bills_rv;
-            RecyclerView billsRv = ViewBindings.findChildViewById(rootView, id);
-            if (billsRv == null) {
-                break missingId;
-            }
-
-            id = R.id.expand_iv;
-            AppCompatImageView expandIv = ViewBindings.findChildViewById(rootView, id);
-            if (expandIv == null) {
-                break missingId;
-            }
-
-            id = R.id.card_number_input;
-            AppCompatEditText cardNumberInput = ViewBindings.findChildViewById(rootView, id);
-            if (cardNumberInput == null) {
-                break missingId;
-            }
-
-            id = R.id.action_btn;
-            AppCompatButton actionBtn = ViewBindings.findChildViewById(rootView, id);
-            if (actionBtn == null) {
-                break missingId;
-            }
-
-            id = R.id.amount_input;
-            View amountInputView = ViewBindings.findChildViewById(rootView, id);
-            if (amountInputView == null) {
-                break missingId;
-            }
-            BottomSheetOneInputBinding amountInput = BottomSheetOneInputBinding.bind(amountInputView);
-
-            id = R.id.name_input;
-            AppCompatEditText nameInput = ViewBindings.findChildViewById(rootView, id);
-            if (nameInput == null) {
-                break missingId;
-            }
-
-            id = R.id.voucher_input;
-            AppCompatEditText voucherInput = ViewBindings.findChildViewById(rootView, id);
-            if (voucherInput == null) {
-                break missingId;
-            }
-
             id = R.id.number_picker_day;
             View numberPickerDay = ViewBindings.findChildViewById(rootView, id);
             if (numberPickerDay == null) {
@@ -230,31 +139,7 @@ public final class NumberPickerBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.enter_otp_code_layout;
-            LinearLayout enterOtpCodeLayout = ViewBindings.findChildViewById(rootView, id);
-            if (enterOtpCodeLayout == null) {
-                break missingId;
-            }
-
-            id = R.id.select_start_date_layout;
-            LinearLayout selectStartDateLayout = ViewBindings.findChildViewById(rootView, id);
-            if (selectStartDateLayout == null) {
-                break missingId;
-            }
-
-            id = R.id.select_end_date_layout;
-            LinearLayout selectEndDateLayout = ViewBindings.findChildViewById(rootView, id);
-            if (selectEndDateLayout == null) {
-                break missingId;
-            }
-
-            id = R.id.remove_filter_btn;
-            AppCompatButton removeFilterBtn = ViewBindings.findChildViewById(rootView, id);
-            if (removeFilterBtn == null) {
-                break missingId;
-            }
-
-            return new NumberPickerBinding((LinearLayout) rootView, titleText, dayPicker, monthPicker, yearPicker, confirmButton, billsRv, expandIv, cardNumberInput, actionBtn, amountInput, nameInput, voucherInput, numberPickerDay, tvErrorMessage, numberPickerMonth, numberPickerYear, enterOtpCodeLayout, selectStartDateLayout, selectEndDateLayout, removeFilterBtn);
+            return new NumberPickerBinding((LinearLayout) rootView, titleText, dayPicker, monthPicker, yearPicker, confirmButton, numberPickerDay, tvErrorMessage, numberPickerMonth, numberPickerYear);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

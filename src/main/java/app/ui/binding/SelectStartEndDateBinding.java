@@ -8,57 +8,17 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.appcompat.widget.AppCompatTextView;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import app.R;
-import databinding.BottomSheetOneInputBinding;
 
 /**
- * View binding for layout/select_start_end_date.xml: billsRv, expandIv, cardNumberInput, actionBtn, amountInput, nameInput and the rest.
+ * View binding for layout/select_start_end_date.xml: selectStartDateLayout, selectEndDateLayout, removeFilterBtn, button1.
  */
 public final class SelectStartEndDateBinding implements ViewBinding {
     @NonNull
     public final RelativeLayout rootView;
-
-    @NonNull
-    public final RecyclerView billsRv;
-
-    @NonNull
-    public final AppCompatImageView expandIv;
-
-    @NonNull
-    public final AppCompatEditText cardNumberInput;
-
-    @NonNull
-    public final AppCompatButton actionBtn;
-
-    @NonNull
-    public final BottomSheetOneInputBinding amountInput;
-
-    @NonNull
-    public final AppCompatEditText nameInput;
-
-    @NonNull
-    public final AppCompatEditText voucherInput;
-
-    @NonNull
-    public final View numberPickerDay;
-
-    @NonNull
-    public final AppCompatTextView tvErrorMessage;
-
-    @NonNull
-    public final View numberPickerMonth;
-
-    @NonNull
-    public final View numberPickerYear;
-
-    @NonNull
-    public final LinearLayout enterOtpCodeLayout;
 
     @NonNull
     public final LinearLayout selectStartDateLayout;
@@ -72,20 +32,8 @@ public final class SelectStartEndDateBinding implements ViewBinding {
     @NonNull
     public final View button1;
 
-    public SelectStartEndDateBinding(@NonNull RelativeLayout rootView, @NonNull RecyclerView billsRv, @NonNull AppCompatImageView expandIv, @NonNull AppCompatEditText cardNumberInput, @NonNull AppCompatButton actionBtn, @NonNull BottomSheetOneInputBinding amountInput, @NonNull AppCompatEditText nameInput, @NonNull AppCompatEditText voucherInput, @NonNull View numberPickerDay, @NonNull AppCompatTextView tvErrorMessage, @NonNull View numberPickerMonth, @NonNull View numberPickerYear, @NonNull LinearLayout enterOtpCodeLayout, @NonNull LinearLayout selectStartDateLayout, @NonNull LinearLayout selectEndDateLayout, @NonNull AppCompatButton removeFilterBtn, @NonNull View button1) {
+    public SelectStartEndDateBinding(@NonNull RelativeLayout rootView, @NonNull LinearLayout selectStartDateLayout, @NonNull LinearLayout selectEndDateLayout, @NonNull AppCompatButton removeFilterBtn, @NonNull View button1) {
         this.rootView = rootView;
-        this.billsRv = billsRv;
-        this.expandIv = expandIv;
-        this.cardNumberInput = cardNumberInput;
-        this.actionBtn = actionBtn;
-        this.amountInput = amountInput;
-        this.nameInput = nameInput;
-        this.voucherInput = voucherInput;
-        this.numberPickerDay = numberPickerDay;
-        this.tvErrorMessage = tvErrorMessage;
-        this.numberPickerMonth = numberPickerMonth;
-        this.numberPickerYear = numberPickerYear;
-        this.enterOtpCodeLayout = enterOtpCodeLayout;
         this.selectStartDateLayout = selectStartDateLayout;
         this.selectEndDateLayout = selectEndDateLayout;
         this.removeFilterBtn = removeFilterBtn;
@@ -94,7 +42,7 @@ public final class SelectStartEndDateBinding implements ViewBinding {
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public SelectStartEndDateBinding(RelativeLayout rootArg, AppCompatImageView closeImageView, AppCompatButton confirmButton, AppCompatButton otherButton, TextInputBinding startInputBinding, TextInputBinding endInputBinding) {
-        this(rootArg, ViewBindings.<RecyclerView>findChildViewById(rootArg, R.id.bills_rv), ViewBindings.<AppCompatImageView>findChildViewById(rootArg, R.id.expand_iv), ViewBindings.<AppCompatEditText>findChildViewById(rootArg, R.id.card_number_input), ViewBindings.<AppCompatButton>findChildViewById(rootArg, R.id.action_btn), BottomSheetOneInputBinding.bind(ViewBindings.findChildViewById(rootArg, R.id.amount_input)), ViewBindings.<AppCompatEditText>findChildViewById(rootArg, R.id.name_input), ViewBindings.<AppCompatEditText>findChildViewById(rootArg, R.id.voucher_input), ViewBindings.<View>findChildViewById(rootArg, R.id.number_picker_day), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.tv_error_message), ViewBindings.<View>findChildViewById(rootArg, R.id.number_picker_month), ViewBindings.<View>findChildViewById(rootArg, R.id.number_picker_year), ViewBindings.<LinearLayout>findChildViewById(rootArg, R.id.enter_otp_code_layout), ViewBindings.<LinearLayout>findChildViewById(rootArg, R.id.select_start_date_layout), ViewBindings.<LinearLayout>findChildViewById(rootArg, R.id.select_end_date_layout), ViewBindings.<AppCompatButton>findChildViewById(rootArg, R.id.remove_filter_btn), ViewBindings.<View>findChildViewById(rootArg, R.id.button1));
+        this(rootArg, ViewBindings.<LinearLayout>findChildViewById(rootArg, R.id.select_start_date_layout), ViewBindings.<LinearLayout>findChildViewById(rootArg, R.id.select_end_date_layout), ViewBindings.<AppCompatButton>findChildViewById(rootArg, R.id.remove_filter_btn), ViewBindings.<View>findChildViewById(rootArg, R.id.button1));
     }
 
     @Override
@@ -122,79 +70,6 @@ public final class SelectStartEndDateBinding implements ViewBinding {
         // The first child that is missing stops the search, and its resource name goes into the error.
         int id;
         missingId: {
-            id = R.id.bills_rv;
-            RecyclerView billsRv = ViewBindings.findChildViewById(rootView, id);
-            if (billsRv == null) {
-                break missingId;
-            }
-
-            id = R.id.expand_iv;
-            AppCompatImageView expandIv = ViewBindings.findChildViewById(rootView, id);
-            if (expandIv == null) {
-                break missingId;
-            }
-
-            id = R.id.card_number_input;
-            AppCompatEditText cardNumberInput = ViewBindings.findChildViewById(rootView, id);
-            if (cardNumberInput == null) {
-                break missingId;
-            }
-
-            id = R.id.action_btn;
-            AppCompatButton actionBtn = ViewBindings.findChildViewById(rootView, id);
-            if (actionBtn == null) {
-                break missingId;
-            }
-
-            id = R.id.amount_input;
-            View amountInputView = ViewBindings.findChildViewById(rootView, id);
-            if (amountInputView == null) {
-                break missingId;
-            }
-            BottomSheetOneInputBinding amountInput = BottomSheetOneInputBinding.bind(amountInputView);
-
-            id = R.id.name_input;
-            AppCompatEditText nameInput = ViewBindings.findChildViewById(rootView, id);
-            if (nameInput == null) {
-                break missingId;
-            }
-
-            id = R.id.voucher_input;
-            AppCompatEditText voucherInput = ViewBindings.findChildViewById(rootView, id);
-            if (voucherInput == null) {
-                break missingId;
-            }
-
-            id = R.id.number_picker_day;
-            View numberPickerDay = ViewBindings.findChildViewById(rootView, id);
-            if (numberPickerDay == null) {
-                break missingId;
-            }
-
-            id = R.id.tv_error_message;
-            AppCompatTextView tvErrorMessage = ViewBindings.findChildViewById(rootView, id);
-            if (tvErrorMessage == null) {
-                break missingId;
-            }
-
-            id = R.id.number_picker_month;
-            View numberPickerMonth = ViewBindings.findChildViewById(rootView, id);
-            if (numberPickerMonth == null) {
-                break missingId;
-            }
-
-            id = R.id.number_picker_year;
-            View numberPickerYear = ViewBindings.findChildViewById(rootView, id);
-            if (numberPickerYear == null) {
-                break missingId;
-            }
-
-            id = R.id.enter_otp_code_layout;
-            LinearLayout enterOtpCodeLayout = ViewBindings.findChildViewById(rootView, id);
-            if (enterOtpCodeLayout == null) {
-                break missingId;
-            }
-
             id = R.id.select_start_date_layout;
             LinearLayout selectStartDateLayout = ViewBindings.findChildViewById(rootView, id);
             if (selectStartDateLayout == null) {
@@ -219,7 +94,7 @@ public final class SelectStartEndDateBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new SelectStartEndDateBinding((RelativeLayout) rootView, billsRv, expandIv, cardNumberInput, actionBtn, amountInput, nameInput, voucherInput, numberPickerDay, tvErrorMessage, numberPickerMonth, numberPickerYear, enterOtpCodeLayout, selectStartDateLayout, selectEndDateLayout, removeFilterBtn, button1);
+            return new SelectStartEndDateBinding((RelativeLayout) rootView, selectStartDateLayout, selectEndDateLayout, removeFilterBtn, button1);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

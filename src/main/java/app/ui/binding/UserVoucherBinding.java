@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import app.R;
 
 /**
- * View binding for layout/user_voucher.xml: copyIv, sectionBinding, contentLayout, actionText, copyBtn, primaryView and the rest.
+ * View binding for layout/user_voucher.xml: copyIv, sectionBinding, contentLayout, actionText, copyBtn.
  */
 public final class UserVoucherBinding implements ViewBinding {
     @NonNull
@@ -36,26 +36,18 @@ public final class UserVoucherBinding implements ViewBinding {
     @NonNull
     public final AppCompatButton copyBtn;
 
-    @NonNull
-    public final View primaryView;
-
-    @NonNull
-    public final View secondaryView;
-
-    public UserVoucherBinding(@NonNull LinearLayout rootView, @NonNull AppCompatImageView copyIv, @NonNull SelectionInputBinding sectionBinding, @NonNull LinearLayout contentLayout, @NonNull AppCompatTextView actionText, @NonNull AppCompatButton copyBtn, @NonNull View primaryView, @NonNull View secondaryView) {
+    public UserVoucherBinding(@NonNull LinearLayout rootView, @NonNull AppCompatImageView copyIv, @NonNull SelectionInputBinding sectionBinding, @NonNull LinearLayout contentLayout, @NonNull AppCompatTextView actionText, @NonNull AppCompatButton copyBtn) {
         this.rootView = rootView;
         this.copyIv = copyIv;
         this.sectionBinding = sectionBinding;
         this.contentLayout = contentLayout;
         this.actionText = actionText;
         this.copyBtn = copyBtn;
-        this.primaryView = primaryView;
-        this.secondaryView = secondaryView;
     }
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public UserVoucherBinding(View rootArg, AppCompatTextView firstText, AppCompatButton button, AppCompatTextView secondText, AppCompatImageView firstImage, RecyclerView firstRecycler, AppCompatImageView secondImage, LinearLayout layout, AppCompatTextView thirdText, RecyclerView secondRecycler, AppCompatTextView fourthText) {
-        this((LinearLayout) (View) rootArg, ViewBindings.<AppCompatImageView>findChildViewById(rootArg, R.id.copy_iv), SelectionInputBinding.bind(ViewBindings.findChildViewById(rootArg, R.id.section_binding)), ViewBindings.<LinearLayout>findChildViewById(rootArg, R.id.content_layout), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.action_text), ViewBindings.<AppCompatButton>findChildViewById(rootArg, R.id.copy_btn), ViewBindings.<View>findChildViewById(rootArg, R.id.primary_view), ViewBindings.<View>findChildViewById(rootArg, R.id.secondary_view));
+        this((LinearLayout) (View) rootArg, ViewBindings.<AppCompatImageView>findChildViewById(rootArg, R.id.copy_iv), SelectionInputBinding.bind(ViewBindings.findChildViewById(rootArg, R.id.section_binding)), ViewBindings.<LinearLayout>findChildViewById(rootArg, R.id.content_layout), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.action_text), ViewBindings.<AppCompatButton>findChildViewById(rootArg, R.id.copy_btn));
     }
 
     @Override
@@ -114,19 +106,7 @@ public final class UserVoucherBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.primary_view;
-            View primaryView = ViewBindings.findChildViewById(rootView, id);
-            if (primaryView == null) {
-                break missingId;
-            }
-
-            id = R.id.secondary_view;
-            View secondaryView = ViewBindings.findChildViewById(rootView, id);
-            if (secondaryView == null) {
-                break missingId;
-            }
-
-            return new UserVoucherBinding((LinearLayout) rootView, copyIv, sectionBinding, contentLayout, actionText, copyBtn, primaryView, secondaryView);
+            return new UserVoucherBinding((LinearLayout) rootView, copyIv, sectionBinding, contentLayout, actionText, copyBtn);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,33 +8,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import app.R;
 
 /**
- * View binding for layout/wallet.xml: copyIv, sectionBinding, contentLayout, actionText, copyBtn, primaryView and the rest.
+ * View binding for layout/wallet.xml: primaryView, secondaryView, button, walletList, infoIv, walletTermsLl.
  */
 public final class WalletBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
-
-    @NonNull
-    public final AppCompatImageView copyIv;
-
-    @NonNull
-    public final SelectionInputBinding sectionBinding;
-
-    @NonNull
-    public final LinearLayout contentLayout;
-
-    @NonNull
-    public final AppCompatTextView actionText;
-
-    @NonNull
-    public final AppCompatButton copyBtn;
 
     @NonNull
     public final View primaryView;
@@ -54,13 +38,8 @@ public final class WalletBinding implements ViewBinding {
     @NonNull
     public final LinearLayout walletTermsLl;
 
-    public WalletBinding(@NonNull LinearLayout rootView, @NonNull AppCompatImageView copyIv, @NonNull SelectionInputBinding sectionBinding, @NonNull LinearLayout contentLayout, @NonNull AppCompatTextView actionText, @NonNull AppCompatButton copyBtn, @NonNull View primaryView, @NonNull View secondaryView, @NonNull AppCompatButton button, @NonNull RecyclerView walletList, @NonNull AppCompatImageView infoIv, @NonNull LinearLayout walletTermsLl) {
+    public WalletBinding(@NonNull LinearLayout rootView, @NonNull View primaryView, @NonNull View secondaryView, @NonNull AppCompatButton button, @NonNull RecyclerView walletList, @NonNull AppCompatImageView infoIv, @NonNull LinearLayout walletTermsLl) {
         this.rootView = rootView;
-        this.copyIv = copyIv;
-        this.sectionBinding = sectionBinding;
-        this.contentLayout = contentLayout;
-        this.actionText = actionText;
-        this.copyBtn = copyBtn;
         this.primaryView = primaryView;
         this.secondaryView = secondaryView;
         this.button = button;
@@ -94,37 +73,6 @@ public final class WalletBinding implements ViewBinding {
         // The first child that is missing stops the search, and its resource name goes into the error.
         int id;
         missingId: {
-            id = R.id.copy_iv;
-            AppCompatImageView copyIv = ViewBindings.findChildViewById(rootView, id);
-            if (copyIv == null) {
-                break missingId;
-            }
-
-            id = R.id.section_binding;
-            View sectionBindingView = ViewBindings.findChildViewById(rootView, id);
-            if (sectionBindingView == null) {
-                break missingId;
-            }
-            SelectionInputBinding sectionBinding = SelectionInputBinding.bind(sectionBindingView);
-
-            id = R.id.content_layout;
-            LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
-            if (contentLayout == null) {
-                break missingId;
-            }
-
-            id = R.id.action_text;
-            AppCompatTextView actionText = ViewBindings.findChildViewById(rootView, id);
-            if (actionText == null) {
-                break missingId;
-            }
-
-            id = R.id.copy_btn;
-            AppCompatButton copyBtn = ViewBindings.findChildViewById(rootView, id);
-            if (copyBtn == null) {
-                break missingId;
-            }
-
             id = R.id.primary_view;
             View primaryView = ViewBindings.findChildViewById(rootView, id);
             if (primaryView == null) {
@@ -161,7 +109,7 @@ public final class WalletBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new WalletBinding((LinearLayout) rootView, copyIv, sectionBinding, contentLayout, actionText, copyBtn, primaryView, secondaryView, button, walletList, infoIv, walletTermsLl);
+            return new WalletBinding((LinearLayout) rootView, primaryView, secondaryView, button, walletList, infoIv, walletTermsLl);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -6,37 +6,18 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatCheckBox;
-import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 import ir.elrira.pishkhan24.R;
 
 /**
- * View binding for layout/insider_fee.xml: amountTv, dateTv, selectCb, paymentStatus.
+ * View binding for layout/insider_fee.xml.
  */
 public final class InsiderFeeBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
-    @NonNull
-    public final AppCompatTextView amountTv;
-
-    @NonNull
-    public final AppCompatTextView dateTv;
-
-    @NonNull
-    public final AppCompatCheckBox selectCb;
-
-    @NonNull
-    public final AppCompatTextView paymentStatus;
-
-    public InsiderFeeBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView amountTv, @NonNull AppCompatTextView dateTv, @NonNull AppCompatCheckBox selectCb, @NonNull AppCompatTextView paymentStatus) {
+    public InsiderFeeBinding(@NonNull LinearLayout rootView) {
         this.rootView = rootView;
-        this.amountTv = amountTv;
-        this.dateTv = dateTv;
-        this.selectCb = selectCb;
-        this.paymentStatus = paymentStatus;
     }
 
     @Override
@@ -61,36 +42,9 @@ public final class InsiderFeeBinding implements ViewBinding {
 
     @NonNull
     public static InsiderFeeBinding bind(@NonNull View rootView) {
-        // The first child that is missing stops the search, and its resource name goes into the error.
-        int id;
-        missingId: {
-            id = R.id.amount_tv;
-            AppCompatTextView amountTv = ViewBindings.findChildViewById(rootView, id);
-            if (amountTv == null) {
-                break missingId;
-            }
-
-            id = R.id.date_tv;
-            AppCompatTextView dateTv = ViewBindings.findChildViewById(rootView, id);
-            if (dateTv == null) {
-                break missingId;
-            }
-
-            id = R.id.select_cb;
-            AppCompatCheckBox selectCb = ViewBindings.findChildViewById(rootView, id);
-            if (selectCb == null) {
-                break missingId;
-            }
-
-            id = R.id.payment_status;
-            AppCompatTextView paymentStatus = ViewBindings.findChildViewById(rootView, id);
-            if (paymentStatus == null) {
-                break missingId;
-            }
-
-            return new InsiderFeeBinding((LinearLayout) rootView, amountTv, dateTv, selectCb, paymentStatus);
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
         }
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        return new InsiderFeeBinding((LinearLayout) rootView);
     }
 }
