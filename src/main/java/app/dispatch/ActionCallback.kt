@@ -60,7 +60,7 @@ import ir.elrira.pishkhan24.ui.fragment.menu.DefinePasswordFragment
 import ir.elrira.pishkhan24.ui.fragment.others.PaymentFragment
 import ir.elrira.pishkhan24.ui.fragment.others.PaymentStatusResultFragment
 import ir.elrira.whygoogle.adapter.CommonViewHolder
-import layout.IncludedLayoutBinding
+import databinding.IncludedLayoutBinding
 import lists.ListUtils
 import navigation.InputNavigator
 import app.payment.BillTransaction

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.yarolegovich.discretescrollview.DiscreteScrollView;
 
-import common.IncludedLayoutBinding;
-
+import databinding.IncludedLayoutBinding;
 /**
  * Holds the views of a carousel panel. Each field is assigned once.
  */

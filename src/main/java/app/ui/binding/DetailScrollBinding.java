@@ -9,8 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import component.IncludedLayoutBinding;
-
+import databinding.IncludedLayoutBinding;
 /**
  * Holds a scrolling detail screen: text views, a Lottie view, a scroll view and five
  * included-layout bindings. It is built only through the constructor, which stores every argument

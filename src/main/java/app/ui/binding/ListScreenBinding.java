@@ -8,8 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import common.IncludedLayoutBinding;
-
+import databinding.IncludedLayoutBinding;
 /**
  * Holds the views of a list screen. Every field is assigned once in the constructor and is never
  * null.

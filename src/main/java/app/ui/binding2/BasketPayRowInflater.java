@@ -1,8 +1,7 @@
 package app.ui.binding2;
 
 import app.ui.binding.BasketPaymentItem;
-import app.ui.include.IncludedLayoutBinding;
-
+import databinding.IncludedLayoutBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

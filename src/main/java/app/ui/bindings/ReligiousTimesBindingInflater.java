@@ -1,8 +1,7 @@
 package app.ui.bindings;
 
 import app.ui.binding.FragmentReligiousTimesBinding;
-import app.ui.include.IncludedLayoutBinding;
-
+import databinding.IncludedLayoutBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

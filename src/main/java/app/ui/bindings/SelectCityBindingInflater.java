@@ -1,8 +1,7 @@
 package app.ui.bindings;
 
 import app.ui.binding.FragmentSelectCityBinding;
-import app.ui.include.HintLayoutBinding;
-
+import databinding.HintLayoutBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

@@ -2,8 +2,7 @@ package app.ui.bindings;
 
 import O5.FragmentWalletBinding;
 
-import I5.IncludedLayoutBinding;
-
+import databinding.IncludedLayoutBinding;
 import W6.Function3;
 
 import X6.FunctionReference;

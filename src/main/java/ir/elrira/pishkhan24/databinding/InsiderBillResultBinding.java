@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import ir.elrira.pishkhan24.R;
 
 /**
- * View binding for layout/insider_bill_result.xml: titleTv, contentRv, moreIv, paymentStatus, paymentBtn, billDetailRcl and the rest.
+ * View binding for layout/insider_bill_result.xml: titleTv, contentRv, moreIv, paymentStatus, paymentBtn, moreLayout and the rest.
  */
 public final class InsiderBillResultBinding implements ViewBinding {
     @NonNull
@@ -37,24 +37,24 @@ public final class InsiderBillResultBinding implements ViewBinding {
     public final AppCompatButton paymentBtn;
 
     @NonNull
+    public final LinearLayout moreLayout;
+
+    @NonNull
     public final RecyclerView billDetailRcl;
 
     @NonNull
     public final RecyclerView nested;
 
-    @NonNull
-    public final LinearLayout moreLayout;
-
-    public InsiderBillResultBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView titleTv, @NonNull RecyclerView contentRv, @NonNull AppCompatImageView moreIv, @NonNull AppCompatTextView paymentStatus, @NonNull AppCompatButton paymentBtn, @NonNull RecyclerView billDetailRcl, @NonNull RecyclerView nested, @NonNull LinearLayout moreLayout) {
+    public InsiderBillResultBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView titleTv, @NonNull RecyclerView contentRv, @NonNull AppCompatImageView moreIv, @NonNull AppCompatTextView paymentStatus, @NonNull AppCompatButton paymentBtn, @NonNull LinearLayout moreLayout, @NonNull RecyclerView billDetailRcl, @NonNull RecyclerView nested) {
         this.rootView = rootView;
         this.titleTv = titleTv;
         this.contentRv = contentRv;
         this.moreIv = moreIv;
         this.paymentStatus = paymentStatus;
         this.paymentBtn = paymentBtn;
+        this.moreLayout = moreLayout;
         this.billDetailRcl = billDetailRcl;
         this.nested = nested;
-        this.moreLayout = moreLayout;
     }
 
     @Override
@@ -112,6 +112,12 @@ public final class InsiderBillResultBinding implements ViewBinding {
                 break missingId;
             }
 
+            id = R.id.more_layout;
+            LinearLayout moreLayout = ViewBindings.findChildViewById(rootView, id);
+            if (moreLayout == null) {
+                break missingId;
+            }
+
             id = R.id.bill_detail_rcl;
             RecyclerView billDetailRcl = ViewBindings.findChildViewById(rootView, id);
             if (billDetailRcl == null) {
@@ -124,13 +130,7 @@ public final class InsiderBillResultBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.more_layout;
-            LinearLayout moreLayout = ViewBindings.findChildViewById(rootView, id);
-            if (moreLayout == null) {
-                break missingId;
-            }
-
-            return new InsiderBillResultBinding((LinearLayout) rootView, titleTv, contentRv, moreIv, paymentStatus, paymentBtn, billDetailRcl, nested, moreLayout);
+            return new InsiderBillResultBinding((LinearLayout) rootView, titleTv, contentRv, moreIv, paymentStatus, paymentBtn, moreLayout, billDetailRcl, nested);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -178,6 +178,7 @@ public class BindingLayoutsTest {
         "binding.FooterBinding",
         "binding.RecyclerViewRowBinding",
         "binding.SecurityFragmentBinding",
+        "component.CompatTextBinding",
         "d5.NotificationBinding",
         "d5.NotificationSwitchContainerBinding",
         "d5.TrackingPackageStatusDetailsBinding",

@@ -17,8 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import componentbinding.IncludedLayoutBinding;
-
+import databinding.IncludedLayoutBinding;
 import app.ui.binding.DetailPanelBinding;
 import app.ui.binding.DetailScreenBinding;
 import ir.elrira.pishkhan24.databinding.FragmentBaseResultBinding;

@@ -13,8 +13,7 @@ import databinding.InsiderTaxiFaresResultBinding;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import includes.IncludedLayoutBinding;
-
+import databinding.IncludedLayoutBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
