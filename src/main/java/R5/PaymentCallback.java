@@ -2,8 +2,7 @@ package R5;
 
 import kotlin.Unit;
 
-import O5.TransactionsBinding;
-
+import app.ui.binding.TransactionsBinding;
 import callbacks.PaymentFlow;
 import app.payment.PaymentKeyCallback;
 

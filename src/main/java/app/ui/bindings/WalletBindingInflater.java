@@ -2,8 +2,7 @@ package app.ui.bindings;
 
 import O5.FragmentWalletBinding;
 
-import I5.IncludedLayoutBinding;
-
+import databinding.IncludedLayoutBinding;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;

@@ -1,7 +1,6 @@
 package app.ui.bindings;
 
-import O5.InsiderFragmentWeatherForecastBinding;
-
+import ir.elrira.pishkhan24.databinding.InsiderFragmentWeatherForecastBinding;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;

@@ -2,8 +2,8 @@ package ir.elrira.pishkhan24.ui.bottomSheet
 
 import android.content.Context
 import android.view.LayoutInflater
+import app.ui.binding.FragmentSelectCityBinding
 import ir.elrira.pishkhan24.ui.bottom_sheet.BaseBottomSheet
-import databinding.FragmentSelectCityBinding
 import extensions.setVisible
 import androidx.core.widget.addTextChangedListener
 import ir.elrira.pishkhan24.model.api.KeyValue

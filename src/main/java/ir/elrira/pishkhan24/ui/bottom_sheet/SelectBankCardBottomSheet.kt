@@ -3,7 +3,7 @@ package ir.elrira.pishkhan24.ui.bottom_sheet
 import android.content.Context
 import android.view.LayoutInflater
 import com.bumptech.glide.d_2
-import databinding.SelectBankCardBinding
+import app.ui.binding.SelectBankCardBinding
 import extensions.getInput
 import extensions.isValidInput
 import extensions.setupTextInput

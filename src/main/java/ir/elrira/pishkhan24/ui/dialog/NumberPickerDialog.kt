@@ -4,7 +4,7 @@ import android.os.Bundle
 import callbacks.fetchCalendarToday
 import app.dialogs.NumberPickerInflater
 import ir.elrira.ayannetworking.api.AyanApi
-import ir.elrira.pishkhan24.databinding.DialogNumberPickerBinding
+import app.ui.binding.DialogNumberPickerBinding
 import ir.elrira.pishkhan24.model.api.ConfigService
 import ir.elrira.pishkhan24.ui.activity.MainActivity
 

@@ -6,9 +6,8 @@ import ir.elrira.pishkhan24.model.api.KeyValue
 import ir.elrira.pishkhan24.model.api.SocialSecurityUnemploymentInsuranceCalculatorOutput
 import ir.elrira.pishkhan24.ui.adapter.HighlightedEvenRowsAdapter
 import ir.elrira.whygoogle.helper.setupLinearLayoutWithCallback
+import ir.elrira.pishkhan24.databinding.RecyclerViewBinding
 import formatting.AmountFormatter
-import databinding.RecyclerViewBinding
-
 /**
  * Read-only calculator result: shows the rows with no payment button.
  */

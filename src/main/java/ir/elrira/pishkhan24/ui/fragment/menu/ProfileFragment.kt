@@ -6,10 +6,10 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.facebook.imagepipeline.nativecode.b_2
 import com.google.android.gms.internal.measurement.G1_2
+import app.ui.binding.ProfileBinding
 import extensions.getInputText
 import extensions.setInputText
 import extensions.setupTextInput
-import databinding.ProfileBinding
 import ir.elrira.pishkhan24.model.api.UserProfileUpdatePersonalInfo
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import network.getUserProfile

@@ -17,11 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import componentbinding.IncludedLayoutBinding;
-
+import databinding.IncludedLayoutBinding;
 import app.ui.binding.DetailPanelBinding;
 import app.ui.binding.DetailScreenBinding;
-import databinding.FragmentBaseResultBinding;
+import ir.elrira.pishkhan24.databinding.FragmentBaseResultBinding;
 import app.ui.binding.IncludeRowBinding;
 import app.ui.binding.ToolbarBinding;
 

@@ -6,8 +6,8 @@ import android.os.Build
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import app.ui.binding.MenuBinding
 import ir.elrira.whygoogle.animation.FragmentTransactionAnimation
-import binding.MenuBinding
 import compat.ActivityCompatUtils
 import notification.NotificationPermissionAction
 import permission.PermissionUtils
