@@ -4,25 +4,25 @@ import payment.PaymentConfig;
 
 import ir.elrira.pishkhan24.ui.fragment.others.PaymentFragment;
 
-import X6.u_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
 /**
- * Captures the fragment, items, config and three u_2 callbacks so one String argument can start
+ * Captures the fragment, items, config and three ObjectRef callbacks so one String argument can start
  * payment later.
  */
 public final class PaymentStringCallback implements Function1 {
     public final PaymentFragment fragment;
     public final ArrayList items;
     public final PaymentConfig config;
-    public final u_2 successCallback;
-    public final u_2 failureCallback;
-    public final u_2 cancelCallback;
+    public final ObjectRef successCallback;
+    public final ObjectRef failureCallback;
+    public final ObjectRef cancelCallback;
 
-    public PaymentStringCallback(PaymentFragment paymentFragment, ArrayList arrayList, PaymentConfig paymentConfig, u_2 callback, u_2 callback2, u_2 callback3) {
+    public PaymentStringCallback(PaymentFragment paymentFragment, ArrayList arrayList, PaymentConfig paymentConfig, ObjectRef callback, ObjectRef callback2, ObjectRef callback3) {
         this.fragment = paymentFragment;
         this.items = arrayList;
         this.config = paymentConfig;

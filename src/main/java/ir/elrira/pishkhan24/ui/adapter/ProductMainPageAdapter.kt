@@ -1,13 +1,13 @@
 package ir.elrira.pishkhan24.ui.adapter
 
 import a1.resetLayout
-import a1.setVisible
+import extensions.setVisible
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import b9.NativeAds
 import d1.AppViewBinding
-import e9.AppStorage
+import storage.AppStorage
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.UserSubscriptionGetInfo
 import ir.elrira.pishkhan24.ui.fragment.main.HomeFragment

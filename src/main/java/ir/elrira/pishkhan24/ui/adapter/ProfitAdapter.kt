@@ -1,13 +1,13 @@
 package ir.elrira.pishkhan24.ui.adapter
 
-import a1.setVisible
+import extensions.setVisible
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.Profit
 import ir.elrira.whygoogle.adapter.CommonAdapter
 import ir.elrira.whygoogle.adapter.CommonViewHolder
-import q5.AmountFormatter
+import formatting.AmountFormatter
 import z8.RowProfitBinding
 
 /**

@@ -8,7 +8,7 @@ import android.content.Intent
 import android.util.Log
 import android.widget.RemoteViews
 import com.google.gson.Gson
-import e9.AppPreferences
+import storage.AppPreferences
 import fa.ApiResponseCallback
 import fa.TokenRefreshCallback
 import fa.WidgetStatusCallback

@@ -3,7 +3,7 @@ package ir.elrira.pishkhan24.ui.fragment.result
 import android.annotation.SuppressLint
 import com.bumptech.glide.showExtraInfo
 import d5.TransactionalCreditResultBinding
-import f5.AnalyticsHelper
+import analytics.AnalyticsHelper
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.ExtraInfo
 import ir.elrira.pishkhan24.model.api.InquiryJudicialTransactionCredit
