@@ -11,7 +11,7 @@ import X6.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import I0.c_2;
+import I0.IllegalArgumentHolder;
 
 import app.ui.callback.AccessViewsLambda;
 
@@ -137,7 +137,7 @@ public final class PaymentCallback implements Function1 {
                         return Unit.INSTANCE;
                     default:
                         // Any channel other than the three handled throws.
-                        throw new c_2(0);
+                        throw new IllegalArgumentHolder(0);
                 }
             case 2:
                 return SocialSecurityInsuranceMedicalPrescriptionResultFragment.navigateToElectronicPrescriptionDetails((SocialSecurityInsuranceElectronicPrescriptionDetails.Output) this.first, (SocialSecurityInsuranceMedicalPrescriptionResultFragment) this.second, (AyanActivity) this.third, (SocialSecurityInsuranceElectronicPrescriptionDetails.Input) this.fourth, (Query) this.fifth, obj);

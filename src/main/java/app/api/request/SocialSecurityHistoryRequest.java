@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import X6.Intrinsics;
-import I0.c_2;
+import I0.IllegalArgumentHolder;
 
 import ir.elrira.ayannetworking.api.AyanApi;
 import ir.elrira.ayannetworking.api.AyanApiCallback;
@@ -112,7 +112,7 @@ public abstract class SocialSecurityHistoryRequest {
                 break;
             // Any version without a case here is rejected with an exception.
             default:
-                throw new c_2(0);
+                throw new IllegalArgumentHolder(0);
         }
     }
 }
