@@ -18,6 +18,7 @@ import ir.elrira.pishkhan24.ui.fragment.others.PaymentStatusResultFragment
 import ir.elrira.whygoogle.fragment.WhyGoogleFragment
 import storage.AppPreferences
 import kotlin.time.DurationUnit
+import kotlin.time.toTimeUnit
 
 /**
  * The app's helpers for amounts, the saved theme and city, root navigation and the home widget
