@@ -30,7 +30,7 @@ import app.dispatch.ActionCallback
 import app.dispatch.ActionDispatcher
 import app.dispatch.ClickAction
 import app.dispatch.FocusChangeHandler
-import app.errors.NoBranchMatchedException
+import I0.c_2 as NoBranchMatchedException
 import app.fragments.PackageFragment
 import app.futures.FutureState
 import app.futures.Listener
@@ -428,7 +428,7 @@ abstract class AppHelpers {
             }
         }
 
-        fun toMethodSignature(methodDesc: c_2): MemberSignature {
+        fun toMethodSignature(methodDesc: Any): MemberSignature {
             // Method signatures join name and descriptor directly, for example "foo" and "()V"
             // give "foo()V". Fields insert "#", for example "bar#I". Any other subtype throws.
             if (methodDesc is MethodSignature) {
