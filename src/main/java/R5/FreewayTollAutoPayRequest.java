@@ -1,13 +1,13 @@
 package R5;
 
-import G5.AutoPayAddOrUpdateFreewayTollOutputType;
-import G5.StatusCallbackBinder;
+import app.network.callbacks.AutoPayAddOrUpdateFreewayTollOutputType;
+import app.network.callbacks.StatusCallbackBinder;
 
 import app.ui.binding3.ApiRequestHelper;
 
 import app.dispatch.ForwardingCallback;
 
-import A7.TokenRetryCallback;
+import app.network.callbacks.TokenRetryCallback;
 
 import app.ui.callback.AccessViewsLambda;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import X6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ir.elrira.ayannetworking.api.AyanApi;
 import ir.elrira.ayannetworking.api.AyanApiCallback;
@@ -67,7 +67,7 @@ public abstract class FreewayTollAutoPayRequest {
                     Function0 getUserToken2 = ayanApi.getGetUserToken();
                     // After a refresh starts, the direct call is skipped. TokenRetryCallback gets
                     // the same endpoint, input, status and base URL.
-                    refreshToken.f(getUserToken2 != null ? (String) getUserToken2.invoke() : null, new TokenRetryCallback(ayanApi, callStatusWithoutModelClass, "v1/AutoPayAddOrUpdateFreewayToll", input, ayanDefaultBaseUrl, 3));
+                    refreshToken.invoke(getUserToken2 != null ? (String) getUserToken2.invoke() : null, new TokenRetryCallback(ayanApi, callStatusWithoutModelClass, "v1/AutoPayAddOrUpdateFreewayToll", input, ayanDefaultBaseUrl, 3));
                 }
                 return;
             }

@@ -10,7 +10,7 @@ import databinding.LockTimeBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Builds the lock-time sheet binding. It holds no state, so the single INSTANCE serves every

@@ -14,7 +14,7 @@ import databinding.SelectBankCardBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Builds the select-bank-card sheet binding. It keeps no state, so one INSTANCE is shared.

@@ -8,7 +8,7 @@ import app.ocr.ApiRequestHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import X6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ir.elrira.ayannetworking.api.AyanApi;
 import ir.elrira.ayannetworking.api.AyanCallStatus;
@@ -48,7 +48,7 @@ public abstract class BankChequeStatusRequest {
                     Function0 tokenGetter = api.getGetUserToken();
                     // The deferred call must use the same endpoint, input and base URL as the
                     // direct call below.
-                    refreshToken.f(tokenGetter != null ? (String) tokenGetter.invoke() : null,
+                    refreshToken.invoke(tokenGetter != null ? (String) tokenGetter.invoke() : null,
                             new CallSiteAction(api, callStatus, "v1/BankChequeStatusSayad", typedInput, defaultBaseUrl, 5));
                 }
                 // Return so the inquiry is sent only once, after the refresh.

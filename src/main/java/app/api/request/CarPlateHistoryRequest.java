@@ -8,7 +8,7 @@ import app.ocr.ApiRequestHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import X6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ir.elrira.ayannetworking.api.AyanApi;
 import ir.elrira.ayannetworking.api.AyanApiCallback;

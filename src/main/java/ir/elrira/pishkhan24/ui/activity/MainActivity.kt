@@ -23,10 +23,9 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import apicalls.CallbackStatusBlock
+import app.network.callbacks.StatusCallbackBinder
 import app.network.callbacks.GetUserDataOutputType
 import app.network.callbacks.NoOutputType4
-import apicalls.SessionStatusBlock
 import apicalls.TokenRefreshRetry
 import billing.BillingSetupCallback
 import com.bumptech.glide.c_2
@@ -38,7 +37,7 @@ import com.journeyapps.barcodescanner.CaptureActivity
 import app.analytics.AnalyticsNavigator
 import common.FailureCallbackAdapter
 import common.MyketSetupListener
-import common.RefererType
+import analytics.Referer as RefererType
 import compat.PermissionCompat
 import app.ocr.ApiRequestHelper
 import app.ocr.OcrActivityContract
@@ -90,7 +89,7 @@ import melderel.MelderelHelper
 import navigation.AppExit
 import app.payment.BillsPaymentRequester
 import app.payment.InvoiceTransaction
-import payment.PaymentSourceType
+import payment.PaymentType as PaymentSourceType
 import app.payment.ProductDispatcher
 import permissions.NotificationPermissions
 import preferencereaders.PreferenceReader
@@ -99,9 +98,9 @@ import app.ui.binding3.PaymentStatusResult
 import retry.RefreshedCallRetry
 import scanconfig.BarcodeScanOptions
 import scanning.ScanResult
-import app.bottomsheet.ActivityHost
+import ir.elrira.pishkhan24.ui.bottom_sheet.BaseBottomSheet
 import tasks.HandlerTaskRunnable
-import viewutils.ViewUtils
+import views.ViewUtils
 import java.util.Locale
 
 class MainActivity : AyanActivity<RelativeFrameBinding>() {
@@ -687,7 +686,7 @@ class MainActivity : AyanActivity<RelativeFrameBinding>() {
             val callback = AyanApiCallback<GetUserData.Output>()
             callback.success(SuccessAdapter(11, onSuccess))
             callback.failure(FailureCallbackAdapter(onFailure))
-            val status = AyanCallStatus(CallbackStatusBlock(callback, 28))
+            val status = AyanCallStatus(StatusCallbackBinder(callback, 28))
             val defaultBaseUrl = servicesPishkhan24Api.defaultBaseUrl
             // An invalid token is refreshed first and the call is retried afterwards
             if (!servicesPishkhan24Api.checkTokenValidation(servicesPishkhan24Api.getUserToken?.invoke()) &&
@@ -761,7 +760,7 @@ class MainActivity : AyanActivity<RelativeFrameBinding>() {
                                 instance.show()
                             }
 
-                            is ActivityHost -> {
+                            is BaseBottomSheet<*> -> {
                                 instance.show()
                             }
                         }
@@ -861,7 +860,7 @@ class MainActivity : AyanActivity<RelativeFrameBinding>() {
             useCommonFailureCallback = false
             useCommonChangeStatusCallback = false
         }
-        val status = AyanCallStatus(SessionStatusBlock(callback, 11))
+        val status = AyanCallStatus(StatusCallbackBinder(callback, 11))
         val defaultBaseUrl = corePishkhan24Api.defaultBaseUrl
         // An invalid token is refreshed first and the call is retried afterwards
         if (!corePishkhan24Api.checkTokenValidation(corePishkhan24Api.getUserToken?.invoke()) &&

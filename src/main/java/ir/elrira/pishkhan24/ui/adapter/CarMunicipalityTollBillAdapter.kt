@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.view.MotionEvent
 import android.view.ViewGroup
 import binder.bindPaymentStatus
-import formatter.AmountFormatter
+import formatting.AmountFormatter
 import ir.elrira.pishkhan24.databinding.RowCarMunicipalityTollBillBinding
 import ir.elrira.pishkhan24.model.api.MunicipalityCarTollBill
 import ir.elrira.whygoogle.adapter.CommonAdapter
@@ -14,7 +14,7 @@ class CarMunicipalityTollBillAdapter(
     items: List<MunicipalityCarTollBill>,
     onItemClickListener: ((MunicipalityCarTollBill, Int, Int) -> Unit)?
 ) : CommonAdapter<MunicipalityCarTollBill, RowCarMunicipalityTollBillBinding>(items, onItemClickListener) {
-    override fun getBindingInflater() = RowCarMunicipalityTollBillBinding::inflate
+    override val bindingInflater get() = RowCarMunicipalityTollBillBinding::inflate
 
     /**
      * Lint is suppressed because the touch listener consumes events without calling performClick

@@ -9,15 +9,15 @@ import clicks.registerClickListener
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
 import com.google.android.gms.internal.measurement.G1_2
-import images.clearTint
+import extensions.clearTint
 import images.loadImage
-import images.setTint
+import extensions.setTint
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.Gateway
 import ir.elrira.pishkhan24.model.api.PaymentChannel
 import ir.elrira.whygoogle.adapter.CommonViewHolder
 import ir.elrira.whygoogle.adapter.ExpandableItemAdapter
-import views.setTextColorRes
+import extensions.setTextColorRes
 
 class ChannelsAdapter(
     items: List<PaymentChannel>,
@@ -38,7 +38,7 @@ class ChannelsAdapter(
 
     override fun expandViewHandlerId(): Int? = R.id.mainRl
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> ChannelBinding = ChannelBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ChannelBinding get() = ChannelBinding::inflate
 
     /**
      * All three views are registered, so taps on the retry icon and on the unavailable overlay are

@@ -2,8 +2,8 @@ package ir.elrira.pishkhan24.ui.adapter
 
 import android.graphics.drawable.GradientDrawable
 import androidx.core.content.ContextCompat
-import formatter.AmountFormatter
-import helper.dpToPx
+import formatting.AmountFormatter
+import extensions.dpToPx
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.databinding.RowChargeBinding
 import ir.elrira.pishkhan24.model.api.Charge
@@ -25,7 +25,7 @@ class ChargesAdapter(
     onItemClickListener: ((Charge, Int, Int) -> Unit)? = null
 ) :
     CommonAdapter<Charge, RowChargeBinding>(items, onItemClickListener) {
-    override fun getBindingInflater() = RowChargeBinding::inflate
+    override val bindingInflater get() = RowChargeBinding::inflate
     override fun onBindViewHolder(holder: CommonViewHolder<Charge, RowChargeBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
         holder.accessViews {

@@ -13,7 +13,7 @@ import helpers.ItemClickListener
 import helpers.ItemTouchListener
 import helpers.NotificationTouchListener
 import helpers.ProductClickListener
-import helpers.SourcePage
+import common.InquiryHistoryListType as SourcePage
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.databinding.RowExtendedInquiryHistoryBinding
 import ir.elrira.pishkhan24.model.api.InquiryHistory
@@ -32,7 +32,7 @@ class ExtendedInquiryHistoryAdapter(
      */
     var selectedValue = ""
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup, Boolean) -> RowExtendedInquiryHistoryBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> RowExtendedInquiryHistoryBinding get() {
         return RowExtendedInquiryHistoryBinding::inflate
     }
 

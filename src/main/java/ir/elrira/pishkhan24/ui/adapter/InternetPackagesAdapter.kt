@@ -10,8 +10,8 @@ import ir.elrira.pishkhan24.model.api.PackageDetail
 import ir.elrira.pishkhan24.model.constants.getOperatorColor
 import ir.elrira.pishkhan24.model.constants.getOperatorTextColor
 import ir.elrira.pishkhan24.ui.activity.MainActivity
-import ir.elrira.pishkhan24.util.dpToPx
-import ir.elrira.pishkhan24.util.formatAmount
+import extensions.dpToPx
+import formatting.formatAmount
 import ir.elrira.whygoogle.adapter.CommonAdapter
 import ir.elrira.whygoogle.adapter.CommonViewHolder
 
@@ -47,9 +47,9 @@ class InternetPackagesAdapter(
         return drawable
     }
 
-    override fun getBindingInflater(): (
+    override val bindingInflater: (
         (LayoutInflater, ViewGroup, Boolean) -> RowChargeBinding
-    ) = RowChargeBinding::inflate
+    ) get() = RowChargeBinding::inflate
 
     override fun onBindViewHolder(
         holder: CommonViewHolder<PackageDetail, RowChargeBinding>,

@@ -2,7 +2,7 @@ package ir.elrira.pishkhan24.ui.adapter
 
 import android.view.View
 import databinding.ItemTwoTextSmallImageBinding
-import imageloading.loadIcon
+import images.loadIcon
 import ir.elrira.pishkhan24.model.api.ConfigSearch
 import ir.elrira.pishkhan24.model.app_logic.ProductItem
 import ir.elrira.pishkhan24.model.app_logic.getCategoryName
@@ -17,7 +17,7 @@ class SearchAdapter(
 ) : CommonAdapter<ConfigSearch.Item, ItemTwoTextSmallImageBinding>(
     items, onItemClickListener
 ) {
-    override fun getBindingInflater() = ItemTwoTextSmallImageBinding::inflate
+    override val bindingInflater get() = ItemTwoTextSmallImageBinding::inflate
     override fun onBindViewHolder(holder: CommonViewHolder<ConfigSearch.Item, ItemTwoTextSmallImageBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
         holder.accessViews {

@@ -2,8 +2,8 @@ package ir.elrira.pishkhan24.ui.adapter
 
 import android.view.View
 import databinding.ItemSelectionBinding
-import imageloading.load
-import imageloading.removeColor
+import images.load
+import extensions.removeColor
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.app_logic.SelectionItem
 import ir.elrira.whygoogle.adapter.CommonAdapter
@@ -18,7 +18,7 @@ class SelectionAdapter(
     items: List<SelectionItem>, onItemClickListener: ((View?, SelectionItem?, Int) -> Unit)?,
 ) : CommonAdapter<SelectionItem, ItemSelectionBinding>(items, onItemClickListener) {
 
-    override fun getBindingInflater() = ItemSelectionBinding::inflate
+    override val bindingInflater get() = ItemSelectionBinding::inflate
 
     override fun onBindViewHolder(
         holder: CommonViewHolder<SelectionItem, ItemSelectionBinding>, position: Int

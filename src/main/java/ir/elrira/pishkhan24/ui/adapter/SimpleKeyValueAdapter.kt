@@ -13,7 +13,7 @@ import app.analytics.AnalyticsNavigator
 import app.ui.binding.KeyValueItemBinding
 import app.ui.binding2.TableRowsInflater
 import com.google.android.gms.internal.measurement.G1_2
-import imaging.loadImage
+import images.loadImage
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.ExtraInfo
 import ir.elrira.pishkhan24.model.app_logic.getProductSimpleAnalyticsEventName
@@ -39,7 +39,7 @@ class SimpleKeyValueAdapter(
     private val valueTvResId: Int = R.style.Base_TextAppearance_Vazirmatn_Bold_16,
     onItemClickListener: ((ViewGroup, Int, ExtraInfo) -> Unit)? = null
 ) : CommonAdapter<ExtraInfo, KeyValueItemBinding>(items, onItemClickListener) {
-    override fun getBindingInflater() = TableRowsInflater
+    override val bindingInflater get() = TableRowsInflater
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CommonViewHolder<ExtraInfo, KeyValueItemBinding> {
         val holder = super.onCreateViewHolder(parent, viewType)

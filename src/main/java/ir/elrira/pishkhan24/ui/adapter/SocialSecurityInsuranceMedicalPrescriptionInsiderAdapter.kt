@@ -9,7 +9,7 @@ import ir.elrira.pishkhan24.model.api.ExtraInfo
 import ir.elrira.pishkhan24.model.api.SocialSecurityInsuranceMedicalPrescriptionV2
 import ir.elrira.whygoogle.adapter.CommonAdapter
 import ir.elrira.whygoogle.adapter.CommonViewHolder
-import utils.normalizeDateSeparators
+import dates.normalizeDateSeparators
 
 /**
  * Lists prescriptions. Every entry except a visit gets one extra row, and tapping it passes the
@@ -24,8 +24,7 @@ class SocialSecurityInsuranceMedicalPrescriptionInsiderAdapter(
     onItemClickListener = onItemClickListener
 ) {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup, Boolean) -> LinearRecyclerBinding2 =
-        LinearRecyclerBinding2::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> LinearRecyclerBinding2 get() = LinearRecyclerBinding2::inflate
 
     override fun onBindViewHolder(
         holder: CommonViewHolder<SocialSecurityInsuranceMedicalPrescriptionV2.Result, LinearRecyclerBinding2>,

@@ -3,7 +3,7 @@ package ir.elrira.pishkhan24.ui.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.ui.binding.RowSuggestedServicesBinding
-import imaging.ImageBindingUtils
+import images.ImageBindingUtils
 import ir.elrira.pishkhan24.model.app_logic.getProductIcon
 import ir.elrira.pishkhan24.model.app_logic.getProductShowName
 import ir.elrira.whygoogle.adapter.CommonAdapter
@@ -20,8 +20,7 @@ class SuggestedServicesAdapter(
     onItemClickListener = onItemClickListener
 ) {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup, Boolean) -> RowSuggestedServicesBinding =
-        RowSuggestedServicesBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> RowSuggestedServicesBinding get() = RowSuggestedServicesBinding::inflate
 
     override fun onBindViewHolder(
         holder: CommonViewHolder<String, RowSuggestedServicesBinding>,

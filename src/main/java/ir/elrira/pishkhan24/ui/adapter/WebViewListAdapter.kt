@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import extensions.changeVisibility
-import helper.dispatchLink
-import helper.loadWithBlur
+import extensions.dispatchLink
+import images.loadWithBlur
 import ir.elrira.pishkhan24.databinding.RowWebViewListBinding
 import ir.elrira.pishkhan24.databinding.RowWebViewListItemBinding
 import ir.elrira.pishkhan24.model.api.WebViewGetListCategory

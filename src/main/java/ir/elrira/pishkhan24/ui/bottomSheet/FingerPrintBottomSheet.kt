@@ -10,10 +10,10 @@ import android.security.keystore.KeyProperties
 import android.view.LayoutInflater
 import android.view.View
 import androidx.core.content.ContextCompat
-import animations.shake
-import bottomsheets.BindingBottomSheet
-import fingerprint.AuthStatus
-import fingerprint.FingerprintHandler
+import extensions.shake
+import ir.elrira.pishkhan24.model.enums.FingerPrintError as AuthStatus
+import app.analytics.FingerprintCallback as FingerprintHandler
+import ir.elrira.pishkhan24.ui.bottom_sheet.BaseBottomSheet
 import ir.elrira.pishkhan24.databinding.BottomSheetFingerPrintBinding
 import ir.elrira.pishkhan24.ui.base.AyanActivity
 import java.io.IOException
@@ -29,8 +29,8 @@ import javax.crypto.Cipher
 import javax.crypto.KeyGenerator
 import javax.crypto.NoSuchPaddingException
 import javax.crypto.SecretKey
-import utils.ActivityUtils
-import views.showView
+import keyboard.KeyboardHelper as ActivityUtils
+import extensions.showView
 
 /**
  * Asks for a fingerprint, backed by an AES key in the Android keystore that needs user
@@ -39,18 +39,18 @@ import views.showView
 class FingerPrintBottomSheet(
     val mainActivity: AyanActivity<*>,
     val onSuccess: () -> Unit
-) : BindingBottomSheet<BottomSheetFingerPrintBinding>(mainActivity) {
+) : BaseBottomSheet<BottomSheetFingerPrintBinding>(mainActivity) {
 
     var keyStore: KeyStore? = null
     var cipher: Cipher? = null
-    override val bindingInflater: (LayoutInflater) -> BottomSheetFingerPrintBinding
-        get() = BottomSheetFingerPrintBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater) -> BottomSheetFingerPrintBinding =
+        BottomSheetFingerPrintBinding::inflate
     /**
      * initCipher looks up the key under this same alias.
      */
     val KEY_NAME = "ghabzino"
     var authenticator: FingerprintHandler? = null
-    override fun initView() {
+    override fun setupViews() {
         val fingerprintManager = mainActivity.getSystemService(
             Context.FINGERPRINT_SERVICE
         ) as FingerprintManager?

@@ -2,20 +2,20 @@ package ir.elrira.pishkhan24.ui.bottomSheet
 
 import android.content.Context
 import android.view.LayoutInflater
-import bottomsheets.BindingBottomSheet
-import formatting.setHtmlText
+import extensions.setHtmlText
+import ir.elrira.pishkhan24.ui.bottom_sheet.BaseBottomSheet
 import ir.elrira.pishkhan24.databinding.BottomSheetHealthInsuranceAgreementBinding
 
 class HealthInsuranceAgreementBottomSheet(
     context: Context,
     val agreement: String,
     val onAccept: () -> Unit
-) : BindingBottomSheet<BottomSheetHealthInsuranceAgreementBinding>(context) {
+) : BaseBottomSheet<BottomSheetHealthInsuranceAgreementBinding>(context) {
 
-    override val bindingInflater: (LayoutInflater) -> BottomSheetHealthInsuranceAgreementBinding
-        get() = BottomSheetHealthInsuranceAgreementBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater) -> BottomSheetHealthInsuranceAgreementBinding =
+        BottomSheetHealthInsuranceAgreementBinding::inflate
 
-    override fun initView() {
+    override fun setupViews() {
         binding.agreementTv.setHtmlText(agreement)
         // The accept button follows the checkbox, so unchecking the box disables it again.
         binding.agreeCheckBox.setOnCheckedChangeListener { compoundButton, b ->

@@ -3,12 +3,12 @@ package ir.elrira.pishkhan24.ui.bottomSheet
 import android.annotation.SuppressLint
 import android.content.Context
 import android.view.LayoutInflater
-import base.BindingBottomSheet
+import ir.elrira.pishkhan24.ui.bottom_sheet.BaseBottomSheet
 import base.BindingTouchListener
 import databinding.BottomSheetFreeWayTollsBinding
 import extensions.expand
 import extensions.setVisible
-import formatter.format
+import formatting.format
 import ir.elrira.pishkhan24.model.api.FreeWayBillCategory
 import ir.elrira.pishkhan24.model.api.SelectionState
 import ir.elrira.pishkhan24.ui.adapter.FreeWayTollBillsAdapter
@@ -19,10 +19,10 @@ class TollCategoryDetailBottomSheet(
     val item: FreeWayBillCategory,
     val selectAllOnStart: Boolean,
     val onCategoryChanged: (category: FreeWayBillCategory) -> Unit
-) : BindingBottomSheet<BottomSheetFreeWayTollsBinding>(context) {
+) : BaseBottomSheet<BottomSheetFreeWayTollsBinding>(context) {
 
-    override val inflater: (LayoutInflater) -> BottomSheetFreeWayTollsBinding
-        get() = TollCategoryDetailBottomSheetInflater
+    override fun getBindingInflater(): (LayoutInflater) -> BottomSheetFreeWayTollsBinding =
+        TollCategoryDetailBottomSheetInflater
 
     @SuppressLint("ClickableViewAccessibility")
     override fun setupViews() {

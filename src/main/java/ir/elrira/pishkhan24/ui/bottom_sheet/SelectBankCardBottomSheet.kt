@@ -2,12 +2,11 @@ package ir.elrira.pishkhan24.ui.bottom_sheet
 
 import android.content.Context
 import android.view.LayoutInflater
-import app.bottomsheet.ActivityHost
 import com.bumptech.glide.d_2
 import databinding.SelectBankCardBinding
-import helpers.getInput
-import helpers.isValidInput
-import helpers.setupTextInput
+import extensions.getInput
+import extensions.isValidInput
+import extensions.setupTextInput
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.BankAccountPaymentCallBankCard
 import ir.elrira.pishkhan24.ui.adapter.BankCardAdapter
@@ -23,7 +22,7 @@ class SelectBankCardBottomSheet(
     val cards: List<BankAccountPaymentCallBankCard>,
     val onConfirm: (input: String, card: BankAccountPaymentCallBankCard?) -> Unit,
     val onCancel: () -> Unit
-) : ActivityHost<SelectBankCardBinding>(context) {
+) : BaseBottomSheet<SelectBankCardBinding>(context) {
 
     override fun getBindingInflater(): (LayoutInflater) -> SelectBankCardBinding = SelectBankCardBinding::inflate
 

@@ -2,9 +2,8 @@ package ir.elrira.pishkhan24.ui.dialog
 
 import android.os.Bundle
 import android.text.InputType
-import app.clicks.BindingDialog
 import app.dialogs.EnterUserVoucherInflater
-import app.helpers.setupTextInput
+import extensions.setupTextInput
 import app.ui.binding.EnterUserVoucherBinding
 import app.ui.binding3.FragmentResultRouter
 import app.ui.binding3.PaymentSupplier
@@ -15,9 +14,9 @@ class EnterUserVoucherDialog(
     private val serviceName: String,
     private val resultRouter: FragmentResultRouter,
     private val paymentSupplier: PaymentSupplier
-) : BindingDialog(fragment.requireContext(), 1) {
+) : BaseDialog(fragment.requireContext(), 1) {
 
-    override val bindingInflater get() = EnterUserVoucherInflater
+    override val bindingInflater get() = EnterUserVoucherInflater.INSTANCE
 
     override val isCancellable: Boolean get() = true
 

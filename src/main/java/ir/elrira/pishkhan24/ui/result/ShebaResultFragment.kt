@@ -8,8 +8,8 @@ import android.widget.Toast
 
 import extensions.hide
 
-import utils.ImageLoader
-import utils.KeyValueParser
+import images.ImageLoader
+import helper.KeyValueParser
 
 import ir.elrira.pishkhan24.databinding.InsiderShebaResultBinding
 import ir.elrira.pishkhan24.model.api.Advertisement

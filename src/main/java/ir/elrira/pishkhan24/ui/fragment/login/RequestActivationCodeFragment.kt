@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import analytics.Analytics
-import executor.BackgroundExecutor
+import timing.BackgroundExecutor
 import ir.elrira.ayannetworking.api.AyanCallStatus
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.databinding.FragmentRequestActivationCodeBinding
@@ -13,8 +13,8 @@ import ir.elrira.pishkhan24.model.api.DeviceRegistrationRequestSuccessfulOutputs
 import ir.elrira.pishkhan24.model.api.DeviceReportInput
 import ir.elrira.pishkhan24.model.api.DeviceReportSuccessfulOutputs
 import ir.elrira.pishkhan24.ui.base.AyanFragment
-import preferences.AppPreferences
-import watcher.TextWatcherAdapter
+import storage.AppPreferences
+import extensions.TextWatcherAdapter
 
 /**
  * Login screen that takes a mobile number and requests an activation code, moving on to

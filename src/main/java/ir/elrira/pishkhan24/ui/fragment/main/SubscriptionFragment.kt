@@ -17,14 +17,14 @@ import ir.elrira.pishkhan24.ui.adapter.PlanAdapter
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.whygoogle.helper.e
 import contracts.ISubscriptionView
-import helper.ayanApi
+import core.ayanApi
 import helper.withPlanList
 import services.ApiCaller
 import drawables.PatternDrawable
-import widgets.setTextOrHide
+import extensions.setTextOrHide
 import tracking.trackScreenView
 import analytics.Analytics
-import views.setVisible
+import extensions.setVisible
 
 class SubscriptionFragment : AyanFragment<FragmentSubscriptionBinding>(), ISubscriptionView {
 

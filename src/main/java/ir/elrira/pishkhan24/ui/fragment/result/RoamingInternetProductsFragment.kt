@@ -19,13 +19,13 @@ import ir.elrira.pishkhan24.ui.adapter.RoamingInternetTopUpProductsAdapter
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.pishkhan24.ui.fragment.others.MultipleSelectionFragment
 import ir.elrira.pishkhan24.ui.fragment.others.SingleSelectionFragment
-import payment.requestInvoiceRegister
+import invoice.requestInvoiceRegister
 import app.ui.binding.FragmentRoamingInternetProductsBinding
 
 class RoamingInternetProductsFragment :
     AyanFragment<FragmentRoamingInternetProductsBinding>() {
 
-    override fun getBindingInflater() = FragmentRoamingInternetProductsBinding::inflate
+    override val bindingInflater get() = FragmentRoamingInternetProductsBinding::inflate
 
     override var pageTitle: String =
         Products.TOP_UP_ROAMING_INTERNET_PACKAGE_PRODUCTS.name.getProductShowName()
