@@ -6,7 +6,7 @@ package app.names;
  */
 public final class Name {
     private final String name;
-    private final boolean special;
+    public final boolean special;
 
     private Name(String name, boolean special) {
         this.name = name;
@@ -19,6 +19,14 @@ public final class Name {
 
     public boolean isSpecial() {
         return special;
+    }
+
+    /** A special name, written in angle brackets. */
+    public static Name special(String name) {
+        if (!name.startsWith("<")) {
+            throw new IllegalArgumentException("Not a special name: " + name);
+        }
+        return new Name(name, true);
     }
 
     /** A plain identifier; special names are rejected. */

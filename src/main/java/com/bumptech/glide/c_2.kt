@@ -1,5 +1,6 @@
 package com.bumptech.glide
 
+import descriptors.ClassifierDescriptor
 import android.content.Context
 import android.content.SharedPreferences
 import app.ui.binding3.PaymentStatusResult
@@ -129,4 +130,8 @@ object c_2 {
     fun A(card: WidgetCardBinding, retry: () -> Unit) {
         card.errorLayout.setOnClickListener { retry() }
     }
+
+    /** The JVM signature of a member: its class's name, a dot and the member's descriptor. */
+    @JvmStatic
+    fun I(classifier: ClassifierDescriptor, descriptor: String): String = classifier.name.asString() + "." + descriptor
 }

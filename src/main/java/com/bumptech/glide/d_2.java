@@ -40,13 +40,11 @@ import com.google.android.gms.internal.measurement.m1_2;
 import com.google.android.gms.internal.measurement.r_2;
 import com.google.android.gms.internal.measurement.u_2;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import coroutines.ContextCombiner;
-import coroutines.ContextKey;
-import coroutines.CoroutineContext;
-import coroutines.context.CoroutineContextElement;
-import coroutines.context.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import descriptorimpl.FunctionDescriptor;
 import descriptorimpl.NamedMemberDescriptor;
@@ -74,8 +72,7 @@ import ir.elrira.pishkhan24.model.enums.PayStatus;
 import ir.elrira.pishkhan24.ui.base.AyanActivity;
 import ir.elrira.pishkhan24.ui.fragment.others.PaymentStatusResultFragment;
 import ir.elrira.whygoogle.fragment.WhyGoogleFragment;
-import ir.elrira.whygoogle.helper.RecyclerViewExtentionKt$rtlSetup$1;
-import ir.elrira.whygoogle.helper.RecyclerViewExtentionKt$verticalSetup$1;
+import ir.elrira.whygoogle.helper.RtlCallbackGridLayoutManager;
 import ir.elrira.whygoogle.helper.RtlGridLayoutManager;
 
 import keyevents.KeyEventDispatcherComponent;
@@ -84,12 +81,12 @@ import keyevents.ViewTagHolder;
 
 import mapping.ImageBindingUtils;
 
-import names.Name;
+import app.names.Name;
 
-import navigation.ActivityNavigator;
-import navigation.NavigationMode;
+import ir.elrira.whygoogle.navigation.ActivityNavigator;
+import ir.elrira.whygoogle.navigation.NavigationMode;
 
-import notification.NotificationManagerCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import app.ui.binding3.PaymentStatusResult;
 import app.ui.binding3.PaymentStatusType;
@@ -107,7 +104,7 @@ import kotlin.LazyThreadSafetyMode;
 import runtime.ResultUtils;
 import kotlin.Unit;
 
-import safeparcel.ParcelReadException;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ParseException;
 
 import scripting.InitializerHolder;
 
@@ -115,7 +112,7 @@ import source.SourceFileHolder;
 
 import text.CollectionFormatter;
 
-import tracing.TraceCompat;
+import androidx.core.os.TraceCompat;
 
 import typemapping.LazyResolverContext;
 import typemapping.PaymentFlow;
@@ -211,14 +208,14 @@ public abstract class d_2 {
         Intrinsics.checkNotNullParameter(recyclerView, "<this>");
         recyclerView.setMotionEventSplittingEnabled(false);
         Context context = recyclerView.getContext();
-        recyclerView.setLayoutManager(new RecyclerViewExtentionKt$rtlSetup$1(null, spanCount, context));
+        recyclerView.setLayoutManager(new RtlCallbackGridLayoutManager(null, spanCount, context));
     }
 
     public static void x(RecyclerView recyclerView) {
         recyclerView.setMotionEventSplittingEnabled(false);
         Context context = recyclerView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "context");
-        recyclerView.setLayoutManager(new RtlGridLayoutManager(1, 0));
+        recyclerView.setLayoutManager(new RtlGridLayoutManager(context, 1, 0, false));
     }
 
     /**
@@ -228,7 +225,7 @@ public abstract class d_2 {
         Intrinsics.checkNotNullParameter(recyclerView, "<this>");
         recyclerView.setMotionEventSplittingEnabled(false);
         recyclerView.getContext();
-        recyclerView.setLayoutManager(new RecyclerViewExtentionKt$verticalSetup$1(1));
+        recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(recyclerView.getContext(), 1, false));
     }
 
     /**
@@ -236,13 +233,13 @@ public abstract class d_2 {
      */
     public static final void a(RecyclerView recyclerView, Integer drawableRes) {
         Intrinsics.checkNotNullParameter(recyclerView, "<this>");
-        androidx.recyclerview.widget.l_2 decoration = new androidx.recyclerview.widget.l_2(recyclerView.getContext());
+        androidx.recyclerview.widget.DividerItemDecoration decoration = new androidx.recyclerview.widget.DividerItemDecoration(recyclerView.getContext(), 1);
         // falls back to the default divider drawable when none is given
         Drawable drawable = ContextCompat.getDrawable(recyclerView.getContext(),
                 drawableRes == null ? 2131165464 : drawableRes.intValue());
         // Throws if the resource resolves to no drawable.
         Intrinsics.checkNotNull(drawable);
-        decoration.a = drawable;
+        decoration.setDrawable(drawable);
         recyclerView.addItemDecoration(decoration);
     }
 
@@ -272,7 +269,7 @@ public abstract class d_2 {
      * Removes a single element from a context by key. A match leaves the empty context; any other
      * key returns the element unchanged.
      */
-    public static CoroutineContext C(CoroutineContextElement coroutineContextElement, ContextKey key) {
+    public static CoroutineContext C(CoroutineContext.Element coroutineContextElement, CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return Intrinsics.areEqual(coroutineContextElement.getKey(), key) ? EmptyCoroutineContext.INSTANCE : coroutineContextElement;
     }
@@ -281,7 +278,7 @@ public abstract class d_2 {
      * Combines an element with another context. Adding the empty context returns the element
      * itself, without folding.
      */
-    public static CoroutineContext E(CoroutineContextElement coroutineContextElement, CoroutineContext context) {
+    public static CoroutineContext E(CoroutineContext.Element coroutineContextElement, CoroutineContext context) {
         Intrinsics.checkNotNullParameter(context, "context");
         if (context == EmptyCoroutineContext.INSTANCE) {
             return coroutineContextElement;
@@ -389,7 +386,7 @@ public abstract class d_2 {
     public static void T(Parcel parcel, int header, int expectedSize) {
         int headerSize = J(parcel, header);
         if (headerSize != expectedSize) {
-            throw new ParcelReadException(CollectionFormatter.wrap(Integer.toHexString(headerSize), ")",
+            throw new ParseException(CollectionFormatter.wrap(Integer.toHexString(headerSize), ")",
                     new StringBuilder("Expected size ").append(expectedSize).append(" got ").append(headerSize).append(" (0x")),
                     parcel);
         }
@@ -397,7 +394,7 @@ public abstract class d_2 {
 
     public static void S(Parcel parcel, int size, int expectedSize) {
         if (size != expectedSize) {
-            throw new ParcelReadException(CollectionFormatter.wrap(Integer.toHexString(size), ")",
+            throw new ParseException(CollectionFormatter.wrap(Integer.toHexString(size), ")",
                     new StringBuilder("Expected size ").append(expectedSize).append(" got ").append(size).append(" (0x")),
                     parcel);
         }
@@ -408,7 +405,7 @@ public abstract class d_2 {
      */
     public static void r(Parcel parcel, int end) {
         if (parcel.dataPosition() != end) {
-            throw new ParcelReadException(m1_2.h(end, "Overread allowed size end="), parcel);
+            throw new ParseException(m1_2.h(end, "Overread allowed size end="), parcel);
         }
     }
 
@@ -488,13 +485,13 @@ public abstract class d_2 {
         int dataPosition = parcel.dataPosition();
         // Only the low 16 bits are compared. The upper bits carry the size.
         if ((65535 & header) != 20293) {
-            throw new ParcelReadException("Expected object header. Got 0x".concat(String.valueOf(Integer.toHexString(header))), parcel);
+            throw new ParseException("Expected object header. Got 0x".concat(String.valueOf(Integer.toHexString(header))), parcel);
         }
         int end = headerSize + dataPosition;
         // end below the start means the int sum overflowed. end beyond dataSize would read past
         // the parcel.
         if (end < dataPosition || end > parcel.dataSize()) {
-            throw new ParcelReadException(ApiRequestHelper.formatRange("Size read is invalid start=", dataPosition, end, " end="), parcel);
+            throw new ParseException(ApiRequestHelper.formatRange("Size read is invalid start=", dataPosition, end, " end="), parcel);
         }
         return end;
     }
@@ -537,7 +534,7 @@ public abstract class d_2 {
     public static boolean b(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         return (Build.VERSION.SDK_INT < 33 || PermissionHelper.checkPermission(context) == 0)
-                && new NotificationManagerCompat(context).areEnabled();
+                && NotificationManagerCompat.from(context).areNotificationsEnabled();
     }
 
     /**
@@ -852,7 +849,7 @@ public abstract class d_2 {
     /**
      * Returns the element when its key matches, otherwise null.
      */
-    public static CoroutineContextElement s(CoroutineContextElement coroutineContextElement, ContextKey key) {
+    public static CoroutineContext.Element s(CoroutineContext.Element coroutineContextElement, CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         if (Intrinsics.areEqual(coroutineContextElement.getKey(), key)) {
             return coroutineContextElement;

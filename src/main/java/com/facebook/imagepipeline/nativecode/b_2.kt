@@ -1,5 +1,6 @@
 package com.facebook.imagepipeline.nativecode
 
+import callables.ReflectedCallable
 import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Context
@@ -112,4 +113,8 @@ object b_2 {
         )
         ayanActivity.start(fragment, null)
     }
+
+    /** The number of arguments the reflected callable takes. */
+    @JvmStatic
+    fun n(callable: ReflectedCallable): Int = callable.parameterTypes.size
 }

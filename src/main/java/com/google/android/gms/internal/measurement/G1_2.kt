@@ -109,4 +109,12 @@ object G1_2 {
     /** Kotlin's lazy with a thread-safety mode. */
     @JvmStatic
     fun <T> u(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = lazy(mode, initializer)
+
+    /** Checks that a script operation got exactly [count] arguments. */
+    @JvmStatic
+    fun U(operation: String, count: Int, arguments: List<*>) {
+        if (arguments.size != count) {
+            throw IllegalArgumentException("$operation operation requires $count parameters found ${arguments.size}")
+        }
+    }
 }

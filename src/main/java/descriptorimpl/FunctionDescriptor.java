@@ -1,0 +1,5 @@
+package descriptorimpl;
+
+/** Stands in for a function of the descriptor model (a Kotlin-reflection internal that kotlin-reflect keeps internal); only com.bumptech.glide.d_2 names it. */
+public interface FunctionDescriptor extends NamedMemberDescriptor {
+}
