@@ -45,7 +45,7 @@ public final class AyanErrorHandler implements Function1 {
                         try {
                             // Only one error sheet stays on screen, because any earlier one is
                             // dismissed before the new one replaces it.
-                            e.A_2 appDialog = activity.typedErrorBottomSheet;
+                            androidx.appcompat.app.AppCompatDialog appDialog = activity.getTypedErrorBottomSheet();
                             if (appDialog != null) {
                                 appDialog.dismiss();
                             }
@@ -63,20 +63,19 @@ public final class AyanErrorHandler implements Function1 {
                                     activity,
                                     ayanFragment,
                                     failure,
-                                    callback,
-                                    20
+                                    callback
                             );
 
                             Dialog dialog;
                             // The sheet cannot be dismissed by back, cancel or an outside touch,
                             // so the user has to act on it.
-                            sheet.backHandled = false;
+                            sheet.setBackHandled(false);
                             sheet.setCancelable(false);
                             sheet.setCanceledOnTouchOutside(false);
-                            activity.typedErrorBottomSheet = sheet;
+                            activity.setTypedErrorBottomSheet(sheet);
                             // Showing is skipped while the activity is finishing, since its window
                             // may already be going away.
-                            if (!activity.isFinishing() && (dialog = activity.typedErrorBottomSheet) != null) {
+                            if (!activity.isFinishing() && (dialog = activity.getTypedErrorBottomSheet()) != null) {
                                 dialog.show();
                             }
                         } catch (Exception e) {
