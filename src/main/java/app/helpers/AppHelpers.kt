@@ -48,9 +48,9 @@ import app.proto.FunctionProto
 import app.proto.PropertyProto
 import app.proto.ValueParameterProto
 import preferencereaders.PreferenceReader as PreferenceLongReader
-import app.resources.DrawableManager
+import androidx.appcompat.widget.AppCompatDrawableManager as DrawableManager
 import app.signature.MemberSignature
-import app.tasks.CompletionSource
+import com.google.android.gms.tasks.TaskCompletionSource as CompletionSource
 import app.text.TextInputExtensions
 import app.ui.binding.DetailBinding
 import app.ui.binding.TextInputBinding
@@ -584,7 +584,7 @@ abstract class AppHelpers {
                 // Notification delegation exists only from API 29. Below that, just an already
                 // completed task is produced.
                 if (Build.VERSION.SDK_INT >= 29) {
-                    val completion = CompletionSource()
+                    val completion = CompletionSource<Void>()
 
                     p_2(context, isProxyNotificationEnabled, completion).run()
                 } else {

@@ -1,0 +1,4 @@
+package app.futures
+
+/** A listener entry of a [FutureState]. */
+class Listener

@@ -1,0 +1,4 @@
+package app.futures
+
+/** A thread waiting on a [FutureState]. */
+class Waiter
