@@ -32,16 +32,16 @@ import app.builtins.StandardNames
 import app.collections.addIfNotNull
 import app.constants.IntValue
 import app.constants.StringValue
-import app.content.ContextColors
-import app.coroutines.CoroutineTask
+import androidx.core.content.ContextCompat as ContextColors
+import kotlin.coroutines.Continuation as CoroutineTask
 import app.descriptors.ClassDescriptor
 import app.descriptors.ClassifierDescriptor
 import app.dispatch.resumeCancellableWith
-import app.drawable.DrawableTintHelper
+import androidx.core.graphics.drawable.DrawableCompat as DrawableTintHelper
 import app.edgeeffect.EdgeEffectApi21
 import app.edgeeffect.EdgeEffectApi31
 import app.functionkinds.FunctionClassKind
-import app.graphics.ColorUtils
+import androidx.core.graphics.ColorUtils
 import app.names.Name
 import app.persiandate.PersianDate
 import app.projections.toRaw
@@ -222,7 +222,7 @@ abstract class AppUtils {
         }
 
 
-        fun hideKeyboard(fragment: AyanFragment) {
+        fun hideKeyboard(fragment: AyanFragment<*>) {
             try {
                 val imm =
                     fragment.requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -405,7 +405,7 @@ abstract class AppUtils {
         }
 
 
-        fun showMessageOnView(fragment: AyanFragment, message: String,v: View?) {
+        fun showMessageOnView(fragment: AyanFragment<*>, message: String,v: View?) {
             // A null view shows nothing. The cast requires the host activity to be an
             // AyanActivity.
             if (v == null) return
@@ -414,7 +414,7 @@ abstract class AppUtils {
             )
         }
 
-        fun showToast(fragment: AyanFragment, message: String?) {
+        fun showToast(fragment: AyanFragment<*>, message: String?) {
             // requireContext throws IllegalStateException when the fragment is not attached.
             Toast.makeText(fragment.requireContext(), message, Toast.LENGTH_SHORT).show()
         }
