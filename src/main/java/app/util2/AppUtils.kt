@@ -748,10 +748,10 @@ abstract class AppUtils {
         }
 
        fun hideLoadingState(binding: ProgressPanelBinding) {
-           ViewVisibility.setVisible(binding.panelView, true, false)
-           ViewVisibility.setVisible(binding.secondaryView, false, false)
-           ViewVisibility.setVisible(binding.imageView, true, false)
-           ViewVisibility.setVisible(binding.textView, true, false)
+           ViewVisibility.setVisible(binding.headerLayout, true, false)
+           ViewVisibility.setVisible(binding.loadingBar, false, false)
+           ViewVisibility.setVisible(binding.centerImage, true, false)
+           ViewVisibility.setVisible(binding.headerText, true, false)
 
        }
 
