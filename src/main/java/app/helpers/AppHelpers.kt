@@ -34,7 +34,7 @@ import app.dispatch.ActionCallback
 import app.dispatch.ActionDispatcher
 import app.dispatch.ClickAction
 import app.dispatch.FocusChangeHandler
-import app.errors.NoBranchMatchedException
+import I0.c_2 as NoBranchMatchedException
 import app.fragments.PackageFragment
 import app.futures.FutureState
 import app.futures.Listener
@@ -52,9 +52,9 @@ import app.proto.FunctionProto
 import app.proto.PropertyProto
 import app.proto.ValueParameterProto
 import preferencereaders.PreferenceReader as PreferenceLongReader
-import app.resources.DrawableManager
+import androidx.appcompat.widget.AppCompatDrawableManager as DrawableManager
 import app.signature.MemberSignature
-import app.tasks.CompletionSource
+import com.google.android.gms.tasks.TaskCompletionSource as CompletionSource
 import app.text.TextInputExtensions
 import app.ui.binding.DetailBinding
 import app.ui.binding.TextInputBinding
@@ -432,7 +432,7 @@ abstract class AppHelpers {
             }
         }
 
-        fun toMethodSignature(methodDesc: c_2): MemberSignature {
+        fun toMethodSignature(methodDesc: Any): MemberSignature {
             // Method signatures join name and descriptor directly, for example "foo" and "()V"
             // give "foo()V". Fields insert "#", for example "bar#I". Any other subtype throws.
             if (methodDesc is MethodSignature) {
@@ -588,7 +588,7 @@ abstract class AppHelpers {
                 // Notification delegation exists only from API 29. Below that, just an already
                 // completed task is produced.
                 if (Build.VERSION.SDK_INT >= 29) {
-                    val completion = CompletionSource()
+                    val completion = CompletionSource<Void>()
 
                     p_2(context, isProxyNotificationEnabled, completion).run()
                 } else {

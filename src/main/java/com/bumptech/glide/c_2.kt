@@ -1,5 +1,6 @@
 package com.bumptech.glide
 
+import descriptors.ClassifierDescriptor
 import android.content.Context
 import android.content.SharedPreferences
 import app.ui.binding3.PaymentStatusResult
@@ -18,6 +19,7 @@ import ir.elrira.pishkhan24.ui.fragment.others.PaymentStatusResultFragment
 import ir.elrira.whygoogle.fragment.WhyGoogleFragment
 import storage.AppPreferences
 import kotlin.time.DurationUnit
+import kotlin.time.toTimeUnit
 
 /**
  * The app's helpers for amounts, the saved theme and city, root navigation and the home widget
@@ -128,4 +130,8 @@ object c_2 {
     fun A(card: WidgetCardBinding, retry: () -> Unit) {
         card.errorLayout.setOnClickListener { retry() }
     }
+
+    /** The JVM signature of a member: its class's name, a dot and the member's descriptor. */
+    @JvmStatic
+    fun I(classifier: ClassifierDescriptor, descriptor: String): String = classifier.name.asString() + "." + descriptor
 }

@@ -1,7 +1,7 @@
 package ir.elrira.pishkhan24.ui.adapter
 
 import a1.resetLayout
-import a1.setVisible
+import extensions.setVisible
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.ViewGroup
