@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -18,5 +19,10 @@ public final class FrameBinding implements ViewBinding {
     @Override
     public final View getRoot() {
         return root;
+    }
+
+    /** Inflates layout/activity_login.xml, whose root FrameLayout is the login fragments' container. */
+    public static FrameBinding inflate(LayoutInflater inflater) {
+        return new FrameBinding((FrameLayout) inflater.inflate(ir.elrira.pishkhan24.R.layout.activity_login, null, false));
     }
 }

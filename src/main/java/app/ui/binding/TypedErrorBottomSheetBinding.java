@@ -6,7 +6,10 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import com.airbnb.lottie.LottieAnimationView;
 import app.R;
 
 /**
@@ -16,8 +19,26 @@ public final class TypedErrorBottomSheetBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
-    public TypedErrorBottomSheetBinding(@NonNull LinearLayout rootView) {
+    @NonNull
+    public final LottieAnimationView animation;
+
+    @NonNull
+    public final AppCompatTextView messageText;
+
+    @NonNull
+    public final AppCompatButton retryButton;
+
+    @NonNull
+    public final AppCompatButton dismissButton;
+
+    public TypedErrorBottomSheetBinding(@NonNull LinearLayout rootView, @NonNull LottieAnimationView animation,
+            @NonNull AppCompatTextView messageText, @NonNull AppCompatButton retryButton,
+            @NonNull AppCompatButton dismissButton) {
         this.rootView = rootView;
+        this.animation = animation;
+        this.messageText = messageText;
+        this.retryButton = retryButton;
+        this.dismissButton = dismissButton;
     }
 
     @Override
@@ -45,6 +66,10 @@ public final class TypedErrorBottomSheetBinding implements ViewBinding {
         if (rootView == null) {
             throw new NullPointerException("rootView");
         }
-        return new TypedErrorBottomSheetBinding((LinearLayout) rootView);
+        return new TypedErrorBottomSheetBinding((LinearLayout) rootView,
+                (LottieAnimationView) rootView.findViewById(R.id.animation),
+                (AppCompatTextView) rootView.findViewById(R.id.message_text),
+                (AppCompatButton) rootView.findViewById(R.id.retry_button),
+                (AppCompatButton) rootView.findViewById(R.id.dismiss_button));
     }
 }

@@ -25,6 +25,10 @@ import kotlin.time.DurationUnit
  */
 object c_2 {
 
+    /** The application, set first thing at process start. */
+    @JvmField
+    var b: android.app.Application? = null
+
     /** The amount grouped by thousands and followed by the unit ("" for none); no amount gives "". */
     @JvmStatic
     fun l(amount: Any?, unit: String): String = when (amount) {

@@ -341,9 +341,9 @@ class MainActivity : AyanActivity<RelativeFrameBinding>() {
         handleDeepLink(intent)
         handlePush(intent)
 
-        (application as Pishkhan24Application).publicApi?.setCommonCallStatus(ayanCommonCallingStatus)
-        (application as Pishkhan24Application).coreApi?.setCommonCallStatus(ayanCommonCallingStatus)
-        (application as Pishkhan24Application).servicesApi?.setCommonCallStatus(ayanCommonCallingStatus)
+        (application as Pishkhan24Application).publicApi?.commonCallStatus = ayanCommonCallingStatus
+        (application as Pishkhan24Application).coreApi?.commonCallStatus = ayanCommonCallingStatus
+        (application as Pishkhan24Application).servicesApi?.commonCallStatus = ayanCommonCallingStatus
     }
 
     override fun onResume() {

@@ -80,10 +80,10 @@ abstract class AyanActivity<T : ViewBinding> : WhyGoogleActivity<T>() {
                     // sheet on top.
                     activity.typedErrorBottomSheet?.dismiss()
                     val sheet = TypedErrorBottomSheet(
-                        activity = activity,
-                        fragment = activity.topFragment as? AyanFragment<*>,
+                        whyGoogleActivity = activity,
+                        ayanFragment = activity.topFragment as? AyanFragment<*>,
                         failure = failure,
-                        onRetryClicked = { invokeReCall(failure) }
+                        onDismiss = { invokeReCall(failure) }
                     )
 
                     // With no connection, back, cancel and outside touches can't close the sheet,
@@ -227,19 +227,19 @@ abstract class AyanActivity<T : ViewBinding> : WhyGoogleActivity<T>() {
         // registration or sheet creation.
         forceRTLIfSupported()
 
-        (application as Pishkhan24Application).coreApi?.setCommonCallStatus(
+        (application as Pishkhan24Application).coreApi?.commonCallStatus = (
             ayanCommonCallingStatus
         )
-        (application as Pishkhan24Application).publicApi?.setCommonCallStatus(
+        (application as Pishkhan24Application).publicApi?.commonCallStatus = (
             ayanCommonCallingStatus
         )
-        (application as Pishkhan24Application).servicesApi?.setCommonCallStatus(
+        (application as Pishkhan24Application).servicesApi?.commonCallStatus = (
             ayanCommonCallingStatus
         )
 
         // Created after registration; status callbacks that arrive before this line hit a null
         // sheet and are skipped by ?.
-        waiterBottomSheet = WaiterBottomSheet(activity = this)
+        waiterBottomSheet = WaiterBottomSheet(ayanActivity = this)
     }
 
     override fun onResume() {
@@ -251,7 +251,7 @@ abstract class AyanActivity<T : ViewBinding> : WhyGoogleActivity<T>() {
 
         transactionFragment.referer = Referer.CallBack
 
-        d_2.O(this, transactionFragment)
+        d_2.O(this, transactionFragment, 0)
     }
 
     /**
@@ -284,8 +284,8 @@ abstract class AyanActivity<T : ViewBinding> : WhyGoogleActivity<T>() {
         // confirm the fragment is really in the backStack
         getFragmentByClass(fragment::class.java)?.let {
             // Runs only when an instance of this class is found; start below runs either way.
-            supportFragmentManager.Q(
-                -1, 1, fragment::class.java.name
+            supportFragmentManager.popBackStackImmediate(
+                fragment::class.java.name, 1
             )
         }
         start(fragment, null)

@@ -10,7 +10,7 @@ import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.whygoogle.activity.WhyGoogleActivity
 
-class TypedErrorBottomSheet(val whyGoogleActivity: WhyGoogleActivity, val ayanFragment: AyanFragment?, val failure: Failure, val onDismiss: (() -> Unit)? = null) : BaseBottomSheet<TypedErrorBottomSheetBinding>(whyGoogleActivity) {
+class TypedErrorBottomSheet(val whyGoogleActivity: WhyGoogleActivity<*>, val ayanFragment: AyanFragment<*>?, val failure: Failure, val onDismiss: (() -> Unit)? = null) : BaseBottomSheet<TypedErrorBottomSheetBinding>(whyGoogleActivity) {
     var backHandled = true
 
     override fun getBindingInflater(): (LayoutInflater) -> TypedErrorBottomSheetBinding = TypedErrorBottomSheetBinding::inflate

@@ -1,15 +1,15 @@
 package ir.elrira.pishkhan24.ui.bottom_sheet
 
 import android.view.LayoutInflater
-import app.ui.binding.RelativeTextBinding2
+import databinding.BottomSheetWaiterBinding
 import ir.elrira.pishkhan24.ui.base.AyanActivity
 import views.ViewBindings
 
-class WaiterBottomSheet(val ayanActivity: AyanActivity) : BaseBottomSheet<RelativeTextBinding2>(ayanActivity) {
+class WaiterBottomSheet(val ayanActivity: AyanActivity<*>) : BaseBottomSheet<BottomSheetWaiterBinding>(ayanActivity) {
 
-    var countdown: Int = 0
+    var loadingCount: Int = 0
 
-    override fun getBindingInflater(): (LayoutInflater) -> RelativeTextBinding2 = RelativeTextBinding2::inflate
+    override fun getBindingInflater(): (LayoutInflater) -> BottomSheetWaiterBinding = BottomSheetWaiterBinding::inflate
 
     /**
      * Back presses and outside touches are ignored, so tapping the label is the only way to close
@@ -19,18 +19,25 @@ class WaiterBottomSheet(val ayanActivity: AyanActivity) : BaseBottomSheet<Relati
         this.setCancelable(false)
         this.setCanceledOnTouchOutside(false)
 
-        binding.labelText.setOnClickListener {
+        binding.actionTv.setOnClickListener {
             dismiss()
         }
     }
 
     /**
-     * Lowers countdown every 50 ms until the sheet is no longer showing.
+     * Shows the sheet when calls are still loading once the short delay has passed.
+     */
+    fun startTicking() {
+        if (loadingCount > 0 && !isShowing) show()
+    }
+
+    /**
+     * Lowers loadingCount; 50 ms later the sheet closes when no call is loading any more.
      */
     fun tick() {
-        countdown--
+        loadingCount--
         ViewBindings.runDelayed(50) {
-            if (isShowing) tick()
+            if (loadingCount <= 0 && isShowing) dismiss()
         }
     }
 }

@@ -1,6 +1,7 @@
 package ir.elrira.pishkhan24.ui.fragment.roots
 
 import analytics.AnalyticsLogger
+import analytics.Referer
 import app.analytics.AnalyticsNavigator
 import ir.elrira.whygoogle.animation.FragmentTransactionAnimation
 import app.ui.binding.DetailBinding
@@ -42,7 +43,7 @@ class TransactionsFragment : AyanFragment<TransactionsBinding>() {
 
     override var showToolbar = true
 
-    var referer: AnalyticsNavigator? = null
+    var referer: Referer? = null
 
     override val bottomNavigationIndex: Int = 1
 
