@@ -12,6 +12,13 @@ class MySMSBroadcastReceiver : BroadcastReceiver() {
 
     var smsListener: SmsListener? = null
 
+    /** Hands each received SMS text to [listener]. */
+    fun setSMSListener(listener: (String) -> Unit) {
+        smsListener = object : SmsListener {
+            override fun onSmsReceived(message: String) = listener(message)
+        }
+    }
+
     override fun onReceive(context: Context, intent: Intent) {
         try {
             val smsMessage = intent.extras?.getString(SmsRetriever.EXTRA_SMS_MESSAGE)

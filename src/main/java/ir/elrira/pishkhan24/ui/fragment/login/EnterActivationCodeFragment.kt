@@ -57,8 +57,8 @@ class EnterActivationCodeFragment : AyanFragment<ActivationCodeBinding>() {
         val status = AyanCallStatus<LoginByOTP.Output> {
             success {
                 it.response?.parameters?.let { parameters ->
-                    ir.elrira.pishkhan24.model.api.OTP?.let {
-                        this@EnterActivationCodeFragment.otp = ir.elrira.pishkhan24.model.api.OTP
+                    parameters.OTP?.let {
+                        this@EnterActivationCodeFragment.otp = it
                         startTimer()
                     } ?: run {
                         mobileNumber?.let { AyanNotification.reportDeviceMobileNumber(it) }
