@@ -6,27 +6,40 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import app.R;
 
 /**
- * View binding for layout/phone.xml: enterPhoneLayout, pictureView.
+ * View binding for layout/phone.xml: the mobile-number input, the picture, and the help, password-login and login buttons.
  */
 public final class PhoneBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
     @NonNull
-    public final LinearLayout enterPhoneLayout;
+    public final TextInputBinding enterPhoneLayout;
 
     @NonNull
     public final View pictureView;
 
-    public PhoneBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout enterPhoneLayout, @NonNull View pictureView) {
+    @NonNull
+    public final AppCompatButton helpButton;
+
+    @NonNull
+    public final AppCompatButton credentialLoginButton;
+
+    @NonNull
+    public final AppCompatButton loginButton;
+
+    public PhoneBinding(@NonNull LinearLayout rootView, @NonNull TextInputBinding enterPhoneLayout, @NonNull View pictureView, @NonNull AppCompatButton helpButton, @NonNull AppCompatButton credentialLoginButton, @NonNull AppCompatButton loginButton) {
         this.rootView = rootView;
         this.enterPhoneLayout = enterPhoneLayout;
         this.pictureView = pictureView;
+        this.helpButton = helpButton;
+        this.credentialLoginButton = credentialLoginButton;
+        this.loginButton = loginButton;
     }
 
     @Override
@@ -55,10 +68,11 @@ public final class PhoneBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.enter_phone_layout;
-            LinearLayout enterPhoneLayout = ViewBindings.findChildViewById(rootView, id);
-            if (enterPhoneLayout == null) {
+            View enterPhoneLayoutRoot = ViewBindings.findChildViewById(rootView, id);
+            if (enterPhoneLayoutRoot == null) {
                 break missingId;
             }
+            TextInputBinding enterPhoneLayout = TextInputBinding.bind(enterPhoneLayoutRoot);
 
             id = R.id.picture_view;
             View pictureView = ViewBindings.findChildViewById(rootView, id);
@@ -66,7 +80,25 @@ public final class PhoneBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new PhoneBinding((LinearLayout) rootView, enterPhoneLayout, pictureView);
+            id = R.id.help_button;
+            AppCompatButton helpButton = ViewBindings.findChildViewById(rootView, id);
+            if (helpButton == null) {
+                break missingId;
+            }
+
+            id = R.id.credential_login_button;
+            AppCompatButton credentialLoginButton = ViewBindings.findChildViewById(rootView, id);
+            if (credentialLoginButton == null) {
+                break missingId;
+            }
+
+            id = R.id.login_button;
+            AppCompatButton loginButton = ViewBindings.findChildViewById(rootView, id);
+            if (loginButton == null) {
+                break missingId;
+            }
+
+            return new PhoneBinding((LinearLayout) rootView, enterPhoneLayout, pictureView, helpButton, credentialLoginButton, loginButton);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -6,31 +6,44 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import app.R;
 
 /**
- * View binding for layout/user_credential.xml: enterPasswordLayout, enterPhoneLayout, pictureView.
+ * View binding for layout/user_credential.xml: the mobile-number and password inputs, the picture, and the help, back and login buttons.
  */
 public final class UserCredentialBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
     @NonNull
-    public final LinearLayout enterPasswordLayout;
+    public final TextInputBinding enterPhoneLayout;
 
     @NonNull
-    public final LinearLayout enterPhoneLayout;
+    public final TextInputBinding enterPasswordLayout;
 
     @NonNull
     public final View pictureView;
 
-    public UserCredentialBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout enterPasswordLayout, @NonNull LinearLayout enterPhoneLayout, @NonNull View pictureView) {
+    @NonNull
+    public final AppCompatButton helpButton;
+
+    @NonNull
+    public final AppCompatButton backButton;
+
+    @NonNull
+    public final AppCompatButton loginButton;
+
+    public UserCredentialBinding(@NonNull LinearLayout rootView, @NonNull TextInputBinding enterPhoneLayout, @NonNull TextInputBinding enterPasswordLayout, @NonNull View pictureView, @NonNull AppCompatButton helpButton, @NonNull AppCompatButton backButton, @NonNull AppCompatButton loginButton) {
         this.rootView = rootView;
-        this.enterPasswordLayout = enterPasswordLayout;
         this.enterPhoneLayout = enterPhoneLayout;
+        this.enterPasswordLayout = enterPasswordLayout;
         this.pictureView = pictureView;
+        this.helpButton = helpButton;
+        this.backButton = backButton;
+        this.loginButton = loginButton;
     }
 
     @Override
@@ -58,17 +71,19 @@ public final class UserCredentialBinding implements ViewBinding {
         // The first child that is missing stops the search, and its resource name goes into the error.
         int id;
         missingId: {
-            id = R.id.enter_password_layout;
-            LinearLayout enterPasswordLayout = ViewBindings.findChildViewById(rootView, id);
-            if (enterPasswordLayout == null) {
-                break missingId;
-            }
-
             id = R.id.enter_phone_layout;
-            LinearLayout enterPhoneLayout = ViewBindings.findChildViewById(rootView, id);
-            if (enterPhoneLayout == null) {
+            View enterPhoneLayoutRoot = ViewBindings.findChildViewById(rootView, id);
+            if (enterPhoneLayoutRoot == null) {
                 break missingId;
             }
+            TextInputBinding enterPhoneLayout = TextInputBinding.bind(enterPhoneLayoutRoot);
+
+            id = R.id.enter_password_layout;
+            View enterPasswordLayoutRoot = ViewBindings.findChildViewById(rootView, id);
+            if (enterPasswordLayoutRoot == null) {
+                break missingId;
+            }
+            TextInputBinding enterPasswordLayout = TextInputBinding.bind(enterPasswordLayoutRoot);
 
             id = R.id.picture_view;
             View pictureView = ViewBindings.findChildViewById(rootView, id);
@@ -76,7 +91,25 @@ public final class UserCredentialBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new UserCredentialBinding((LinearLayout) rootView, enterPasswordLayout, enterPhoneLayout, pictureView);
+            id = R.id.help_button;
+            AppCompatButton helpButton = ViewBindings.findChildViewById(rootView, id);
+            if (helpButton == null) {
+                break missingId;
+            }
+
+            id = R.id.back_button;
+            AppCompatButton backButton = ViewBindings.findChildViewById(rootView, id);
+            if (backButton == null) {
+                break missingId;
+            }
+
+            id = R.id.login_button;
+            AppCompatButton loginButton = ViewBindings.findChildViewById(rootView, id);
+            if (loginButton == null) {
+                break missingId;
+            }
+
+            return new UserCredentialBinding((LinearLayout) rootView, enterPhoneLayout, enterPasswordLayout, pictureView, helpButton, backButton, loginButton);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

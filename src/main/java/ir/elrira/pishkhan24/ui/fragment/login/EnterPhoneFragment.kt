@@ -117,7 +117,7 @@ class EnterPhoneFragment : AyanFragment<PhoneBinding>() {
                     // treated as logged in and goes straight to MainActivity.
                     if (OTP != null) {
                         val fragment = EnterActivationCodeFragment().apply {
-                            this.mobileNumber = AppHelpers.getInputText(binding.enterPhoneLayout)
+                            this.mobileNumber = AppHelpers.getInputText(this@EnterPhoneFragment.binding.enterPhoneLayout)
                             this.otp = OTP
                         }
                         start(fragment, null)
@@ -171,7 +171,7 @@ class EnterPhoneFragment : AyanFragment<PhoneBinding>() {
                     else -> loginWithOtp()
                 }
             }
-            enterPhoneLayout.textInputLayout.editText?.let { editText ->
+            enterPhoneLayout.inputLayout.editText?.let { editText ->
                 TextChangeHelper.onTextChanged(editText) {
                     // Reaching 11 characters clears any earlier error and hides the keyboard.
                     // Shorter input leaves the error text in place.
