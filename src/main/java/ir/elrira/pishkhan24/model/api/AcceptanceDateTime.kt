@@ -1,11 +1,13 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Holds the date in both calendars, with time and zone as unparsed strings.
  */
 data class AcceptanceDateTime(
     val Gregorian: Gregorian,
     val Persian: Persian,
-    val Time: String,
+    @SerializedName("Time") val time: String,
     val TimeZone: String
 )

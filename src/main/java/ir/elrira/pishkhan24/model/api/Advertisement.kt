@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * The advertisement an inquiry result may carry. Its dialog, when present, is shown over the result
  * with a summary of the payable bills; TimeOut is how long the details button stays disabled.
@@ -19,12 +21,12 @@ data class Advertisement(
         val ButtonTextShowDetails: String?,
         val ButtonTextSubscriptionPurchase: String?,
         val Message: String,
-        val Summary: AdSummary?
+        @SerializedName("Summary") val summary: AdSummary?
     )
 
     data class AdSummary(
-        val ExtraInfo: List<ExtraInfo>?,
-        val PayableAmount: Long,
+        @SerializedName("ExtraInfo") val extraInfo: List<ExtraInfo>?,
+        @SerializedName("PayableAmount") val payableAmount: Long,
         val PayableBills: List<String>?
     )
 }

@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class AirPollution {
 
     /**
@@ -12,7 +14,7 @@ class AirPollution {
 
     data class Output(
         val Color: String,
-        val Icon: String?,
+        @SerializedName("Icon") val icon: String?,
         val Index: String,
         val Pollutants: List<ExtraInfo>,
         val Source: Source,

@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Only the fields typed with ? may be null; every other field is declared non-null.
  * AdvertisementBanners is a nested list, so banners come in groups.
@@ -7,23 +9,23 @@ package ir.elrira.pishkhan24.model.api
 data class AppConfigOutput(
     val AboutUs: List<KeyValue>,
     val ContactUs: List<KeyValue>,
-    val ForbiddenServices: List<NameShowName>?,
+    @SerializedName("ForbiddenServices") val forbiddenServices: List<NameShowName>?,
     val AdvertisementBanners: List<List<AdvertisementBanner>>?,
     val AdvertisementSources: List<KeyValue>,
     val Others: List<KeyValue>,
     val PopUpMessage: Message?,
-    val SpecialEvent: SpecialEvent?,
+    @SerializedName("SpecialEvent") val specialEvent: SpecialEvent?,
     val FrequentlyAskedQuestions: FrequentlyAskedQuestions,
     val SakhaRegistration: SakhaRegistrationModel,
     val Support: String?,
     val SubscriptionService: SubscriptionService?,
-    val ServerTimeEpoch: Long,
+    @SerializedName("ServerTimeEpoch") val serverTimeEpoch: Long,
     val ServerTime: DateTime,
-    val TermsAndConditions: List<KeyValue>,
-    val VehiclePlateLetterMappingsVersion01: List<KeyValue>,
-    val VehiclePlateLetterMappingsVersion02: List<KeyValue>,
-    val VehiclePlateLetterMappingsVersion03: List<KeyValue>,
-    val VehiclePlateLetterMappingsVersion04: List<KeyValue>,
+    @SerializedName("TermsAndConditions") val termsAndConditions: List<KeyValue>,
+    @SerializedName("VehiclePlateLetterMappingsVersion01") val vehiclePlateLetterMappingsVersion01: List<KeyValue>,
+    @SerializedName("VehiclePlateLetterMappingsVersion02") val vehiclePlateLetterMappingsVersion02: List<KeyValue>,
+    @SerializedName("VehiclePlateLetterMappingsVersion03") val vehiclePlateLetterMappingsVersion03: List<KeyValue>,
+    @SerializedName("VehiclePlateLetterMappingsVersion04") val vehiclePlateLetterMappingsVersion04: List<KeyValue>,
     val TotalNumberOfUnreadMessages: Long
 ) {
     /**

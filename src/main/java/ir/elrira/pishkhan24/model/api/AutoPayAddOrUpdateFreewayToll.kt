@@ -1,12 +1,14 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class AutoPayAddOrUpdateFreewayToll {
     /**
      * The base class's fields are serialized together with PlateNumber.
      */
     class Input(
-        val PlateNumber: String
+        @SerializedName("PlateNumber") val plateNumber: String
     ) : BaseInputAutoPayModel()
 
-    class Output(val IsActive: Boolean)
+    class Output(@SerializedName("IsActive") val isActive: Boolean)
 }

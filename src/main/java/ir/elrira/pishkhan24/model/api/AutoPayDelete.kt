@@ -1,10 +1,12 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * There is no Output type. The request carries only the AutoPayID.
  */
 class AutoPayDelete {
     class Input(
-        val AutoPayID: Long
+        @SerializedName("AutoPayID") val autoPayID: Long
     )
 }

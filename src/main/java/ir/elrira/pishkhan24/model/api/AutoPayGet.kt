@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class AutoPayGet {
     /**
      * Has no fields, so Gson sends it as an empty object.
@@ -7,23 +9,23 @@ class AutoPayGet {
     class Input()
 
     class Output(
-        val GetAutoPayItems: List<GetAutoPayItems>,
+        @SerializedName("GetAutoPayItems") val getAutoPayItems: List<GetAutoPayItems>,
         val IsDisable: Boolean,
-        val Message: Message?
+        @SerializedName("Message") val message: Message?
     )
 
     data class Message(
-        val Title: String,
-        val Description: String
+        @SerializedName("Title") val title: String,
+        @SerializedName("Description") val description: String
     )
 
     /**
      * IsActive is a var so an item's status can be changed in place.
      */
     data class GetAutoPayItems(
-        val AutoPayID : Long,
-        var IsActive: Boolean,
-        val QueryParameters: String,
-        val ServiceName: String
+        @SerializedName("AutoPayID") val autoPayID : Long,
+        @SerializedName("IsActive") var isActive: Boolean,
+        @SerializedName("QueryParameters") val queryParameters: String,
+        @SerializedName("ServiceName") val serviceName: String
     )
 }

@@ -1,15 +1,17 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Output reports the IsActive state after the update.
  */
 class AutoPayUpdateStatus {
     data class Input(
-        val AutoPayID : Long
+        @SerializedName("AutoPayID") val autoPayID : Long
     )
 
     data class Output(
-        val IsActive : Boolean,
+        @SerializedName("IsActive") val isActive : Boolean,
     )
 
 }

@@ -1,17 +1,19 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * A bank the IBAN inquiries support. AccountDelimiterArray gives the length of each part of its
  * account number and AccountDelimiter the character between them; the three flags tell which
  * conversions the bank allows.
  */
 data class Bank(
-    val Name: String,
-    val ShowName: String,
-    val Icon: String?,
-    val AccountDelimiter: String,
-    val AccountDelimiterArray: List<Int>,
-    val IbanFromAccountNumber: Boolean,
+    @SerializedName("Name") val name: String,
+    @SerializedName("ShowName") val showName: String,
+    @SerializedName("Icon") val icon: String?,
+    @SerializedName("AccountDelimiter") val accountDelimiter: String,
+    @SerializedName("AccountDelimiterArray") val accountDelimiterArray: List<Int>,
+    @SerializedName("IbanFromAccountNumber") val ibanFromAccountNumber: Boolean,
     val IbanFromCardNumber: Boolean,
     val IbanToAccountNumber: Boolean
 )

@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
 import android.content.Context
 import com.bumptech.glide.c_2
 import ir.elrira.pishkhan24.R
@@ -83,7 +84,7 @@ fun BankFacility.Result.getInformationAccount(context: Context): List<ExtraInfo>
  */
 fun BankFacility.Result.getTopLayoutData(context: Context): List<ExtraInfo> {
     return  listOf(
-        ExtraInfo(context.getString(R.string.name_and_last_name),Name),
+        ExtraInfo(context.getString(R.string.name_and_last_name),name),
         ExtraInfo(context.getString(R.string.user),User)
     )
 }
@@ -95,9 +96,9 @@ class BankFacility {
      * are only passed on to BaseInputModel.
      */
     class Input(
-        val MobileNumber: String,
-        val NationalCode: String,
-        var TrackingID: String? = null,
+        @SerializedName("MobileNumber") val mobileNumber: String,
+        @SerializedName("NationalCode") val nationalCode: String,
+        @SerializedName("TrackingID") var trackingID: String? = null,
         SecurityToken: String? = null,
         AdditionalData: String? = null
     ) : BaseInputModel(SecurityToken, AdditionalData)
@@ -133,7 +134,7 @@ class BankFacility {
         val FacilityPastExpiredTotalAmount: Long,
         val FacilitySuspiciousTotalAmount: Long,
         val FacilityTotalAmount: Long,
-        val Name: String,
+        @SerializedName("Name") val name: String,
         val User: String
     )
 
@@ -142,7 +143,7 @@ class BankFacility {
      */
     data class Facility(
         val AmountOriginal: Long,
-        val BankCode: String,
+        @SerializedName("BankCode") val bankCode: String,
         val BenefitAmount: Long,
         val BranchCode: String,
         val BranchDescription: String,
@@ -169,6 +170,6 @@ class BankFacility {
         val FacilityType: String,
         val PastExpiredAmount: Long,
         val SuspiciousAmount: Long,
-        val Type: String
+        @SerializedName("Type") val type: String
     )
 }

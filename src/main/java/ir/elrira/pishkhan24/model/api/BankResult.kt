@@ -1,10 +1,12 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Equality and hashing cover all three fields, including the whole icon string.
  */
 data class BankResult(
-    val IconBase64Format: String,
-    val Name: String,
-    val ShowName: String
+    @SerializedName("IconBase64Format") val iconBase64Format: String,
+    @SerializedName("Name") val name: String,
+    @SerializedName("ShowName") val showName: String
 )

@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
 import android.content.Intent
 import android.net.Uri
 import formatting.formatAmount
@@ -18,7 +19,7 @@ open class BaseNajiResultModel<out T>(
     val OtpRequired: Boolean?,
     val InsufficientBalance: Boolean?,
     val Terms: String?,
-    val Fee: Long?
+    @SerializedName("Fee") val fee: Long?
 ) : BaseResultModel<T?>(result, advertisement, history) {
     /**
      * Exactly one path runs. OTP takes precedence over insufficient balance, and the payment path
@@ -56,7 +57,7 @@ open class BaseNajiResultModel<out T>(
                 logEvent("rules_${product.getProductSimpleAnalyticsName()}")
                 AcceptRulesBottomSheet(ayanActivity,
                     Terms ?: "",
-                    "پرداخت ${Fee?.formatAmount()}",
+                    "پرداخت ${fee?.formatAmount()}",
                     actionDone = {
                         ayanActivity.pishkhan24Api.simpleCall<NajaServicesPaymentRequestOutput>(
                             "NajaServicesPaymentRequest",

@@ -18,7 +18,7 @@ open class BaseResultModel<T>(
 
 // Value of the query parameter with the given key, or "" when it is missing.
 fun Query.paramOrEmpty(param : String) : String{
-    return this.Parameters.find { it.Key == param }?.Value ?: ""
+    return this.parameters.find { it.key == param }?.value ?: ""
 
 }
 
@@ -27,11 +27,11 @@ fun Query.paramOrEmpty(param : String) : String{
  * value.
  */
 fun Query.pOrNull(param : String) : String?{
-    return this.Parameters.find { it.Key == param }?.Value
+    return this.parameters.find { it.key == param }?.value
 
 }
 
 // Value of the entry with the given key, or "" when it is missing.
 fun List<ExtraInfo>.extraValueOrEmpty(param: String): String{
-    return this.find { it.Key == param }?.Value ?: ""
+    return this.find { it.key == param }?.value ?: ""
 }

@@ -18,9 +18,9 @@ object BillExport {
         purchaseKey: String,
         val Final: Boolean? = null ,
         val FixedLineNumber: String? = null ,
-        val Identifier: String? = null ,
-        val ParticipateCode: String? = null ,
-        val Cycle : String? = null ,
+        @SerializedName("Identifier") val identifier: String? = null ,
+        @SerializedName("ParticipateCode") val participateCode: String? = null ,
+        @SerializedName("Cycle") val cycle : String? = null ,
          key: String? = null
     ) : BaseInputModel(key, purchaseKey)
 }

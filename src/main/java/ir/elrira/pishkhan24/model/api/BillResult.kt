@@ -1,8 +1,10 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Bills is a non-null List; it may be empty but never null.
  */
 data class BillResult(
-    val Bills: List<Bill>
+    @SerializedName("Bills") val bills: List<Bill>
 )

@@ -1,11 +1,13 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * ExtraInfo is a raw String, unlike the structured PaymentExtraInfo beside it.
  */
 data class BillsGetInfoOutput(
-    val ExtraInfo: String,
-    val Header: Header,
-    val PaymentExtraInfo: PaymentExtraInfo,
-    val PaymentStatus: NameShowName
+    @SerializedName("ExtraInfo") val extraInfo: String,
+    @SerializedName("Header") val header: Header,
+    @SerializedName("PaymentExtraInfo") val paymentExtraInfo: PaymentExtraInfo,
+    @SerializedName("PaymentStatus") val paymentStatus: NameShowName
 )

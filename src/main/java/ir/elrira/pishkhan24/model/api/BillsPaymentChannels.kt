@@ -1,16 +1,18 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * The payment channels offered for paying the given bills of a service, and the user's credit.
  */
 class BillsPaymentChannels {
     data class Input(
-        val Bills: List<String>,
-        val ServiceName: String
+        @SerializedName("Bills") val bills: List<String>,
+        @SerializedName("ServiceName") val serviceName: String
     )
 
     data class Output(
-        val Credit: Long,
-        val PaymentChannels: List<PaymentChannel>
+        @SerializedName("Credit") val credit: Long,
+        @SerializedName("PaymentChannels") val paymentChannels: List<PaymentChannel>
     )
 }

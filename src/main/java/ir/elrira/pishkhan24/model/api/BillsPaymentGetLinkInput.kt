@@ -1,9 +1,11 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Bills holds String identifiers, not Bill objects; GatewayID is a Long.
  */
 data class BillsPaymentGetLinkInput(
-    val Bills: List<String>,
+    @SerializedName("Bills") val bills: List<String>,
     val GatewayID: Long
 )

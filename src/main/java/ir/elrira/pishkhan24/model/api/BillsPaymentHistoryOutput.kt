@@ -1,8 +1,10 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Uses the same Bill element type as BillResult; the list may be empty.
  */
 data class BillsPaymentHistoryOutput(
-    val Bills: List<Bill>
+    @SerializedName("Bills") val bills: List<Bill>
 )

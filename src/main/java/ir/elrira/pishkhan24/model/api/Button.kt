@@ -1,9 +1,11 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * A button the backend sends with a tip, a message or a service: what it does and its label.
  */
 data class Button(
-    val Action: Action,
-    val Text: String
+    @SerializedName("Action") val action: Action,
+    @SerializedName("Text") val text: String
 )

@@ -1,11 +1,13 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Day is a plain Int with no range check in this class.
  */
 data class CalendarEvent(
-    val Day: Int,
+    @SerializedName("Day") val day: Int,
     val DayPersianString: String,
-    val Description: String,
-    val IsHoliday: Boolean
+    @SerializedName("Description") val description: String,
+    @SerializedName("IsHoliday") val isHoliday: Boolean
 )

@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * The month the calendar shows, Offset months away from the current one.
  */
@@ -9,11 +11,11 @@ class CalendarMonth {
     )
 
     data class Output(
-        val Days: List<Day>,
-        val Events: MutableList<Event>,
-        val TitleGregorian: String,
-        val TitleLunar: String,
-        val TitlePersian: String,
+        @SerializedName("Days") val days: List<Day>,
+        @SerializedName("Events") val events: MutableList<Event>,
+        @SerializedName("TitleGregorian") val titleGregorian: String,
+        @SerializedName("TitleLunar") val titleLunar: String,
+        @SerializedName("TitlePersian") val titlePersian: String,
         val Today: Today?
     )
 
@@ -21,18 +23,18 @@ class CalendarMonth {
      * One cell of the month grid, with the same day in the three calendars.
      */
     data class Day(
-        val Day: String,
-        val DayInGregorian: String,
-        val DayInLunar: String,
-        val IsBelongToCurrentMonth: Boolean,
-        val IsHoliday: Boolean,
-        val IsToday: Boolean
+        @SerializedName("Day") val day: String,
+        @SerializedName("DayInGregorian") val dayInGregorian: String,
+        @SerializedName("DayInLunar") val dayInLunar: String,
+        @SerializedName("IsBelongToCurrentMonth") val isBelongToCurrentMonth: Boolean,
+        @SerializedName("IsHoliday") val isHoliday: Boolean,
+        @SerializedName("IsToday") val isToday: Boolean
     )
 
     data class Event(
-        val Day: Int,
+        @SerializedName("Day") val day: Int,
         val DayPersianString: String,
-        val Description: String,
-        val IsHoliday: Boolean
+        @SerializedName("Description") val description: String,
+        @SerializedName("IsHoliday") val isHoliday: Boolean
     )
 }

@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
 import ir.elrira.pishkhan24.model.api.CalendarMonth.Event
 
 /**
@@ -7,6 +8,6 @@ import ir.elrira.pishkhan24.model.api.CalendarMonth.Event
  */
 data class CalendarTodayOutput(
     val Constellation: String,
-    val DateTime: DateTime,
-    val Events: List<Event>
+    @SerializedName("DateTime") val dateTime: DateTime,
+    @SerializedName("Events") val events: List<Event>
 )

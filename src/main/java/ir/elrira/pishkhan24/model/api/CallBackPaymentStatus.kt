@@ -1,13 +1,15 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Equality, hashCode and copy cover all four properties, including ExtraInfo and Key.
  */
 data class CallBackPaymentStatus(
-    val Amount: Long,
+    @SerializedName("Amount") val amount: Long,
 
-    val ExtraInfo: CallBackExtraInfo,
-    val Key: String,
+    @SerializedName("ExtraInfo") val extraInfo: CallBackExtraInfo,
+    @SerializedName("Key") val key: String,
 
     val Successful: Boolean
 )

@@ -1,14 +1,16 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * ExtraInfo here is a plain String, unlike the typed PaymentExtraInfo beside it.
  */
 data class CarAnnualBill(
-    val Detail: CarAnnualBillDetail,
+    @SerializedName("Detail") val detail: CarAnnualBillDetail,
 
-    val ExtraInfo: String,
-    val Header: CarAnnualBillHeader,
+    @SerializedName("ExtraInfo") val extraInfo: String,
+    @SerializedName("Header") val header: CarAnnualBillHeader,
 
-    val PaymentExtraInfo: PaymentExtraInfo,
-    val PaymentStatus: NameShowName
+    @SerializedName("PaymentExtraInfo") val paymentExtraInfo: PaymentExtraInfo,
+    @SerializedName("PaymentStatus") val paymentStatus: NameShowName
 )

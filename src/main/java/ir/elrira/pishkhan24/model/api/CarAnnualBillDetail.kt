@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Debt, Frazzle and Penalty are separate Long amounts; nothing here sums them.
  */
@@ -7,6 +9,6 @@ data class CarAnnualBillDetail(
     val Debt: Long,
     val Frazzle: Long,
     val Penalty: Long,
-    val FullName: String,
+    @SerializedName("FullName") val fullName: String,
     val VehicleDescription: String
 )

@@ -1,14 +1,16 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * TotalAmount is stored as given and is never computed from Amount and Fee.
  */
 data class CarAnnualBillHeader(
-    val Amount: Long,
-    val Fee: Long,
-    val RecordNumber: String,
-    val TotalAmount: Long,
+    @SerializedName("Amount") val amount: Long,
+    @SerializedName("Fee") val fee: Long,
+    @SerializedName("RecordNumber") val recordNumber: String,
+    @SerializedName("TotalAmount") val totalAmount: Long,
 
-    val Type: NameShowName,
-    val UniqueID: String
+    @SerializedName("Type") val type: NameShowName,
+    @SerializedName("UniqueID") val uniqueID: String
 )

@@ -1,10 +1,12 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Bills may be empty, but neither list type allows null.
  */
 data class CarAnnualResult(
-    val AdditionalData: List<String>,
+    @SerializedName("AdditionalData") val additionalData: List<String>,
 
-    val Bills: List<CarAnnualBill>
+    @SerializedName("Bills") val bills: List<CarAnnualBill>
 )

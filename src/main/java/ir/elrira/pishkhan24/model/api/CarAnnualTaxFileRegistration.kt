@@ -1,21 +1,23 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class CarAnnualTaxFileRegistration {
     class Input(
         method: String? = null,
         systemName: String?,
-        val GreenSheetBase64Image: String?,
-        val MobileNumber: String
+        @SerializedName("GreenSheetBase64Image") val greenSheetBase64Image: String?,
+        @SerializedName("MobileNumber") val mobileNumber: String
     ) : BaseInputModel(method, systemName)
 
     data class Result(
         val IsSuccessful: Boolean,
-        val FirstName: String?,
-        val LastName: String?,
-        val NationalCode: String?,
-        val PlateNumber: String?,
+        @SerializedName("FirstName") val firstName: String?,
+        @SerializedName("LastName") val lastName: String?,
+        @SerializedName("NationalCode") val nationalCode: String?,
+        @SerializedName("PlateNumber") val plateNumber: String?,
         val VIN: String?,
-        val Description:String
+        @SerializedName("Description") val description:String
     )
 
     /**

@@ -1,15 +1,17 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * The vehicles a plate has been attached to. The third argument is the OTP code and the last the
  * purchase key.
  */
 class CarPlateNumberHistory {
     class Input(
-        val MobileNumber: String,
-        val NationalCode: String,
+        @SerializedName("MobileNumber") val mobileNumber: String,
+        @SerializedName("NationalCode") val nationalCode: String,
         otpCode: String?,
-        val PlateNumber: String,
+        @SerializedName("PlateNumber") val plateNumber: String,
         purchaseKey: String?
     ) : BaseInputModel(otpCode, purchaseKey)
 
@@ -23,16 +25,16 @@ class CarPlateNumberHistory {
     ) : BaseResultModel<Result>(query, result, warningMessage, prerequisites, messages, suggestedServices)
 
     data class Result(
-        val PlateHistory: List<PlateHistory>,
-        val PlateStatus: String,
-        val TraceNumber: String
+        @SerializedName("PlateHistory") val plateHistory: List<PlateHistory>,
+        @SerializedName("PlateStatus") val plateStatus: String,
+        @SerializedName("TraceNumber") val traceNumber: String
     )
 
     data class PlateHistory(
-        val AttachDate: SimpleDate,
-        val DetachDate: SimpleDate?,
-        val VehicleBrand: String?,
-        val VehicleType: String
+        @SerializedName("AttachDate") val attachDate: SimpleDate,
+        @SerializedName("DetachDate") val detachDate: SimpleDate?,
+        @SerializedName("VehicleBrand") val vehicleBrand: String?,
+        @SerializedName("VehicleType") val vehicleType: String
     )
 
     /**
@@ -48,13 +50,13 @@ fun mapToCarPlateNumberShareItem(input: CarPlateNumberHistory.Result): List<Extr
     val list = ArrayList<ExtraInfo>()
     // Each entry adds three rows, or four when detachDate is set, since listOfNotNull drops the
     // null detach row. For example, two entries with one detached give 7 rows.
-    input.PlateHistory.forEach { plateHistory ->
+    input.plateHistory.forEach { plateHistory ->
         list.addAll(
             listOfNotNull(
-                ExtraInfo(Key = plateHistory.VehicleBrand.orEmpty(), Value = ""),
-                ExtraInfo(Key = "مدل وسیله نقلیه", Value = plateHistory.VehicleType),
-                ExtraInfo(Key = "تاریخ پیوست", Value = plateHistory.AttachDate.Persian),
-                plateHistory.DetachDate?.let { ExtraInfo(Key = "تاریخ جداسازی", Value = it.Persian) }
+                ExtraInfo(key = plateHistory.vehicleBrand.orEmpty(), value = ""),
+                ExtraInfo(key = "مدل وسیله نقلیه", value = plateHistory.vehicleType),
+                ExtraInfo(key = "تاریخ پیوست", value = plateHistory.attachDate.Persian),
+                plateHistory.detachDate?.let { ExtraInfo(key = "تاریخ جداسازی", value = it.Persian) }
             )
         )
     }
@@ -63,7 +65,7 @@ fun mapToCarPlateNumberShareItem(input: CarPlateNumberHistory.Result): List<Extr
 
 
 fun mapToCarPlateNumberSummary(input: CarPlateNumberHistory.Result, plateNumber: String): CarPlateNumberSummary {
-    return CarPlateNumberSummary(input.PlateStatus, input.TraceNumber, plateNumber)
+    return CarPlateNumberSummary(input.plateStatus, input.traceNumber, plateNumber)
 }
 
 fun mapToCarPlateNumberSummaryExtra(input: CarPlateNumberHistory.Result, plateNumber: String, nationalCode: String): List<ExtraInfo> {
@@ -71,20 +73,20 @@ fun mapToCarPlateNumberSummaryExtra(input: CarPlateNumberHistory.Result, plateNu
     // caller.
     return listOf(
         ExtraInfo(
-            Key = "وضعیت پلاک",
-            Value = input.PlateStatus
+            key = "وضعیت پلاک",
+            value = input.plateStatus
         ),
         ExtraInfo(
-            Key = "شماره پلاک",
-            Value = plateNumber
+            key = "شماره پلاک",
+            value = plateNumber
         ),
         ExtraInfo(
-            Key = "کد پیگیری",
-            Value = input.TraceNumber
+            key = "کد پیگیری",
+            value = input.traceNumber
         ),
         ExtraInfo(
-            Key = "کد ملی",
-            Value = nationalCode
+            key = "کد ملی",
+            value = nationalCode
         )
     )
 }

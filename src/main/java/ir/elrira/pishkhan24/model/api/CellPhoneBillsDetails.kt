@@ -1,21 +1,23 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class CellPhoneBillsDetails {
     /**
      * PurchaseKey is required, while OTPCode may be null.
      */
     data class Input(
         val OTPCode: String?,
-        val PurchaseKey: String
+        @SerializedName("PurchaseKey") val purchaseKey: String
     )
 
     data class Output(
-        val Prerequisites: Prerequisites?,
-        val Result: Result
+        @SerializedName("Prerequisites") val prerequisites: Prerequisites?,
+        @SerializedName("Result") val result: Result
     )
 
     data class Result(
-        val AdditionalInformation: String?,
+        @SerializedName("AdditionalInformation") val additionalInformation: String?,
         val DateTimeVisitCurrent: String?,
         val DateTimeVisitPrevious: String?
     )

@@ -1,12 +1,14 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Price, Tax and TotalAmount are whole Long values with no fractional part.
  */
 data class Charge(
-        val ChargeTypes: List<String>,
-        val Price: Long,
-        val Tax: Long,
-        val Title: String,
-        val TotalAmount: Long
+        @SerializedName("ChargeTypes") val chargeTypes: List<String>,
+        @SerializedName("Price") val price: Long,
+        @SerializedName("Tax") val tax: Long,
+        @SerializedName("Title") val title: String,
+        @SerializedName("TotalAmount") val totalAmount: Long
 )

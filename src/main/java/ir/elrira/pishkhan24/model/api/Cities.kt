@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class Cities {
     /**
      * Output extends ArrayList directly, so the items come with no wrapper object.
@@ -7,10 +9,10 @@ class Cities {
     class Output : ArrayList<Cities.OutputItem>()
 
     data class OutputItem(
-        val Districts: List<Type>?,
-        val IsCapitalOfProvince: Boolean,
+        @SerializedName("Districts") val districts: List<Type>?,
+        @SerializedName("IsCapitalOfProvince") val isCapitalOfProvince: Boolean,
         val Name: String,
-        val Province: Type,
+        @SerializedName("Province") val province: Type,
         val ShowName: String
     )
 }

@@ -1,13 +1,15 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field is nullable, so readers must handle any of them being absent. A null Final is
  * distinct from false.
  */
 data class CommunicationDetail(
-    val Address: String?,
+    @SerializedName("Address") val address: String?,
     val CurrentDateTime: DateTime?,
-    val FullName: String?,
+    @SerializedName("FullName") val fullName: String?,
     val PaymentDateTime: DateTime?,
     val PreviousDateTime: DateTime?,
     val Final: Boolean?

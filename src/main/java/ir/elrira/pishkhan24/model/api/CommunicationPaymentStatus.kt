@@ -1,9 +1,11 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Name and ShowName are separate non-null strings, so one cannot stand in for the other.
  */
 data class CommunicationPaymentStatus(
-    val Name: String,
-    val ShowName: String
+    @SerializedName("Name") val name: String,
+    @SerializedName("ShowName") val showName: String
 )

@@ -1,12 +1,14 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class ConfigBasic {
 
-    data class BadgeServices(val BadgeShowName: String, val ColorCode: String, val Name: String)
+    data class BadgeServices(@SerializedName("BadgeShowName") val badgeShowName: String, val ColorCode: String, val Name: String)
 
     data class Notifation(
-        val Action: Action,
-        val Icon: String?,
+        @SerializedName("Action") val action: Action,
+        @SerializedName("Icon") val icon: String?,
         val Tooltip: String?,
     )
 
@@ -15,12 +17,12 @@ class ConfigBasic {
      * declared non-null.
      */
     data class Output(
-        val BadgeServices: List<BadgeServices>?,
-        val ForbiddenServices: List<String>?,
+        @SerializedName("BadgeServices") val badgeServices: List<BadgeServices>?,
+        @SerializedName("ForbiddenServices") val forbiddenServices: List<String>?,
         val NewServices: List<String>?,
-        val Messages: List<ConfigService.Message>?,
+        @SerializedName("Messages") val messages: List<ConfigService.Message>?,
         val Notifications: List<Notifation>?,
-        val ServerTimeEpoch: Long,
-        val Widget: String,
+        @SerializedName("ServerTimeEpoch") val serverTimeEpoch: Long,
+        @SerializedName("Widget") val widget: String,
     )
 }

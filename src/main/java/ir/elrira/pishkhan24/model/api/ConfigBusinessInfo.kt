@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class ConfigBusinessInfo {
 
     /**
@@ -10,6 +12,6 @@ class ConfigBusinessInfo {
         val ContactUs: String?,
         val FrequentlyAskedQuestions: String?,
         val Support: String,
-        val TermsAndConditions: String?,
+        @SerializedName("TermsAndConditions") val termsAndConditions: String?,
     )
 }

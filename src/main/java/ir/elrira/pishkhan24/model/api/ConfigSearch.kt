@@ -1,10 +1,12 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class ConfigSearch {
 
     data class Concept(
         val Keywords: List<String>,
-        val Title: String,
+        @SerializedName("Title") val title: String,
     )
 
     /**
@@ -14,8 +16,8 @@ class ConfigSearch {
     data class Item(
         val Keywords: List<String>?,
         val MainKeywords: List<String>?,
-        val Name: String,
-        val ShowName: String,
+        @SerializedName("Name") val name: String,
+        @SerializedName("ShowName") val showName: String,
         var hit: Int = 0,
         var isExact: Boolean,
         var newMeasure: Int,
@@ -23,15 +25,15 @@ class ConfigSearch {
 
     data class Output(
         val Concepts: List<Concept>,
-        val Items: List<Item>,
+        @SerializedName("Items") val items: List<Item>,
         val MetricsReport: Boolean,
         val MetricsReportThreshold: Long,
-        val Trends: List<Trend>,
+        @SerializedName("Trends") val trends: List<Trend>,
     )
 
     data class Trend(
-        val Icon: String,
-        val Name: String,
-        val ShowName: String,
+        @SerializedName("Icon") val icon: String,
+        @SerializedName("Name") val name: String,
+        @SerializedName("ShowName") val showName: String,
     )
 }

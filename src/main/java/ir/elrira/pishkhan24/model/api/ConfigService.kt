@@ -1,16 +1,18 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class ConfigService {
 
     data class Input(
-        val Service: String
+        @SerializedName("Service") val service: String
     )
 
     data class Tip(
-        val Banner: String?,
-        val Buttons: List<Button>?,
-        val Help: String?,
-        val Thumbnail: String?
+        @SerializedName("Banner") val banner: String?,
+        @SerializedName("Buttons") val buttons: List<Button>?,
+        @SerializedName("Help") val help: String?,
+        @SerializedName("Thumbnail") val thumbnail: String?
     )
 
     /**
@@ -18,31 +20,31 @@ class ConfigService {
      * TermsAndConditions are declared non-null.
      */
     data class Output(
-        val Active: Boolean,
-        val Help: String?,
-        val Message: Message?,
-        val Parameters: List<Parameter>?,
-        val Source: Source,
-        val Survey: Boolean,
-        val TermsAndConditions: String,
-        val Tips: List<Tip>?,
-        val ServerTimeEpoch: Long
+        @SerializedName("Active") val active: Boolean,
+        @SerializedName("Help") val help: String?,
+        @SerializedName("Message") val message: Message?,
+        @SerializedName("Parameters") val parameters: List<Parameter>?,
+        @SerializedName("Source") val source: Source,
+        @SerializedName("Survey") val survey: Boolean,
+        @SerializedName("TermsAndConditions") val termsAndConditions: String,
+        @SerializedName("Tips") val tips: List<Tip>?,
+        @SerializedName("ServerTimeEpoch") val serverTimeEpoch: Long
     )
 
     data class Message(
-        val Banner: String?,
-        val Buttons: List<Button>?,
-        val Content: String?,
-        val DefaultAction: Action?,
-        val Title: String?
+        @SerializedName("Banner") val banner: String?,
+        @SerializedName("Buttons") val buttons: List<Button>?,
+        @SerializedName("Content") val content: String?,
+        @SerializedName("DefaultAction") val defaultAction: Action?,
+        @SerializedName("Title") val title: String?
     )
 
     /**
      * Filters is non-null but may be empty.
      */
     data class Parameter(
-        val Bind: String,
-        val Filters: List<String>,
-        val Type: Type
+        @SerializedName("Bind") val bind: String,
+        @SerializedName("Filters") val filters: List<String>,
+        @SerializedName("Type") val type: Type
     )
 }

@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
 import android.content.Context
 import com.bumptech.glide.c_2
 import ir.elrira.pishkhan24.R
@@ -31,9 +32,9 @@ class Coupon {
      * non-null.
      */
     data class Result(
-        val StatementList: List<Statement>,
+        @SerializedName("StatementList") val statementList: List<Statement>,
         val SaleTypes: List<SaleType>,
-        val BalanceDetail: BalanceDetail,
+        @SerializedName("BalanceDetail") val balanceDetail: BalanceDetail,
         val ProfileInfo: ProfileInfo,
         val SfaraCouponInquiryHouseholdSocioEconomicProfile: SfaraCouponInquiryHouseholdSocioEconomicProfile?
     )
@@ -49,13 +50,13 @@ class Coupon {
 
     data class ProfileInfo(
         val BirthDay: String,
-        val City: String,
-        val FatherName: String,
-        val FirstName: String,
-        val LastName: String,
-        val MobileNumber: String?,
-        val NationalCode: String,
-        val Size: Long,
+        @SerializedName("City") val city: String,
+        @SerializedName("FatherName") val fatherName: String,
+        @SerializedName("FirstName") val firstName: String,
+        @SerializedName("LastName") val lastName: String,
+        @SerializedName("MobileNumber") val mobileNumber: String?,
+        @SerializedName("NationalCode") val nationalCode: String,
+        @SerializedName("Size") val size: Long,
         val YaranehStatus: String?,
         val SadakLevel: String?,
         val DahakLevel: String?
@@ -67,23 +68,23 @@ class Coupon {
      */
     class Input(
         ID: String? = null,
-        val NationalCode: String,
-        val MobileNumber: String,
+        @SerializedName("NationalCode") val nationalCode: String,
+        @SerializedName("MobileNumber") val mobileNumber: String,
         Service: String?
     ) : BaseInputModel(
         ID, Service
     )
 
     data class Statement(
-        val Assignedcredit: Long,
-        val OrderID: String,
-        val Storename: String,
-        val TransactionDate: String,
+        @SerializedName("Assignedcredit") val assignedcredit: Long,
+        @SerializedName("OrderID") val orderID: String,
+        @SerializedName("Storename") val storename: String,
+        @SerializedName("TransactionDate") val transactionDate: String,
         val TransactionName: String
     )
 
-    data class Detail(val Balance: Long?, val Header: String?, val Title: String?)
-    data class SaleType(val Code: Long?, val Balance: Long?, val Description: String?, val Title: String?, val StatementList: List<Statement>?)
+    data class Detail(@SerializedName("Balance") val balance: Long?, val Header: String?, val Title: String?)
+    data class SaleType(@SerializedName("Code") val code: Long?, val Balance: Long?, val Description: String?, val Title: String?, val StatementList: List<Statement>?)
 
     /**
      * Every list is nullable, so callers must tell an absent list from an empty one.
@@ -91,7 +92,7 @@ class Coupon {
     data class SfaraCouponInquiryHouseholdSocioEconomicProfile(val BankTurnovers: List<BankTurnover>?, val Cars: List<Car>?, val FamilyMembers: List<FamilyMember>?, val ForeignResidents: List<ForeignResident>?, val Incomes: List<Income>?, val Properties: List<Property>?)
 
     data class BankTurnover(
-        val TransactionType: String,
+        @SerializedName("TransactionType") val transactionType: String,
         val personBankTurnoverDetail: List<PersonBankTurnoverDetail>
     )
 
@@ -99,7 +100,7 @@ class Coupon {
 
     data class Car(val CarModel: String, val CompanyName: String, val IsHead: Boolean, val ModelYear: String, val PersonName: String, val PlateNumber: String)
 
-    data class FamilyMember(val FirstName: String, val IsHead: Boolean, val LastName: String)
+    data class FamilyMember(@SerializedName("FirstName") val firstName: String, val IsHead: Boolean, val LastName: String)
 
     data class ForeignResident(val IsForeignResident: Boolean, val IsHead: Boolean, val PersonName: String)
 
@@ -127,7 +128,7 @@ fun Coupon.SfaraCouponInquiryHouseholdSocioEconomicProfile.getAccountData(contex
             // compareValues ranks true above false, so swapping the arguments puts the head of
             // household first; the sort is stable, so other members keep their order.
             it.sortedWith { o1, o2 -> compareValues(o2.IsHead, o1.IsHead) }.forEach {
-                items.add("${it.FirstName} ${it.LastName}")
+                items.add("${it.firstName} ${it.LastName}")
                 items.add(if (it.IsHead) context.getString(R.string.head) else "-")
             }
             // Two header cells are already present, so more than 2 means at least one member row.
@@ -234,7 +235,7 @@ fun Coupon.SfaraCouponInquiryHouseholdSocioEconomicProfile.getAccountData(contex
                     innerItems.add(it.MinTurnover)
                     innerItems.add(it.MaxTurnover)
                 }
-                items.add(TableData(innerItems, 4, it.TransactionType))
+                items.add(TableData(innerItems, 4, it.transactionType))
             }
             // Only the first table decides visibility; if it has no detail rows, the entry is
             // omitted even when later tables have rows.
@@ -271,7 +272,7 @@ private fun createExtraInfo(
     haedear: String,
     callback: () -> Unit,
 ) = ExtraInfo(
-    Key = haedear,
+    key = haedear,
     buttonText = context.getString(R.string.show),
     buttonIcon = R.drawable.ic_file,
     onActionButtonClicked = { callback() }
@@ -338,29 +339,29 @@ fun Coupon.Result.getTopLayoutData(context: Context): List<ExtraInfo> {
     return mutableListOf<ExtraInfo>().apply {
         add(
             ExtraInfo(
-                Key = context.getString(R.string.remaining_balance_amount),
-                Value = BalanceDetail.TotalBalanceAmount?.let { c_2.l(it, "ریال") }
+                key = context.getString(R.string.remaining_balance_amount),
+                value = balanceDetail.TotalBalanceAmount?.let { c_2.l(it, "ریال") }
             )
         )
         ProfileInfo.YaranehStatus?.let {
             add(
-                ExtraInfo(Key = context.getString(R.string.yaranehStatus), Value = it)
+                ExtraInfo(key = context.getString(R.string.yaranehStatus), value = it)
             )
         }
         ProfileInfo.DahakLevel?.let {
             add(
-                ExtraInfo(Key = context.getString(R.string.dahak), Value = it)
+                ExtraInfo(key = context.getString(R.string.dahak), value = it)
             )
         }
         ProfileInfo.SadakLevel?.let {
             add(
-                ExtraInfo(Key = context.getString(R.string.sadak), Value = it)
+                ExtraInfo(key = context.getString(R.string.sadak), value = it)
             )
         }
         add(
             ExtraInfo(
-                Key = context.getString(R.string.nationalCode),
-                Value = ProfileInfo.NationalCode
+                key = context.getString(R.string.nationalCode),
+                value = ProfileInfo.nationalCode
             )
         )
     }
@@ -380,7 +381,7 @@ private fun showBankTurnoverTable(
     // Every turnover table goes to one page; unlike show, no noContentText is set.
     TableDetailsFragment().apply {
         fragmentTitle = context.getString(R.string.bankTurnover)
-        this.Items = items
+        this.items = items
     }.also { context.start(it, null) }
 }
 

@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class CouponGetOrderDetail {
 
     /**
@@ -8,8 +10,8 @@ class CouponGetOrderDetail {
      */
     class Input(
         baseInput: String? = null,
-        val MobileNumber: String,
-        val OrderID: String,
+        @SerializedName("MobileNumber") val mobileNumber: String,
+        @SerializedName("OrderID") val orderID: String,
         values: String?
     ) : BaseInputModel(baseInput, values)
 
@@ -18,10 +20,10 @@ class CouponGetOrderDetail {
     )
 
     data class OrderDetail(
-        val AssignedCredit: String,
-        val Category: String,
+        @SerializedName("AssignedCredit") val assignedCredit: String,
+        @SerializedName("Category") val category: String,
         val Good: String,
-        val Quantity: Long,
+        @SerializedName("Quantity") val quantity: Long,
         val SaleType: String
     )
 

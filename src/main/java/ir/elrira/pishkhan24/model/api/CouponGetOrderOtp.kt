@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class CouponGetOrderOtp {
     class Output(
         Prerequisites: Prerequisites?,
@@ -14,8 +16,8 @@ class CouponGetOrderOtp {
 
     class Input(
         errorDescription: String? = null,
-        val MobileNumber: String,
-        val NationalCode: String,
+        @SerializedName("MobileNumber") val mobileNumber: String,
+        @SerializedName("NationalCode") val nationalCode: String,
 
         ErrorCode: String?
     ) : BaseInputModel(errorDescription, ErrorCode)

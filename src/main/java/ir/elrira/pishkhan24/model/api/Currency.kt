@@ -1,13 +1,15 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Buy and Sell are Ints, so they cannot hold fractional rates.
  */
 data class Currency(
     val Buy: Int,
-    val Code: String,
-    val ConversionUnitShowName: String,
-    val Currency: String,
+    @SerializedName("Code") val code: String,
+    @SerializedName("ConversionUnitShowName") val conversionUnitShowName: String,
+    @SerializedName("Currency") val currency: String,
     val Sell: Int,
-    val ShowName: String
+    @SerializedName("ShowName") val showName: String
 )

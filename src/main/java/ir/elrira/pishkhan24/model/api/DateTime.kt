@@ -1,11 +1,13 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * A date in both calendars, with time and zone as unparsed strings.
  */
 data class DateTime(
     val Gregorian: Gregorian,
     val Persian: Persian,
-    val Time: String,
+    @SerializedName("Time") val time: String,
     val TimeZone: String
 )

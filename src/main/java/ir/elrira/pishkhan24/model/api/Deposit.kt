@@ -1,14 +1,16 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * DateTime here is the DateTime type, not a String as in CurrencyTab.
  */
 data class Deposit(
-        val Amount: Long,
+        @SerializedName("Amount") val amount: Long,
         val BankNumber: Long,
-        val DateTime: DateTime,
-        val Description: String,
+        @SerializedName("DateTime") val dateTime: DateTime,
+        @SerializedName("Description") val description: String,
         val IsFail: Boolean,
-        val Sheba: String,
-        val Stage: String
+        @SerializedName("Sheba") val sheba: String,
+        @SerializedName("Stage") val stage: String
 )

@@ -1,13 +1,15 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * equals and hashCode compare all six fields, not just Code or HashCode.
  */
 data class Document(
-    val Code: String,
-    val DateTime: DateTime,
-    val DeliveryType: NameShowName,
+    @SerializedName("Code") val code: String,
+    @SerializedName("DateTime") val dateTime: DateTime,
+    @SerializedName("DeliveryType") val deliveryType: NameShowName,
     val HashCode: String,
-    val PartnerFullName: String,
-    val PartnerType: String
+    @SerializedName("PartnerFullName") val partnerFullName: String,
+    @SerializedName("PartnerType") val partnerType: String
 )

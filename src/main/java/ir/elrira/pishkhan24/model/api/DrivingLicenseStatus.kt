@@ -1,12 +1,14 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class DrivingLicenseStatus {
     /**
      * TrackingCode and ResultUrl may be null and pass straight to BaseInputModel.
      */
     class Input(
-        val MobileNumber: String,
-        val NationalCode: String,
+        @SerializedName("MobileNumber") val mobileNumber: String,
+        @SerializedName("NationalCode") val nationalCode: String,
         TrackingCode: String?,
         ResultUrl: String?
     ) : BaseInputModel(TrackingCode, ResultUrl)
@@ -27,17 +29,17 @@ class DrivingLicenseStatus {
      * DateTime and the three SimpleDate fields may be null.
      */
     data class Result(
-        val Barcode: String,
-        val DateTime: String?,
-        val FirstName: String,
-        val LastName: String,
-        val NationalCode: String,
-        val Number: String,
-        val Status: String,
-        val Type: String,
-        val PrintConfirmDateTime: CarPlateNumberHistory.SimpleDate?,
-        val PrintLicenseDateTime: CarPlateNumberHistory.SimpleDate?,
-        val RequestDateTime: CarPlateNumberHistory.SimpleDate?,
-        val ValidityPeriodInYears: String
+        @SerializedName("Barcode") val barcode: String,
+        @SerializedName("DateTime") val dateTime: String?,
+        @SerializedName("FirstName") val firstName: String,
+        @SerializedName("LastName") val lastName: String,
+        @SerializedName("NationalCode") val nationalCode: String,
+        @SerializedName("Number") val number: String,
+        @SerializedName("Status") val status: String,
+        @SerializedName("Type") val type: String,
+        @SerializedName("PrintConfirmDateTime") val printConfirmDateTime: CarPlateNumberHistory.SimpleDate?,
+        @SerializedName("PrintLicenseDateTime") val printLicenseDateTime: CarPlateNumberHistory.SimpleDate?,
+        @SerializedName("RequestDateTime") val requestDateTime: CarPlateNumberHistory.SimpleDate?,
+        @SerializedName("ValidityPeriodInYears") val validityPeriodInYears: String
     )
 }

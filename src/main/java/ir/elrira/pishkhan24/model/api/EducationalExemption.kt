@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class EducationalExemption {
     /**
      * TrackingCode has a default but comes first, so leaving it out requires naming the later
@@ -7,7 +9,7 @@ class EducationalExemption {
      */
     class Input(
         TrackingCode: String? = null,
-        val NationalCode: String,
+        @SerializedName("NationalCode") val nationalCode: String,
         ResultUrl: String?
     ) : BaseInputModel(TrackingCode, ResultUrl)
 
@@ -22,8 +24,8 @@ class EducationalExemption {
 
     data class Result(
         val DataFound: Boolean,
-        val Description: String,
-        val EducationalExemptionInfo: EducationalExemptionInfo?
+        @SerializedName("Description") val description: String,
+        @SerializedName("EducationalExemptionInfo") val educationalExemptionInfo: EducationalExemptionInfo?
     )
 
     /**

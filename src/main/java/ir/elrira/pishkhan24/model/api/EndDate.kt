@@ -1,11 +1,13 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Time and TimeZone stay plain strings here; nothing parses or checks them.
  */
 data class EndDate(
     val Gregorian: Gregorian,
     val Persian: Persian,
-    val Time: String,
+    @SerializedName("Time") val time: String,
     val TimeZone: String
 )

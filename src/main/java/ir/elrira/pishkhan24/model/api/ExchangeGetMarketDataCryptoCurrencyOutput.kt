@@ -1,11 +1,13 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * DataTotalCount is kept apart from Data, and nothing makes it equal to Data.size.
  */
 data class ExchangeGetMarketDataCryptoCurrencyOutput(
-    val Data: List<CryptoCurrencyData>,
+    @SerializedName("Data") val data: List<CryptoCurrencyData>,
     val DataTotalCount: Long,
-    val DataSources: String,
+    @SerializedName("DataSources") val dataSources: String,
     val DataSourcesUrl: String
 )

@@ -1,9 +1,11 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class ExitBanStatus {
     class Input(
-        val MobileNumber: String,
-        val NationalCode: String,
+        @SerializedName("MobileNumber") val mobileNumber: String,
+        @SerializedName("NationalCode") val nationalCode: String,
         baseArg1: String,
         baseArg2: String
     ) : BaseInputModel(baseArg1, baseArg2)
@@ -12,8 +14,8 @@ class ExitBanStatus {
      * Description is nullable, so callers must handle a missing text even when Allowed is set.
      */
     data class Result(
-        val Allowed: Boolean,
-        val Description: String?
+        @SerializedName("Allowed") val allowed: Boolean,
+        @SerializedName("Description") val description: String?
     )
 
     /**

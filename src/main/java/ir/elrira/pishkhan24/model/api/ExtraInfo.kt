@@ -1,16 +1,18 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Equality and hashCode include the onActionButtonClicked lambda, so rows with distinct lambda
  * instances never compare equal.
  */
 data class ExtraInfo(
-    val Key: String,
-    var Value: String? = null,
+    @SerializedName("Key") val key: String,
+    @SerializedName("Value") var value: String? = null,
     var canCopy: Boolean = false,
     val isEmptyState: Boolean = false,
     var textColor: Int = 0,
-    val Icon: String? = null,
+    @SerializedName("Icon") val icon: String? = null,
     val buttonText: String? = null,
     val buttonIcon: Int? = null,
     val status: Int? = null,

@@ -1,18 +1,20 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Amount, Discount and TotalAmount are separate Long values; nothing here derives one from
  * another.
  */
 data class Factor(
-    val Amount: Long,
+    @SerializedName("Amount") val amount: Long,
     val ButtonText: String,
-    val Description: String,
-    val Discount: Long,
-    val Finalize: Boolean,
-    val PaymentStatus: CallBackPaymentStatus,
-    val Product: SalesFinalizeProductInfo,
+    @SerializedName("Description") val description: String,
+    @SerializedName("Discount") val discount: Long,
+    @SerializedName("Finalize") val finalize: Boolean,
+    @SerializedName("PaymentStatus") val paymentStatus: CallBackPaymentStatus,
+    @SerializedName("Product") val product: SalesFinalizeProductInfo,
     val RedirectUrl: String,
-    val SaleKey: String,
-    val TotalAmount: Long
+    @SerializedName("SaleKey") val saleKey: String,
+    @SerializedName("TotalAmount") val totalAmount: Long
 )

@@ -1,9 +1,11 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * One Key maps to a non-null WeatherForecast list, which may be empty.
  */
 data class Forecast(
-    val Key: String,
-    val Value: List<WeatherForecast>
+    @SerializedName("Key") val key: String,
+    @SerializedName("Value") val value: List<WeatherForecast>
 )

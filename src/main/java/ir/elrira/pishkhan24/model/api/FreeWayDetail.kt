@@ -1,10 +1,12 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Issue time and traverse time are separate, non-null DateTime values.
  */
 data class FreeWayDetail(
-    val DateTimeIssue: DateTime,
+    @SerializedName("DateTimeIssue") val dateTimeIssue: DateTime,
     val DateTimeTraverse: DateTime,
     val Freeway: String
 )

@@ -1,10 +1,12 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Payable and UnderReview may be null and can be reassigned later, but MultipleSelect cannot.
  */
 data class FreeWayResult(
-    var Payable: TollPackage?,
+    @SerializedName("Payable") var payable: TollPackage?,
     var UnderReview: TollPackage?,
     val MultipleSelect: Boolean
 )

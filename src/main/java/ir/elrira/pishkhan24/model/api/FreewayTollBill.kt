@@ -1,12 +1,14 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Unlike FreeWayBill, this uses the Detail and Header types and has no selection flag.
  */
 data class FreewayTollBill(
-    val Detail: Detail,
-    val ExtraInfo: String,
-    val Header: Header,
-    val PaymentExtraInfo: PaymentExtraInfo,
-    val PaymentStatus: NameShowName
+    @SerializedName("Detail") val detail: Detail,
+    @SerializedName("ExtraInfo") val extraInfo: String,
+    @SerializedName("Header") val header: Header,
+    @SerializedName("PaymentExtraInfo") val paymentExtraInfo: PaymentExtraInfo,
+    @SerializedName("PaymentStatus") val paymentStatus: NameShowName
 )

@@ -1,12 +1,14 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * The unpaid freeway tolls of a plate, one record per traverse.
  */
 class FreewayTollBills {
     class Input(
         otpCode: String? = null,
-        val PlateNumber: String,
+        @SerializedName("PlateNumber") val plateNumber: String,
         purchaseKey: String?
     ) : BaseInputModel(otpCode, purchaseKey)
 
@@ -20,12 +22,12 @@ class FreewayTollBills {
     ) : BaseResultModel<List<Result>>(query, result, warningMessage, prerequisites, messages, suggestedServices)
 
     data class Result(
-        val Amount: Long,
-        val DateTime: String,
-        val ExtraInfo: ExtraInfo?,
-        val Payment: Payment,
-        val Type: Type,
-        val UniqueID: String
+        @SerializedName("Amount") val amount: Long,
+        @SerializedName("DateTime") val dateTime: String,
+        @SerializedName("ExtraInfo") val extraInfo: ExtraInfo?,
+        @SerializedName("Payment") val payment: Payment,
+        @SerializedName("Type") val type: Type,
+        @SerializedName("UniqueID") val uniqueID: String
     )
 
     data class ExtraInfo(

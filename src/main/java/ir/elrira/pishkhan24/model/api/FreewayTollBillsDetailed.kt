@@ -1,11 +1,13 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class FreewayTollBillsDetailed {
     class Input(
         id: String? = null,
-        val PlateNumber: String,
-        val MobileNumber: String,
-        val NationalCode: String,
+        @SerializedName("PlateNumber") val plateNumber: String,
+        @SerializedName("MobileNumber") val mobileNumber: String,
+        @SerializedName("NationalCode") val nationalCode: String,
         ref: String?
     ) : BaseInputModel(id, ref)
 
@@ -26,12 +28,12 @@ class FreewayTollBillsDetailed {
      * matching it.
      */
     data class Result(
-        val Amount: Long,
-        val DateTime: String,
-        val ExtraInfo: ExtraInfo,
-        val Payment: Payment,
-        val Type: Type,
-        val UniqueID: String
+        @SerializedName("Amount") val amount: Long,
+        @SerializedName("DateTime") val dateTime: String,
+        @SerializedName("ExtraInfo") val extraInfo: ExtraInfo,
+        @SerializedName("Payment") val payment: Payment,
+        @SerializedName("Type") val type: Type,
+        @SerializedName("UniqueID") val uniqueID: String
     )
 
     data class ExtraInfo(

@@ -15,12 +15,12 @@ fun FreewayTollBillsDetailed.ExtraInfo.mapToFreeWayTollBillsExtraInfo(): Freeway
 fun List<FreewayTollBillsDetailed.Result>.mapToFreeWayTollBillsResult(): List<FreewayTollBills.Result> =
     map {
         FreewayTollBills.Result(
-            it.Amount,
-            it.DateTime,
-            it.ExtraInfo.mapToFreeWayTollBillsExtraInfo(),
-            it.Payment,
-            it.Type,
-            it.UniqueID
+            it.amount,
+            it.dateTime,
+            it.extraInfo.mapToFreeWayTollBillsExtraInfo(),
+            it.payment,
+            it.type,
+            it.uniqueID
 
         )
     }

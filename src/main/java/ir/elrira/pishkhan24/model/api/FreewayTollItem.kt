@@ -1,9 +1,11 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * A single charge: one Long amount at one DateTime.
  */
 data class FreewayTollItem(
-    val Amount: Long,
-    val DateTime: DateTime
+    @SerializedName("Amount") val amount: Long,
+    @SerializedName("DateTime") val dateTime: DateTime
 )

@@ -1,8 +1,10 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Bills is declared non-null here, unlike FreeWayBillCategory.Bills.
  */
 data class FreewayTollResult(
-    val Bills: List<FreewayTollBill>
+    @SerializedName("Bills") val bills: List<FreewayTollBill>
 )

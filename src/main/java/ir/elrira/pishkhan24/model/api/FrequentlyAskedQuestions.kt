@@ -1,8 +1,10 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Categories is declared non-null, so there is no null case to handle.
  */
 data class FrequentlyAskedQuestions(
-    val Categories: List<Category>
+    @SerializedName("Categories") val categories: List<Category>
 )

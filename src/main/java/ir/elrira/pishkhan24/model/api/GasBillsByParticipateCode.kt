@@ -1,12 +1,14 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class GasBillsByParticipateCode {
     /**
      * ref has no default, so callers must pass it explicitly, even as null. id may be left out.
      */
     class Input(
         id: String? = null,
-        val ParticipateCode: String,
+        @SerializedName("ParticipateCode") val participateCode: String,
         ref: String?
     ) : BaseInputModel(id, ref)
 
@@ -20,22 +22,22 @@ class GasBillsByParticipateCode {
     ) : BaseResultModel<WaterBills.Result>(query, result, warningMessage, prerequisites, messages, suggestedServices)
 
     data class Result(
-        val Amount: Long,
-        val DateTime: String,
-        val ExtraInfo: ResultExtraInfo,
-        val Payment: Payment,
-        val Type: Type,
-        val UniqueID: String
+        @SerializedName("Amount") val amount: Long,
+        @SerializedName("DateTime") val dateTime: String,
+        @SerializedName("ExtraInfo") val extraInfo: ResultExtraInfo,
+        @SerializedName("Payment") val payment: Payment,
+        @SerializedName("Type") val type: Type,
+        @SerializedName("UniqueID") val uniqueID: String
     )
 
     /**
      * AdditionalInformation is the only nullable field here. The rest are declared non-null.
      */
     data class ResultExtraInfo(
-        val AdditionalInformation: String?,
-        val Address: String,
+        @SerializedName("AdditionalInformation") val additionalInformation: String?,
+        @SerializedName("Address") val address: String,
         val DateTimeVisitCurrent: String,
         val DateTimeVisitPrevious: String,
-        val FullName: String
+        @SerializedName("FullName") val fullName: String
     )
 }

@@ -1,14 +1,16 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Selected and the other vars take part in data-class equality, so toggling them changes equals.
  */
 data class Gateway(
-    val Active: Boolean,
-    val Icon: String?,
-    val Type: Type,
-    var Selected: Boolean = false,
-    var BalanceApiFailed: Boolean,
-    var BalanceApiLoading: Boolean,
+    @SerializedName("Active") val active: Boolean,
+    @SerializedName("Icon") val icon: String?,
+    @SerializedName("Type") val type: Type,
+    @SerializedName("Selected") var selected: Boolean = false,
+    @SerializedName("BalanceApiFailed") var balanceApiFailed: Boolean,
+    @SerializedName("BalanceApiLoading") var balanceApiLoading: Boolean,
     var paymentSummary: PaymentSummary? = null
 )

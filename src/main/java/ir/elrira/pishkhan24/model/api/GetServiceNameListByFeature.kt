@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Input names one feature; Output lists that feature's service names.
  */
@@ -9,6 +11,6 @@ class GetServiceNameListByFeature {
     )
 
     data class Output(
-        val ServiceNames: List<String>
+        @SerializedName("ServiceNames") val serviceNames: List<String>
     )
 }

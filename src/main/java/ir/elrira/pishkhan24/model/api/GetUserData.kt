@@ -1,14 +1,16 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Key and Value are both nullable, so callers must handle null Value.
  */
 class GetUserData {
     data class Input(
-        val Key: String?
+        @SerializedName("Key") val key: String?
     )
 
     data class Output(
-        val Value: String?
+        @SerializedName("Value") val value: String?
     )
 }

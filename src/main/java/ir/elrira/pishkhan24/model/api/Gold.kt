@@ -1,11 +1,13 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Rate is a Double, while GoldCoin keeps Buy and Sell as Int.
  */
 data class Gold(
-    val ConversionUnitShowName: String,
-    val Name: String,
+    @SerializedName("ConversionUnitShowName") val conversionUnitShowName: String,
+    @SerializedName("Name") val name: String,
     val Rate: Double,
-    val ShowName: String
+    @SerializedName("ShowName") val showName: String
 )

@@ -1,12 +1,14 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Buy and Sell are separate Int fields; nothing here relates them.
  */
 data class GoldCoin(
     val Buy: Int,
     val Coin: String,
-    val ConversionUnitShowName: String,
+    @SerializedName("ConversionUnitShowName") val conversionUnitShowName: String,
     val Sell: Int,
-    val ShowName: String
+    @SerializedName("ShowName") val showName: String
 )

@@ -1,9 +1,11 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * DataTotalCount is a separate field, not derived from Data.size.
  */
 data class GoldResult(
-    val Data: List<GoldData>,
+    @SerializedName("Data") val data: List<GoldData>,
     val DataTotalCount: Long
 )

@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class GovernmentRetirement {
     /**
      * Id and Code are not stored here but passed to BaseInputModel; Code has no default, so
@@ -33,25 +35,25 @@ class GovernmentRetirement {
     )
 
     data class Result(
-        val AccountNumber: String,
-        val Attachment: String?,
-        val BankCode: String,
-        val City: String,
-        val CurrentSalary: String,
-        val Description: String,
-        val ExtraInfo: String,
-        val FatherName: String,
-        val FullName: String,
-        val IssueDate: String,
-        val ManagerName: String,
-        val ManagerTitle: String,
-        val NationalCode: String,
-        val Number: String,
-        val PayerOrganization: String,
-        val PreviousSalary: String,
-        val RelatedOrganization: String,
-        val SalaryIncrease: String,
-        val SocialNumber: String,
-        val UniqueNumber: String,
+        @SerializedName("AccountNumber") val accountNumber: String,
+        @SerializedName("Attachment") val attachment: String?,
+        @SerializedName("BankCode") val bankCode: String,
+        @SerializedName("City") val city: String,
+        @SerializedName("CurrentSalary") val currentSalary: String,
+        @SerializedName("Description") val description: String,
+        @SerializedName("ExtraInfo") val extraInfo: String,
+        @SerializedName("FatherName") val fatherName: String,
+        @SerializedName("FullName") val fullName: String,
+        @SerializedName("IssueDate") val issueDate: String,
+        @SerializedName("ManagerName") val managerName: String,
+        @SerializedName("ManagerTitle") val managerTitle: String,
+        @SerializedName("NationalCode") val nationalCode: String,
+        @SerializedName("Number") val number: String,
+        @SerializedName("PayerOrganization") val payerOrganization: String,
+        @SerializedName("PreviousSalary") val previousSalary: String,
+        @SerializedName("RelatedOrganization") val relatedOrganization: String,
+        @SerializedName("SalaryIncrease") val salaryIncrease: String,
+        @SerializedName("SocialNumber") val socialNumber: String,
+        @SerializedName("UniqueNumber") val uniqueNumber: String,
     )
 }

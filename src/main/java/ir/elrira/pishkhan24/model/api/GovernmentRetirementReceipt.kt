@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class GovernmentRetirementReceipt {
     /**
      * Unlike id, description has no default, so callers must pass it even when it is null.
@@ -31,16 +33,16 @@ class GovernmentRetirementReceipt {
      * Attachment is the only field here that may be null.
      */
     data class Result(
-        val Additions: Double,
-        val Attachment: String?,
-        val BankBranch: String,
-        val DateTimeIssue: String,
-        val Deductions: Double,
-        val ExtraInfo: String,
-        val FullName: String,
-        val Payable: Double,
-        val PayerOrganization: String,
-        val RelatedOrganization: String,
-        val SocialNumber: String
+        @SerializedName("Additions") val additions: Double,
+        @SerializedName("Attachment") val attachment: String?,
+        @SerializedName("BankBranch") val bankBranch: String,
+        @SerializedName("DateTimeIssue") val dateTimeIssue: String,
+        @SerializedName("Deductions") val deductions: Double,
+        @SerializedName("ExtraInfo") val extraInfo: String,
+        @SerializedName("FullName") val fullName: String,
+        @SerializedName("Payable") val payable: Double,
+        @SerializedName("PayerOrganization") val payerOrganization: String,
+        @SerializedName("RelatedOrganization") val relatedOrganization: String,
+        @SerializedName("SocialNumber") val socialNumber: String
     )
 }

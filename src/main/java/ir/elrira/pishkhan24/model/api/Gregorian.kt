@@ -1,14 +1,16 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Numeric and text forms of day and month are separate fields; nothing here keeps them in
  * agreement.
  */
 data class Gregorian(
-    val DateFormatted: String,
-    val Day: Int,
+    @SerializedName("DateFormatted") val dateFormatted: String,
+    @SerializedName("Day") val day: Int,
     val DayString: String,
-    val Month: Int,
+    @SerializedName("Month") val month: Int,
     val MonthString: String,
-    val Year: Int
+    @SerializedName("Year") val year: Int
 )

@@ -1,12 +1,14 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * The head of a bill: its amounts, record number, type and the UniqueID it is paid under.
  */
 data class Header(
-    val Amount: Long,
-    val RecordNumber: String?,
-    val TotalAmount: Long,
-    val Type: NameShowName?,
-    val UniqueID: String
+    @SerializedName("Amount") val amount: Long,
+    @SerializedName("RecordNumber") val recordNumber: String?,
+    @SerializedName("TotalAmount") val totalAmount: Long,
+    @SerializedName("Type") val type: NameShowName?,
+    @SerializedName("UniqueID") val uniqueID: String
 )

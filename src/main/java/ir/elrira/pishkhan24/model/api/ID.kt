@@ -1,10 +1,12 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * All three fields are non-null, so every instance carries a message, time and tracking ID.
  */
 data class ID(
-    val Message: String,
+    @SerializedName("Message") val message: String,
     val PendingTime: Long,
-    val TrackingID: String
+    @SerializedName("TrackingID") val trackingID: String
 )

@@ -18,8 +18,8 @@ fun IdentificationDocumentsStatusCar.Result.toExtraInfoList(
 
     // ۱. عنوان کارت
     list.add(ExtraInfo(
-        Key = context.getString(R.string.card_title),
-        Value = card.Title
+        key = context.getString(R.string.card_title),
+        value = card.Title
     ))
 
     // ۲. هوشمند (Smart)
@@ -30,63 +30,63 @@ fun IdentificationDocumentsStatusCar.Result.toExtraInfoList(
         else -> context.getString(R.string.unknown_f)
     }
     list.add(ExtraInfo(
-        Key = context.getString(R.string.is_smart),
-        Value = smartValue
+        key = context.getString(R.string.is_smart),
+        value = smartValue
     ))
 
     // ۳. نوع کارت
     list.add(ExtraInfo(
-        Key = context.getString(R.string.card_type),
-        Value = card.Type
+        key = context.getString(R.string.card_type),
+        value = card.Type
     ))
 
     // ۴. تاریخ و زمان ثبت
     list.add(ExtraInfo(
-        Key = context.getString(R.string.registration_datetime),
-        Value = card.DateTime?.formatDateTimeOrUnknown()
+        key = context.getString(R.string.registration_datetime),
+        value = card.DateTime?.formatDateTimeOrUnknown()
     ))
 
     // ۵. تاریخ صدور
     list.add(ExtraInfo(
-        Key = context.getString(R.string.issuance_date),
-        Value = card.IssuanceDateTime?.formatDateTimeOrUnknown()
+        key = context.getString(R.string.issuance_date),
+        value = card.IssuanceDateTime?.formatDateTimeOrUnknown()
     ))
 
     // ۶. جزئیات سند
     list.add(ExtraInfo(
-        Key = context.getString(R.string.document_total_title),
-        Value = document.Title
+        key = context.getString(R.string.document_total_title),
+        value = document.Title
     ))
 
     list.add(ExtraInfo(
-        Key = context.getString(R.string.document_type_title),
-        Value = document.Type
+        key = context.getString(R.string.document_type_title),
+        value = document.Type
     ))
 
     // The safe call yields a null value when the date is null, so formatDateTimeOrUnknown never
     // runs for a missing date.
     list.add(ExtraInfo(
-        Key = context.getString(R.string.document_date),
-        Value = document.DateTime?.formatDateTimeOrUnknown()
+        key = context.getString(R.string.document_date),
+        value = document.DateTime?.formatDateTimeOrUnknown()
     ))
 
     list.add(ExtraInfo(
-        Key = context.getString(R.string.license_date),
-        Value = document.IssuanceDateTime?.formatDateTimeOrUnknown()
+        key = context.getString(R.string.license_date),
+        value = document.IssuanceDateTime?.formatDateTimeOrUnknown()
     ))
 
     // ۷. کدهای پستی
     val cardPostalItem = ExtraInfo(
-        Key = context.getString(R.string.card_postal),
-        Value = card.PostalBarcode
+        key = context.getString(R.string.card_postal),
+        value = card.PostalBarcode
     )
     // "-" is treated as no barcode, so copying is enabled only for a real value.
     cardPostalItem.canCopy = card.PostalBarcode != null && card.PostalBarcode != "-"
     list.add(cardPostalItem)
 
     val docPostalItem = ExtraInfo(
-        Key = context.getString(R.string.document_postal),
-        Value = document.PostalBarcode
+        key = context.getString(R.string.document_postal),
+        value = document.PostalBarcode
     )
     docPostalItem.canCopy = document.PostalBarcode != null && document.PostalBarcode != "-"
     list.add(docPostalItem)
@@ -96,7 +96,7 @@ fun IdentificationDocumentsStatusCar.Result.toExtraInfoList(
         // The card button fires trackByBarcodeCallback and the document button fires
         // trackByDocCallback.
         list.add(ExtraInfo(
-            Key = context.getString(R.string.card_tracing_title),
+            key = context.getString(R.string.card_tracing_title),
             buttonText = context.getString(R.string.card_tracing_action_title),
             buttonIcon = R.drawable.ic_send,
             onActionButtonClicked = {
@@ -109,7 +109,7 @@ fun IdentificationDocumentsStatusCar.Result.toExtraInfoList(
     // is copyable.
     if (!document.PostalBarcode.isNullOrBlank() && document.PostalBarcode != "-") {
         list.add(ExtraInfo(
-            Key = context.getString(R.string.document_tracing_title),
+            key = context.getString(R.string.document_tracing_title),
             buttonText = context.getString(R.string.document_tracing_action_title),
             buttonIcon = R.drawable.ic_send,
             onActionButtonClicked = {

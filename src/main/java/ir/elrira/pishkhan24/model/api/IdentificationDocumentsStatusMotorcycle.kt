@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class IdentificationDocumentsStatusMotorcycle {
 
     /**
@@ -7,7 +9,7 @@ class IdentificationDocumentsStatusMotorcycle {
      */
     class Input(
         id: String? = null,
-        val PlateNumber: String,
+        @SerializedName("PlateNumber") val plateNumber: String,
         name: String?
     ) : BaseInputModel(id, name)
 

@@ -1,8 +1,10 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Carries only the SaleKey string back from the callback.
  */
 data class InAppPaymentCallBackParsianOutput(
-    val SaleKey: String
+    @SerializedName("SaleKey") val saleKey: String
 )

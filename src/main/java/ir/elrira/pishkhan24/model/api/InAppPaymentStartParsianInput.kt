@@ -1,8 +1,10 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * The only field is PaymentKey, also sent later in InAppPaymentCallBackParsianInput.
  */
 data class InAppPaymentStartParsianInput(
-    val PaymentKey: String
+    @SerializedName("PaymentKey") val paymentKey: String
 )

@@ -1,9 +1,11 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * OrderID is a Long, so values beyond the Int range still fit.
  */
 data class InAppPaymentStartParsianOutput(
-    val OrderID: Long,
+    @SerializedName("OrderID") val orderID: Long,
     val Token: String
 )

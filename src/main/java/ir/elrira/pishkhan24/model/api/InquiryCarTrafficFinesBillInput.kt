@@ -1,10 +1,12 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Only BarCode is required; NationalID and Password default to null when omitted.
  */
 data class InquiryCarTrafficFinesBillInput(
     val BarCode: String,
-    val NationalID: String? = null,
-    val Password: String? = null
+    @SerializedName("NationalID") val nationalID: String? = null,
+    @SerializedName("Password") val password: String? = null
 )

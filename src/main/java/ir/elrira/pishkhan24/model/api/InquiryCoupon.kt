@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class InquiryCoupon {
 
     companion object {
@@ -27,14 +29,14 @@ class InquiryCoupon {
         )
     }
 
-    class Input(MessageCode: String? = null, val NationalCode: String, val MobileNumber: String, Tag: String?) : BaseInputModel(MessageCode, Tag)
+    class Input(MessageCode: String? = null, @SerializedName("NationalCode") val nationalCode: String, val MobileNumber: String, Tag: String?) : BaseInputModel(MessageCode, Tag)
 
     /**
      * Result is nullable, so callers must handle a response that carries none.
      */
     class Output(Prerequisites: Prerequisites?, Messages: Messages?, Query: Query, Result: Result?, WarningMessage: String) : BaseResultModel<Result>(Query, Result, WarningMessage, Prerequisites, Messages)
 
-    data class Result(val StatementList: List<Statement>, val SaleTypes: List<SaleType>, val BalanceDetail: BalanceDetail, val ProfileInfo: ProfileInfo)
+    data class Result(@SerializedName("StatementList") val statementList: List<Statement>, val SaleTypes: List<SaleType>, val BalanceDetail: BalanceDetail, val ProfileInfo: ProfileInfo)
 
     /**
      * Balances are Long because values like 100000000000 exceed Int range.
@@ -43,9 +45,9 @@ class InquiryCoupon {
 
     data class ProfileInfo(val BirthDay: String, val City: String, val FatherName: String, val FirstName: String, val LastName: String, val MobileNumber: String, val NationalCode: String, val Size: Long)
 
-    data class Statement(val Assignedcredit: Long, val OrderID: String, val Storename: String, val TransactionDate: String, val TransactionName: String)
+    data class Statement(@SerializedName("Assignedcredit") val assignedcredit: Long, val OrderID: String, val Storename: String, val TransactionDate: String, val TransactionName: String)
 
-    data class SaleType(val Code: Long, val Description: String)
+    data class SaleType(@SerializedName("Code") val code: Long, val Description: String)
 
-    data class Detail(val Balance: Long, val Header: String, val Title: String)
+    data class Detail(@SerializedName("Balance") val balance: Long, val Header: String, val Title: String)
 }

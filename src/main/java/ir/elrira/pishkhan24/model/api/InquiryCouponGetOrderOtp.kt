@@ -1,8 +1,10 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class InquiryCouponGetOrderOtp {
 
-    class Input(MessageCode: String? = null, val MobileNumber: String, val NationalID: String, Tag: String?) : BaseInputModel(MessageCode, Tag)
+    class Input(MessageCode: String? = null, @SerializedName("MobileNumber") val mobileNumber: String, val NationalID: String, Tag: String?) : BaseInputModel(MessageCode, Tag)
 
     class Output(Prerequisites: Prerequisites?, Messages: Messages?, Query: Query, Result: Result?, WarningMessage: String) : BaseResultModel<Result>(Query, Result, WarningMessage, Prerequisites, Messages)
 

@@ -1,10 +1,12 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Same shape as InquiryDrivingAccidentsOutput except that Result holds a NegativePointsResult.
  */
 data class InquiryDrivingNegativePointOutput(
-    val Advertisement: Advertisement,
-    val Inquiry: InquiryHistory,
-    val Result: NegativePointsResult
+    @SerializedName("Advertisement") val advertisement: Advertisement,
+    @SerializedName("Inquiry") val inquiry: InquiryHistory,
+    @SerializedName("Result") val result: NegativePointsResult
 )

@@ -1,10 +1,12 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * AccountNumber stays a String, so leading zeros survive; all three fields are required.
  */
 data class InquiryEBankGetIbanByAccountNumberInput(
-    val AccountNumber: String,
+    @SerializedName("AccountNumber") val accountNumber: String,
     val AccountTypeName: String,
-    val BankName: String
+    @SerializedName("BankName") val bankName: String
 )

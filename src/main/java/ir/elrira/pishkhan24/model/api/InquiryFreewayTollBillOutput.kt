@@ -1,10 +1,12 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Advertisement and Inquiry are non-null here, unlike in InquiryFreewayTollBillsOutput.
  */
 data class InquiryFreewayTollBillOutput(
-    val Advertisement: Advertisement,
-    val Inquiry: InquiryHistory,
-    val Result: FreewayTollResult
+    @SerializedName("Advertisement") val advertisement: Advertisement,
+    @SerializedName("Inquiry") val inquiry: InquiryHistory,
+    @SerializedName("Result") val result: FreewayTollResult
 )

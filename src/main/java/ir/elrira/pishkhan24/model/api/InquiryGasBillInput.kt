@@ -1,9 +1,11 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Both codes are nullable, so the type lets either, both or neither be given.
  */
 data class InquiryGasBillInput(
-    val ParticipateCode: String?,
+    @SerializedName("ParticipateCode") val participateCode: String?,
     val BillID: String?
 )

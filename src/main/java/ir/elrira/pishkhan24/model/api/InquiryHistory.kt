@@ -1,17 +1,19 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 data class InquiryHistory(
-    val AutoFill: Boolean,
-    val DateTime: DateTime,
-    var Favorite: Boolean,
-    var NotificationFeature: Boolean,
-    var NotificationPermission: Boolean,
-    val Note: String,
-    val QueryValue: String,
-    val Description: String?,
-    val Query: List<KeyValue>,
-    val Type: NameShowName,
-    val UniqueID: String
+    @SerializedName("AutoFill") val autoFill: Boolean,
+    @SerializedName("DateTime") val dateTime: DateTime,
+    @SerializedName("Favorite") var favorite: Boolean,
+    @SerializedName("NotificationFeature") var notificationFeature: Boolean,
+    @SerializedName("NotificationPermission") var notificationPermission: Boolean,
+    @SerializedName("Note") val note: String,
+    @SerializedName("QueryValue") val queryValue: String,
+    @SerializedName("Description") val description: String?,
+    @SerializedName("Query") val query: List<KeyValue>,
+    @SerializedName("Type") val type: NameShowName,
+    @SerializedName("UniqueID") val uniqueID: String
 ) {
     /**
      * Returns null unless both of the first two plate sections are present. Sections three and
@@ -56,7 +58,7 @@ data class InquiryHistory(
 
     fun getValueByKey(key: String): String? {
 
-        return Query.getValueByKey(key)
+        return query.getValueByKey(key)
 
     }
 

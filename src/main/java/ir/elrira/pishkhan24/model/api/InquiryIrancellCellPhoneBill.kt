@@ -1,9 +1,11 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Final defaults to null, so it may be left out.
  */
 data class InquiryIrancellCellPhoneBill(
-    val LineNumber: String,
+    @SerializedName("LineNumber") val lineNumber: String,
     val Final: Boolean? = null
 )

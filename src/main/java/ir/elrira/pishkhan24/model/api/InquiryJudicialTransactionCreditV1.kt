@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
 import android.content.Context
 import ir.elrira.pishkhan24.R
 
@@ -11,9 +12,9 @@ class InquiryJudicialTransactionCreditV1 {
     class Input(
         id: String? = null,
         name: String?,
-        val NationalCode: String,
-        val MobileNumber: String,
-        val TrackingID: String?
+        @SerializedName("NationalCode") val nationalCode: String,
+        @SerializedName("MobileNumber") val mobileNumber: String,
+        @SerializedName("TrackingID") val trackingID: String?
     ) : BaseInputModel(id, name)
 
     /**
@@ -71,8 +72,8 @@ fun InquiryJudicialTransactionCreditV1.JudicialTransactionCreditResult.mapToExtr
     }
 
     val historyInfo = ExtraInfo(
-        Key = context.getString(R.string.forbidChequeRequest),
-        Value = if (ForbiddenToExchange) context.getString(R.string.isNotAllowedToChequeRequest) else context.getString(R.string.isAllowedToChequeRequest),
+        key = context.getString(R.string.forbidChequeRequest),
+        value = if (ForbiddenToExchange) context.getString(R.string.isNotAllowedToChequeRequest) else context.getString(R.string.isAllowedToChequeRequest),
         status = detectStatus(ForbiddenToExchange),
         textColor = detectColor(ForbiddenToExchange)
     )
@@ -81,7 +82,7 @@ fun InquiryJudicialTransactionCreditV1.JudicialTransactionCreditResult.mapToExtr
     // and the free-text description always last.
     val list = arrayListOf(
         historyInfo,
-        ExtraInfo(Key = "\u0648\u0636\u0639\u06cc\u062a \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u062b\u0646\u0627", Value = isAllowed(context, SanaAuthentication))
+        ExtraInfo(key = "\u0648\u0636\u0639\u06cc\u062a \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u062b\u0646\u0627", value = isAllowed(context, SanaAuthentication))
     )
 
     // Each of these three nullable flags adds a row only when it is exactly true, so null and
@@ -89,8 +90,8 @@ fun InquiryJudicialTransactionCreditV1.JudicialTransactionCreditResult.mapToExtr
     if (FinancialPenalty == true) {
         list.add(
             ExtraInfo(
-                Key = context.getString(R.string.financialPenalty),
-                Value = isAllowed(context, FinancialPenalty == true)
+                key = context.getString(R.string.financialPenalty),
+                value = isAllowed(context, FinancialPenalty == true)
             )
         )
     }
@@ -98,8 +99,8 @@ fun InquiryJudicialTransactionCreditV1.JudicialTransactionCreditResult.mapToExtr
     if (InsolvencyCount == true) {
         list.add(
             ExtraInfo(
-                Key = context.getString(R.string.insolvencyHistory),
-                Value = isAllowed(context, InsolvencyCount == true)
+                key = context.getString(R.string.insolvencyHistory),
+                value = isAllowed(context, InsolvencyCount == true)
             )
         )
     }
@@ -107,15 +108,15 @@ fun InquiryJudicialTransactionCreditV1.JudicialTransactionCreditResult.mapToExtr
     if (ReferToJudicial == true) {
         list.add(
             ExtraInfo(
-                Key = context.getString(R.string.judicialRefer),
-                Value = isAllowed(context, ReferToJudicial == true)
+                key = context.getString(R.string.judicialRefer),
+                value = isAllowed(context, ReferToJudicial == true)
             )
         )
     }
 
     // financialStateDescription is not nullable and is added even when empty.
     list.add(
-        ExtraInfo(Key = context.getString(R.string.description), Value = FinancialStateDescription)
+        ExtraInfo(key = context.getString(R.string.description), value = FinancialStateDescription)
     )
 
     return list

@@ -1,10 +1,11 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
 import android.content.Context
 import ir.elrira.pishkhan24.R
 
 class InquiryJudicialTransactionCreditV2 {
-    class Input(description: String? = null, callCenter: String?, val NationalCode: String, var TrackingID: String?) :
+    class Input(description: String? = null, callCenter: String?, @SerializedName("NationalCode") val nationalCode: String, var TrackingID: String?) :
         BaseInputModel(description, callCenter)
 
     data class JudicialTransactionCreditResult(val HasHistory: Boolean, val Description: String?, val ResultCode: Long, val Title: String)
@@ -25,8 +26,8 @@ fun InquiryJudicialTransactionCreditV2.JudicialTransactionCreditResult.mapToExtr
 
     // Content, icon and tint all follow HasHistory. True shows the caution icon in Red700.
     val historyInfo = ExtraInfo(
-        Key = context.getString(R.string.forbidChequeRequest),
-        Value = if (HasHistory) context.getString(R.string.hasJudicialHistory) else context.getString(R.string.noJudicialHistory),
+        key = context.getString(R.string.forbidChequeRequest),
+        value = if (HasHistory) context.getString(R.string.hasJudicialHistory) else context.getString(R.string.noJudicialHistory),
         status = detectStatus(HasHistory),
         textColor = detectColor(HasHistory)
     )
@@ -34,14 +35,14 @@ fun InquiryJudicialTransactionCreditV2.JudicialTransactionCreditResult.mapToExtr
     // ResultCode is never shown. Title is always the second row.
     val list = arrayListOf(
         historyInfo,
-        ExtraInfo(Key = context.getString(R.string.judicialTransactionCreditStatus), Value = Title)
+        ExtraInfo(key = context.getString(R.string.judicialTransactionCreditStatus), value = Title)
     )
 
     // Description is dropped when it is null, empty, whitespace only or exactly "-". The null
     // check lets it be passed on as a non-null String.
     if (!Description.isNullOrBlank() && Description != "-") {
         list.add(
-            ExtraInfo(Key = context.getString(R.string.description), Value = Description)
+            ExtraInfo(key = context.getString(R.string.description), value = Description)
         )
     }
 

@@ -28,22 +28,22 @@ fun InquiryJudicialTransactionCreditV3.JudicialTransactionCreditResult.mapToExtr
     // True HasHistory gives the caution icon and Red700, and false gives the green check and
     // Toman.
     val historyInfo = ExtraInfo(
-        Key = context.getString(R.string.forbidChequeRequest),
-        Value = if (HasHistory) context.getString(R.string.hasJudicialHistory) else context.getString(R.string.noJudicialHistory),
+        key = context.getString(R.string.forbidChequeRequest),
+        value = if (HasHistory) context.getString(R.string.hasJudicialHistory) else context.getString(R.string.noJudicialHistory),
         status = detectStatus(HasHistory),
         textColor = detectColor(HasHistory)
     )
 
     val list = arrayListOf(
         historyInfo,
-        ExtraInfo(Key = context.getString(R.string.judicialTransactionCreditStatus), Value = Title)
+        ExtraInfo(key = context.getString(R.string.judicialTransactionCreditStatus), value = Title)
     )
 
     // Description is dropped when it is null, empty, whitespace only or exactly "-". The null
     // check lets it be passed on as a non-null String.
     if (!Description.isNullOrBlank() && Description != "-") {
         list.add(
-            ExtraInfo(Key = context.getString(R.string.description), Value = Description)
+            ExtraInfo(key = context.getString(R.string.description), value = Description)
         )
     }
 

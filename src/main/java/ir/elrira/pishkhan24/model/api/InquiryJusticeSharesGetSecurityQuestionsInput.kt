@@ -1,8 +1,10 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * The national ID is carried as a String, not a number.
  */
 data class InquiryJusticeSharesGetSecurityQuestionsInput(
-    val NationalID: String
+    @SerializedName("NationalID") val nationalID: String
 )

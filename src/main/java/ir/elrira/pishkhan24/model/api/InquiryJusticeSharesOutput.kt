@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
 import androidx.annotation.Keep
 
 /**
@@ -7,7 +8,7 @@ import androidx.annotation.Keep
  */
 @Keep
 data class InquiryJusticeSharesOutput(
-    val Advertisement: Advertisement,
-    val Inquiry: InquiryHistory,
-    val Result: JusticeSharesResult?
+    @SerializedName("Advertisement") val advertisement: Advertisement,
+    @SerializedName("Inquiry") val inquiry: InquiryHistory,
+    @SerializedName("Result") val result: JusticeSharesResult?
 )

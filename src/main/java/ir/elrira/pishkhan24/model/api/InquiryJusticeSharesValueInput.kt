@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
 import androidx.annotation.Keep
 
 /**
@@ -7,6 +8,6 @@ import androidx.annotation.Keep
  */
 @Keep
 data class InquiryJusticeSharesValueInput(
-    val NationalID: String,
+    @SerializedName("NationalID") val nationalID: String,
     val OtpCode: String?
 )

@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
 import androidx.annotation.Keep
 
 /**
@@ -7,5 +8,5 @@ import androidx.annotation.Keep
  */
 @Keep
 data class InquiryJusticeSharesValueRequestOtpInput(
-    val NationalID: String
+    @SerializedName("NationalID") val nationalID: String
 )

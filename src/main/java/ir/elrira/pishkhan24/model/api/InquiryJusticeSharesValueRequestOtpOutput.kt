@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
 import androidx.annotation.Keep
 
 /**
@@ -7,7 +8,7 @@ import androidx.annotation.Keep
  */
 @Keep
 data class InquiryJusticeSharesValueRequestOtpOutput(
-    val Message: String,
-    val MobileNumber: String,
+    @SerializedName("Message") val message: String,
+    @SerializedName("MobileNumber") val mobileNumber: String,
     val OtpRequired: Boolean
 )

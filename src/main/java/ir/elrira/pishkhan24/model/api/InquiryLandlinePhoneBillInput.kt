@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
 import androidx.annotation.Keep
 
 /**
@@ -7,8 +8,8 @@ import androidx.annotation.Keep
  */
 @Keep
 data class InquiryLandlinePhoneBillInput(
-    val CareerCode: String,
-    val Cycle: String?,
+    @SerializedName("CareerCode") val careerCode: String,
+    @SerializedName("Cycle") val cycle: String?,
     val Final: Boolean,
-    val LineNumber: String
+    @SerializedName("LineNumber") val lineNumber: String
 )

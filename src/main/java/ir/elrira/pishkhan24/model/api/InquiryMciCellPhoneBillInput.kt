@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
 import androidx.annotation.Keep
 
 /**
@@ -7,6 +8,6 @@ import androidx.annotation.Keep
  */
 @Keep
 data class InquiryMciCellPhoneBillInput(
-    val LineNumber: String,
+    @SerializedName("LineNumber") val lineNumber: String,
     val Final: Boolean = false
 )

@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
 import androidx.annotation.Keep
 
 /**
@@ -8,6 +9,6 @@ import androidx.annotation.Keep
 @Keep
 data class InquiryMciCellPhoneBillsInput(
     val Final: Boolean,
-    val LineNumber: String,
+    @SerializedName("LineNumber") val lineNumber: String,
     val OtpCode: String?
 )

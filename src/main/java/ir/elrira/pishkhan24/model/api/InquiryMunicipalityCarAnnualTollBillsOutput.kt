@@ -1,13 +1,15 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * CarTypes and Precondition are non-null; the other four may be absent.
  */
 data class InquiryMunicipalityCarAnnualTollBillsOutput(
-    val Advertisement: Advertisement?,
-    val Inquiry: InquiryHistory?,
+    @SerializedName("Advertisement") val advertisement: Advertisement?,
+    @SerializedName("Inquiry") val inquiry: InquiryHistory?,
     val CarTypes: List<KeyValue>,
     val Precondition: String,
-    val Result: CarAnnualResult?,
+    @SerializedName("Result") val result: CarAnnualResult?,
     val TaxGroups: List<KeyValue>?
 )

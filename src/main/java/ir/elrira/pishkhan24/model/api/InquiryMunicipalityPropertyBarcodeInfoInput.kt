@@ -1,8 +1,10 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Barcode is the only input; any validation happens elsewhere.
  */
 data class InquiryMunicipalityPropertyBarcodeInfoInput(
-    val Barcode: String
+    @SerializedName("Barcode") val barcode: String
 )

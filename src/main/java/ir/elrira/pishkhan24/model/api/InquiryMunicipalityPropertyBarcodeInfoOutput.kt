@@ -1,6 +1,8 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * IdentificationCode matches the field name in InquiryMunicipalityPropertyTollBillsInput.
  */
-data class InquiryMunicipalityPropertyBarcodeInfoOutput(val IdentificationCode: String)
+data class InquiryMunicipalityPropertyBarcodeInfoOutput(@SerializedName("IdentificationCode") val identificationCode: String)

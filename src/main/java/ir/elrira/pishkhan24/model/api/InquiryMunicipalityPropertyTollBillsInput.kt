@@ -1,6 +1,8 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Same field name and type as InquiryMunicipalityPropertyBarcodeInfoOutput's IdentificationCode.
  */
-data class InquiryMunicipalityPropertyTollBillsInput(val IdentificationCode: String)
+data class InquiryMunicipalityPropertyTollBillsInput(@SerializedName("IdentificationCode") val identificationCode: String)

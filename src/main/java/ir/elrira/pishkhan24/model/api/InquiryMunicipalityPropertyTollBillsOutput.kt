@@ -1,10 +1,12 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Result is non-null; Inquiry and Advertisement may be null here.
  */
 data class InquiryMunicipalityPropertyTollBillsOutput(
-    val Inquiry: InquiryHistory?,
-    val Advertisement: Advertisement?,
-    val Result: NewMunicipalityResult
+    @SerializedName("Inquiry") val inquiry: InquiryHistory?,
+    @SerializedName("Advertisement") val advertisement: Advertisement?,
+    @SerializedName("Result") val result: NewMunicipalityResult
 )

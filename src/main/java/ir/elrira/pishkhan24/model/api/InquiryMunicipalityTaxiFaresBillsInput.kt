@@ -1,6 +1,8 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Amount is a Long; no range or sign check exists here.
  */
-data class InquiryMunicipalityTaxiFaresBillsInput(val Barcode: String, val Amount: Long)
+data class InquiryMunicipalityTaxiFaresBillsInput(@SerializedName("Barcode") val barcode: String, val Amount: Long)

@@ -1,10 +1,12 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Advertisement is nullable; Inquiry and Result are declared non-null.
  */
 data class InquiryPostPackageNumberCarFuelCardOutput(
-    val Advertisement: Advertisement?,
-    val Inquiry: InquiryHistory,
-    val Result: PostPackageNumberCarFuelCardResult
+    @SerializedName("Advertisement") val advertisement: Advertisement?,
+    @SerializedName("Inquiry") val inquiry: InquiryHistory,
+    @SerializedName("Result") val result: PostPackageNumberCarFuelCardResult
 )

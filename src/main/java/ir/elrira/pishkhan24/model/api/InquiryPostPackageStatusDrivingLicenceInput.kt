@@ -1,8 +1,10 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Holding NationalID as a String keeps any leading zeros intact.
  */
 data class InquiryPostPackageStatusDrivingLicenceInput(
-    val NationalID: String
+    @SerializedName("NationalID") val nationalID: String
 )

@@ -1,10 +1,12 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Advertisement is declared non-null here, unlike the fuel card package-number output.
  */
 data class InquiryPostPackageStatusOutput(
-    val Advertisement: Advertisement,
-    val Inquiry: InquiryHistory,
-    val Result: PostPackageResult
+    @SerializedName("Advertisement") val advertisement: Advertisement,
+    @SerializedName("Inquiry") val inquiry: InquiryHistory,
+    @SerializedName("Result") val result: PostPackageResult
 )

@@ -1,8 +1,10 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * PackageNumber is a String, so no numeric range or overflow applies.
  */
 data class InquiryPostPackageTrackingInput(
-    val PackageNumber: String
+    @SerializedName("PackageNumber") val packageNumber: String
 )

@@ -1,10 +1,12 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Bundles the toll Result with its inquiry record and advertisement.
  */
 data class InquiryTrafficPlanTollBillOutput(
-    val Advertisement: Advertisement,
-    val Inquiry: InquiryHistory,
-    val Result: TrafficPlanTollResult
+    @SerializedName("Advertisement") val advertisement: Advertisement,
+    @SerializedName("Inquiry") val inquiry: InquiryHistory,
+    @SerializedName("Result") val result: TrafficPlanTollResult
 )

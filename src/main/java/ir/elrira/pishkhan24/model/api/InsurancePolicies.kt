@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class InsurancePolicies {
 
     /**
@@ -30,37 +32,37 @@ class InsurancePolicies {
 
 
     data class Company(
-        val Code: String,
-        val Name: String
+        @SerializedName("Code") val code: String,
+        @SerializedName("Name") val name: String
     )
 
     data class Policy(
-        val Company: Company,
-        val EndDate: String,
-        val InsuredName: String,
+        @SerializedName("Company") val company: Company,
+        @SerializedName("EndDate") val endDate: String,
+        @SerializedName("InsuredName") val insuredName: String,
         val IsActive: Boolean,
-        val IssueDate: String,
-        val Number: String,
-        val StartDate: String,
-        val Type: String,
-        val UniqueNumber: String
+        @SerializedName("IssueDate") val issueDate: String,
+        @SerializedName("Number") val number: String,
+        @SerializedName("StartDate") val startDate: String,
+        @SerializedName("Type") val type: String,
+        @SerializedName("UniqueNumber") val uniqueNumber: String
     )
 
     data class Profile(
-        val Address: String,
-        val DateOfBirth: String,
-        val Deciles: String,
-        val Family: String,
-        val FatherName: String,
-        val Gender: String,
-        val Name: String,
-        val NationalCode: String,
+        @SerializedName("Address") val address: String,
+        @SerializedName("DateOfBirth") val dateOfBirth: String,
+        @SerializedName("Deciles") val deciles: String,
+        @SerializedName("Family") val family: String,
+        @SerializedName("FatherName") val fatherName: String,
+        @SerializedName("Gender") val gender: String,
+        @SerializedName("Name") val name: String,
+        @SerializedName("NationalCode") val nationalCode: String,
         val SubsidyApply: Boolean
     )
 
     data class Result(
-        val Policies: List<InsurancePolicies.Policy>,
-        val Profile: InsurancePolicies.Profile
+        @SerializedName("Policies") val policies: List<InsurancePolicies.Policy>,
+        @SerializedName("Profile") val profile: InsurancePolicies.Profile
     )
 
 }

@@ -1,9 +1,11 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Each Category groups its own Packages list; duplicates are not prevented.
  */
 data class InternetPackage(
-    val Category: String,
+    @SerializedName("Category") val category: String,
     val Packages: List<PackageDetail>
 )

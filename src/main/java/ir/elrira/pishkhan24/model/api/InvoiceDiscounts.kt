@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class InvoiceDiscounts {
 
     /**
@@ -8,17 +10,17 @@ class InvoiceDiscounts {
      */
     data class Input(
         val Final: Boolean,
-        val PurchaseKey: String,
+        @SerializedName("PurchaseKey") val purchaseKey: String,
         val VoucherCode: String
     )
 
     data class Output(
-        val Amount: Long,
-        val Discount: Long,
-        val ExtraInfoDictionary: List<ExtraInfo>,
-        val Payable: Long,
-        val PurchaseKey: String,
-        val Service: Service,
-        val Status: Type
+        @SerializedName("Amount") val amount: Long,
+        @SerializedName("Discount") val discount: Long,
+        @SerializedName("ExtraInfoDictionary") val extraInfoDictionary: List<ExtraInfo>,
+        @SerializedName("Payable") val payable: Long,
+        @SerializedName("PurchaseKey") val purchaseKey: String,
+        @SerializedName("Service") val service: Service,
+        @SerializedName("Status") val status: Type
     )
 }

@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Reads back a registered invoice by its key, for the payment screen after a return from the
  * bank.
@@ -10,8 +12,8 @@ class InvoiceInfo {
     )
 
     data class Output(
-        val Credit: Long,
-        val Invoice: Invoice,
-        val PaymentChannels: List<PaymentChannel>
+        @SerializedName("Credit") val credit: Long,
+        @SerializedName("Invoice") val invoice: Invoice,
+        @SerializedName("PaymentChannels") val paymentChannels: List<PaymentChannel>
     )
 }

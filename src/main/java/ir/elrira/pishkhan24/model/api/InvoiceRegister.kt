@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Registers an invoice for a paid service: the request's fields as parameters and the service
  * name go in; the invoice, the payment channels, the user's credit, any prerequisite still to
@@ -7,15 +9,15 @@ package ir.elrira.pishkhan24.model.api
  */
 class InvoiceRegister {
     data class Input(
-        val Parameters: List<ExtraInfo>,
-        val ServiceName: String
+        @SerializedName("Parameters") val parameters: List<ExtraInfo>,
+        @SerializedName("ServiceName") val serviceName: String
     )
 
     data class Output(
-        val Credit: Long,
-        val Invoice: Invoice,
-        val PaymentChannels: List<PaymentChannel>,
-        val Prerequisites: ExtraInfo?,
-        val TermsAndConditions: String?
+        @SerializedName("Credit") val credit: Long,
+        @SerializedName("Invoice") val invoice: Invoice,
+        @SerializedName("PaymentChannels") val paymentChannels: List<PaymentChannel>,
+        @SerializedName("Prerequisites") val prerequisites: ExtraInfo?,
+        @SerializedName("TermsAndConditions") val termsAndConditions: String?
     )
 }

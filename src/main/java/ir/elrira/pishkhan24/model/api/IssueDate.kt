@@ -1,11 +1,13 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Carries both Gregorian and Persian dates; Time and TimeZone stay strings.
  */
 data class IssueDate(
     val Gregorian: Gregorian,
     val Persian: Persian,
-    val Time: String,
+    @SerializedName("Time") val time: String,
     val TimeZone: String
 )

@@ -1,15 +1,17 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * LimitCount and LimitQuota mean nothing without their matching unit strings.
  */
 data class Item(
-    val Category: NameShowName,
-    val Description: String,
-    val IsActive: Boolean,
+    @SerializedName("Category") val category: NameShowName,
+    @SerializedName("Description") val description: String,
+    @SerializedName("IsActive") val isActive: Boolean,
     val LimitCount: Long,
     val LimitCountUnit: String,
     val LimitQuota: Long,
     val LimitQuotaUnit: String,
-    val Service: NameShowName
+    @SerializedName("Service") val service: NameShowName
 )

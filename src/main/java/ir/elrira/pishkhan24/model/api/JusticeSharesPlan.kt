@@ -1,11 +1,13 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * All four fields are nullable, so a plan may arrive with any of them missing.
  */
 data class JusticeSharesPlan(
-    val PdfFormatDownloadUrl: String?,
-    val PlanDescription: String?,
+    @SerializedName("PdfFormatDownloadUrl") val pdfFormatDownloadUrl: String?,
+    @SerializedName("PlanDescription") val planDescription: String?,
     val PlanMethod: String?,
     val PlanRegisterDate: DateTime?,
 ) {

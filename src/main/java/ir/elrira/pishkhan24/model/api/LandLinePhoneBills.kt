@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * The mid-term and final bills of a landline. The two base arguments are the OTP code and the
  * purchase key.
@@ -24,16 +26,16 @@ class LandLinePhoneBills {
      * IsSelected is the user's pick in the bill list.
      */
     data class Result(
-        val Amount: Long,
-        val ExtraInfo: ResultExtraInfo,
-        val HasDetails: Boolean,
-        var IsSelected: Boolean = false,
-        val Payment: Payment,
-        val UniqueID: String
+        @SerializedName("Amount") val amount: Long,
+        @SerializedName("ExtraInfo") val extraInfo: ResultExtraInfo,
+        @SerializedName("HasDetails") val hasDetails: Boolean,
+        @SerializedName("IsSelected") var isSelected: Boolean = false,
+        @SerializedName("Payment") val payment: Payment,
+        @SerializedName("UniqueID") val uniqueID: String
     )
 
     data class ResultExtraInfo(
-        val Cycle: String?,
+        @SerializedName("Cycle") val cycle: String?,
         val Final: Boolean
     )
 }

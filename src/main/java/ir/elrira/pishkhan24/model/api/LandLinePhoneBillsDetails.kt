@@ -1,27 +1,29 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class LandLinePhoneBillsDetails {
 
     /**
      * Cycle may be null; PurchaseKey and Final must always be given.
      */
     data class Input(
-        val PurchaseKey: String,
+        @SerializedName("PurchaseKey") val purchaseKey: String,
         val Final: Boolean,
-        val Cycle: String?
+        @SerializedName("Cycle") val cycle: String?
     )
 
     /**
      * Only the nullable fields may be left out of a response.
      */
     data class Output(
-        val AdditionalInformation: String?,
-        val Address: String,
+        @SerializedName("AdditionalInformation") val additionalInformation: String?,
+        @SerializedName("Address") val address: String,
         val Center: String,
         val DateTimePayment: String?,
         val DateTimeVisitCurrent: String?,
         val DateTimeVisitPrevious: String?,
-        val FullName: String,
-        val Type: String,
+        @SerializedName("FullName") val fullName: String,
+        @SerializedName("Type") val type: String,
     )
 }

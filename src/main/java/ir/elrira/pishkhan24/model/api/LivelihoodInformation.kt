@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class LivelihoodInformation {
 
     /**
@@ -24,9 +26,9 @@ class LivelihoodInformation {
     ) : BaseResultModel<Result> (prerequisites = prerequisites, messages = messages, query = query, result = result, warningMessage = warningMessage, suggestedServices = suggestedServices)
 
     data class Result(
-        val FamilyMembers: List<FamilyMember>,
-        val FinancialInformation: FinancialInformation,
-        val Profile: Profile
+        @SerializedName("FamilyMembers") val familyMembers: List<FamilyMember>,
+        @SerializedName("FinancialInformation") val financialInformation: FinancialInformation,
+        @SerializedName("Profile") val profile: Profile
     )
 
     /**
@@ -34,23 +36,23 @@ class LivelihoodInformation {
      * are strings and need parsing before any arithmetic.
      */
     data class FinancialInformation(
-        val Description: String,
+        @SerializedName("Description") val description: String,
         val EarningReports: List<EarningReport>,
-        val PurchaseTransactionSummary: List<PurchaseTransactionSummary>,
-        val CreditTransactionSummary: List<PurchaseTransactionSummary>,
-        val BalanceTransactionSummary: List<PurchaseTransactionSummary>,
-        val C2cTransactionSummary: List<PurchaseTransactionSummary>,
-        val PayaTransactionSummary: List<PurchaseTransactionSummary>,
-        val SatnaTransactionSummary: List<PurchaseTransactionSummary>,
-        val TotalBankProfit: String,
-        val TotalIncome: String,
+        @SerializedName("PurchaseTransactionSummary") val purchaseTransactionSummary: List<PurchaseTransactionSummary>,
+        @SerializedName("CreditTransactionSummary") val creditTransactionSummary: List<PurchaseTransactionSummary>,
+        @SerializedName("BalanceTransactionSummary") val balanceTransactionSummary: List<PurchaseTransactionSummary>,
+        @SerializedName("C2cTransactionSummary") val c2cTransactionSummary: List<PurchaseTransactionSummary>,
+        @SerializedName("PayaTransactionSummary") val payaTransactionSummary: List<PurchaseTransactionSummary>,
+        @SerializedName("SatnaTransactionSummary") val satnaTransactionSummary: List<PurchaseTransactionSummary>,
+        @SerializedName("TotalBankProfit") val totalBankProfit: String,
+        @SerializedName("TotalIncome") val totalIncome: String,
         val Vehicles: List<Vehicle>
     )
 
     data class EarningReport(
-        val BankProfit: String,
-        val Income: String,
-        val Name: String
+        @SerializedName("BankProfit") val bankProfit: String,
+        @SerializedName("Income") val income: String,
+        @SerializedName("Name") val name: String
     )
 
     /**
@@ -58,25 +60,25 @@ class LivelihoodInformation {
      * ToAmount.
      */
     data class PurchaseTransactionSummary(
-        val FromAmount: String?,
-        val Period: String,
-        val ToAmount: String?
+        @SerializedName("FromAmount") val fromAmount: String?,
+        @SerializedName("Period") val period: String,
+        @SerializedName("ToAmount") val toAmount: String?
     )
 
     data class Vehicle(
-        val Category: String,
-        val Model: String,
-        val Owner: String,
-        val PlateNumber: String,
-        val Type: String
+        @SerializedName("Category") val category: String,
+        @SerializedName("Model") val model: String,
+        @SerializedName("Owner") val owner: String,
+        @SerializedName("PlateNumber") val plateNumber: String,
+        @SerializedName("Type") val type: String
     )
 
     data class FamilyMember(
-        val DateOfBirth: String,
-        val FatherName: String,
-        val FirstName: String,
-        val LastName: String,
-        val NationalCode: String,
+        @SerializedName("DateOfBirth") val dateOfBirth: String,
+        @SerializedName("FatherName") val fatherName: String,
+        @SerializedName("FirstName") val firstName: String,
+        @SerializedName("LastName") val lastName: String,
+        @SerializedName("NationalCode") val nationalCode: String,
         val Relation: String
     )
 }

@@ -1,12 +1,14 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Silences lint warnings for capitalized property names and unread fields.
  */
 @Suppress("PropertyName", "unused")
 class LoginByUserCredential {
     data class Input(
-        val Password: String,
+        @SerializedName("Password") val password: String,
         val Username: String
     )
 }

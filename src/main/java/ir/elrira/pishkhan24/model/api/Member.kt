@@ -1,12 +1,14 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Data class, so equality and hashing compare all five fields, including MemberValue.
  */
 data class Member(
-    val FatherName: String,
-    val FullName: String,
+    @SerializedName("FatherName") val fatherName: String,
+    @SerializedName("FullName") val fullName: String,
     val IsDead: Boolean,
-    val MemberValue: Long,
-    val NationalID: String
+    @SerializedName("MemberValue") val memberValue: Long,
+    @SerializedName("NationalID") val nationalID: String
 )

@@ -1,13 +1,15 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Only ThumbnailBase64Format is nullable; every other field always holds a value.
  */
 data class Message(
-    val DateTime: DateTime,
+    @SerializedName("DateTime") val dateTime: DateTime,
     val ID: Long,
-    val TextPreview: String,
-    val ThumbnailBase64Format: String?,
-    val Title: String,
-    val Unread: Boolean
+    @SerializedName("TextPreview") val textPreview: String,
+    @SerializedName("ThumbnailBase64Format") val thumbnailBase64Format: String?,
+    @SerializedName("Title") val title: String,
+    @SerializedName("Unread") val unread: Boolean
 )

@@ -1,9 +1,11 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * A button under an inbox message: what it does and its title.
  */
 data class MessageButton(
-    val Action: Action,
-    val Title: String
+    @SerializedName("Action") val action: Action,
+    @SerializedName("Title") val title: String
 )

@@ -1,10 +1,12 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * All three texts are nullable, so callers must handle each being absent.
  */
 data class Messages(
-    val Hint: String?,
-    val NoContent: String?,
-    val Warning: String?
+    @SerializedName("Hint") val hint: String?,
+    @SerializedName("NoContent") val noContent: String?,
+    @SerializedName("Warning") val warning: String?
 )

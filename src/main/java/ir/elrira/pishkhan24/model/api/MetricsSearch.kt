@@ -1,21 +1,23 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class MetricsSearch {
 
     /**
      * Only Source has a default, "mainpage"; every other field must be passed.
      */
     data class Input(
-        val Action: Action,
-        val Input: String,
+        @SerializedName("Action") val action: Action,
+        @SerializedName("Input") val input: String,
         val Similarities: List<String>,
-        val Source: String = "mainpage",
+        @SerializedName("Source") val source: String = "mainpage",
         val Suggestions: List<String>,
-        val UniqueID: String
+        @SerializedName("UniqueID") val uniqueID: String
     )
 
     data class Action(
-        val Type: String,
-        val Value: String?,
+        @SerializedName("Type") val type: String,
+        @SerializedName("Value") val value: String?,
     )
 }

@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class MetricsSurvey {
 
 
@@ -7,8 +9,8 @@ class MetricsSurvey {
      * Unlike MetricsSearch.Input, Source has no default and must always be given.
      */
     data class Input(
-        val Action: Action,
-        val Source: String,
-        val UniqueID: String
+        @SerializedName("Action") val action: Action,
+        @SerializedName("Source") val source: String,
+        @SerializedName("UniqueID") val uniqueID: String
     )
 }

@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class MilitaryCardIssuanceStatus {
 
     /**
@@ -30,14 +32,14 @@ class MilitaryCardIssuanceStatus {
      */
     data class Result(
         val DataFound: Boolean,
-        val Description: String,
-        val CardList: List<Card>?
+        @SerializedName("Description") val description: String,
+        @SerializedName("CardList") val cardList: List<Card>?
     )
 
     data class Card(
         val CardDate: CarPlateNumberHistory.SimpleDate,
         val CardIssueDate: CarPlateNumberHistory.SimpleDate,
-        val CardNumber: String,
+        @SerializedName("CardNumber") val cardNumber: String,
         val CardPostBarcode: String,
         val ReleaseDate: CarPlateNumberHistory.SimpleDate,
         val DispatchDate: CarPlateNumberHistory.SimpleDate

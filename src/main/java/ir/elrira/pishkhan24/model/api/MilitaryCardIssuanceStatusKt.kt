@@ -11,7 +11,7 @@ fun MilitaryCardIssuanceStatus.Card.getData(context: Context,
                                             cardPostBarcodeOnClick: (cardPostBarcode: String) -> Unit) = mutableListOf(
     ExtraInfo(context.getString(R.string.date), CardDate.Persian),
     ExtraInfo(context.getString(R.string.appointment_date), CardIssueDate.Persian),
-    ExtraInfo(context.getString(R.string.card_number), CardNumber),
+    ExtraInfo(context.getString(R.string.card_number), cardNumber),
     ExtraInfo(context.getString(R.string.post_tracking_code), CardPostBarcode, true),
     ExtraInfo(context.getString(R.string.dispatchDate), DispatchDate.Persian),
     ExtraInfo(context.getString(R.string.received_date), ReleaseDate.Persian)

@@ -1,9 +1,11 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * The generated toString prints VerificationCode in plain text alongside MobileNumber.
  */
 data class MobileVerificationInput(
-    val MobileNumber: String,
+    @SerializedName("MobileNumber") val mobileNumber: String,
     val VerificationCode: String
 )

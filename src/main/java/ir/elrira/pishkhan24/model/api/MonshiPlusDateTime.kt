@@ -1,15 +1,17 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 data class MonshiPlusDateTime(
-    val Day: Int,
+    @SerializedName("Day") val day: Int,
     val DayString: String,
-    val DateFormatted: String,
-    val Month: Int,
+    @SerializedName("DateFormatted") val dateFormatted: String,
+    @SerializedName("Month") val month: Int,
     val MonthString: String,
-    val Year: Int
+    @SerializedName("Year") val year: Int
 ) {
     /**
      * String templates and logs show DateFormatted rather than every field.
      */
-    override fun toString(): String = DateFormatted
+    override fun toString(): String = dateFormatted
 }

@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
 import app.ui.binding2.TitledAdapterItem2
 import android.content.Context
 import com.bumptech.glide.c_2
@@ -13,8 +14,8 @@ class MunicipalityCarAnnualTollBills {
      */
     class Input(
         baseFirst: String? = null,
-        val NationalCode: String,
-        val PlateNumber: String,
+        @SerializedName("NationalCode") val nationalCode: String,
+        @SerializedName("PlateNumber") val plateNumber: String,
         baseThird: String?,
         baseFourth: String?,
         val VIN: String
@@ -31,34 +32,34 @@ class MunicipalityCarAnnualTollBills {
                  SuggestedServices: List<String>) : BaseResultModel<Result>(Query, result, WarningMessage, prerequisites, messages, SuggestedServices)
 
     data class Result(
-        val Amount: Long,
-        val DateTime: String,
-        val ExtraInfo: ExtraInfo,
-        val Payment: Payment,
-        val Type: Type,
-        val UniqueID: String,
+        @SerializedName("Amount") val amount: Long,
+        @SerializedName("DateTime") val dateTime: String,
+        @SerializedName("ExtraInfo") val extraInfo: ExtraInfo,
+        @SerializedName("Payment") val payment: Payment,
+        @SerializedName("Type") val type: Type,
+        @SerializedName("UniqueID") val uniqueID: String,
         val TaxCalculations: List<TaxCalculation>
     )
 
     data class TaxCalculation(
-        val Credit: Long,
+        @SerializedName("Credit") val credit: Long,
         val Debit: Long,
-        val Description: String,
+        @SerializedName("Description") val description: String,
         val Penalty: Long,
         val Remain: Long,
-        val Tax: Long,
-        val Total: Long,
+        @SerializedName("Tax") val tax: Long,
+        @SerializedName("Total") val total: Long,
         val TotalFrazzle: Long
     )
     /**
      * TaxCalculations here is a String, separate from the typed list in Result.
      */
     data class ExtraInfo(
-        val FullName: String,
+        @SerializedName("FullName") val fullName: String,
         val HasSettlementCertificate: Boolean,
         val TaxCalculations: String,
         val VehicleFuelType: String,
-        val VehicleModel: String,
+        @SerializedName("VehicleModel") val vehicleModel: String,
         val VehicleSystem: String,
         val VehicleUsage: String
     )
@@ -75,7 +76,7 @@ fun MunicipalityCarAnnualTollBills.Result.getItems(context: Context): List<Title
         val countExtraInfo =
             ExtraInfo(context.getString(R.string.count), (index + 1).toString())
         val taxExtraInfo =
-            ExtraInfo(context.getString(R.string.tax), c_2.l(taxCalculation2.Tax, "ریال"))
+            ExtraInfo(context.getString(R.string.tax), c_2.l(taxCalculation2.tax, "ریال"))
         val totalFrazzleExtraInfo =
             ExtraInfo(context.getString(R.string.total_frazzle), c_2.l(taxCalculation2.TotalFrazzle, "ریال"))
         val penaltyExtraInfo =
@@ -85,9 +86,9 @@ fun MunicipalityCarAnnualTollBills.Result.getItems(context: Context): List<Title
         val debitExtraInfo =
             ExtraInfo(context.getString(R.string.debit), c_2.l(taxCalculation2.Debit, "ریال"))
         val creditExtraInfo =
-            ExtraInfo(context.getString(R.string.credit), c_2.l(taxCalculation2.Credit, "ریال"))
+            ExtraInfo(context.getString(R.string.credit), c_2.l(taxCalculation2.credit, "ریال"))
         val totalExtraInfo =
-            ExtraInfo(context.getString(R.string.total), c_2.l(taxCalculation2.Total, "ریال"))
+            ExtraInfo(context.getString(R.string.total), c_2.l(taxCalculation2.total, "ریال"))
         // The row order in this list is the order shown under each title.
         val simpleKeyValueAdapter = SimpleKeyValueAdapter(
             listOf(
@@ -104,7 +105,7 @@ fun MunicipalityCarAnnualTollBills.Result.getItems(context: Context): List<Title
         // The item's title is the calculation's description.
         collection.add(
             TitledAdapterItem2(
-                taxCalculation2.Description,
+                taxCalculation2.description,
                 simpleKeyValueAdapter
             )
         )
@@ -117,13 +118,13 @@ fun MunicipalityCarAnnualTollBills.Result.getItems(context: Context): List<Title
  */
 fun MunicipalityCarAnnualTollBills.Result.getTopLayoutData(context: Context): List<ExtraInfo> {
     val fullNameExtraInfo =
-        ExtraInfo(context.getString(R.string.full_name), ExtraInfo.FullName)
+        ExtraInfo(context.getString(R.string.full_name), ExtraInfo.fullName)
     val vehicleUsageExtraInfo =
         ExtraInfo(context.getString(R.string.vehicle_usage), ExtraInfo.VehicleUsage)
     val vehicleSystemExtraInfo =
         ExtraInfo(context.getString(R.string.vehicle_system), ExtraInfo.VehicleSystem)
     val vehicleModelExtraInfo =
-        ExtraInfo(context.getString(R.string.vehicle_model), ExtraInfo.VehicleModel)
+        ExtraInfo(context.getString(R.string.vehicle_model), ExtraInfo.vehicleModel)
     val vehicleFuelTypeExtraInfo =
         ExtraInfo(context.getString(R.string.vehicle_fuel_type), ExtraInfo.VehicleFuelType)
     return listOf(

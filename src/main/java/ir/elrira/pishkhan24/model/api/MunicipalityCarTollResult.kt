@@ -1,9 +1,11 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Groups the toll bills of one result with unstructured AdditionalData strings.
  */
 data class MunicipalityCarTollResult(
-    val AdditionalData: List<String>,
-    val Bills: List<MunicipalityCarTollBill>
+    @SerializedName("AdditionalData") val additionalData: List<String>,
+    @SerializedName("Bills") val bills: List<MunicipalityCarTollBill>
 )

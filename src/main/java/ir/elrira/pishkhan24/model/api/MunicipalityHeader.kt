@@ -1,13 +1,15 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Amounts are Long, so large totals fit; RecordNumber and UniqueID stay strings.
  */
 data class MunicipalityHeader(
-    val Amount: Long,
-    val Fee: Long,
-    val RecordNumber: String,
-    val TotalAmount: Long,
-    val Type: Type,
-    val UniqueID: String
+    @SerializedName("Amount") val amount: Long,
+    @SerializedName("Fee") val fee: Long,
+    @SerializedName("RecordNumber") val recordNumber: String,
+    @SerializedName("TotalAmount") val totalAmount: Long,
+    @SerializedName("Type") val type: Type,
+    @SerializedName("UniqueID") val uniqueID: String
 )

@@ -1,12 +1,14 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class MunicipalityPropertyTollBills {
     /**
      * token may be left null. IdentificationCode is always required.
      */
     class Input(
         token: String? = null,
-        val IdentificationCode: String,
+        @SerializedName("IdentificationCode") val identificationCode: String,
         extra: String
     ) : BaseInputModel(
         token,
@@ -27,20 +29,20 @@ class MunicipalityPropertyTollBills {
      * equals and hashCode, so toggling it changes equality.
      */
     data class Result(
-        val Amount: Long,
-        val DateTime: String,
-        val ExtraInfo: ExtraInfo,
-        val Payment: Payment,
-        val Type: Type,
-        val UniqueID: String,
+        @SerializedName("Amount") val amount: Long,
+        @SerializedName("DateTime") val dateTime: String,
+        @SerializedName("ExtraInfo") val extraInfo: ExtraInfo,
+        @SerializedName("Payment") val payment: Payment,
+        @SerializedName("Type") val type: Type,
+        @SerializedName("UniqueID") val uniqueID: String,
         var isSelected: Boolean = true
     )
 
     data class ExtraInfo(
-        val Address: String,
-        val Area: String,
-        val Floor: String,
-        val FullName: String,
-        val NationalCode: String
+        @SerializedName("Address") val address: String,
+        @SerializedName("Area") val area: String,
+        @SerializedName("Floor") val floor: String,
+        @SerializedName("FullName") val fullName: String,
+        @SerializedName("NationalCode") val nationalCode: String
     )
 }

@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class MunicipalityTaxiFaresBills {
     /**
      * BearerToken and UniqueID only reach BaseInputModel. UniqueID has no default, so callers must
@@ -7,8 +9,8 @@ class MunicipalityTaxiFaresBills {
      */
     class Input(
         BearerToken: String? = null,
-        val Amount: Long,
-        val Barcode: String,
+        @SerializedName("Amount") val amount: Long,
+        @SerializedName("Barcode") val barcode: String,
         UniqueID: String?
 
     ) : BaseInputModel(BearerToken, UniqueID)
@@ -26,23 +28,23 @@ class MunicipalityTaxiFaresBills {
     ) : BaseResultModel<List<Result>>(Query, Result, WarningMessage, Prerequisites, Messages, SuggestedServices)
 
     data class Result(
-        val Amount: Long,
-        val DateTime: String,
-        val ExtraInfo: ExtraInfo,
-        val Payment: Payment,
-        val Type: Type,
-        val UniqueID: String
+        @SerializedName("Amount") val amount: Long,
+        @SerializedName("DateTime") val dateTime: String,
+        @SerializedName("ExtraInfo") val extraInfo: ExtraInfo,
+        @SerializedName("Payment") val payment: Payment,
+        @SerializedName("Type") val type: Type,
+        @SerializedName("UniqueID") val uniqueID: String
     )
 
     data class ExtraInfo(
-        val Destination: String,
-        val FullName: String,
-        val Image: String,
+        @SerializedName("Destination") val destination: String,
+        @SerializedName("FullName") val fullName: String,
+        @SerializedName("Image") val image: String,
         val LineCode: String,
-        val NationalCode: String,
-        val Source: String,
-        val VehicleColor: String,
-        val VehiclePlateNumber: String,
-        val VehicleType: String
+        @SerializedName("NationalCode") val nationalCode: String,
+        @SerializedName("Source") val source: String,
+        @SerializedName("VehicleColor") val vehicleColor: String,
+        @SerializedName("VehiclePlateNumber") val vehiclePlateNumber: String,
+        @SerializedName("VehicleType") val vehicleType: String
     )
 }

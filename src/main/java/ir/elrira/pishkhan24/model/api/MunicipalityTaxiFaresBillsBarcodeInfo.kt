@@ -1,24 +1,26 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class MunicipalityTaxiFaresBillsBarcodeInfo {
     /**
      * Carries no BearerToken or UniqueID, since it does not extend BaseInputModel.
      */
     data class Input(
-        val Barcode: String
+        @SerializedName("Barcode") val barcode: String
     )
 
     data class Output(
-            val Destination: String,
-            val Fares: Fares,
-            val FullName: String,
-            val Image: String?,
+            @SerializedName("Destination") val destination: String,
+            @SerializedName("Fares") val fares: Fares,
+            @SerializedName("FullName") val fullName: String,
+            @SerializedName("Image") val image: String?,
             val LineCode: String,
-            val NationalCode: String,
-            val Source: String,
-            val VehicleColor: String,
-            val VehiclePlateNumber: String,
-            val VehicleType: String
+            @SerializedName("NationalCode") val nationalCode: String,
+            @SerializedName("Source") val source: String,
+            @SerializedName("VehicleColor") val vehicleColor: String,
+            @SerializedName("VehiclePlateNumber") val vehiclePlateNumber: String,
+            @SerializedName("VehicleType") val vehicleType: String
 
     )
 

@@ -1,15 +1,17 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class MyGovRegister {
     /**
      * UniqueID defaults to null here, so callers may omit it.
      */
     class Input(BearerToken: String? = null,
                 UniqueID: String? = null,
-                val DateOfBirth: String,
-                val MobileNumber: String,
-                val NationalCode: String,
-                val PostalCode: String) : BaseInputModel(BearerToken, UniqueID)
+                @SerializedName("DateOfBirth") val dateOfBirth: String,
+                @SerializedName("MobileNumber") val mobileNumber: String,
+                @SerializedName("NationalCode") val nationalCode: String,
+                @SerializedName("PostalCode") val postalCode: String) : BaseInputModel(BearerToken, UniqueID)
 
     /**
      * Result is nullable, so check it before reading IsSuccess.
@@ -21,5 +23,5 @@ class MyGovRegister {
                  WarningMessage: String,
                  SuggestedServices: List<String>) : BaseResultModel<Result>(Query, Result, WarningMessage, Prerequisites, Messages, SuggestedServices)
 
-    class Result(val IsSuccess: Boolean)
+    class Result(@SerializedName("IsSuccess") val isSuccess: Boolean)
 }

@@ -1,9 +1,11 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * A backend name with the text shown for it. Open, so that PaymentStatusModel can extend it.
  */
 open class NameShowName(
-    val Name: String,
-    val ShowName: String
+    @SerializedName("Name") val name: String,
+    @SerializedName("ShowName") val showName: String
 )

@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Groups the request, response and result shapes for this lookup with a helper that turns a result
  * into display rows.
@@ -29,14 +31,14 @@ class NationalCardReceiveTracking {
     )
 
     data class Result(
-        val Address: String,
+        @SerializedName("Address") val address: String,
         val BirthDate: String,
-        val FatherName: String,
-        val FirstName: String,
-        val Gender: String,
-        val LastName: String,
-        val NationalID: String,
-        val Status: String,
+        @SerializedName("FatherName") val fatherName: String,
+        @SerializedName("FirstName") val firstName: String,
+        @SerializedName("Gender") val gender: String,
+        @SerializedName("LastName") val lastName: String,
+        @SerializedName("NationalID") val nationalID: String,
+        @SerializedName("Status") val status: String,
         val SubsidyApply: Boolean,
         val SubsidyDecile: Long
     )
@@ -47,14 +49,14 @@ class NationalCardReceiveTracking {
      */
     fun returnListOfExtraInfo(result: Result): ArrayList<ExtraInfo> {
         return arrayListOf(
-            ExtraInfo("نام", result.FirstName),
-            ExtraInfo("نام خانوادگی", result.LastName),
-            ExtraInfo("نام پدر", result.FatherName),
-            ExtraInfo("کد ملی", result.NationalID),
+            ExtraInfo("نام", result.firstName),
+            ExtraInfo("نام خانوادگی", result.lastName),
+            ExtraInfo("نام پدر", result.fatherName),
+            ExtraInfo("کد ملی", result.nationalID),
             ExtraInfo("تاریخ تولد", result.BirthDate),
-            ExtraInfo("جنسیت", result.Gender),
-            ExtraInfo("وضعیت", result.Status),
-            ExtraInfo("آدرس", result.Address)
+            ExtraInfo("جنسیت", result.gender),
+            ExtraInfo("وضعیت", result.status),
+            ExtraInfo("آدرس", result.address)
         )
     }
 

@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class NationalInfo {
     /**
      * token defaults to null here, unlike NationalCardReceiveTracking.Input, so callers may omit
@@ -28,14 +30,14 @@ class NationalInfo {
 
     class Result(
         val BirthDate: String,
-        val Description: String,
-        val FatherName: String,
-        val FirstName: String,
-        val Gender: String,
+        @SerializedName("Description") val description: String,
+        @SerializedName("FatherName") val fatherName: String,
+        @SerializedName("FirstName") val firstName: String,
+        @SerializedName("Gender") val gender: String,
         val IdentificationNumber: String,
-        val LastName: String,
+        @SerializedName("LastName") val lastName: String,
         val LiveStatus: Boolean,
-        val NationalID: String,
+        @SerializedName("NationalID") val nationalID: String,
         val OfficeCode: String,
         val OfficeName: String,
         val ShenasnameSeri: String,

@@ -11,7 +11,7 @@ import ir.elrira.pishkhan24.R
  */
 fun NationalInfo.Result.getTopLayout(context: Context): List<ExtraInfo> {
     return listOf(
-        ExtraInfo(context.getString(R.string.multiUse_nationalCode), NationalID),
+        ExtraInfo(context.getString(R.string.multiUse_nationalCode), nationalID),
         ExtraInfo(context.getString(R.string.calender_input_birthDate), BirthDate)
     )
 }
@@ -21,10 +21,10 @@ fun NationalInfo.Result.getTopLayout(context: Context): List<ExtraInfo> {
  */
 fun NationalInfo.Result.toExtraInfo(context: Context): List<ExtraInfo> {
     return listOf(
-        ExtraInfo(context.getString(R.string.multiUse_firstName), FirstName),
-        ExtraInfo(context.getString(R.string.multiUse_lastName), LastName),
-        ExtraInfo(context.getString(R.string.multiUse_fatherName), FatherName),
-        ExtraInfo(context.getString(R.string.call_step_input), Gender),
+        ExtraInfo(context.getString(R.string.multiUse_firstName), firstName),
+        ExtraInfo(context.getString(R.string.multiUse_lastName), lastName),
+        ExtraInfo(context.getString(R.string.multiUse_fatherName), fatherName),
+        ExtraInfo(context.getString(R.string.call_step_input), gender),
         ExtraInfo(context.getString(R.string.general_identity_maritalStatus), ""),
         ExtraInfo(context.getString(R.string.multiUse_officeName), OfficeName),
         ExtraInfo(context.getString(R.string.nationalIdentity_identity_shenasnameSeri_title), ShenasnameSeri),

@@ -1,9 +1,11 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Both Name and ShowName are required non-null strings.
  */
 data class Newest(
-    val Name: String,
-    val ShowName: String,
+    @SerializedName("Name") val name: String,
+    @SerializedName("ShowName") val showName: String,
 )

@@ -1,12 +1,14 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Message, ReferenceNumber and Validation are nullable, so callers must handle their absence.
  */
 data class OTP(
-    val Length: Long,
+    @SerializedName("Length") val length: Long,
     val Timer: Double,
     val Message: String?,
-    val ReferenceNumber: String?,
+    @SerializedName("ReferenceNumber") val referenceNumber: String?,
     val Validation: String?
 )

@@ -1,9 +1,11 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * The property shares the class name Operator, and SimTypes is never null.
  */
 data class Operator(
     val Operator: NameShowName,
-    val SimTypes: List<NameShowName>
+    @SerializedName("SimTypes") val simTypes: List<NameShowName>
 )

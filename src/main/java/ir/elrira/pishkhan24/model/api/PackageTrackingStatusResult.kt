@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
 import app.ui.binding2.TitledAdapterItem2
 import app.util2.AppUtils
 import com.google.android.gms.internal.measurement.G1_2
@@ -19,35 +20,35 @@ import ir.elrira.pishkhan24.ui.adapter.SimpleKeyValueAdapter
  */
 data class PackageTrackingStatusResult(
     val DateTimeAcceptance: DateTime?,
-    val Destination: String?,
-    val Events: List<Event>?,
-    val InsuranceCost: String?,
-    val PostCost: String?,
-    val ReceiverName: String?,
-    val ReceiverZip: String?,
-    val SenderName: String?,
-    val SenderZip: String?,
-    val ServiceType: String?,
-    val Source: String?,
-    val SourcePostOffice: String?,
-    val Weight: String?
+    @SerializedName("Destination") val destination: String?,
+    @SerializedName("Events") val events: List<Event>?,
+    @SerializedName("InsuranceCost") val insuranceCost: String?,
+    @SerializedName("PostCost") val postCost: String?,
+    @SerializedName("ReceiverName") val receiverName: String?,
+    @SerializedName("ReceiverZip") val receiverZip: String?,
+    @SerializedName("SenderName") val senderName: String?,
+    @SerializedName("SenderZip") val senderZip: String?,
+    @SerializedName("ServiceType") val serviceType: String?,
+    @SerializedName("Source") val source: String?,
+    @SerializedName("SourcePostOffice") val sourcePostOffice: String?,
+    @SerializedName("Weight") val weight: String?
 ) {
     /**
      * One stop of the package. ExtraInfo is the backend's text of further rows for the last event.
      */
     data class Event(
-        val DateTime: DateTime?,
-        val Description: String?,
-        val ExtraInfo: String?,
-        val Location: String?
+        @SerializedName("DateTime") val dateTime: DateTime?,
+        @SerializedName("Description") val description: String?,
+        @SerializedName("ExtraInfo") val extraInfo: String?,
+        @SerializedName("Location") val location: String?
     ) {
         /**
          * The rows shown for this event in the location list: what happened where, then when.
          */
         val eventShowKeyValue: List<ir.elrira.pishkhan24.model.api.ExtraInfo>
             get() = listOf(
-                ExtraInfo(Description.orEmpty(), Location),
-                ExtraInfo(DateTime?.Persian?.DateFormatted.orEmpty(), DateTime?.Time)
+                ExtraInfo(description.orEmpty(), location),
+                ExtraInfo(DateTime?.Persian?.DateFormatted.orEmpty(), DateTime?.time)
             )
     }
 }
@@ -58,22 +59,22 @@ fun PackageTrackingStatusResult.getData(context: Context): List<TitledAdapterIte
             context.getString(R.string.post_details),
             SimpleKeyValueAdapter(
                 // rows parsed from the last event's extra info
-                Events?.lastOrNull()?.ExtraInfo?.let { G1_2.m(it, false) } ?: listOf()
+                events?.lastOrNull()?.extraInfo?.let { G1_2.m(it, false) } ?: listOf()
             )
         ),
         TitledAdapterItem2(
             context.getString(R.string.package_location),
             HighlightedCascadeKeyValueAdapter(
-                Events?.reversed()?.map { it.eventShowKeyValue } ?: listOf()
+                events?.reversed()?.map { it.eventShowKeyValue } ?: listOf()
             )
         ),
         TitledAdapterItem2(
             context.getString(R.string.receivers_info),
             SimpleKeyValueAdapter(
                 listOf(
-                    ExtraInfo(context.getString(R.string.name), ReceiverName),
-                    ExtraInfo(context.getString(R.string.postcode), ReceiverZip),
-                    ExtraInfo(context.getString(R.string.destination), Destination)
+                    ExtraInfo(context.getString(R.string.name), receiverName),
+                    ExtraInfo(context.getString(R.string.postcode), receiverZip),
+                    ExtraInfo(context.getString(R.string.destination), destination)
                 )
             )
         ),
@@ -81,10 +82,10 @@ fun PackageTrackingStatusResult.getData(context: Context): List<TitledAdapterIte
             context.getString(R.string.senders_info),
             SimpleKeyValueAdapter(
                 listOf(
-                    ExtraInfo(context.getString(R.string.sender_name), SenderName),
-                    ExtraInfo(context.getString(R.string.sender_postcode), SenderZip),
+                    ExtraInfo(context.getString(R.string.sender_name), senderName),
+                    ExtraInfo(context.getString(R.string.sender_postcode), senderZip),
                     ExtraInfo(context.getString(R.string.source), Source),
-                    ExtraInfo(context.getString(R.string.source_post_office), SourcePostOffice)
+                    ExtraInfo(context.getString(R.string.source_post_office), sourcePostOffice)
                 )
             )
         ),
@@ -96,11 +97,11 @@ fun PackageTrackingStatusResult.getData(context: Context): List<TitledAdapterIte
  */
 fun PackageTrackingStatusResult.getTopLayout(context: Context): List<ExtraInfo> =
     arrayListOf(
-        ExtraInfo(context.getString(R.string.name), ReceiverName),
-        ExtraInfo(context.getString(R.string.service_type), ServiceType),
-        ExtraInfo(context.getString(R.string.weight), Weight),
-        ExtraInfo(context.getString(R.string.insurance_cost), InsuranceCost),
-        ExtraInfo(context.getString(R.string.post_cost), PostCost),
+        ExtraInfo(context.getString(R.string.name), receiverName),
+        ExtraInfo(context.getString(R.string.service_type), serviceType),
+        ExtraInfo(context.getString(R.string.weight), weight),
+        ExtraInfo(context.getString(R.string.insurance_cost), insuranceCost),
+        ExtraInfo(context.getString(R.string.post_cost), postCost),
         ExtraInfo(
             context.getString(R.string.acceptance_date_time),
             DateTimeAcceptance?.let { AppUtils.formatDateTime(it) }

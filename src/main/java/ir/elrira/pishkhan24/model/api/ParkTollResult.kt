@@ -1,9 +1,11 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Both lists are non-null here, unlike the nullable AdditionalData in NewMunicipalityResult.
  */
 data class ParkTollResult(
-    val AdditionalData: List<String>,
-    val Bills: List<ParkTollBill>
+    @SerializedName("AdditionalData") val additionalData: List<String>,
+    @SerializedName("Bills") val bills: List<ParkTollBill>
 )

@@ -1,13 +1,15 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class PassportStatusExport {
     /**
      * QueryId and QueryType default to null and go to BaseInputModel.
      */
     class Input(
         val BirthDate: String,
-        val MobileNumber: String,
-        val NationalCode: String,
+        @SerializedName("MobileNumber") val mobileNumber: String,
+        @SerializedName("NationalCode") val nationalCode: String,
         QueryId: String? = null,
         QueryType: String? = null
     ) : BaseInputModel(QueryId, QueryType)

@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
 import com.google.android.gms.internal.measurement.G1_2
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryPostPackageStatusFragment
@@ -42,13 +43,13 @@ class PassportStatusV2 {
         val ExpirationDateTime: String,
         val IssueDateTime: String?,
         val HasPassport: Boolean,
-        val Number: String,
-        val PostalBarcode: String,
-        val RequestDateTime: String?,
+        @SerializedName("Number") val number: String,
+        @SerializedName("PostalBarcode") val postalBarcode: String,
+        @SerializedName("RequestDateTime") val requestDateTime: String?,
         val RequestStatus: String,
-        val Message: String,
+        @SerializedName("Message") val message: String,
         val AllowDownloadImage: Boolean,
-        val Status: String
+        @SerializedName("Status") val status: String
     ) {
         fun provideEpassData(
             context: WhyGoogleFragment<*>,
@@ -62,7 +63,7 @@ class PassportStatusV2 {
                 listOf(
                     ExtraInfo(
                         context.getString(R.string.post_tracking_code),
-                        PostalBarcode,
+                        postalBarcode,
                         true
                     ),
                     ExtraInfo(
@@ -71,7 +72,7 @@ class PassportStatusV2 {
                     ),
                     ExtraInfo(
                         context.getString(R.string.request_date),
-                        G1_2.M(RequestDateTime?.normalizeDateSeparators())
+                        G1_2.M(requestDateTime?.normalizeDateSeparators())
                     ),
                     ExtraInfo(
                         context.getString(R.string.issue_status),
@@ -90,7 +91,7 @@ class PassportStatusV2 {
                         G1_2.M(ExpirationDateTime.normalizeDateSeparators())
                     ),
                     ExtraInfo(
-                        Key = context.getString(R.string.post_package_status),
+                        key = context.getString(R.string.post_package_status),
                         buttonText = context.getString(R.string.inquiry_package_status),
                         buttonIcon = R.drawable.ic_location,
                         onActionButtonClicked = {
@@ -98,7 +99,7 @@ class PassportStatusV2 {
                             context.start(InquiryPostPackageStatusFragment().apply {
                                 // The tracking page is pre-filled with the same PostalBarcode
                                 // shown in the first row.
-                                injectedTrackingCode = PostalBarcode
+                                injectedTrackingCode = postalBarcode
                             }, null)
                         }),
                 )
@@ -108,7 +109,7 @@ class PassportStatusV2 {
             if (AllowDownloadImage) {
                 info.add(
                     ExtraInfo(
-                        Key = context.getString(R.string.e_passport_image1),
+                        key = context.getString(R.string.e_passport_image1),
                         buttonText = context.getString(R.string.receive_image),
                         buttonIcon = R.drawable.ic_input,
                         onActionButtonClicked = { download() }
@@ -126,12 +127,12 @@ class PassportStatusV2 {
         val ExpirationDateTime: String,
         val IssueDateTime: String?,
         val HasPassport: Boolean,
-        val Number: String,
-        val PostalBarcode: String,
-        val Message: String,
-        val RequestDateTime: String?,
+        @SerializedName("Number") val number: String,
+        @SerializedName("PostalBarcode") val postalBarcode: String,
+        @SerializedName("Message") val message: String,
+        @SerializedName("RequestDateTime") val requestDateTime: String?,
         val RequestStatus: String,
-        val Status: String,
+        @SerializedName("Status") val status: String,
     )
 }
 
@@ -149,7 +150,7 @@ fun PassportStatusV2.Result.getData(
     Ziarati?.let {
         // Without a passport, the section shows only the message in place of the detail rows.
         if (!it.HasPassport) {
-            adapterItems += Ziarati.Message.let { message ->
+            adapterItems += Ziarati.message.let { message ->
                 TitledAdapterItem2(
                     title = context.getString(R.string.title_ziarati_passport),
                     SimpleKeyValueAdapter(
@@ -163,36 +164,36 @@ fun PassportStatusV2.Result.getData(
                 SimpleKeyValueAdapter(
                     listOf(
                         ExtraInfo(
-                            Key = context.getString(R.string.Postal_Barcode),
-                            Value = Ziarati.PostalBarcode,
+                            key = context.getString(R.string.Postal_Barcode),
+                            value = Ziarati.postalBarcode,
                             canCopy = true
                         ),
                         ExtraInfo(
-                            Key = context.getString(R.string.title_request_status),
-                            Value = Ziarati.RequestStatus,
+                            key = context.getString(R.string.title_request_status),
+                            value = Ziarati.RequestStatus,
                         ),
                         ExtraInfo(
-                            Key = context.getString(R.string.title_request_date_time),
-                            Value = G1_2.M(Ziarati.RequestDateTime?.let { AppUtils.normalizeDateSeparators(it) }),
+                            key = context.getString(R.string.title_request_date_time),
+                            value = G1_2.M(Ziarati.requestDateTime?.let { AppUtils.normalizeDateSeparators(it) }),
                         ),
                         ExtraInfo(
-                            Key = context.getString(R.string.title_passport_type),
-                            Value = context.getString(R.string.passport_type_ordinary),
+                            key = context.getString(R.string.title_passport_type),
+                            value = context.getString(R.string.passport_type_ordinary),
                         ),
                         ExtraInfo(
-                            Key = context.getString(R.string.title_passport_number),
-                            Value = Ziarati.Number,
+                            key = context.getString(R.string.title_passport_number),
+                            value = Ziarati.number,
                         ),
                         ExtraInfo(
-                            Key = context.getString(R.string.title_issue_date_time),
-                            Value = G1_2.M(Ziarati.IssueDateTime?.let { AppUtils.normalizeDateSeparators(it) }),
+                            key = context.getString(R.string.title_issue_date_time),
+                            value = G1_2.M(Ziarati.IssueDateTime?.let { AppUtils.normalizeDateSeparators(it) }),
                         ),
                         ExtraInfo(
-                            Key = context.getString(R.string.title_expiration_date_time),
-                            Value = G1_2.M(Ziarati.ExpirationDateTime.let { AppUtils.normalizeDateSeparators(it) }),
+                            key = context.getString(R.string.title_expiration_date_time),
+                            value = G1_2.M(Ziarati.ExpirationDateTime.let { AppUtils.normalizeDateSeparators(it) }),
                         ),
                         ExtraInfo(
-                            Key = context.getString(R.string.title_postal_tracking),
+                            key = context.getString(R.string.title_postal_tracking),
                             buttonText = context.getString(R.string.button_track_postal_package),
                             onActionButtonClicked = {
                                 openPostalTrackingFragment(context, Ziarati)
@@ -218,7 +219,7 @@ fun PassportStatusV2.Result.getData(
             adapterItems += TitledAdapterItem2(
                 title = context.getString(R.string.title_electronic_passport),
                 SimpleKeyValueAdapter(
-                    listOf(ExtraInfo(EPass.Message))
+                    listOf(ExtraInfo(EPass.message))
                 )
             )
         }
@@ -237,6 +238,6 @@ private fun openPostalTrackingFragment(
     // The barcode is set on the new fragment before it is started, so it is in place when that
     // screen opens.
     context.start(InquiryPostPackageStatusFragment().also {
-        it.injectedTrackingCode = ziarati.PostalBarcode
+        it.injectedTrackingCode = ziarati.postalBarcode
     }, null)
 }

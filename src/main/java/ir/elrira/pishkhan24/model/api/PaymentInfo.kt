@@ -1,11 +1,12 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
 import ir.elrira.pishkhan24.model.enums.PayStatus
 
 class PaymentInfo {
 
     data class Input(
-        val PaymentKey: String
+        @SerializedName("PaymentKey") val paymentKey: String
     )
 
     /**
@@ -13,41 +14,41 @@ class PaymentInfo {
      * non-null, so callers read them without checks.
      */
     data class Output(
-        val Amount: Long,
-        val Bills: List<Bill>?,
-        val ExtraInfo: ExtraInfoItem?,
-        val Gateway: Gateway,
-        val Invoice: Invoice?,
-        val RedirectLink: RedirectLink,
-        val Status: StatusPayment,
-        val Type: Type
+        @SerializedName("Amount") val amount: Long,
+        @SerializedName("Bills") val bills: List<Bill>?,
+        @SerializedName("ExtraInfo") val extraInfo: ExtraInfoItem?,
+        @SerializedName("Gateway") val gateway: Gateway,
+        @SerializedName("Invoice") val invoice: Invoice?,
+        @SerializedName("RedirectLink") val redirectLink: RedirectLink,
+        @SerializedName("Status") val status: StatusPayment,
+        @SerializedName("Type") val type: Type
     )
 
     data class Bill(
-        val Amount: Long,
-        val DateTime: String,
-        val ExtraInfo: ExtraInfo,
-        val ExtraInfoDictionary: List<ExtraInfo>,
-        val Payment: Payment,
-        val Type: Type,
-        val UniqueID: String
+        @SerializedName("Amount") val amount: Long,
+        @SerializedName("DateTime") val dateTime: String,
+        @SerializedName("ExtraInfo") val extraInfo: ExtraInfo,
+        @SerializedName("ExtraInfoDictionary") val extraInfoDictionary: List<ExtraInfo>,
+        @SerializedName("Payment") val payment: Payment,
+        @SerializedName("Type") val type: Type,
+        @SerializedName("UniqueID") val uniqueID: String
     )
 
     /**
      * Both fields are nullable, unlike the non-null DateTime on Bill.
      */
     data class ExtraInfoItem(
-        val DateTime: String?,
-        val TraceNumber: String?
+        @SerializedName("DateTime") val dateTime: String?,
+        @SerializedName("TraceNumber") val traceNumber: String?
     )
 
     data class RedirectLink(
-        val Title: String,
-        val Url: String
+        @SerializedName("Title") val title: String,
+        @SerializedName("Url") val url: String
     )
 
     data class StatusPayment(
-        val Name: PayStatus,
-        val ShowName: String
+        @SerializedName("Name") val name: PayStatus,
+        @SerializedName("ShowName") val showName: String
     )
 }

@@ -1,9 +1,11 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Pairs a status Name with its ShowName. Both are required, non-null strings.
  */
 data class PaymentStatus(
-    val Name: String,
-    val ShowName: String
+    @SerializedName("Name") val name: String,
+    @SerializedName("ShowName") val showName: String
 )

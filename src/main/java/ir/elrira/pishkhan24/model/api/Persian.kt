@@ -1,13 +1,15 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * The Persian-calendar side of a DateTime, laid out like Gregorian.
  */
 data class Persian(
-    val DateFormatted: String,
-    val Day: Int,
+    @SerializedName("DateFormatted") val dateFormatted: String,
+    @SerializedName("Day") val day: Int,
     val DayString: String,
-    val Month: Int,
+    @SerializedName("Month") val month: Int,
     val MonthString: String,
-    val Year: Int
+    @SerializedName("Year") val year: Int
 )

@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
 import android.content.Context
 import ir.elrira.pishkhan24.R
 
@@ -25,7 +26,7 @@ class PersonStatus {
     ) : BaseResultModel<Result>(query, result, warningMessage, prerequisites, messages, suggestedServices)
 
     data class Result(
-        val Description: String
+        @SerializedName("Description") val description: String
     )
 }
 
@@ -38,15 +39,15 @@ fun PersonStatus.Output.getData(context: Context): List<ExtraInfo> {
     return listOf(
         ExtraInfo(
             context.getString(R.string.fn_national_code),
-            query.Parameters.find { it.Key == "NationalCode" }?.Value ?: ""
+            query.parameters.find { it.key == "NationalCode" }?.value ?: ""
         ),
         ExtraInfo(
             context.getString(R.string.fn_birthdate),
-            query.Parameters.find { it.Key == "BirthDate" }?.Value ?: ""
+            query.parameters.find { it.key == "BirthDate" }?.value ?: ""
         ),
         ExtraInfo(
             context.getString(R.string.fn_status),
-            result?.Description
+            result?.description
         )
     )
 }

@@ -1,17 +1,19 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class PhoneNumberValidator {
     data class Input(
-        val Input: String,
+        @SerializedName("Input") val input: String,
     )
 
     /**
      * Holds the line number both as given and in international format.
      */
     data class Output(
-        val CareerCode: String,
-        val LineNumber: String,
+        @SerializedName("CareerCode") val careerCode: String,
+        @SerializedName("LineNumber") val lineNumber: String,
         val LineNumberInternationalFormat: String,
-        val Type: String,
+        @SerializedName("Type") val type: String,
     )
 }

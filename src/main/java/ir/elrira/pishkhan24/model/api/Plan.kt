@@ -1,16 +1,18 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Only Advantages and Animation may be null; every other field is declared non-null.
  */
 data class Plan(
-    val Advantages: List<String>?,
-    val Animation: String?,
-    val Channel: NameShowName,
-    val Description: String,
+    @SerializedName("Advantages") val advantages: List<String>?,
+    @SerializedName("Animation") val animation: String?,
+    @SerializedName("Channel") val channel: NameShowName,
+    @SerializedName("Description") val description: String,
     val InAppAdvertising: Boolean,
-    val Items: List<Item>,
-    val SalesPlans: List<SalesPlan>,
-    val Message: String,
-    val Title: String
+    @SerializedName("Items") val items: List<Item>,
+    @SerializedName("SalesPlans") val salesPlans: List<SalesPlan>,
+    @SerializedName("Message") val message: String,
+    @SerializedName("Title") val title: String
 )

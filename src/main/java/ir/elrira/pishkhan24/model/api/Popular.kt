@@ -1,9 +1,11 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Equality compares both Name and ShowName, so matching Name alone does not make two values equal.
  */
 data class Popular(
-    val Name: String,
-    val ShowName: String
+    @SerializedName("Name") val name: String,
+    @SerializedName("ShowName") val showName: String
 )

@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
 import android.content.Context
 import ir.elrira.pishkhan24.R
 
@@ -9,7 +10,7 @@ class PostalCodeToAddress {
      */
     class Input(
         id: String? = null,
-        val PostalCode: String,
+        @SerializedName("PostalCode") val postalCode: String,
         reference: String?,
     ) : BaseInputModel(
         id, reference,
@@ -31,13 +32,13 @@ class PostalCodeToAddress {
     )
 
     data class Result(
-        val City: String,
-        val Locality: String,
-        val PostalAddress: String,
-        val PostalCode: String,
-        val Province: String,
-        val Region: String,
-        val Township: String,
+        @SerializedName("City") val city: String,
+        @SerializedName("Locality") val locality: String,
+        @SerializedName("PostalAddress") val postalAddress: String,
+        @SerializedName("PostalCode") val postalCode: String,
+        @SerializedName("Province") val province: String,
+        @SerializedName("Region") val region: String,
+        @SerializedName("Township") val township: String,
     ) {
         /**
          * Builds three rows. The place row fills fn_place_format with Province, Township, Region,
@@ -48,21 +49,21 @@ class PostalCodeToAddress {
             listOf(
                 ExtraInfo(
                     context.getString(R.string.fn_postal_code),
-                    PostalCode,
+                    postalCode,
                 ),
                 ExtraInfo(
                     context.getString(R.string.fn_place),
                     context.getString(
                         R.string.fn_place_format,
-                        Province,
-                        Township,
-                        Region,
-                        City,
+                        province,
+                        township,
+                        region,
+                        city,
                     ),
                 ),
                 ExtraInfo(
                     context.getString(R.string.fn_postal_address),
-                    """$Locality، $PostalAddress""",
+                    """$locality، $postalAddress""",
                 ),
             )
     }

@@ -1,18 +1,20 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Dates and codes stay plain strings. Only the two subsidy flags are typed as Boolean.
  */
 data class Profile(
-    val DateOfBirth: String,
-    val Deciles: String,
-    val Family: String,
-    val Gender: String,
-    val Address: String,
-    val FatherName: String,
-    val MobileNumber: String,
-    val Name: String,
-    val NationalCode: String,
+    @SerializedName("DateOfBirth") val dateOfBirth: String,
+    @SerializedName("Deciles") val deciles: String,
+    @SerializedName("Family") val family: String,
+    @SerializedName("Gender") val gender: String,
+    @SerializedName("Address") val address: String,
+    @SerializedName("FatherName") val fatherName: String,
+    @SerializedName("MobileNumber") val mobileNumber: String,
+    @SerializedName("Name") val name: String,
+    @SerializedName("NationalCode") val nationalCode: String,
     val SubsidyApply: Boolean,
     val SubsidyReviewRequest: Boolean,
 )

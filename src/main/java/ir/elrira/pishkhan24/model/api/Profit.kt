@@ -1,11 +1,13 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * A dividend paid on justice shares for one financial year.
  */
 data class Profit(
-    val Amount: Long,
-    val DateTime: DateTime,
-    val Description: String,
-    val FinancialYear: Int
+    @SerializedName("Amount") val amount: Long,
+    @SerializedName("DateTime") val dateTime: DateTime,
+    @SerializedName("Description") val description: String,
+    @SerializedName("FinancialYear") val financialYear: Int
 )

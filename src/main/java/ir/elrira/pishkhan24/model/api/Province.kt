@@ -1,10 +1,12 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * A province with its cities, as the city list sends it.
  */
 data class Province(
     val Cities: List<City>,
-    val Name: String,
-    val ShowName: String
+    @SerializedName("Name") val name: String,
+    @SerializedName("ShowName") val showName: String
 )

@@ -1,14 +1,16 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Data class, so equality and hashCode compare all six fields, including the contents of
  * Parameters.
  */
 data class Query(
-    val AutoFill: Boolean,
-    val Favorite: Boolean,
-    val Index: String,
-    val Note: String,
-    val Parameters: List<ExtraInfo>,
-    val UniqueID: String
+    @SerializedName("AutoFill") val autoFill: Boolean,
+    @SerializedName("Favorite") val favorite: Boolean,
+    @SerializedName("Index") val index: String,
+    @SerializedName("Note") val note: String,
+    @SerializedName("Parameters") val parameters: List<ExtraInfo>,
+    @SerializedName("UniqueID") val uniqueID: String
 )

@@ -1,10 +1,12 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * A security question of the justice shares inquiry, with the choices the user picks from.
  */
 data class Question(
-    val Body: String,
-    val Choices: List<String>,
-    val Title: String
+    @SerializedName("Body") val body: String,
+    @SerializedName("Choices") val choices: List<String>,
+    @SerializedName("Title") val title: String
 )

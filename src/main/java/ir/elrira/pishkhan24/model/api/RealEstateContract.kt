@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class RealEstateContract {
     /**
      * Index defaults to null but Note has no default, so callers must pass Note explicitly, even
@@ -8,8 +10,8 @@ class RealEstateContract {
     class Input(
         Index: String? = null,
         Note: String?,
-        val NationalCode: String,
-        val TrackingCode: String,
+        @SerializedName("NationalCode") val nationalCode: String,
+        @SerializedName("TrackingCode") val trackingCode: String,
     ) :
         BaseInputModel(Index, Note)
 

@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class RealEstateContractByKhodnevis {
     /**
      * Same shape as RealEstateContract.Input; a change to one is not reflected in the other.
@@ -7,8 +9,8 @@ class RealEstateContractByKhodnevis {
     class Input(
         Index: String? = null,
         Note: String?,
-        val NationalCode: String,
-        val TrackingCode: String,
+        @SerializedName("NationalCode") val nationalCode: String,
+        @SerializedName("TrackingCode") val trackingCode: String,
     ) :
         BaseInputModel(Index, Note)
 

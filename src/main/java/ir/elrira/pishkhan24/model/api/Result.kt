@@ -1,15 +1,17 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * DateTime stays a String here and is never parsed into a date inside this class.
  */
 data class Result(
-    val DateTime: String,
-    val Doctor: SocialSecurityInsuranceMedicalPrescriptionV2.Doctor,
-    val ExtraInfo: String,
+    @SerializedName("DateTime") val dateTime: String,
+    @SerializedName("Doctor") val doctor: SocialSecurityInsuranceMedicalPrescriptionV2.Doctor,
+    @SerializedName("ExtraInfo") val extraInfo: String,
     val ID: String,
-    val Location: String,
+    @SerializedName("Location") val location: String,
     val Patient: SocialSecurityInsuranceMedicalPrescriptionV2.Patient,
-    val TrackingCode: String,
-    val Type: Type
+    @SerializedName("TrackingCode") val trackingCode: String,
+    @SerializedName("Type") val type: Type
 )

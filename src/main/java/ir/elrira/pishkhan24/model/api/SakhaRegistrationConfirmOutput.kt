@@ -1,8 +1,10 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Message is the only field and is declared non-null.
  */
 data class SakhaRegistrationConfirmOutput(
-    val Message: String
+    @SerializedName("Message") val message: String
 )

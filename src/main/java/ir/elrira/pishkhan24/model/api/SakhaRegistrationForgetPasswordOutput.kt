@@ -1,8 +1,10 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Holds only a message string. Nothing here marks success or failure.
  */
 data class SakhaRegistrationForgetPasswordOutput(
-    val Message: String
+    @SerializedName("Message") val message: String
 )

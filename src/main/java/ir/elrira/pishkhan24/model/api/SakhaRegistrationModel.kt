@@ -1,11 +1,13 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Mode is a plain String, not an enum, so values outside the constants below are kept as received.
  */
 data class SakhaRegistrationModel(
     val ForgetPassword: String,
-    val Link: String,
+    @SerializedName("Link") val link: String,
     val Mode: String
 ){
     /**

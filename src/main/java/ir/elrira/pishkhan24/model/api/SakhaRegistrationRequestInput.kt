@@ -1,10 +1,12 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * All three fields are raw strings. No date, phone or ID format is checked here.
  */
 data class SakhaRegistrationRequestInput(
-    val DateOfBirth: String,
-    val MobileNumber: String,
-    val NationalID: String
+    @SerializedName("DateOfBirth") val dateOfBirth: String,
+    @SerializedName("MobileNumber") val mobileNumber: String,
+    @SerializedName("NationalID") val nationalID: String
 )

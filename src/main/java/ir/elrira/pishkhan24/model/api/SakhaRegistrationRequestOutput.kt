@@ -1,8 +1,10 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Same single-message shape as the forget-password output.
  */
 data class SakhaRegistrationRequestOutput(
-    val Message: String
+    @SerializedName("Message") val message: String
 )

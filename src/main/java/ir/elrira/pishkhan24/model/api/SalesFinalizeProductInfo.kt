@@ -1,12 +1,14 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Price and Tax are separate Long fields, and this class computes no total from them.
  */
 data class SalesFinalizeProductInfo(
-    val ExtraInfo: List<KeyValue>,
-    val Price: Long,
+    @SerializedName("ExtraInfo") val extraInfo: List<KeyValue>,
+    @SerializedName("Price") val price: Long,
     val ReferenceKey: String,
-    val Tax: Long,
-    val Type: NameShowName
+    @SerializedName("Tax") val tax: Long,
+    @SerializedName("Type") val type: NameShowName
 )

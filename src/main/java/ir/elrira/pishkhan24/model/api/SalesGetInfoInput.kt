@@ -1,8 +1,10 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Identifies the sale by SaleKey alone.
  */
 data class SalesGetInfoInput(
-    val SaleKey: String
+    @SerializedName("SaleKey") val saleKey: String
 )

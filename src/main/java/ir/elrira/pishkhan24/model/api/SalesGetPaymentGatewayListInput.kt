@@ -1,8 +1,10 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Takes only the SaleKey, like SalesGetInfoInput.
  */
 data class SalesGetPaymentGatewayListInput(
-    val SaleKey: String
+    @SerializedName("SaleKey") val saleKey: String
 )

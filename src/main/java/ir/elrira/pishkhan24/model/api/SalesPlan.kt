@@ -1,16 +1,18 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Description, Icon and PictureBase64Format may be null; every other field is required.
  */
 data class SalesPlan(
-    val ColorEnd: String,
-    val ColorStart: String,
-    val Description: String?,
-    val Discount: Long,
-    val Icon: String?,
+    @SerializedName("ColorEnd") val colorEnd: String,
+    @SerializedName("ColorStart") val colorStart: String,
+    @SerializedName("Description") val description: String?,
+    @SerializedName("Discount") val discount: Long,
+    @SerializedName("Icon") val icon: String?,
     val PictureBase64Format: String?,
-    val Price: Long,
-    val Title: String,
-    val UniqueID: String
+    @SerializedName("Price") val price: Long,
+    @SerializedName("Title") val title: String,
+    @SerializedName("UniqueID") val uniqueID: String
 )

@@ -1,14 +1,16 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field is non-nullable, so each must be supplied when constructing.
  */
 data class Session(
     val Application: Application,
-    val Current: Boolean,
-    val Description: String,
-    val Expiration: DateTime,
+    @SerializedName("Current") val current: Boolean,
+    @SerializedName("Description") val description: String,
+    @SerializedName("Expiration") val expiration: DateTime,
     val ID: Long,
     val LastSeeen: LastSeeen,
-    val Title: String
+    @SerializedName("Title") val title: String
 )

@@ -1,10 +1,12 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * OtpCode is nullable, so this input can be built without a code.
  */
 data class SocialSecurityHealthInsuranceInquiryInput(
-    val MobileNumber: String,
-    val NationalID: String,
+    @SerializedName("MobileNumber") val mobileNumber: String,
+    @SerializedName("NationalID") val nationalID: String,
     val OtpCode: String?
 )

@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Chargeable is the only var, so it can be reassigned after construction while every other field
  * stays fixed. ResponsibleFullName is the only field allowed to be null.
@@ -8,21 +10,21 @@ data class SocialSecurityHealthResult(
     val Age: Long,
     var Chargeable: Boolean,
     val Covered: Boolean,
-    val DateOfBirth: DateTime,
+    @SerializedName("DateOfBirth") val dateOfBirth: DateTime,
     val FamilyMemberCount: Long,
-    val FirstName: String,
-    val Gender: NameShowName,
+    @SerializedName("FirstName") val firstName: String,
+    @SerializedName("Gender") val gender: NameShowName,
     val HashAccountInfo: String,
     val HashFamilyInfo: String,
     val HashMemberInfo: String,
-    val Image: String,
-    val Insurance: Insurance,
-    val LastName: String,
-    val Message: String,
+    @SerializedName("Image") val image: String,
+    @SerializedName("Insurance") val insurance: Insurance,
+    @SerializedName("LastName") val lastName: String,
+    @SerializedName("Message") val message: String,
     val Overlap: Boolean,
     val RelationType: NameShowName,
     val Responsible: Boolean,
     val ResponsibleFullName: String?,
-    val Session: String,
+    @SerializedName("Session") val session: String,
     val Terms: String
 )

@@ -1,8 +1,10 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class SocialSecurityInsuranceElectronicPrescription {
     data class Doctor(
-        val Name: String,
+        @SerializedName("Name") val name: String,
         val RegistryNumber: String,
         val Specialty: String
     )
@@ -10,7 +12,7 @@ class SocialSecurityInsuranceElectronicPrescription {
     /**
      * Requester IDs default to null and go to BaseInputModel.
      */
-    class Input(val MobileNumber: String , var UnderCoveredNationalID: String?, val Year: String, RequesterBranchID: String?=null, RequesterNationalID: String?=null):BaseInputModel(RequesterBranchID, RequesterNationalID)
+    class Input(@SerializedName("MobileNumber") val mobileNumber: String , var UnderCoveredNationalID: String?, val Year: String, RequesterBranchID: String?=null, RequesterNationalID: String?=null):BaseInputModel(RequesterBranchID, RequesterNationalID)
 
 
     /**
@@ -22,26 +24,26 @@ class SocialSecurityInsuranceElectronicPrescription {
     ):BaseResultModel<List<Result>>(Query, Result, WarningMessage, Prerequisites, Messages, SuggestedServices)
 
     data class Patient(
-        val Name: String,
-        val NationalCode: String
+        @SerializedName("Name") val name: String,
+        @SerializedName("NationalCode") val nationalCode: String
     )
 
     data class Result(
-        val DateTime: String,
-        val Doctor: Doctor,
-        val ExtraInfo: String,
+        @SerializedName("DateTime") val dateTime: String,
+        @SerializedName("Doctor") val doctor: Doctor,
+        @SerializedName("ExtraInfo") val extraInfo: String,
         val ID: String,
-        val Location: String,
+        @SerializedName("Location") val location: String,
         val Patient: Patient,
-        val TrackingCode: String,
-        val Type: Type
+        @SerializedName("TrackingCode") val trackingCode: String,
+        @SerializedName("Type") val type: Type
     ) {
         /**
          * Matches the generated data-class format, listing all eight properties in declaration
          * order.
          */
         override fun toString(): String {
-            return "Result(DateTime=$DateTime, Doctor=$Doctor, ExtraInfo=$ExtraInfo, ID=$ID, Location=$Location, Patient=$Patient, TrackingCode=$TrackingCode, Type=$Type)"
+            return "Result(DateTime=$dateTime, Doctor=$doctor, ExtraInfo=$extraInfo, ID=$ID, Location=$location, Patient=$Patient, TrackingCode=$trackingCode, Type=$type)"
         }
     }
 }

@@ -1,13 +1,15 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Has no members of its own; it only groups this service's request and response types.
  */
 class SocialSecurityInsuranceElectronicPrescriptionDetails {
     class Input(
-        val MedicalPrescriptionID: String,
+        @SerializedName("MedicalPrescriptionID") val medicalPrescriptionID: String,
         val MedicalPrescriptionType: String,
-        val UnderCoveredNationalID: String?,
+        @SerializedName("UnderCoveredNationalID") val underCoveredNationalID: String?,
         AppID: String?,
         AppKey: String?,
     ) :
@@ -28,28 +30,28 @@ class SocialSecurityInsuranceElectronicPrescriptionDetails {
         BaseResultModel<Result?>(Query, Result, WarningMessage, prerequisites, Messages, SuggestedServices)
 
     data class Result(
-        val Attachments: Attachments,
-        val Records: List<Record>,
-        val TotalAmount: Long,
-        val TotalAmountOfInsuranceCoverage: Long,
-        val TotalAmountOfPatientPayment: Long,
+        @SerializedName("Attachments") val attachments: Attachments,
+        @SerializedName("Records") val records: List<Record>,
+        @SerializedName("TotalAmount") val totalAmount: Long,
+        @SerializedName("TotalAmountOfInsuranceCoverage") val totalAmountOfInsuranceCoverage: Long,
+        @SerializedName("TotalAmountOfPatientPayment") val totalAmountOfPatientPayment: Long,
     )
 
     /**
      * Count and DateTime are kept as strings and are not parsed here.
      */
     data class DeliveryStatus(
-        val Count: String,
-        val DateTime: String,
+        @SerializedName("Count") val count: String,
+        @SerializedName("DateTime") val dateTime: String,
     )
 
     data class Record(
-        val Amount: Long,
-        val AmountOfInsuranceCoverage: Long,
-        val AmountOfPatientPayment: Long,
-        val DeliveryStatus: DeliveryStatus?,
-        val Medicine: Medicine,
-        val Pharmacy: String?,
+        @SerializedName("Amount") val amount: Long,
+        @SerializedName("AmountOfInsuranceCoverage") val amountOfInsuranceCoverage: Long,
+        @SerializedName("AmountOfPatientPayment") val amountOfPatientPayment: Long,
+        @SerializedName("DeliveryStatus") val deliveryStatus: DeliveryStatus?,
+        @SerializedName("Medicine") val medicine: Medicine,
+        @SerializedName("Pharmacy") val pharmacy: String?,
     )
 
     data class Attachments(
@@ -57,8 +59,8 @@ class SocialSecurityInsuranceElectronicPrescriptionDetails {
     )
 
     data class Medicine(
-        val Count: String?,
+        @SerializedName("Count") val count: String?,
         val Instruction: String,
-        val Name: String,
+        @SerializedName("Name") val name: String,
     )
 }

@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class SocialSecurityInsuranceHistory {
 
     /**
@@ -8,7 +10,7 @@ class SocialSecurityInsuranceHistory {
      */
     class Input(
         trackingId: String? = null,
-        val Password: String,
+        @SerializedName("Password") val password: String,
         recaptchaToken: String?,
         val Username: String
     ) : BaseInputModel(trackingId, recaptchaToken)
@@ -29,11 +31,11 @@ class SocialSecurityInsuranceHistory {
      * Wages and history totals are strings, not numbers. Records may be null rather than empty.
      */
     data class Result(
-        val Attachments: Attachments?,
+        @SerializedName("Attachments") val attachments: Attachments?,
         val Last2YearsAverageWage: String,
-        val Profile: Profile,
-        val Records: List<Record>?,
-        val TotalInsuranceHistory: String
+        @SerializedName("Profile") val profile: Profile,
+        @SerializedName("Records") val records: List<Record>?,
+        @SerializedName("TotalInsuranceHistory") val totalInsuranceHistory: String
     )
 
     data class Attachments(
@@ -43,41 +45,41 @@ class SocialSecurityInsuranceHistory {
     )
 
     data class Profile(
-        val DateOfBirth: String,
-        val FatherName: String,
-        val FirstName: String,
-        val InsuranceNumber: String,
+        @SerializedName("DateOfBirth") val dateOfBirth: String,
+        @SerializedName("FatherName") val fatherName: String,
+        @SerializedName("FirstName") val firstName: String,
+        @SerializedName("InsuranceNumber") val insuranceNumber: String,
         val IssuePlaceCode: String,
         val IssuePlaceName: String,
-        val LastName: String,
-        val NationalCode: String,
+        @SerializedName("LastName") val lastName: String,
+        @SerializedName("NationalCode") val nationalCode: String,
         val Serial1: String,
         val Serial2: String
     )
 
     data class Record(
-        val Items: List<Item>,
-        val Title: String
+        @SerializedName("Items") val items: List<Item>,
+        @SerializedName("Title") val title: String
     )
 
     data class Item(
         val BranchCode: String,
-        val BranchName: String,
-        val DaysAndWage: List<DaysAndWage>,
+        @SerializedName("BranchName") val branchName: String,
+        @SerializedName("DaysAndWage") val daysAndWage: List<DaysAndWage>,
         val HistoryRate: String,
         val HistoryTypeCode: String,
-        val HistoryTypeName: String,
+        @SerializedName("HistoryTypeName") val historyTypeName: String,
         val ID: Long,
-        val InsuranceNumber: String,
-        val WorkShopCode: String?,
-        val WorkShopName: String?,
-        val Year: String
+        @SerializedName("InsuranceNumber") val insuranceNumber: String,
+        @SerializedName("WorkShopCode") val workShopCode: String?,
+        @SerializedName("WorkShopName") val workShopName: String?,
+        @SerializedName("Year") val year: String
     )
 
     data class DaysAndWage(
-        val Days: String,
-        val Month: String,
-        val Wage: String
+        @SerializedName("Days") val days: String,
+        @SerializedName("Month") val month: String,
+        @SerializedName("Wage") val wage: String
     )
 
 }

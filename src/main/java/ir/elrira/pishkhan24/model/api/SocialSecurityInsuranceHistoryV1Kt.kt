@@ -6,7 +6,7 @@ package ir.elrira.pishkhan24.model.api
 fun mapSocialSecurityInsuranceHistoryRecordV1ToSocialSecurityInsuranceHistoryRecordV2(input: List<SocialSecurityInsuranceHistoryV1.Record>): List<SocialSecurityInsuranceHistoryV2.Record> {
     val temp = mutableListOf<SocialSecurityInsuranceHistoryV2.Record>()
     input.forEach {
-        temp.add(SocialSecurityInsuranceHistoryV2.Record(it.Items, it.Title))
+        temp.add(SocialSecurityInsuranceHistoryV2.Record(it.items, it.title))
     }
     return temp
 }

@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class SocialSecurityInsuranceHistoryV2 {
 
     /**
@@ -26,11 +28,11 @@ class SocialSecurityInsuranceHistoryV2 {
      * history totals stay as strings.
      */
     data class Result(
-        val Attachments: SocialSecurityInsuranceHistoryV2.Attachments?,
+        @SerializedName("Attachments") val attachments: SocialSecurityInsuranceHistoryV2.Attachments?,
         val Last2YearsAverageWage: String,
-        val Profile: SocialSecurityInsuranceHistoryV2.Profile,
-        val Records: List<SocialSecurityInsuranceHistoryV2.Record>?,
-        val TotalInsuranceHistory: String,
+        @SerializedName("Profile") val profile: SocialSecurityInsuranceHistoryV2.Profile,
+        @SerializedName("Records") val records: List<SocialSecurityInsuranceHistoryV2.Record>?,
+        @SerializedName("TotalInsuranceHistory") val totalInsuranceHistory: String,
     )
 
     data class Attachments(
@@ -40,14 +42,14 @@ class SocialSecurityInsuranceHistoryV2 {
     )
 
     data class Profile(
-        val DateOfBirth: String,
-        val FatherName: String,
-        val FirstName: String,
-        val InsuranceNumber: String,
+        @SerializedName("DateOfBirth") val dateOfBirth: String,
+        @SerializedName("FatherName") val fatherName: String,
+        @SerializedName("FirstName") val firstName: String,
+        @SerializedName("InsuranceNumber") val insuranceNumber: String,
         val IssuePlaceCode: String,
         val IssuePlaceName: String,
-        val LastName: String,
-        val NationalCode: String,
+        @SerializedName("LastName") val lastName: String,
+        @SerializedName("NationalCode") val nationalCode: String,
         val Serial1: String,
         val Serial2: String,
     )
@@ -57,8 +59,8 @@ class SocialSecurityInsuranceHistoryV2 {
      * read.
      */
     data class Record(
-        val Items: List<SocialSecurityInsuranceHistoryV1.Item>,
-        val Title: String?,
+        @SerializedName("Items") val items: List<SocialSecurityInsuranceHistoryV1.Item>,
+        @SerializedName("Title") val title: String?,
     )
 
 

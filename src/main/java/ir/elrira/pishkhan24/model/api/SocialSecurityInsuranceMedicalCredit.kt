@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class SocialSecurityInsuranceMedicalCredit {
     /**
      * Only Username and Password become properties here. extraInfo defaults to null.
@@ -7,7 +9,7 @@ class SocialSecurityInsuranceMedicalCredit {
     class Input(
 
         extraInfo: String? = null,
-        val Password: String,
+        @SerializedName("Password") val password: String,
         val Username: String,
         identifier: String?
     ) : BaseInputModel(extraInfo, identifier)
@@ -27,8 +29,8 @@ class SocialSecurityInsuranceMedicalCredit {
     ) : BaseResultModel<Result>(Query, result, WarningMessage, prerequisites, messages)
 
 
-    data class Result(val Branch: Branch, val DependencyType: String, val InsuranceID: String, val Name: String, val Province: Province, val TrackingCode: String, val Type: String, val ValidityStatus: ValidityStatus)
-    data class Branch(val Code: String, val Name: String)
-    data class Province(val Code: String, val Name: String)
-    data class ValidityStatus(val DateTime: String, val Description: String, val IsValid: Boolean)
+    data class Result(@SerializedName("Branch") val branch: Branch, val DependencyType: String, val InsuranceID: String, val Name: String, val Province: Province, val TrackingCode: String, val Type: String, val ValidityStatus: ValidityStatus)
+    data class Branch(@SerializedName("Code") val code: String, val Name: String)
+    data class Province(@SerializedName("Code") val code: String, val Name: String)
+    data class ValidityStatus(@SerializedName("DateTime") val dateTime: String, val Description: String, val IsValid: Boolean)
 }

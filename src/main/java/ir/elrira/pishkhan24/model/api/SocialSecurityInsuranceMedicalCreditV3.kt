@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class SocialSecurityInsuranceMedicalCreditV3 {
     /**
      * Replaces V2's Username and Password with one MobileNumber.
@@ -24,29 +26,29 @@ class SocialSecurityInsuranceMedicalCreditV3 {
      * ValidityStatus; values don't cross versions.
      */
     data class Result(
-        val Branch: Branch,
-        val DependencyType: String,
-        val InsuranceID: String,
-        val Name: String,
-        val Province: Province,
-        val TrackingCode: String,
-        val Type: String,
-        val ValidityStatus: ValidityStatus
+        @SerializedName("Branch") val branch: Branch,
+        @SerializedName("DependencyType") val dependencyType: String,
+        @SerializedName("InsuranceID") val insuranceID: String,
+        @SerializedName("Name") val name: String,
+        @SerializedName("Province") val province: Province,
+        @SerializedName("TrackingCode") val trackingCode: String,
+        @SerializedName("Type") val type: String,
+        @SerializedName("ValidityStatus") val validityStatus: ValidityStatus
     )
 
     data class Branch(
-        val Code: String,
-        val Name: String
+        @SerializedName("Code") val code: String,
+        @SerializedName("Name") val name: String
     )
 
     data class ValidityStatus(
-        val DateTime: String,
-        val Description: String,
+        @SerializedName("DateTime") val dateTime: String,
+        @SerializedName("Description") val description: String,
         val IsValid: Boolean
     )
 
     data class Province(
-        val Code: String,
-        val Name: String
+        @SerializedName("Code") val code: String,
+        @SerializedName("Name") val name: String
     )
 }

@@ -11,22 +11,22 @@ fun SocialSecurityInsuranceMedicalCreditV3.Output.toV2(): SocialSecurityInsuranc
         query,
         SocialSecurityInsuranceMedicalCreditV2.Result(
             SocialSecurityInsuranceMedicalCreditV2.Branch(
-                result?.Branch?.Code ?: "",
-                result?.Branch?.Name ?: ""
+                result?.branch?.code ?: "",
+                result?.branch?.name ?: ""
             ),
-            result?.DependencyType ?: "",
-            result?.InsuranceID ?: "",
-            result?.Name ?: "",
+            result?.dependencyType ?: "",
+            result?.insuranceID ?: "",
+            result?.name ?: "",
             SocialSecurityInsuranceMedicalCreditV2.Province(
-                result?.Province?.Code ?: "",
-                result?.Province?.Name ?: ""
+                result?.province?.code ?: "",
+                result?.province?.name ?: ""
             ),
-            result?.TrackingCode ?: "",
-            result?.Type ?: "",
+            result?.trackingCode ?: "",
+            result?.type ?: "",
             SocialSecurityInsuranceMedicalCreditV2.ValidityStatus(
-                result?.ValidityStatus?.DateTime ?: "",
-                result?.ValidityStatus?.Description ?: "",
-                result?.ValidityStatus?.IsValid ?: false
+                result?.validityStatus?.dateTime ?: "",
+                result?.validityStatus?.description ?: "",
+                result?.validityStatus?.IsValid ?: false
             )
         ),
         warningMessage ?: "",

@@ -1,15 +1,17 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class SocialSecurityInsuranceMedicalPrescription {
     /**
      * Year is passed as a String, not a number.
      */
     class Input(
-        val Password: String,
+        @SerializedName("Password") val password: String,
         extraInfo: String? = null,
         identifier: String?,
         val Username: String,
-        val Year: String
+        @SerializedName("Year") val year: String
     ) : BaseInputModel(extraInfo, identifier)
 
     /**
@@ -25,9 +27,9 @@ class SocialSecurityInsuranceMedicalPrescription {
         WarningMessage: String
     ) : BaseResultModel<List<Result>>(Query, list, WarningMessage, prerequisites, messages)
 
-    data class Result(val DateTime: String, val Doctor: Doctor, val ExtraInfo: String, val ID: String, val Location: String, val Patient: Patient, val TrackingCode: String, val Type: Type)
+    data class Result(@SerializedName("DateTime") val dateTime: String, val Doctor: Doctor, val ExtraInfo: String, val ID: String, val Location: String, val Patient: Patient, val TrackingCode: String, val Type: Type)
 
-    data class Doctor(val Name: String, val RegistryNumber: String, val Specialty: String)
+    data class Doctor(@SerializedName("Name") val name: String, val RegistryNumber: String, val Specialty: String)
 
-    data class Patient(val Name: String, val NationalCode: String)
+    data class Patient(@SerializedName("Name") val name: String, val NationalCode: String)
 }

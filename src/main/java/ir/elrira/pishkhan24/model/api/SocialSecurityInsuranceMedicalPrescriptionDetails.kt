@@ -1,12 +1,14 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class SocialSecurityInsuranceMedicalPrescriptionDetails {
 
     /**
      * Both token and requestId go straight to BaseInputModel; token defaults to null.
      */
     class Input(
-        val MedicalPrescriptionID: String,
+        @SerializedName("MedicalPrescriptionID") val medicalPrescriptionID: String,
         val MedicalPrescriptionType: String?,
         token: String? = null,
         requestId: String?
@@ -16,11 +18,11 @@ class SocialSecurityInsuranceMedicalPrescriptionDetails {
     )
 
     data class Output(
-        val Attachments: Attachments,
-        val Records: List<Record>,
-        val TotalAmount: Long,
-        val TotalAmountOfInsuranceCoverage: Long,
-        val TotalAmountOfPatientPayment: Long
+        @SerializedName("Attachments") val attachments: Attachments,
+        @SerializedName("Records") val records: List<Record>,
+        @SerializedName("TotalAmount") val totalAmount: Long,
+        @SerializedName("TotalAmountOfInsuranceCoverage") val totalAmountOfInsuranceCoverage: Long,
+        @SerializedName("TotalAmountOfPatientPayment") val totalAmountOfPatientPayment: Long
     )
 
     /**
@@ -28,23 +30,23 @@ class SocialSecurityInsuranceMedicalPrescriptionDetails {
      * nullable String.
      */
     data class Record(
-        val Amount: Long,
-        val AmountOfInsuranceCoverage: Long,
-        val AmountOfPatientPayment: Long,
-        val DeliveryStatus: DeliveryStatus?,
-        val Medicine: Medicine,
-        val Pharmacy: String
+        @SerializedName("Amount") val amount: Long,
+        @SerializedName("AmountOfInsuranceCoverage") val amountOfInsuranceCoverage: Long,
+        @SerializedName("AmountOfPatientPayment") val amountOfPatientPayment: Long,
+        @SerializedName("DeliveryStatus") val deliveryStatus: DeliveryStatus?,
+        @SerializedName("Medicine") val medicine: Medicine,
+        @SerializedName("Pharmacy") val pharmacy: String
     )
 
     data class DeliveryStatus(
-        val Count: String,
-        val DateTime: String
+        @SerializedName("Count") val count: String,
+        @SerializedName("DateTime") val dateTime: String
     )
 
     data class Medicine(
-        val Count: String?,
+        @SerializedName("Count") val count: String?,
         val Instruction: String,
-        val Name: String
+        @SerializedName("Name") val name: String
     )
 
     data class Attachments(

@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class SocialSecurityInsuranceMedicalPrescriptionDetailsV1 {
 
     /**
@@ -7,18 +9,18 @@ class SocialSecurityInsuranceMedicalPrescriptionDetailsV1 {
      * defaults to null. Both go to BaseInputModel.
      */
     class Input (
-        val MedicalPrescriptionID: String,
+        @SerializedName("MedicalPrescriptionID") val medicalPrescriptionID: String,
         val MedicalPrescriptionType: String?,
         trackingCode: String? = null,
         serviceTrackingCode: String?
     ) : BaseInputModel(trackingCode, serviceTrackingCode)
 
     data class Output(
-        val Attachments: Attachments,
-        val Records: List<Record>,
-        val TotalAmount: Long,
-        val TotalAmountOfInsuranceCoverage: Long,
-        val TotalAmountOfPatientPayment: Long
+        @SerializedName("Attachments") val attachments: Attachments,
+        @SerializedName("Records") val records: List<Record>,
+        @SerializedName("TotalAmount") val totalAmount: Long,
+        @SerializedName("TotalAmountOfInsuranceCoverage") val totalAmountOfInsuranceCoverage: Long,
+        @SerializedName("TotalAmountOfPatientPayment") val totalAmountOfPatientPayment: Long
     )
 
     data class Attachments(
@@ -29,23 +31,23 @@ class SocialSecurityInsuranceMedicalPrescriptionDetailsV1 {
      * DeliveryStatus may be null on a record, so readers must check it.
      */
     data class Record(
-        val Amount: Long,
-        val AmountOfInsuranceCoverage: Long,
-        val AmountOfPatientPayment: Long,
-        val DeliveryStatus: DeliveryStatus?,
-        val Medicine: Medicine,
-        val Pharmacy: String
+        @SerializedName("Amount") val amount: Long,
+        @SerializedName("AmountOfInsuranceCoverage") val amountOfInsuranceCoverage: Long,
+        @SerializedName("AmountOfPatientPayment") val amountOfPatientPayment: Long,
+        @SerializedName("DeliveryStatus") val deliveryStatus: DeliveryStatus?,
+        @SerializedName("Medicine") val medicine: Medicine,
+        @SerializedName("Pharmacy") val pharmacy: String
     )
 
     data class DeliveryStatus(
-        val Count: String,
-        val DateTime: String
+        @SerializedName("Count") val count: String,
+        @SerializedName("DateTime") val dateTime: String
     )
 
     data class Medicine(
-        val Count: String?,
+        @SerializedName("Count") val count: String?,
         val Instruction: String,
-        val Name: String
+        @SerializedName("Name") val name: String
     )
 }
 
@@ -56,29 +58,29 @@ class SocialSecurityInsuranceMedicalPrescriptionDetailsV1 {
  */
 fun SocialSecurityInsuranceMedicalPrescriptionDetailsV1.Output.mapToV2(): SocialSecurityInsuranceMedicalPrescriptionDetailsV2.Result {
     return SocialSecurityInsuranceMedicalPrescriptionDetailsV2.Result(
-        Attachments = SocialSecurityInsuranceMedicalPrescriptionDetailsV2.Attachments(MedicalPrescription = Attachments.MedicalPrescription),
-        Records = Records.map {
+        attachments = SocialSecurityInsuranceMedicalPrescriptionDetailsV2.Attachments(MedicalPrescription = attachments.MedicalPrescription),
+        records = records.map {
             // One V2 record per V1 record, in the same order. A missing delivery status becomes a
             // V2 status with empty fields rather than null.
             SocialSecurityInsuranceMedicalPrescriptionDetailsV2.Record(
-                Amount = it.Amount,
-                AmountOfInsuranceCoverage = it.AmountOfInsuranceCoverage,
-                AmountOfPatientPayment = it.AmountOfPatientPayment,
-                DeliveryStatus = SocialSecurityInsuranceMedicalPrescriptionDetailsV2.DeliveryStatus(
-                    Count = it.DeliveryStatus?.Count.orEmpty(),
-                    DateTime = it.DeliveryStatus?.DateTime.orEmpty()
+                amount = it.amount,
+                amountOfInsuranceCoverage = it.amountOfInsuranceCoverage,
+                amountOfPatientPayment = it.amountOfPatientPayment,
+                deliveryStatus = SocialSecurityInsuranceMedicalPrescriptionDetailsV2.DeliveryStatus(
+                    count = it.deliveryStatus?.count.orEmpty(),
+                    dateTime = it.deliveryStatus?.dateTime.orEmpty()
                 ),
-                Medicine = SocialSecurityInsuranceMedicalPrescriptionDetailsV2.Medicine(
-                    Count = it.Medicine.Count,
-                    Instruction = it.Medicine.Instruction,
-                    Name = it.Medicine.Name
+                medicine = SocialSecurityInsuranceMedicalPrescriptionDetailsV2.Medicine(
+                    count = it.medicine.count,
+                    Instruction = it.medicine.Instruction,
+                    name = it.medicine.name
                 ),
-                Pharmacy = it.Pharmacy
+                pharmacy = it.pharmacy
             )
         },
-        TotalAmount = TotalAmount,
-        TotalAmountOfInsuranceCoverage = TotalAmountOfInsuranceCoverage,
-        TotalAmountOfPatientPayment = TotalAmountOfPatientPayment
+        totalAmount = totalAmount,
+        totalAmountOfInsuranceCoverage = totalAmountOfInsuranceCoverage,
+        totalAmountOfPatientPayment = totalAmountOfPatientPayment
     )
 }
 
@@ -98,23 +100,23 @@ fun SocialSecurityInsuranceMedicalPrescriptionV1.Output.toUnified(): UnifiedMedi
  */
 fun SocialSecurityInsuranceMedicalPrescriptionV1.Result.toV2(): SocialSecurityInsuranceMedicalPrescriptionV2.Result {
     return SocialSecurityInsuranceMedicalPrescriptionV2.Result(
-        DateTime = DateTime,
-        Doctor = SocialSecurityInsuranceMedicalPrescriptionV2.Doctor(
-            Name = Doctor.Name,
-            RegistryNumber = Doctor.RegistryNumber,
-            Specialty = Doctor.Specialty
+        dateTime = dateTime,
+        doctor = SocialSecurityInsuranceMedicalPrescriptionV2.Doctor(
+            name = doctor.name,
+            RegistryNumber = doctor.RegistryNumber,
+            Specialty = doctor.Specialty
         ),
-        ExtraInfo = ExtraInfo,
+        extraInfo = extraInfo,
         ID = ID,
-        Location = Location,
+        location = location,
         Patient = SocialSecurityInsuranceMedicalPrescriptionV2.Patient(
-            Name = Patient.Name,
-            NationalCode = Patient.NationalCode
+            name = Patient.name,
+            nationalCode = Patient.nationalCode
         ),
-        TrackingCode = TrackingCode,
-        Type = Type(
-            Name = Type.Name,
-            ShowName = Type.ShowName
+        trackingCode = trackingCode,
+        type = Type(
+            Name = type.Name,
+            ShowName = type.ShowName
         )
     )
 }
@@ -145,23 +147,23 @@ fun SocialSecurityInsuranceElectronicPrescription.Output.toUnified(): UnifiedMed
  */
 fun SocialSecurityInsuranceElectronicPrescription.Result.toV2(): SocialSecurityInsuranceMedicalPrescriptionV2.Result {
     return SocialSecurityInsuranceMedicalPrescriptionV2.Result(
-        DateTime = DateTime,
-        Doctor = SocialSecurityInsuranceMedicalPrescriptionV2.Doctor(
-            Name = Doctor.Name,
-            RegistryNumber = Doctor.RegistryNumber,
-            Specialty = Doctor.Specialty
+        dateTime = dateTime,
+        doctor = SocialSecurityInsuranceMedicalPrescriptionV2.Doctor(
+            name = doctor.name,
+            RegistryNumber = doctor.RegistryNumber,
+            Specialty = doctor.Specialty
         ),
-        ExtraInfo = ExtraInfo,
+        extraInfo = extraInfo,
         ID = ID,
-        Location = Location,
+        location = location,
         Patient = SocialSecurityInsuranceMedicalPrescriptionV2.Patient(
-            Name = Patient.Name,
-            NationalCode = Patient.NationalCode
+            name = Patient.name,
+            nationalCode = Patient.nationalCode
         ),
-        TrackingCode = TrackingCode,
-        Type = Type(
-            Name = Type.Name,
-            ShowName = Type.ShowName
+        trackingCode = trackingCode,
+        type = Type(
+            Name = type.Name,
+            ShowName = type.ShowName
         )
     )
 }
@@ -171,26 +173,26 @@ fun SocialSecurityInsuranceElectronicPrescription.Result.toV2(): SocialSecurityI
  */
 fun SocialSecurityInsuranceElectronicPrescriptionDetails.Result.mapToV2(): SocialSecurityInsuranceMedicalPrescriptionDetailsV2.Result {
     return SocialSecurityInsuranceMedicalPrescriptionDetailsV2.Result(
-        Attachments = SocialSecurityInsuranceMedicalPrescriptionDetailsV2.Attachments(MedicalPrescription = Attachments.MedicalPrescription),
-        Records = Records.map {
+        attachments = SocialSecurityInsuranceMedicalPrescriptionDetailsV2.Attachments(MedicalPrescription = attachments.MedicalPrescription),
+        records = records.map {
             SocialSecurityInsuranceMedicalPrescriptionDetailsV2.Record(
-                Amount = it.Amount,
-                AmountOfInsuranceCoverage = it.AmountOfInsuranceCoverage,
-                AmountOfPatientPayment = it.AmountOfPatientPayment,
-                DeliveryStatus = SocialSecurityInsuranceMedicalPrescriptionDetailsV2.DeliveryStatus(
-                    Count = it.DeliveryStatus?.Count.orEmpty(),
-                    DateTime = it.DeliveryStatus?.DateTime.orEmpty()
+                amount = it.amount,
+                amountOfInsuranceCoverage = it.amountOfInsuranceCoverage,
+                amountOfPatientPayment = it.amountOfPatientPayment,
+                deliveryStatus = SocialSecurityInsuranceMedicalPrescriptionDetailsV2.DeliveryStatus(
+                    count = it.deliveryStatus?.count.orEmpty(),
+                    dateTime = it.deliveryStatus?.dateTime.orEmpty()
                 ),
-                Medicine = SocialSecurityInsuranceMedicalPrescriptionDetailsV2.Medicine(
-                    Count = it.Medicine.Count,
-                    Instruction = it.Medicine.Instruction,
-                    Name = it.Medicine.Name
+                medicine = SocialSecurityInsuranceMedicalPrescriptionDetailsV2.Medicine(
+                    count = it.medicine.count,
+                    Instruction = it.medicine.Instruction,
+                    name = it.medicine.name
                 ),
-                Pharmacy = it.Pharmacy
+                pharmacy = it.pharmacy
             )
         },
-        TotalAmount = TotalAmount,
-        TotalAmountOfInsuranceCoverage = TotalAmountOfInsuranceCoverage,
-        TotalAmountOfPatientPayment = TotalAmountOfPatientPayment
+        totalAmount = totalAmount,
+        totalAmountOfInsuranceCoverage = totalAmountOfInsuranceCoverage,
+        totalAmountOfPatientPayment = totalAmountOfPatientPayment
     )
 }

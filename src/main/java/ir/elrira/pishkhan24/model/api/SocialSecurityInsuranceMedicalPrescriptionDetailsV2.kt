@@ -1,9 +1,11 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class SocialSecurityInsuranceMedicalPrescriptionDetailsV2 {
 
     class Input(
-        val MedicalPrescriptionID: String,
+        @SerializedName("MedicalPrescriptionID") val medicalPrescriptionID: String,
         val MedicalPrescriptionType: String?,
         Info: String? = null,
         Code: String?
@@ -26,11 +28,11 @@ class SocialSecurityInsuranceMedicalPrescriptionDetailsV2 {
      * Amounts are Long, so totals beyond the Int range still fit.
      */
     data class Result(
-        val Attachments: Attachments,
-        val Records: List<Record>,
-        val TotalAmount: Long,
-        val TotalAmountOfInsuranceCoverage: Long,
-        val TotalAmountOfPatientPayment: Long
+        @SerializedName("Attachments") val attachments: Attachments,
+        @SerializedName("Records") val records: List<Record>,
+        @SerializedName("TotalAmount") val totalAmount: Long,
+        @SerializedName("TotalAmountOfInsuranceCoverage") val totalAmountOfInsuranceCoverage: Long,
+        @SerializedName("TotalAmountOfPatientPayment") val totalAmountOfPatientPayment: Long
     )
 
     data class Attachments(
@@ -38,22 +40,22 @@ class SocialSecurityInsuranceMedicalPrescriptionDetailsV2 {
     )
 
     data class Record(
-        val Amount: Long,
-        val AmountOfInsuranceCoverage: Long,
-        val AmountOfPatientPayment: Long,
-        val DeliveryStatus: DeliveryStatus?,
-        val Medicine: Medicine,
-        val Pharmacy: String?
+        @SerializedName("Amount") val amount: Long,
+        @SerializedName("AmountOfInsuranceCoverage") val amountOfInsuranceCoverage: Long,
+        @SerializedName("AmountOfPatientPayment") val amountOfPatientPayment: Long,
+        @SerializedName("DeliveryStatus") val deliveryStatus: DeliveryStatus?,
+        @SerializedName("Medicine") val medicine: Medicine,
+        @SerializedName("Pharmacy") val pharmacy: String?
     )
 
     data class Medicine(
-        val Count: String?,
+        @SerializedName("Count") val count: String?,
         val Instruction: String,
-        val Name: String
+        @SerializedName("Name") val name: String
     )
 
     data class DeliveryStatus(
-        val Count: String,
-        val DateTime: String,
+        @SerializedName("Count") val count: String,
+        @SerializedName("DateTime") val dateTime: String,
     )
 }

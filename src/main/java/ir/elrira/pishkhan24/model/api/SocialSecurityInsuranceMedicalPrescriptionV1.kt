@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class SocialSecurityInsuranceMedicalPrescriptionV1 {
 
     /**
@@ -7,11 +9,11 @@ class SocialSecurityInsuranceMedicalPrescriptionV1 {
      * needs named arguments.
      */
     class Input(
-        val Password: String,
+        @SerializedName("Password") val password: String,
         Info: String? = null,
         Code: String?,
         val Username: String,
-        val Year: String
+        @SerializedName("Year") val year: String
     ) : BaseInputModel(Info, Code)
 
     /**
@@ -28,24 +30,24 @@ class SocialSecurityInsuranceMedicalPrescriptionV1 {
 
 
     data class Result(
-        val DateTime: String,
-        val Doctor: Doctor,
-        val ExtraInfo: String?,
+        @SerializedName("DateTime") val dateTime: String,
+        @SerializedName("Doctor") val doctor: Doctor,
+        @SerializedName("ExtraInfo") val extraInfo: String?,
         val ID: String,
-        val Location: String,
+        @SerializedName("Location") val location: String,
         val Patient: Patient,
-        val TrackingCode: String?,
-        val Type: Type
+        @SerializedName("TrackingCode") val trackingCode: String?,
+        @SerializedName("Type") val type: Type
     )
 
     data class Doctor(
-        val Name: String,
+        @SerializedName("Name") val name: String,
         val RegistryNumber: String,
         val Specialty: String?
     )
 
     data class Patient(
-        val Name: String?,
-        val NationalCode: String
+        @SerializedName("Name") val name: String?,
+        @SerializedName("NationalCode") val nationalCode: String
     )
 }

@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class SocialSecurityInsuranceMedicalPrescriptionV2 {
     /**
      * CartReference defaults to null, but TransactionID has no default, so every caller must pass
@@ -8,8 +10,8 @@ class SocialSecurityInsuranceMedicalPrescriptionV2 {
     class Input(
         CartReference: String? = null,
         TransactionID: String?,
-        val MobileNumber: String,
-        val Year: String
+        @SerializedName("MobileNumber") val mobileNumber: String,
+        @SerializedName("Year") val year: String
     ) : BaseInputModel(CartReference, TransactionID)
     
     /**
@@ -25,24 +27,24 @@ class SocialSecurityInsuranceMedicalPrescriptionV2 {
     ) : BaseResultModel<List<Result>>(Query, Result, WarningMessage, Prerequisites, Messages, SuggestedServices)
     
     data class Result(
-        val DateTime: String,
-        val Doctor: Doctor,
-        val ExtraInfo: String?,
+        @SerializedName("DateTime") val dateTime: String,
+        @SerializedName("Doctor") val doctor: Doctor,
+        @SerializedName("ExtraInfo") val extraInfo: String?,
         val ID: String,
-        val Location: String,
+        @SerializedName("Location") val location: String,
         val Patient: Patient,
-        val TrackingCode: String?,
-        val Type: Type
+        @SerializedName("TrackingCode") val trackingCode: String?,
+        @SerializedName("Type") val type: Type
     )
 
     data class Doctor(
-        val Name: String,
+        @SerializedName("Name") val name: String,
         val RegistryNumber: String,
         val Specialty: String?
     )
 
     data class Patient(
-        val Name: String?,
-        val NationalCode: String
+        @SerializedName("Name") val name: String?,
+        @SerializedName("NationalCode") val nationalCode: String
     )
 }

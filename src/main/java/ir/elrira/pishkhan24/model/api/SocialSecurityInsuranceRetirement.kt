@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class SocialSecurityInsuranceRetirement {
 
     /**
@@ -8,10 +10,10 @@ class SocialSecurityInsuranceRetirement {
      */
     class Input(
         token: String? = null,
-        val Password: String,
+        @SerializedName("Password") val password: String,
         requestId: String?,
         val Username: String,
-        val Year: String
+        @SerializedName("Year") val year: String
     ) : BaseInputModel(
         token,
         requestId
@@ -35,15 +37,15 @@ class SocialSecurityInsuranceRetirement {
     )
 
     data class Result(
-        val FatherName: String,
-        val FirstName: String,
-        val LastName: String,
-        val Attachment: String,
-        val NationalCode: String,
+        @SerializedName("FatherName") val fatherName: String,
+        @SerializedName("FirstName") val firstName: String,
+        @SerializedName("LastName") val lastName: String,
+        @SerializedName("Attachment") val attachment: String,
+        @SerializedName("NationalCode") val nationalCode: String,
         val PensionDetails: String,
-        val PensionExtraInfo: String,
-        val PensionNumber: String,
-        val SocialNumber: String,
-        val UserExtraInfo: String
+        @SerializedName("PensionExtraInfo") val pensionExtraInfo: String,
+        @SerializedName("PensionNumber") val pensionNumber: String,
+        @SerializedName("SocialNumber") val socialNumber: String,
+        @SerializedName("UserExtraInfo") val userExtraInfo: String
     )
 }

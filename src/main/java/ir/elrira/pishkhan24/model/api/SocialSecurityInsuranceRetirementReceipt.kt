@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class SocialSecurityInsuranceRetirementReceipt {
     /**
      * Only id has a default; token must always be passed, even as null, before both reach
@@ -7,11 +9,11 @@ class SocialSecurityInsuranceRetirementReceipt {
      */
     class Input(
         id: String? = null,
-        val Month: String,
-        val Password: String,
+        @SerializedName("Month") val month: String,
+        @SerializedName("Password") val password: String,
         token: String?,
         val Username: String,
-        val Year: String
+        @SerializedName("Year") val year: String
     ) : BaseInputModel(id, token)
 
     class Output(
@@ -27,21 +29,21 @@ class SocialSecurityInsuranceRetirementReceipt {
      */
     data class Result(
         val ArrearsPayment: ArrearsPayment,
-        val Attachment: String,
-        val FatherName: String,
-        val FirstName: String,
-        val LastName: String,
-        val MonthlyPayment: MonthlyPayment,
-        val NationalCode: String,
-        val NewYearPayment: NewYearPayment,
-        val PensionNumber: String,
-        val SocialNumber: String
+        @SerializedName("Attachment") val attachment: String,
+        @SerializedName("FatherName") val fatherName: String,
+        @SerializedName("FirstName") val firstName: String,
+        @SerializedName("LastName") val lastName: String,
+        @SerializedName("MonthlyPayment") val monthlyPayment: MonthlyPayment,
+        @SerializedName("NationalCode") val nationalCode: String,
+        @SerializedName("NewYearPayment") val newYearPayment: NewYearPayment,
+        @SerializedName("PensionNumber") val pensionNumber: String,
+        @SerializedName("SocialNumber") val socialNumber: String
     )
 
     data class ArrearsPayment(
         val Deduction: String,
         val LoansAndOthers: String,
-        val Payments: String
+        @SerializedName("Payments") val payments: String
     )
 
     /**
@@ -51,12 +53,12 @@ class SocialSecurityInsuranceRetirementReceipt {
     data class MonthlyPayment(
         val Deduction: String?,
         val LoansAndOthers: String?,
-        val Payments: String?
+        @SerializedName("Payments") val payments: String?
     )
 
     data class NewYearPayment(
         val Deduction: String,
         val LoansAndOthers: String,
-        val Payments: String
+        @SerializedName("Payments") val payments: String
     )
 }

@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class SocialSecurityInsuranceRetirementReceiptV1 {
     class Output(
         Prerequisites: Prerequisites?,
@@ -12,15 +14,15 @@ class SocialSecurityInsuranceRetirementReceiptV1 {
     
     data class Result(
         val ArrearsPayment: ArrearsPayment,
-        val Attachment: String,
-        val FatherName: String,
-        val FirstName: String,
-        val LastName: String,
-        val MonthlyPayment: MonthlyPayment,
-        val NationalCode: String,
-        val NewYearPayment: NewYearPayment,
-        val PensionNumber: String,
-        val SocialNumber: String
+        @SerializedName("Attachment") val attachment: String,
+        @SerializedName("FatherName") val fatherName: String,
+        @SerializedName("FirstName") val firstName: String,
+        @SerializedName("LastName") val lastName: String,
+        @SerializedName("MonthlyPayment") val monthlyPayment: MonthlyPayment,
+        @SerializedName("NationalCode") val nationalCode: String,
+        @SerializedName("NewYearPayment") val newYearPayment: NewYearPayment,
+        @SerializedName("PensionNumber") val pensionNumber: String,
+        @SerializedName("SocialNumber") val socialNumber: String
     )
 
     /**
@@ -29,11 +31,11 @@ class SocialSecurityInsuranceRetirementReceiptV1 {
      */
     class Input(
         CartReference: String? = null,
-        val Month: String,
-        val Password: String,
+        @SerializedName("Month") val month: String,
+        @SerializedName("Password") val password: String,
         TransactionID: String?,
         val Username: String,
-        val Year: String
+        @SerializedName("Year") val year: String
     ) : BaseInputModel(CartReference, TransactionID)
 
     /**
@@ -43,18 +45,18 @@ class SocialSecurityInsuranceRetirementReceiptV1 {
     data class MonthlyPayment(
         val Deduction: String?,
         val LoansAndOthers: String?,
-        val Payments: String?
+        @SerializedName("Payments") val payments: String?
     )
 
     data class ArrearsPayment(
         val Deduction: String,
         val LoansAndOthers: String,
-        val Payments: String
+        @SerializedName("Payments") val payments: String
     )
 
     data class NewYearPayment(
         val Deduction: String,
         val LoansAndOthers: String,
-        val Payments: String
+        @SerializedName("Payments") val payments: String
     )
 }

@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class SocialSecurityInsuranceRetirementReceiptV2 {
 
     /**
@@ -8,10 +10,10 @@ class SocialSecurityInsuranceRetirementReceiptV2 {
      */
     class Input(
         sessionId: String? = null,
-        val Month: String,
+        @SerializedName("Month") val month: String,
         Password: String?,
-        val MobileNumber: String,
-        val Year: String
+        @SerializedName("MobileNumber") val mobileNumber: String,
+        @SerializedName("Year") val year: String
     ) :
         BaseInputModel(sessionId, Password)
 
@@ -26,21 +28,21 @@ class SocialSecurityInsuranceRetirementReceiptV2 {
 
     data class Result(
         val ArrearsPayment: ArrearsPayment,
-        val Attachment: String,
-        val FatherName: String,
-        val FirstName: String,
-        val LastName: String,
-        val MonthlyPayment: MonthlyPayment,
-        val NationalCode: String,
-        val NewYearPayment: NewYearPayment,
-        val PensionNumber: String,
-        val SocialNumber: String
+        @SerializedName("Attachment") val attachment: String,
+        @SerializedName("FatherName") val fatherName: String,
+        @SerializedName("FirstName") val firstName: String,
+        @SerializedName("LastName") val lastName: String,
+        @SerializedName("MonthlyPayment") val monthlyPayment: MonthlyPayment,
+        @SerializedName("NationalCode") val nationalCode: String,
+        @SerializedName("NewYearPayment") val newYearPayment: NewYearPayment,
+        @SerializedName("PensionNumber") val pensionNumber: String,
+        @SerializedName("SocialNumber") val socialNumber: String
     )
 
     data class ArrearsPayment(
         val Deduction: String,
         val LoansAndOthers: String,
-        val Payments: String
+        @SerializedName("Payments") val payments: String
     )
 
     /**
@@ -50,12 +52,12 @@ class SocialSecurityInsuranceRetirementReceiptV2 {
     data class MonthlyPayment(
         val Deduction: String?,
         val LoansAndOthers: String?,
-        val Payments: String?
+        @SerializedName("Payments") val payments: String?
     )
 
     data class NewYearPayment(
         val Deduction: String,
         val LoansAndOthers: String,
-        val Payments: String
+        @SerializedName("Payments") val payments: String
     )
 }

@@ -15,25 +15,25 @@ fun SocialSecurityInsuranceRetirementReceiptV2.Output.toV1(): SocialSecurityInsu
             ArrearsPayment = SocialSecurityInsuranceRetirementReceiptV1.ArrearsPayment(
                 Deduction = result?.ArrearsPayment?.Deduction ?: "",
                 LoansAndOthers = result?.ArrearsPayment?.LoansAndOthers ?: "",
-                Payments = result?.ArrearsPayment?.Payments ?: ""
+                payments = result?.ArrearsPayment?.payments ?: ""
             ),
-            Attachment = result?.Attachment ?: "",
-            FatherName = result?.FatherName ?: "",
-            FirstName = result?.FirstName ?: "",
-            LastName = result?.LastName ?: "",
-            MonthlyPayment = SocialSecurityInsuranceRetirementReceiptV1.MonthlyPayment(
-                Deduction = result?.MonthlyPayment?.Deduction,
-                LoansAndOthers = result?.MonthlyPayment?.LoansAndOthers,
-                Payments = result?.MonthlyPayment?.Payments
+            attachment = result?.attachment ?: "",
+            fatherName = result?.fatherName ?: "",
+            firstName = result?.firstName ?: "",
+            lastName = result?.lastName ?: "",
+            monthlyPayment = SocialSecurityInsuranceRetirementReceiptV1.MonthlyPayment(
+                Deduction = result?.monthlyPayment?.Deduction,
+                LoansAndOthers = result?.monthlyPayment?.LoansAndOthers,
+                payments = result?.monthlyPayment?.payments
             ),
-            NationalCode = result?.NationalCode ?: "",
-            NewYearPayment = SocialSecurityInsuranceRetirementReceiptV1.NewYearPayment(
-                Deduction = result?.NewYearPayment?.Deduction ?: "",
-                LoansAndOthers = result?.NewYearPayment?.LoansAndOthers ?: "",
-                Payments = result?.NewYearPayment?.Payments ?: ""
+            nationalCode = result?.nationalCode ?: "",
+            newYearPayment = SocialSecurityInsuranceRetirementReceiptV1.NewYearPayment(
+                Deduction = result?.newYearPayment?.Deduction ?: "",
+                LoansAndOthers = result?.newYearPayment?.LoansAndOthers ?: "",
+                payments = result?.newYearPayment?.payments ?: ""
             ),
-            PensionNumber = result?.PensionNumber ?: "",
-            SocialNumber = result?.SocialNumber ?: ""
+            pensionNumber = result?.pensionNumber ?: "",
+            socialNumber = result?.socialNumber ?: ""
         ),
         WarningMessage = warningMessage ?: "",
         SuggestedServices = suggestedServices ?: emptyList()

@@ -1,15 +1,17 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Request and response models for the retirement query that takes a username, password and year.
  */
 class SocialSecurityInsuranceRetirementV1 {
     class Input(
         owner: String? = null,
-        val Password: String,
+        @SerializedName("Password") val password: String,
         serviceCode: String?,
         val Username: String,
-        val Year: String
+        @SerializedName("Year") val year: String
     ) : BaseInputModel(owner, serviceCode)
 
     class Output(
@@ -26,15 +28,15 @@ class SocialSecurityInsuranceRetirementV1 {
      * passed to G1_2.m only when the screen data is built.
      */
     data class Result(
-        val FatherName: String,
-        val FirstName: String,
-        val LastName: String,
-        val Attachment: String,
-        val NationalCode: String,
+        @SerializedName("FatherName") val fatherName: String,
+        @SerializedName("FirstName") val firstName: String,
+        @SerializedName("LastName") val lastName: String,
+        @SerializedName("Attachment") val attachment: String,
+        @SerializedName("NationalCode") val nationalCode: String,
         val PensionDetails: String ,
-        val PensionExtraInfo: String,
-        val PensionNumber: String,
-        val SocialNumber: String,
-        val UserExtraInfo: String
+        @SerializedName("PensionExtraInfo") val pensionExtraInfo: String,
+        @SerializedName("PensionNumber") val pensionNumber: String,
+        @SerializedName("SocialNumber") val socialNumber: String,
+        @SerializedName("UserExtraInfo") val userExtraInfo: String
     )
 }

@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Same shape as V1, but Input identifies the user by mobile number rather than username and
  * password.
@@ -7,9 +9,9 @@ package ir.elrira.pishkhan24.model.api
 class SocialSecurityInsuranceRetirementV2 {
     class Input(
         owner: String? = null,
-        val MobileNumber: String,
+        @SerializedName("MobileNumber") val mobileNumber: String,
         serviceCode: String?,
-        val Year: String
+        @SerializedName("Year") val year: String
     ) : BaseInputModel(owner, serviceCode)
 
     class Output(
@@ -25,15 +27,15 @@ class SocialSecurityInsuranceRetirementV2 {
      * The fields match V1's Result one for one, so the V2 display helpers repeat V1's logic.
      */
     data class Result(
-        val FatherName: String,
-        val FirstName: String,
-        val LastName: String,
-        val Attachment: String,
-        val NationalCode: String,
+        @SerializedName("FatherName") val fatherName: String,
+        @SerializedName("FirstName") val firstName: String,
+        @SerializedName("LastName") val lastName: String,
+        @SerializedName("Attachment") val attachment: String,
+        @SerializedName("NationalCode") val nationalCode: String,
         val PensionDetails: String ,
-        val PensionExtraInfo: String,
-        val PensionNumber: String,
-        val SocialNumber: String,
-        val UserExtraInfo: String
+        @SerializedName("PensionExtraInfo") val pensionExtraInfo: String,
+        @SerializedName("PensionNumber") val pensionNumber: String,
+        @SerializedName("SocialNumber") val socialNumber: String,
+        @SerializedName("UserExtraInfo") val userExtraInfo: String
     )
 }

@@ -16,7 +16,7 @@ fun SocialSecurityInsuranceRetirementV2.Result.getRecyclerViewData(context: Cont
     return listOf(
         TitledAdapterItem2(
             context.getString(R.string.extra_info),
-            SimpleKeyValueAdapter(G1_2.m(PensionExtraInfo, false))
+            SimpleKeyValueAdapter(G1_2.m(pensionExtraInfo, false))
         ),
         TitledAdapterItem2(
             context.getString(R.string.pension_details),
@@ -31,13 +31,13 @@ fun SocialSecurityInsuranceRetirementV2.Result.getRecyclerViewData(context: Cont
  */
 fun SocialSecurityInsuranceRetirementV2.Result.getTopLayoutData(context: Context): ArrayList<ExtraInfo> {
     val topLayoutData = arrayListOf(
-        ExtraInfo(context.getString(R.string.name), "$FirstName $LastName"),
-        ExtraInfo(context.getString(R.string.national_code), NationalCode),
-        ExtraInfo(context.getString(R.string.social_number), SocialNumber),
-        ExtraInfo(context.getString(R.string.pension_number), PensionNumber)
+        ExtraInfo(context.getString(R.string.name), "$firstName $lastName"),
+        ExtraInfo(context.getString(R.string.national_code), nationalCode),
+        ExtraInfo(context.getString(R.string.social_number), socialNumber),
+        ExtraInfo(context.getString(R.string.pension_number), pensionNumber)
     )
 
     // Appending after the fixed rows keeps those four at positions 0 to 3.
-    topLayoutData.addAll(G1_2.m(UserExtraInfo, false))
+    topLayoutData.addAll(G1_2.m(userExtraInfo, false))
     return topLayoutData
 }

@@ -1,9 +1,11 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Both fields are non-null, so an Advertisement must always accompany the result.
  */
 data class SocialSecurityUnemploymentInsuranceCalculatorOutput(
-    val Advertisement: Advertisement,
-    val Result: SocialSecurityUnemploymentInsuranceCalculatorResult
+    @SerializedName("Advertisement") val advertisement: Advertisement,
+    @SerializedName("Result") val result: SocialSecurityUnemploymentInsuranceCalculatorResult
 )

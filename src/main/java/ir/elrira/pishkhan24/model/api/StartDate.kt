@@ -1,11 +1,13 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * The date is carried in both calendars, with Time and TimeZone kept as plain strings.
  */
 data class StartDate(
     val Gregorian: Gregorian,
     val Persian: Persian,
-    val Time: String,
+    @SerializedName("Time") val time: String,
     val TimeZone: String
 )

@@ -1,11 +1,13 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * The totals are Long, so large amounts and counts fit without Int overflow.
  */
 data class Statistic(
-    val Service: NameShowName,
-    val TotalAmountOfPaidBills: Long,
-    val TotalNumberOfInquiries: Long,
-    val TotalNumberOfPaidBills: Long
+    @SerializedName("Service") val service: NameShowName,
+    @SerializedName("TotalAmountOfPaidBills") val totalAmountOfPaidBills: Long,
+    @SerializedName("TotalNumberOfInquiries") val totalNumberOfInquiries: Long,
+    @SerializedName("TotalNumberOfPaidBills") val totalNumberOfPaidBills: Long
 )

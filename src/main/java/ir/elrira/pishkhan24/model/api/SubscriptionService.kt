@@ -1,10 +1,12 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Message and RedirectLink are declared non-null whether or not Active is true.
  */
 data class SubscriptionService(
-    val Active: Boolean,
-    val Message: String,
-    val RedirectLink: String
+    @SerializedName("Active") val active: Boolean,
+    @SerializedName("Message") val message: String,
+    @SerializedName("RedirectLink") val redirectLink: String
 )

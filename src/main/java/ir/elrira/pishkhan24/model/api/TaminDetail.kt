@@ -1,20 +1,22 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Equality and hash include DaysAndWage contents, so mutating the list changes both.
  */
 data class TaminDetail(
     val BranchCode: String,
-    val BranchName: String,
-    val DaysAndWage: MutableList<DaysAndWage>,
+    @SerializedName("BranchName") val branchName: String,
+    @SerializedName("DaysAndWage") val daysAndWage: MutableList<DaysAndWage>,
     val HistoryRate: String,
     val HistorySDate: String,
     val HistoryStatus: String,
     val HistoryTypeCode: String,
-    val HistoryTypeName: String,
+    @SerializedName("HistoryTypeName") val historyTypeName: String,
     val ID: Long,
-    val InsuranceNumber: String,
-    val WorkShopCode: String,
-    val WorkShopName: String,
-    val Year: String
+    @SerializedName("InsuranceNumber") val insuranceNumber: String,
+    @SerializedName("WorkShopCode") val workShopCode: String,
+    @SerializedName("WorkShopName") val workShopName: String,
+    @SerializedName("Year") val year: String
 )

@@ -1,12 +1,14 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Generated equals and copy compare all five fields, including the nested Detail and Header.
  */
 data class TaxiBill(
-    val Detail: TaxiDetail,
-    val ExtraInfo: String,
-    val Header: Header,
-    val PaymentExtraInfo: PaymentExtraInfo,
-    val PaymentStatus: NameShowName
+    @SerializedName("Detail") val detail: TaxiDetail,
+    @SerializedName("ExtraInfo") val extraInfo: String,
+    @SerializedName("Header") val header: Header,
+    @SerializedName("PaymentExtraInfo") val paymentExtraInfo: PaymentExtraInfo,
+    @SerializedName("PaymentStatus") val paymentStatus: NameShowName
 )

@@ -1,17 +1,19 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Only Bills is nullable, so callers must handle a missing bill list.
  */
 data class TaxiResult(
-    val Bills: List<TaxiBill>?,
-    val Destination: String,
-    val FullName: String,
-    val Image: String,
+    @SerializedName("Bills") val bills: List<TaxiBill>?,
+    @SerializedName("Destination") val destination: String,
+    @SerializedName("FullName") val fullName: String,
+    @SerializedName("Image") val image: String,
     val LineCode: String,
-    val NationalCode: String,
-    val Source: String,
-    val VehicleColor: String,
-    val VehiclePlateNumber: String,
-    val VehicleType: String
+    @SerializedName("NationalCode") val nationalCode: String,
+    @SerializedName("Source") val source: String,
+    @SerializedName("VehicleColor") val vehicleColor: String,
+    @SerializedName("VehiclePlateNumber") val vehiclePlateNumber: String,
+    @SerializedName("VehicleType") val vehicleType: String
 )

@@ -1,11 +1,13 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Each inner list in Result.ExtraInfo becomes its own numbered equipment item in getData.
  */
 class TechnicalExaminationCertificate {
 
-    class Input(token: String? = null, val PlateNumber: String, version: String?, val VIN: String) :
+    class Input(token: String? = null, @SerializedName("PlateNumber") val plateNumber: String, version: String?, val VIN: String) :
         BaseInputModel(token, version)
 
     /**
@@ -15,10 +17,10 @@ class TechnicalExaminationCertificate {
         val CarColor: String,
         val CarName: String,
         val Chasis: String,
-        val ExpirationDate: String?,
-        val ExtraInfo: List<List<ExtraInfo>>?,
+        @SerializedName("ExpirationDate") val expirationDate: String?,
+        @SerializedName("ExtraInfo") val extraInfo: List<List<ExtraInfo>>?,
         val HasTest: Boolean,
-        val Result: String,
+        @SerializedName("Result") val result: String,
         val VIN: String
     )
 

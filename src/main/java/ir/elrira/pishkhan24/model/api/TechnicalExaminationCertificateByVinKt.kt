@@ -10,17 +10,17 @@ import ir.elrira.pishkhan24.R
 fun TechnicalExaminationCertificateByVin.Result.getData(context: Context): MutableList<ExtraInfo> {
     return mutableListOf(
         ExtraInfo(
-            Key = context.getString(R.string.certificate_status),
-            Value = CertificateStatus,
+            key = context.getString(R.string.certificate_status),
+            value = CertificateStatus,
             textColor = context.getColor(if (HasCertificate) R.color.green else R.color.rectangleTextColor),
         ),
         ExtraInfo(
-            Key = context.getString(R.string.test_type),
-            Value = TestType,
+            key = context.getString(R.string.test_type),
+            value = TestType,
         ),
         ExtraInfo(
-            Key = context.getString(R.string.certificate_expire_date),
-            Value = CertificateExpireDate.Persian,
+            key = context.getString(R.string.certificate_expire_date),
+            value = CertificateExpireDate.Persian,
         ),
     )
 }

@@ -20,33 +20,33 @@ fun TechnicalExaminationCertificate.Result.getData(context: Context): MutableLis
             ) + " ( " + Result + " )",
             info = mutableListOf(
                 ExtraInfo(
-                    Key = context.getString(R.string.car_name),
-                    Value = CarName,
+                    key = context.getString(R.string.car_name),
+                    value = CarName,
                 ),
                 ExtraInfo(
-                    Key = context.getString(R.string.car_color),
-                    Value = CarColor,
+                    key = context.getString(R.string.car_color),
+                    value = CarColor,
                 ),
                 ExtraInfo(
-                    Key = context.getString(R.string.techinical_examination),
-                    Value = if (HasTest) context.getString(R.string.have_valid_technical_examination) + " ( " + Result + " )" else context.getString(
+                    key = context.getString(R.string.techinical_examination),
+                    value = if (HasTest) context.getString(R.string.have_valid_technical_examination) + " ( " + Result + " )" else context.getString(
                         R.string.not_have_valid_technical_examination
                     ) + " ( " + Result + " )",
                     textColor = context.getColor(if (HasTest) R.color.green else R.color.orange),
                 ),
                 ExtraInfo(
-                    Key = context.getString(R.string.vin),
-                    Value = VIN,
+                    key = context.getString(R.string.vin),
+                    value = VIN,
                 ),
                 ExtraInfo(
-                    Key = context.getString(R.string.chasis),
-                    Value = Chasis,
+                    key = context.getString(R.string.chasis),
+                    value = Chasis,
                 ),
                 ExtraInfo(
-                    Key = context.getString(R.string.technical_expiration_date),
-                    Value = if (ExpirationDate != null) ExpirationDate else null,
+                    key = context.getString(R.string.technical_expiration_date),
+                    value = if (ExpirationDate != null) ExpirationDate else null,
                 ),
-            ).filter { it.Value != null }
+            ).filter { it.value != null }
         )
     )
     // A null ExtraInfo adds no equipment items and leaves only the summary.

@@ -1,10 +1,12 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * All three fields are non-null, and ExpirationDate is a typed object.
  */
 data class TechnicalExaminationResult(
-    val Description: String,
-    val ExpirationDate: ExpirationDate,
+    @SerializedName("Description") val description: String,
+    @SerializedName("ExpirationDate") val expirationDate: ExpirationDate,
     val VIN: String
 )

@@ -1,14 +1,16 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class TelecomRegisteredLines {
-    class Input(val MobileNumber: String, token: String? = null, version: String?) :
+    class Input(@SerializedName("MobileNumber") val mobileNumber: String, token: String? = null, version: String?) :
         BaseInputModel(token, version)
 
     data class SimCardResult(
-        val Identifier: String,
-        val Provider: String,
-        val Type: String,
-        val Icon: String
+        @SerializedName("Identifier") val identifier: String,
+        @SerializedName("Provider") val provider: String,
+        @SerializedName("Type") val type: String,
+        @SerializedName("Icon") val icon: String
     )
 
     /**

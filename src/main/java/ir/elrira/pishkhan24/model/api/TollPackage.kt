@@ -1,10 +1,12 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field is nullable, so totals may be absent even with Categories present.
  */
 data class TollPackage(
-    val Categories: List<FreeWayBillCategory>?,
+    @SerializedName("Categories") val categories: List<FreeWayBillCategory>?,
     val TotalAmountOfBills: Long?,
-    val TotalNumberOfBills: Long?
+    @SerializedName("TotalNumberOfBills") val totalNumberOfBills: Long?
 )

@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class TopUpChargeCustomConfig {
     /**
      * Operator and SimType are required. Amount and LineNumber default to null.
@@ -8,14 +10,14 @@ class TopUpChargeCustomConfig {
         version: String? = null,
         token: String? = null,
         val Operator: String ,
-        val SimType: String,
-        val Amount: Long? = null,
-        val LineNumber: String ?= null
+        @SerializedName("SimType") val simType: String,
+        @SerializedName("Amount") val amount: Long? = null,
+        @SerializedName("LineNumber") val lineNumber: String ?= null
     ) : BaseInputModel(token, version)
 
     data class Output(
-        val Coefficient: Long ,
-        val MaximumAmount: Long ,
-        val MinimumAmount: Long
+        @SerializedName("Coefficient") val coefficient: Long ,
+        @SerializedName("MaximumAmount") val maximumAmount: Long ,
+        @SerializedName("MinimumAmount") val minimumAmount: Long
     )
 }

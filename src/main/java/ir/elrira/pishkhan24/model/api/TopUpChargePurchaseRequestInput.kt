@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Price and tax are separate Long amounts; the last three fields may be null.
  */
@@ -8,6 +10,6 @@ data class TopUpChargePurchaseRequestInput(
     val ChargeTax: Long,
     val ChargeTypeName: String,
     val InquiryUniqueID: String?,
-    val LineNumber: String?,
+    @SerializedName("LineNumber") val lineNumber: String?,
     val OperatorTypeName: String?
 )

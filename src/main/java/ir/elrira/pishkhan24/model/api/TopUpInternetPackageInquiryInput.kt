@@ -1,10 +1,12 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * All three fields are required, unlike the nullable ones in the purchase request.
  */
 data class TopUpInternetPackageInquiryInput(
-    val LineNumber: String,
+    @SerializedName("LineNumber") val lineNumber: String,
     val OperatorTypeName: String,
     val SimTypeName: String
 )

@@ -1,19 +1,20 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
 import ir.elrira.pishkhan24.model.enums.OperatorType
 
 class TopUpOperators {
     class Output : ArrayList<Operator>()
 
     data class Operator(
-        val Color: String,
-        val Icon: String,
-        val SimTypes: List<Type>,
-        val Type: Type
+        @SerializedName("Color") val color: String,
+        @SerializedName("Icon") val icon: String,
+        @SerializedName("SimTypes") val simTypes: List<Type>,
+        @SerializedName("Type") val type: Type
     )
 
     data class Input(
-        val Service: String
+        @SerializedName("Service") val service: String
     )
 }
 

@@ -1,15 +1,17 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class TopUpProductPurchase {
 
     data class Output(
-        val Amount: Long,
-        val Discount: Long,
-        val ExtraInfoDictionary: List<ExtraInfo>,
-        val Payable: Long,
-        val PurchaseKey: String,
-        val Service: Service,
-        val Status: Type
+        @SerializedName("Amount") val amount: Long,
+        @SerializedName("Discount") val discount: Long,
+        @SerializedName("ExtraInfoDictionary") val extraInfoDictionary: List<ExtraInfo>,
+        @SerializedName("Payable") val payable: Long,
+        @SerializedName("PurchaseKey") val purchaseKey: String,
+        @SerializedName("Service") val service: Service,
+        @SerializedName("Status") val status: Type
     )
 
     /**
@@ -18,8 +20,8 @@ class TopUpProductPurchase {
      */
     class Input(
         ClientNationalCode: String? = null,
-        val LineNumber: String,
-        val ProductCode: String,
+        @SerializedName("LineNumber") val lineNumber: String,
+        @SerializedName("ProductCode") val productCode: String,
         ClientMobileNumber: String?
     ) : BaseInputModel(ClientNationalCode, ClientMobileNumber)
 }

@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class TopUpProducts {
     class Output : ArrayList<TopUpProduct>()
 
@@ -8,19 +10,19 @@ class TopUpProducts {
      * and hashCode.
      */
     data class TopUpProduct(
-        val Code: String,
-        val Duration: String,
-        val Price: Long,
-        var Description: String? = null,
-        val Tax: Long,
-        val Title: String,
-        val Type: Type,
-        var Expanded: Boolean = false
+        @SerializedName("Code") val code: String,
+        @SerializedName("Duration") val duration: String,
+        @SerializedName("Price") val price: Long,
+        @SerializedName("Description") var description: String? = null,
+        @SerializedName("Tax") val tax: Long,
+        @SerializedName("Title") val title: String,
+        @SerializedName("Type") val type: Type,
+        @SerializedName("Expanded") var expanded: Boolean = false
     )
 
     data class Input(
         val Operator: String,
-        val Service: String,
-        val SimType: String
+        @SerializedName("Service") val service: String,
+        @SerializedName("SimType") val simType: String
     )
 }

@@ -1,11 +1,13 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class TopUpRoamingInternetPackageProducts {
     class Input(
         val Operator: String,
-        val SimType: String,
-        val LineNumber: String,
-        val ProductCode: String,
+        @SerializedName("SimType") val simType: String,
+        @SerializedName("LineNumber") val lineNumber: String,
+        @SerializedName("ProductCode") val productCode: String,
         serviceCode: String? = null,
         traceId: String? = null,
     ) : BaseInputModel(serviceCode, traceId)
@@ -14,13 +16,13 @@ class TopUpRoamingInternetPackageProducts {
      * Products may be null; grouping then yields no groups.
      */
     data class Output(
-        val CountryTypeList: List<CountryType>,
-        val Products: List<Product>?,
+        @SerializedName("CountryTypeList") val countryTypeList: List<CountryType>,
+        @SerializedName("Products") val products: List<Product>?,
     )
 
     data class CountryType(
-        val Name: String,
-        val ShowName: String,
+        @SerializedName("Name") val name: String,
+        @SerializedName("ShowName") val showName: String,
         var icChecked: Boolean = false
     )
 
@@ -41,15 +43,15 @@ class TopUpRoamingInternetPackageProducts {
      * One product can list several countries, so it may appear under several groups.
      */
     data class Product(
-        val Code: String,
+        @SerializedName("Code") val code: String,
         val CountryList: List<String>,
-        val Duration: String,
-        val Favorite: Boolean,
-        val Price: Long,
-        val Priority: Long,
-        val Tax: Long,
-        val Title: String,
-        val Type: Type,
-        var Expanded: Boolean = false,
+        @SerializedName("Duration") val duration: String,
+        @SerializedName("Favorite") val favorite: Boolean,
+        @SerializedName("Price") val price: Long,
+        @SerializedName("Priority") val priority: Long,
+        @SerializedName("Tax") val tax: Long,
+        @SerializedName("Title") val title: String,
+        @SerializedName("Type") val type: Type,
+        @SerializedName("Expanded") var expanded: Boolean = false,
     )
 }

@@ -8,10 +8,10 @@ import ir.elrira.pishkhan24.model.app_logic.SelectionItem
  */
 fun TopUpRoamingInternetPackageProducts.Output.groupProductsByCountry(): List<TopUpRoamingInternetPackageProducts.GroupedProduct> {
     val grouped = linkedMapOf<String, MutableList<TopUpRoamingInternetPackageProducts.Product>>()
-    val countryTypeMap = CountryTypeList.associateBy { it.Name }
-    Products?.forEach { product ->
+    val countryTypeMap = countryTypeList.associateBy { it.name }
+    products?.forEach { product ->
         product.CountryList.forEach { countryKey ->
-            val groupKey = countryTypeMap[countryKey]?.ShowName ?: countryKey
+            val groupKey = countryTypeMap[countryKey]?.showName ?: countryKey
             grouped.getOrPut(groupKey) { mutableListOf() }.add(product)
         }
     }
@@ -20,14 +20,14 @@ fun TopUpRoamingInternetPackageProducts.Output.groupProductsByCountry(): List<To
     return grouped.map { (country, countryProducts) ->
         TopUpRoamingInternetPackageProducts.GroupedProduct(
             country = country,
-            products = countryProducts.distinctBy { it.Code }
+            products = countryProducts.distinctBy { it.code }
         )
     }.sortedBy { it.country }
 }
 
 fun List<TopUpRoamingInternetPackageProducts.CountryType>.mapToSelectionItem(): List<SelectionItem> {
     return this.map {
-        SelectionItem(it.Name, it.ShowName, null, it.icChecked)
+        SelectionItem(it.name, it.showName, null, it.icChecked)
     }
 }
 

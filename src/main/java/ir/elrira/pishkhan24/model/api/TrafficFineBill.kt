@@ -1,12 +1,14 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * All five fields are non-null, and only ExtraInfo is a plain string.
  */
 data class TrafficFineBill(
-    val Detail: FineDetail,
-    val ExtraInfo: String,
-    val Header: Header,
-    val PaymentExtraInfo: PaymentExtraInfo,
-    val PaymentStatus: NameShowName
+    @SerializedName("Detail") val detail: FineDetail,
+    @SerializedName("ExtraInfo") val extraInfo: String,
+    @SerializedName("Header") val header: Header,
+    @SerializedName("PaymentExtraInfo") val paymentExtraInfo: PaymentExtraInfo,
+    @SerializedName("PaymentStatus") val paymentStatus: NameShowName
 )

@@ -1,14 +1,16 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * The traffic fines of a car plate, one record per fine.
  */
 class TrafficFinesCar {
     class Input(
-        val MobileNumber: String,
-        val NationalCode: String,
+        @SerializedName("MobileNumber") val mobileNumber: String,
+        @SerializedName("NationalCode") val nationalCode: String,
         otpCode: String?,
-        val PlateNumber: String,
+        @SerializedName("PlateNumber") val plateNumber: String,
         purchaseKey: String?
     ) : BaseInputModel(otpCode, purchaseKey)
 
@@ -22,11 +24,11 @@ class TrafficFinesCar {
     ) : BaseResultModel<List<TrafficFineResult>>(query, result, warningMessage, prerequisites, messages, suggestedServices)
 
     data class TrafficFineResult(
-        val Amount: Long,
-        val DateTime: DateTime?,
-        val ExtraInfo: ExtraInfo?,
-        val Payment: Payment,
-        val Type: Type,
-        val UniqueID: String
+        @SerializedName("Amount") val amount: Long,
+        @SerializedName("DateTime") val dateTime: DateTime?,
+        @SerializedName("ExtraInfo") val extraInfo: ExtraInfo?,
+        @SerializedName("Payment") val payment: Payment,
+        @SerializedName("Type") val type: Type,
+        @SerializedName("UniqueID") val uniqueID: String
     )
 }

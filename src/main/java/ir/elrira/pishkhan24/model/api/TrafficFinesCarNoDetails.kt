@@ -1,12 +1,14 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class TrafficFinesCarNoDetails {
 
     /**
      * mobileNumber fills BaseInputModel's second argument; PlateNumber is the only field this
      * class adds.
      */
-    class Input(uniqueId: String? = null, val PlateNumber: String, mobileNumber: String?) :
+    class Input(uniqueId: String? = null, @SerializedName("PlateNumber") val plateNumber: String, mobileNumber: String?) :
         BaseInputModel(uniqueId, mobileNumber)
 
     class Output(
@@ -25,17 +27,17 @@ class TrafficFinesCarNoDetails {
      * Only ExtraInfo may be null here, and every ExtraInfo field may be null too.
      */
     data class TrafficFinesCarNoDetailsResult(
-        val Amount: Long,
-        val DateTime: String,
-        val ExtraInfo: ExtraInfo?,
-        val Payment: Payment,
-        val Type: Type,
-        val UniqueID: String
+        @SerializedName("Amount") val amount: Long,
+        @SerializedName("DateTime") val dateTime: String,
+        @SerializedName("ExtraInfo") val extraInfo: ExtraInfo?,
+        @SerializedName("Payment") val payment: Payment,
+        @SerializedName("Type") val type: Type,
+        @SerializedName("UniqueID") val uniqueID: String
     )
 
     data class ExtraInfo(
         val ComplaintCode: String?,
         val ComplaintStatus: String?,
-        val PlateNumber: String?
+        @SerializedName("PlateNumber") val plateNumber: String?
     )
 }

@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
 import ir.elrira.pishkhan24.model.api.TrafficFinesCar.TrafficFineResult
 
 class TrafficFinesCarWithImage {
@@ -7,10 +8,10 @@ class TrafficFinesCarWithImage {
      * requestId fills BaseInputModel's second argument.
      */
     class Input(
-        val MobileNumber: String,
-        val NationalCode: String,
+        @SerializedName("MobileNumber") val mobileNumber: String,
+        @SerializedName("NationalCode") val nationalCode: String,
         uniqueId: String?,
-        val PlateNumber: String,
+        @SerializedName("PlateNumber") val plateNumber: String,
         requestId: String?
     ) : BaseInputModel(uniqueId, requestId) {
 

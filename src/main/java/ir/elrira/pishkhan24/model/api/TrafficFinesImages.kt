@@ -1,12 +1,14 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class TrafficFinesImages {
     /**
      * uniqueId is always null here; the optional trackingCode is passed as trackingNumber, and
      * billUniqueId is required.
      */
     class Input(
-        val BillUniqueID: String,
+        @SerializedName("BillUniqueID") val billUniqueID: String,
         trackingCode: String?
     ) : BaseInputModel(
         null,

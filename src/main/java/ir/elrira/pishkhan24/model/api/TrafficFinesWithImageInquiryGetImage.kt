@@ -1,12 +1,14 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class TrafficFinesWithImageInquiryGetImage {
     /**
      * Same request shape as TrafficFinesImages: uniqueId always null, trackingCode sent as
      * trackingNumber, billUniqueId required.
      */
     class Input(
-        val BillUniqueID: String,
+        @SerializedName("BillUniqueID") val billUniqueID: String,
         trackingCode: String?
     ) : BaseInputModel(
         null,

@@ -1,13 +1,15 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * One transfer-tax record of a car, laid out like TransferTaxMotorcycleResult.
  */
 data class TransferTaxCarResult(
-    val Amount: Long,
-    val DateTime: String,
-    val Payment: Payment,
-    val Type: Type,
-    val UniqueID: String,
-    val ExtraInfo: TransferTaxCarV3.ExtraInfo
+    @SerializedName("Amount") val amount: Long,
+    @SerializedName("DateTime") val dateTime: String,
+    @SerializedName("Payment") val payment: Payment,
+    @SerializedName("Type") val type: Type,
+    @SerializedName("UniqueID") val uniqueID: String,
+    @SerializedName("ExtraInfo") val extraInfo: TransferTaxCarV3.ExtraInfo
 )

@@ -1,14 +1,16 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * The transfer-tax records of a car, as in V3.
  */
 class TransferTaxCarV2 {
     class Input(
         otpCode: String? = null,
-        val DateOfBirth: String,
-        val NationalCode: String,
-        val PlateNumber: String,
+        @SerializedName("DateOfBirth") val dateOfBirth: String,
+        @SerializedName("NationalCode") val nationalCode: String,
+        @SerializedName("PlateNumber") val plateNumber: String,
         purchaseKey: String?
     ) : BaseInputModel(otpCode, purchaseKey)
 

@@ -18,22 +18,22 @@ fun List<TransferTaxCarResult>.getData(
     buttonClicked: (String) -> Unit,
 ) = this.map { item ->
     TitledAdapterItem2(
-        title = item.Type.ShowName,
+        title = item.type.ShowName,
         adapter = SimpleKeyValueAdapter(arrayListOf(
-            ExtraInfo(Key = context.getString(R.string.record_service_price),
-                Value = c_2.l(item.Amount, "ریال"),
-                status = item.Payment.Status)
+            ExtraInfo(key = context.getString(R.string.record_service_price),
+                value = c_2.l(item.amount, "ریال"),
+                status = item.payment.Status)
         ).also {
             // The settlement row with its button is only shown when a certificate exists
-            if (item.ExtraInfo.HasSettlementCertificate) {
+            if (item.extraInfo.HasSettlementCertificate) {
                 // The tap hands back this result's UniqueID, so the caller can tell which record
                 // was tapped.
-                it.add(ExtraInfo(Key = context.getString(R.string.verify_settlement),
-                    Value = context.getString(R.string.has_settlement), status = R.drawable.double_checked,
-                    onActionButtonClicked = { buttonClicked(item.UniqueID) }))
+                it.add(ExtraInfo(key = context.getString(R.string.verify_settlement),
+                    value = context.getString(R.string.has_settlement), status = R.drawable.double_checked,
+                    onActionButtonClicked = { buttonClicked(item.uniqueID) }))
             }
         }),
-        status = item.Payment.Status
+        status = item.payment.Status
     )
 }
 
@@ -42,14 +42,14 @@ fun List<TransferTaxCarResult>.getData(
  * Result leaves them null rather than failing.
  */
 fun TransferTaxCarV2.Output.getTopLayoutData(context: Context) = listOf(
-    ExtraInfo(Key = context.getString(R.string.text_index), Value = Query.Index),
-    ExtraInfo(Key = context.getString(R.string.text_note), Value = Query.Note),
-    ExtraInfo(Key = context.getString(R.string.text_vehicleSystem), Value = Result?.firstOrNull()?.ExtraInfo?.VehicleSystem),
-    ExtraInfo(Key = context.getString(R.string.text_vehicleTip), Value = Result?.firstOrNull()?.ExtraInfo?.VehicleTip),
-    ExtraInfo(Key = context.getString(R.string.text_vehicleEngineNumber), Value = Result?.firstOrNull()?.ExtraInfo?.VehicleEngineNumber),
-    ExtraInfo(Key = context.getString(R.string.text_vehicleChassisNumber), Value = Result?.firstOrNull()?.ExtraInfo?.VehicleChassisNumber),
-    ExtraInfo(Key = context.getString(R.string.text_vehicleFuelType), Value = Result?.firstOrNull()?.ExtraInfo?.VehicleFuelType),
-    ExtraInfo(Key = context.getString(R.string.text_vehicleUsage), Value = Result?.firstOrNull()?.ExtraInfo?.VehicleUsage),
-    ExtraInfo(Key = context.getString(R.string.text_vehicleModel), Value = Result?.firstOrNull()?.ExtraInfo?.VehicleModel),
-    ExtraInfo(Key = context.getString(R.string.text_ownerName), Value = Result?.firstOrNull()?.ExtraInfo?.OwnerName),
+    ExtraInfo(key = context.getString(R.string.text_index), value = Query.Index),
+    ExtraInfo(key = context.getString(R.string.text_note), value = Query.Note),
+    ExtraInfo(key = context.getString(R.string.text_vehicleSystem), value = Result?.firstOrNull()?.ExtraInfo?.VehicleSystem),
+    ExtraInfo(key = context.getString(R.string.text_vehicleTip), value = Result?.firstOrNull()?.ExtraInfo?.VehicleTip),
+    ExtraInfo(key = context.getString(R.string.text_vehicleEngineNumber), value = Result?.firstOrNull()?.ExtraInfo?.VehicleEngineNumber),
+    ExtraInfo(key = context.getString(R.string.text_vehicleChassisNumber), value = Result?.firstOrNull()?.ExtraInfo?.VehicleChassisNumber),
+    ExtraInfo(key = context.getString(R.string.text_vehicleFuelType), value = Result?.firstOrNull()?.ExtraInfo?.VehicleFuelType),
+    ExtraInfo(key = context.getString(R.string.text_vehicleUsage), value = Result?.firstOrNull()?.ExtraInfo?.VehicleUsage),
+    ExtraInfo(key = context.getString(R.string.text_vehicleModel), value = Result?.firstOrNull()?.ExtraInfo?.VehicleModel),
+    ExtraInfo(key = context.getString(R.string.text_ownerName), value = Result?.firstOrNull()?.ExtraInfo?.OwnerName),
 )

@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class TransferTaxCarV3 {
     /**
      * Because this class is nested, the unqualified ExtraInfo used by the row builders still means
@@ -7,11 +9,11 @@ class TransferTaxCarV3 {
      */
     data class ExtraInfo(
         val HasSettlementCertificate: Boolean,
-        val OwnerName: String,
+        @SerializedName("OwnerName") val ownerName: String,
         val VehicleChassisNumber: String,
         val VehicleEngineNumber: String,
         val VehicleFuelType: String,
-        val VehicleModel: String,
+        @SerializedName("VehicleModel") val vehicleModel: String,
         val VehicleSystem: String,
         val VehicleTip: String,
         val VehicleUsage: String
@@ -21,7 +23,7 @@ class TransferTaxCarV3 {
      * The base receives index, title, note, not parameter order. Title has no default, so it must
      * be passed.
      */
-    class Input(index: String? = null, note: String? = null, val DateOfBirth: String, val NationalCode: String, val PlateNumber: String, title: String?) : BaseInputModel(index, title, note)
+    class Input(index: String? = null, note: String? = null, @SerializedName("DateOfBirth") val dateOfBirth: String, val NationalCode: String, val PlateNumber: String, title: String?) : BaseInputModel(index, title, note)
 
     /**
      * result may be null, which the row builders handle via firstOrNull.

@@ -10,14 +10,14 @@ import ir.elrira.pishkhan24.R
  * when Result is null or empty.
  */
 fun TransferTaxCarV3.Output.getTopLayoutData(context: Context) = listOf(
-    ExtraInfo(Key = context.getString(R.string.text_index), Value = Query.Index),
-    ExtraInfo(Key = context.getString(R.string.text_note), Value = Query.Note),
-    ExtraInfo(Key = context.getString(R.string.text_vehicleSystem), Value = Result?.firstOrNull()?.ExtraInfo?.VehicleSystem),
-    ExtraInfo(Key = context.getString(R.string.text_vehicleTip), Value = Result?.firstOrNull()?.ExtraInfo?.VehicleTip),
-    ExtraInfo(Key = context.getString(R.string.text_vehicleEngineNumber), Value = Result?.firstOrNull()?.ExtraInfo?.VehicleEngineNumber),
-    ExtraInfo(Key = context.getString(R.string.text_vehicleChassisNumber), Value = Result?.firstOrNull()?.ExtraInfo?.VehicleChassisNumber),
-    ExtraInfo(Key = context.getString(R.string.text_vehicleFuelType), Value = Result?.firstOrNull()?.ExtraInfo?.VehicleFuelType),
-    ExtraInfo(Key = context.getString(R.string.text_vehicleUsage), Value = Result?.firstOrNull()?.ExtraInfo?.VehicleUsage),
-    ExtraInfo(Key = context.getString(R.string.text_vehicleModel), Value = Result?.firstOrNull()?.ExtraInfo?.VehicleModel),
-    ExtraInfo(Key = context.getString(R.string.text_ownerName), Value = Result?.firstOrNull()?.ExtraInfo?.OwnerName),
+    ExtraInfo(key = context.getString(R.string.text_index), value = Query.Index),
+    ExtraInfo(key = context.getString(R.string.text_note), value = Query.Note),
+    ExtraInfo(key = context.getString(R.string.text_vehicleSystem), value = Result?.firstOrNull()?.ExtraInfo?.VehicleSystem),
+    ExtraInfo(key = context.getString(R.string.text_vehicleTip), value = Result?.firstOrNull()?.ExtraInfo?.VehicleTip),
+    ExtraInfo(key = context.getString(R.string.text_vehicleEngineNumber), value = Result?.firstOrNull()?.ExtraInfo?.VehicleEngineNumber),
+    ExtraInfo(key = context.getString(R.string.text_vehicleChassisNumber), value = Result?.firstOrNull()?.ExtraInfo?.VehicleChassisNumber),
+    ExtraInfo(key = context.getString(R.string.text_vehicleFuelType), value = Result?.firstOrNull()?.ExtraInfo?.VehicleFuelType),
+    ExtraInfo(key = context.getString(R.string.text_vehicleUsage), value = Result?.firstOrNull()?.ExtraInfo?.VehicleUsage),
+    ExtraInfo(key = context.getString(R.string.text_vehicleModel), value = Result?.firstOrNull()?.ExtraInfo?.VehicleModel),
+    ExtraInfo(key = context.getString(R.string.text_ownerName), value = Result?.firstOrNull()?.ExtraInfo?.OwnerName),
 )

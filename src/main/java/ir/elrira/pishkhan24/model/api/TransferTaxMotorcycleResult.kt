@@ -1,13 +1,15 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * One entry of TransferTaxMotorcycleV2.Output's result list. It reuses the nested ExtraInfo type.
  */
 data class TransferTaxMotorcycleResult(
-        val Amount: Long,
-        val DateTime: String,
-        val Payment: Payment,
-        val Type: Type,
-        val UniqueID: String,
-        val ExtraInfo: TransferTaxMotorcycleV2.ExtraInfo
+        @SerializedName("Amount") val amount: Long,
+        @SerializedName("DateTime") val dateTime: String,
+        @SerializedName("Payment") val payment: Payment,
+        @SerializedName("Type") val type: Type,
+        @SerializedName("UniqueID") val uniqueID: String,
+        @SerializedName("ExtraInfo") val extraInfo: TransferTaxMotorcycleV2.ExtraInfo
 )

@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class TransferTaxMotorcycleV2 {
     /**
      * PlateCode and PublicCode go to BaseInputModel and are not stored here. PlateCode defaults to
@@ -7,9 +9,9 @@ class TransferTaxMotorcycleV2 {
      */
     class Input(
             PlateCode: String? = null,
-            val DateOfBirth: String,
-            val NationalCode: String,
-            val PlateNumber: String,
+            @SerializedName("DateOfBirth") val dateOfBirth: String,
+            @SerializedName("NationalCode") val nationalCode: String,
+            @SerializedName("PlateNumber") val plateNumber: String,
             PublicCode: String?
     ) : BaseInputModel(PlateCode, PublicCode)
 
@@ -27,11 +29,11 @@ class TransferTaxMotorcycleV2 {
 
     data class ExtraInfo(
             val HasSettlementCertificate: Boolean,
-            val OwnerName: String,
+            @SerializedName("OwnerName") val ownerName: String,
             val VehicleChassisNumber: String,
             val VehicleEngineNumber: String,
             val VehicleFuelType: String,
-            val VehicleModel: String,
+            @SerializedName("VehicleModel") val vehicleModel: String,
             val VehicleSystem: String,
             val VehicleTip: String,
             val VehicleUsage: String

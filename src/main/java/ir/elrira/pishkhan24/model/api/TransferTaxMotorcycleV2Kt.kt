@@ -13,44 +13,44 @@ import listitems.TitledAdapterItem
  */
 fun TransferTaxMotorcycleV2.Output.getTopLayoutData(context: Context): List<ExtraInfo> = listOf(
         ExtraInfo(
-                Key = context.getString(R.string.emishnCode),
-                Value = Query.Index
+                key = context.getString(R.string.emishnCode),
+                value = Query.Index
         ),
         ExtraInfo(
-                Key = context.getString(R.string.address),
-                Value = Query.Note
+                key = context.getString(R.string.address),
+                value = Query.Note
         ),
         ExtraInfo(
-                Key = context.getString(R.string.vehicleSystem),
-                Value = Result?.last()?.ExtraInfo?.VehicleSystem
+                key = context.getString(R.string.vehicleSystem),
+                value = Result?.last()?.ExtraInfo?.VehicleSystem
         ),
         ExtraInfo(
-                Key = context.getString(R.string.vehicleTip),
-                Value = Result?.last()?.ExtraInfo?.VehicleTip
+                key = context.getString(R.string.vehicleTip),
+                value = Result?.last()?.ExtraInfo?.VehicleTip
         ),
         ExtraInfo(
-                Key = context.getString(R.string.vehicleEngineNumber),
-                Value = Result?.last()?.ExtraInfo?.VehicleEngineNumber
+                key = context.getString(R.string.vehicleEngineNumber),
+                value = Result?.last()?.ExtraInfo?.VehicleEngineNumber
         ),
         ExtraInfo(
-                Key = context.getString(R.string.vehicleChassisNumber),
-                Value = Result?.last()?.ExtraInfo?.VehicleChassisNumber
+                key = context.getString(R.string.vehicleChassisNumber),
+                value = Result?.last()?.ExtraInfo?.VehicleChassisNumber
         ),
         ExtraInfo(
-                Key = context.getString(R.string.vehicleFuelType),
-                Value = Result?.last()?.ExtraInfo?.VehicleFuelType
+                key = context.getString(R.string.vehicleFuelType),
+                value = Result?.last()?.ExtraInfo?.VehicleFuelType
         ),
         ExtraInfo(
-                Key = context.getString(R.string.vehicleUsage),
-                Value = Result?.last()?.ExtraInfo?.VehicleUsage
+                key = context.getString(R.string.vehicleUsage),
+                value = Result?.last()?.ExtraInfo?.VehicleUsage
         ),
         ExtraInfo(
-                Key = context.getString(R.string.vehicleModel),
-                Value = Result?.last()?.ExtraInfo?.VehicleModel
+                key = context.getString(R.string.vehicleModel),
+                value = Result?.last()?.ExtraInfo?.VehicleModel
         ),
         ExtraInfo(
-                Key = context.getString(R.string.ownerName),
-                Value = Result?.last()?.ExtraInfo?.OwnerName
+                key = context.getString(R.string.ownerName),
+                value = Result?.last()?.ExtraInfo?.OwnerName
         )
 )
 
@@ -62,26 +62,26 @@ fun List<TransferTaxMotorcycleResult>.getData(
     // Each result becomes one card, in list order. The amount row repeats the payment status so it
     // matches its card. c_2.l formats Amount with a fixed unit suffix.
     TitledAdapterItem(
-            title = it.Type.ShowName,
-            status = it.Payment.Status,
+            title = it.type.ShowName,
+            status = it.payment.Status,
             adapter = SimpleKeyValueAdapter(
                     arrayListOf(
                             ExtraInfo(
-                                    Key = context.getString(R.string.amountToPay),
-                                    Value = c_2.l(it.Amount, "\u0631\u06cc\u0627\u0644"),
-                                    status = it.Payment.Status
+                                    key = context.getString(R.string.amountToPay),
+                                    value = c_2.l(it.amount, "\u0631\u06cc\u0627\u0644"),
+                                    status = it.payment.Status
                             )
                     ).also { extraInfos ->
-                        if (it.ExtraInfo.HasSettlementCertificate) {
+                        if (it.extraInfo.HasSettlementCertificate) {
                             // This button row has no value. The also lambda names its parameter
                             // extraInfos, so `it` here is still the current result. Each button
                             // therefore sends that result's own UniqueID.
                             extraInfos.add(
                                     ExtraInfo(
-                                            Key = context.getString(R.string.haveNo),
+                                            key = context.getString(R.string.haveNo),
                                             buttonText = context.getString(R.string.getSettlementCertificate),
                                             buttonIcon = R.drawable.ic_fill_download,
-                                            onActionButtonClicked = { buttonClicked(it.UniqueID) }
+                                            onActionButtonClicked = { buttonClicked(it.uniqueID) }
                                     )
                             )
                         }

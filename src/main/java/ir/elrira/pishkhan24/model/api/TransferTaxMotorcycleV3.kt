@@ -1,14 +1,16 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class TransferTaxMotorcycleV3 {
 
     // The first, second and last arguments are handed on to BaseInputModel.
     class Input(
         baseFirst: String? = null,
         baseThird: String? = null,
-        val DateOfBirth: String,
-        val NationalCode: String,
-        val PlateNumber: String,
+        @SerializedName("DateOfBirth") val dateOfBirth: String,
+        @SerializedName("NationalCode") val nationalCode: String,
+        @SerializedName("PlateNumber") val plateNumber: String,
         baseSecond: String?
     ) : BaseInputModel(baseFirst, baseSecond, baseThird)
 
@@ -37,11 +39,11 @@ class TransferTaxMotorcycleV3 {
      */
     data class ExtraInfo(
         val HasSettlementCertificate: Boolean,
-        val OwnerName: String,
+        @SerializedName("OwnerName") val ownerName: String,
         val VehicleChassisNumber: String,
         val VehicleEngineNumber: String,
         val VehicleFuelType: String,
-        val VehicleModel: String,
+        @SerializedName("VehicleModel") val vehicleModel: String,
         val VehicleSystem: String,
         val VehicleTip: String,
         val VehicleUsage: String

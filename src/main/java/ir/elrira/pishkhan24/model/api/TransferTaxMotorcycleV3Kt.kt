@@ -10,43 +10,43 @@ import ir.elrira.pishkhan24.R
  */
 fun TransferTaxMotorcycleV3.Output.getTopLayoutData(context: Context): List<ExtraInfo> = listOf(
         ExtraInfo(
-                Key = context.getString(R.string.emishnCode),
-                Value = Query.Index
+                key = context.getString(R.string.emishnCode),
+                value = Query.Index
         ),
         ExtraInfo(
-                Key = context.getString(R.string.address),
-                Value = Query.Note
+                key = context.getString(R.string.address),
+                value = Query.Note
         ),
         ExtraInfo(
-                Key = context.getString(R.string.vehicleSystem),
-                Value = Result?.last()?.ExtraInfo?.VehicleSystem
+                key = context.getString(R.string.vehicleSystem),
+                value = Result?.last()?.ExtraInfo?.VehicleSystem
         ),
         ExtraInfo(
-                Key = context.getString(R.string.vehicleTip),
-                Value = Result?.last()?.ExtraInfo?.VehicleTip
+                key = context.getString(R.string.vehicleTip),
+                value = Result?.last()?.ExtraInfo?.VehicleTip
         ),
         ExtraInfo(
-                Key = context.getString(R.string.vehicleEngineNumber),
-                Value = Result?.last()?.ExtraInfo?.VehicleEngineNumber
+                key = context.getString(R.string.vehicleEngineNumber),
+                value = Result?.last()?.ExtraInfo?.VehicleEngineNumber
         ),
         ExtraInfo(
-                Key = context.getString(R.string.vehicleChassisNumber),
-                Value = Result?.last()?.ExtraInfo?.VehicleChassisNumber
+                key = context.getString(R.string.vehicleChassisNumber),
+                value = Result?.last()?.ExtraInfo?.VehicleChassisNumber
         ),
         ExtraInfo(
-                Key = context.getString(R.string.vehicleFuelType),
-                Value = Result?.last()?.ExtraInfo?.VehicleFuelType
+                key = context.getString(R.string.vehicleFuelType),
+                value = Result?.last()?.ExtraInfo?.VehicleFuelType
         ),
         ExtraInfo(
-                Key = context.getString(R.string.vehicleUsage),
-                Value = Result?.last()?.ExtraInfo?.VehicleUsage
+                key = context.getString(R.string.vehicleUsage),
+                value = Result?.last()?.ExtraInfo?.VehicleUsage
         ),
         ExtraInfo(
-                Key = context.getString(R.string.vehicleModel),
-                Value = Result?.last()?.ExtraInfo?.VehicleModel
+                key = context.getString(R.string.vehicleModel),
+                value = Result?.last()?.ExtraInfo?.VehicleModel
         ),
         ExtraInfo(
-                Key = context.getString(R.string.ownerName),
-                Value = Result?.last()?.ExtraInfo?.OwnerName
+                key = context.getString(R.string.ownerName),
+                value = Result?.last()?.ExtraInfo?.OwnerName
         )
 )

@@ -1,10 +1,12 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class UserBasketAddBills {
     /**
      * With no SerializedName, the property name is the JSON key, so keep its capitalization.
      */
     data class Input(
-        val BillUniqueID: List<String>
+        @SerializedName("BillUniqueID") val billUniqueID: List<String>
     )
 }

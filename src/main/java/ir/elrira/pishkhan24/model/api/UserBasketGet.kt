@@ -1,18 +1,20 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class UserBasketGet {
 
     data class Output(
-        val Amount: Long,
-        val BasketID: Long,
-        val Cash: Long,
-        val BasketRequestBillsPayments: List<BasketRequestBillsPayment>,
-        val Fee: Long,
-        val FeeTitle: String?,
-        val HasBalance: Boolean,
-        val Message: String?,
-        val NeededAmount: Long,
-        val TotalAmount: Long
+        @SerializedName("Amount") val amount: Long,
+        @SerializedName("BasketID") val basketID: Long,
+        @SerializedName("Cash") val cash: Long,
+        @SerializedName("BasketRequestBillsPayments") val basketRequestBillsPayments: List<BasketRequestBillsPayment>,
+        @SerializedName("Fee") val fee: Long,
+        @SerializedName("FeeTitle") val feeTitle: String?,
+        @SerializedName("HasBalance") val hasBalance: Boolean,
+        @SerializedName("Message") val message: String?,
+        @SerializedName("NeededAmount") val neededAmount: Long,
+        @SerializedName("TotalAmount") val totalAmount: Long
     )
 
     /**
@@ -21,15 +23,15 @@ class UserBasketGet {
      * properties, they count in equals and hashCode, so changing them changes equality.
      */
     data class BasketRequestBillsPayment(
-        val Amount: Long,
-        val BasketRequestBillsPaymentID: Long,
-        val Bill: List<Bill>,
-        val BillType: Type,
-        val Description: String,
-        val Fee: Long,
-        val Icon: String,
-        val Service: String,
-        var Expanded: Boolean = false,
+        @SerializedName("Amount") val amount: Long,
+        @SerializedName("BasketRequestBillsPaymentID") val basketRequestBillsPaymentID: Long,
+        @SerializedName("Bill") val bill: List<Bill>,
+        @SerializedName("BillType") val billType: Type,
+        @SerializedName("Description") val description: String,
+        @SerializedName("Fee") val fee: Long,
+        @SerializedName("Icon") val icon: String,
+        @SerializedName("Service") val service: String,
+        @SerializedName("Expanded") var expanded: Boolean = false,
         var transactionStatus: TransactionStatus = TransactionStatus.Pending,
         var failedMessage: String? = null
     )
@@ -44,31 +46,31 @@ class UserBasketGet {
      * Payment is nullable, so callers must handle a bill that has no payment details.
      */
     data class Bill(
-        val Amount: Long,
-        val DateTime: String,
-        val Payment: Payment?,
-        val UniqueID: String,
-        val Type: Type
+        @SerializedName("Amount") val amount: Long,
+        @SerializedName("DateTime") val dateTime: String,
+        @SerializedName("Payment") val payment: Payment?,
+        @SerializedName("UniqueID") val uniqueID: String,
+        @SerializedName("Type") val type: Type
     ) {
         // Date part of DateTime (text before the first space), or the whole value on failure
         fun getJustDate(): String {
             return try {
-                DateTime.split(" ")[0]
+                dateTime.split(" ")[0]
             } catch (e: Exception) {
-                DateTime
+                dateTime
             }
         }
     }
 
     data class Payment(
-        val DeadLine: String,
-        val ExtraInfo: ExtraInfo
+        @SerializedName("DeadLine") val deadLine: String,
+        @SerializedName("ExtraInfo") val extraInfo: ExtraInfo
     )
 
     data class ExtraInfo(
-        val DateTime: String,
+        @SerializedName("DateTime") val dateTime: String,
         val SettlementCertificateUrl: String,
-        val TraceNumber: String,
+        @SerializedName("TraceNumber") val traceNumber: String,
         val TransactionUniqueID: String
     )
 }

@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class UserBasketGetItemCount {
 
 
@@ -7,6 +9,6 @@ class UserBasketGetItemCount {
      * Count is a Long, so callers narrowing it to Int must check range.
      */
     data class Output(
-        val Count: Long
+        @SerializedName("Count") val count: Long
     )
 }

@@ -1,11 +1,13 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Only an Output is declared; both fields are non-null.
  */
 class UserCredentialInfo {
     data class Output(
-        val Secured: Boolean,
-        val Type: String
+        @SerializedName("Secured") val secured: Boolean,
+        @SerializedName("Type") val type: String
     )
 }

@@ -1,9 +1,11 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Both fields are required, and each instance carries one Favorite flag for one ServiceName.
  */
 data class UserDashboardServicesBookmarkItemInput(
-    val Favorite: Boolean,
-    val ServiceName: String
+    @SerializedName("Favorite") val favorite: Boolean,
+    @SerializedName("ServiceName") val serviceName: String
 )

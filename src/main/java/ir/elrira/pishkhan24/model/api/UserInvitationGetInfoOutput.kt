@@ -1,12 +1,14 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * All five fields are non-null Strings, and equality compares each of them.
  */
 data class UserInvitationGetInfoOutput(
-    val Body: String,
-    val Code: String,
-    val TextToShare: String,
+    @SerializedName("Body") val body: String,
+    @SerializedName("Code") val code: String,
+    @SerializedName("TextToShare") val textToShare: String,
     val TextToShareButton: String,
-    val Title: String
+    @SerializedName("Title") val title: String
 )

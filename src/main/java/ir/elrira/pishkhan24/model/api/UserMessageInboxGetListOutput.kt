@@ -1,9 +1,11 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Messages is nullable, while the unread total is always present as a separate count.
  */
 data class UserMessageInboxGetListOutput(
-  val Messages: List<Message>?,
+  @SerializedName("Messages") val messages: List<Message>?,
   val TotalNumberOfUnreadMessages: Long
 )

@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class UserMessageRead {
     data class Input(
         val MarkAsRead: Boolean,
@@ -10,9 +12,9 @@ class UserMessageRead {
      * Every field is nullable, so callers must cope with an empty result.
      */
     data class Output(
-        val Banner: String?,
-        val Buttons: List<Button>?,
-        val Content: String?,
-        val DefaultAction: Action?
+        @SerializedName("Banner") val banner: String?,
+        @SerializedName("Buttons") val buttons: List<Button>?,
+        @SerializedName("Content") val content: String?,
+        @SerializedName("DefaultAction") val defaultAction: Action?
     )
 }

@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class UserMessages {
     /**
      * Subclasses ArrayList, so the response is a bare list of items.
@@ -10,11 +12,11 @@ class UserMessages {
      * Unread is the only var, so it can be changed in place without copy().
      */
     data class UserMessageItem(
-        val DateTime: String,
+        @SerializedName("DateTime") val dateTime: String,
         val ID: Long,
-        val PreviewText: String,
-        val Thumbnail: String?,
-        val Title: String,
-        var Unread: Boolean
+        @SerializedName("PreviewText") val previewText: String,
+        @SerializedName("Thumbnail") val thumbnail: String?,
+        @SerializedName("Title") val title: String,
+        @SerializedName("Unread") var unread: Boolean
     )
 }

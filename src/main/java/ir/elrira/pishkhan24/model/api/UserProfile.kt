@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class UserProfile{
 data class Coordinates(
     val Latitude: Double,
@@ -10,19 +12,19 @@ data class Coordinates(
  * Only Name, Mobile and NationalCode are declared nullable; every other field is non-null.
  */
 data class Output(
-    val Address: String,
-    val City: Type,
+    @SerializedName("Address") val address: String,
+    @SerializedName("City") val city: Type,
     val Coordinates: Coordinates,
-    val DateOfBirth: String,
+    @SerializedName("DateOfBirth") val dateOfBirth: String,
     val Email: String,
-    val Name: String?,
-    val Gender: Type,
+    @SerializedName("Name") val name: String?,
+    @SerializedName("Gender") val gender: Type,
     val IBAN: String,
-    val Image: String,
-    val Mobile: String?,
-    val NationalCode: String?,
-    val PostalCode: String,
-    val Province: Type
+    @SerializedName("Image") val image: String,
+    @SerializedName("Mobile") val mobile: String?,
+    @SerializedName("NationalCode") val nationalCode: String?,
+    @SerializedName("PostalCode") val postalCode: String,
+    @SerializedName("Province") val province: Type
 )
 
 }

@@ -1,18 +1,20 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every profile field is non-null, and DateOfBirth is a DateTime rather than a String.
  */
 data class UserProfileGetInfoOutput(
-  val Address: String,
+  @SerializedName("Address") val address: String,
   val CellPhoneNumber: String,
-  val DateOfBirth: DateTime,
+  @SerializedName("DateOfBirth") val dateOfBirth: DateTime,
   val Email: String,
-  val FirstName: String,
-  val Gender: String,
+  @SerializedName("FirstName") val firstName: String,
+  @SerializedName("Gender") val gender: String,
   val IBAN: String,
-  val LastName: String,
-  val NationalCode: String,
+  @SerializedName("LastName") val lastName: String,
+  @SerializedName("NationalCode") val nationalCode: String,
   val PictureBase64Format: String,
-  val PostalCode: String
+  @SerializedName("PostalCode") val postalCode: String
 )

@@ -1,11 +1,13 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class UserPublicKey{
 /**
  * Carries the key as one String; nothing here parses or validates it.
  */
 data class Output(
-    val PublicKey: String
+    @SerializedName("PublicKey") val publicKey: String
 )
 
 }

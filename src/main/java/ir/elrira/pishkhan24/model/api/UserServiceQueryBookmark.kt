@@ -1,11 +1,13 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class UserServiceQueryBookmark{
 /**
  * Both fields are non-null, so every request must state Favorite explicitly.
  */
 data class Input(
-    val Favorite: Boolean,
+    @SerializedName("Favorite") val favorite: Boolean,
     val QueryUniqueID: String
 )
 

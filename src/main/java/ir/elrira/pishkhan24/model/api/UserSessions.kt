@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class UserSessions {
     /**
      * The response is a bare list of sessions with no wrapper object.
@@ -11,10 +13,10 @@ class UserSessions {
      */
     data class Session(
             val Application: Application,
-            val Current: Boolean,
+            @SerializedName("Current") val current: Boolean,
             val ID: Long,
             val LastSeeen: LastSeeen,
-            val Title: String,
+            @SerializedName("Title") val title: String,
             val UserAgent: String
     )
 
@@ -24,7 +26,7 @@ class UserSessions {
     )
 
     data class LastSeeen(
-            val DateTime: String,
+            @SerializedName("DateTime") val dateTime: String,
             val IpAddress: String
     )
 }

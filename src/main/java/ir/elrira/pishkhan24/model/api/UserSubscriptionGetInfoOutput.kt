@@ -1,17 +1,19 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * ExpirationDateTimeInSeconds is the only var here; reassigning it changes equals and hashCode.
  */
 data class UserSubscriptionGetInfoOutput(
     val DaysLeft: Long,
-    val Description: String,
+    @SerializedName("Description") val description: String,
     val ExpirationDateTime: DateTime,
     var ExpirationDateTimeInSeconds: Long,
-    val Icon: String,
+    @SerializedName("Icon") val icon: String,
     val InAppAdvertising: Boolean,
     val IsPremium: Boolean,
     val ItemList: List<Item>,
-    val Message: String,
-    val Title: String
+    @SerializedName("Message") val message: String,
+    @SerializedName("Title") val title: String
 )

@@ -1,11 +1,13 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * All four strings are non-null and must be supplied together.
  */
 data class UserSubscriptionInAppPurchaseResultInput(
-    val Description: String,
+    @SerializedName("Description") val description: String,
     val ExternalToken: String,
     val ExternalTokenTypeName: String,
-    val SaleKey: String
+    @SerializedName("SaleKey") val saleKey: String
 )

@@ -1,10 +1,12 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class UserSurvey {
 
     data class Output(
-            val Survey: Survey,
-            val Take: Boolean
+            @SerializedName("Survey") val survey: Survey,
+            @SerializedName("Take") val take: Boolean
     )
 
     /**
@@ -12,7 +14,7 @@ class UserSurvey {
      * Action never are.
      */
     data class Survey(
-            val Action: Action,
+            @SerializedName("Action") val action: Action,
             val Banner: String?,
             val Content: String?,
             val Title: String?,
@@ -20,7 +22,7 @@ class UserSurvey {
     )
 
     data class Input(
-            val Source: String
+            @SerializedName("Source") val source: String
     )
 
     /**

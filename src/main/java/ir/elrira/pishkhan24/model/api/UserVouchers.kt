@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class UserVouchers {
 
     /**
@@ -8,15 +10,15 @@ class UserVouchers {
     class Output : ArrayList<VoucherItem>()
 
     data class VoucherItem(
-        val Code: String,
-        val Description: String?,
-        val Icon: String,
-        var Labels: ArrayList<String>,
-        val Status: Type,
+        @SerializedName("Code") val code: String,
+        @SerializedName("Description") val description: String?,
+        @SerializedName("Icon") val icon: String,
+        @SerializedName("Labels") var labels: ArrayList<String>,
+        @SerializedName("Status") val status: Type,
 
-        val Title: String,
-        val UsableCount: Long,
-        val UsedCount: Long
+        @SerializedName("Title") val title: String,
+        @SerializedName("UsableCount") val usableCount: Long,
+        @SerializedName("UsedCount") val usedCount: Long
 
     )
 }

@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class UserWalletBalance {
     /**
      * CreditBalance defaults to false when omitted, but it may also be null.
@@ -10,8 +12,8 @@ class UserWalletBalance {
     )
 
     data class Output(
-        val Cash: Long,
-        val Credit: Long
+        @SerializedName("Cash") val cash: Long,
+        @SerializedName("Credit") val credit: Long
 
     )
 }

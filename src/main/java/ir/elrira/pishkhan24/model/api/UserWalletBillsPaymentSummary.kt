@@ -1,15 +1,17 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * What paying the given bills through each gateway comes to.
  */
 class UserWalletBillsPaymentSummary {
     data class Input(
-        val Bills: List<String>,
-        val Gateways: List<String>
+        @SerializedName("Bills") val bills: List<String>,
+        @SerializedName("Gateways") val gateways: List<String>
     )
 
     data class Output(
-        val Result: List<PaymentSummary>?
+        @SerializedName("Result") val result: List<PaymentSummary>?
     )
 }

@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * What paying a registered invoice through each gateway comes to, with or without the user's
  * credit and a voucher.
@@ -7,12 +9,12 @@ package ir.elrira.pishkhan24.model.api
 class UserWalletInvoicePaymentSummary {
     data class Input(
         val UseCredit: Boolean,
-        val Gateways: List<String>,
-        val PurchaseKey: String,
+        @SerializedName("Gateways") val gateways: List<String>,
+        @SerializedName("PurchaseKey") val purchaseKey: String,
         val VoucherCode: String?
     )
 
     data class Output(
-        val Result: List<PaymentSummary>?
+        @SerializedName("Result") val result: List<PaymentSummary>?
     )
 }

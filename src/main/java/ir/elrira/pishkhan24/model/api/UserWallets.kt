@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * The user's wallets. Balance, Credit and ApiFailed are filled in on the device once each wallet's
  * balance call answers.
@@ -10,9 +12,9 @@ class UserWallets {
     )
 
     data class Wallet(
-        val Type: Type,
-        var Balance: Long? = null,
-        var Credit: Long? = null,
-        var ApiFailed: Boolean = false
+        @SerializedName("Type") val type: Type,
+        @SerializedName("Balance") var balance: Long? = null,
+        @SerializedName("Credit") var credit: Long? = null,
+        @SerializedName("ApiFailed") var apiFailed: Boolean = false
     )
 }

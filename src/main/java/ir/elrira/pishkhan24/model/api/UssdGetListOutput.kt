@@ -1,8 +1,10 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * List is nullable, so readers must handle null as well as empty.
  */
 data class UssdGetListOutput(
-    val List: List<UssdItem>?
+    @SerializedName("List") val list: List<UssdItem>?
 )

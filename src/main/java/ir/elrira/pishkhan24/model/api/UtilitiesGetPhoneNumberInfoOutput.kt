@@ -1,11 +1,13 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Lookup result. Every field is non-null, so a Province object must always be present.
  */
 data class UtilitiesGetPhoneNumberInfoOutput(
-    val CareerCode: String,
-    val LineNumber: String,
+    @SerializedName("CareerCode") val careerCode: String,
+    @SerializedName("LineNumber") val lineNumber: String,
     val LineNumberInternationalFormat: String,
-    val Province: UtilitiesGetPhoneNumberInfoProvince
+    @SerializedName("Province") val province: UtilitiesGetPhoneNumberInfoProvince
 )

@@ -16,33 +16,33 @@ fun VehicleAuthenticityV3.Output.getTopLayoutData(
     // The status text is green only when the result is transferable. Every other result is shown
     // in brown.
     val status = ExtraInfo(
-        Key = context.getString(R.string.status),
-        Value = result.status,
+        key = context.getString(R.string.status),
+        value = result.status,
         textColor = context.getColor(if (result.isTransferable) R.color.greenTextColor else R.color.brown),
     )
 
     val trackingCode = ExtraInfo(
-        Key = context.getString(R.string.tracking_code),
-        Value = result.trackingCode,
+        key = context.getString(R.string.tracking_code),
+        value = result.trackingCode,
         canCopy = true,
     )
 
     val identifier = ExtraInfo(
-        Key = context.getString(
+        key = context.getString(
             if (this.Query.parameters.find {
                     it.key == "Identifier"
                 }?.Key == "DocumentNumber"
             ) R.string.documentId else R.string.identifier
         ),
-        Value = this.Query.parameters.find {
+        value = this.Query.parameters.find {
             it.key == "Identifier"
         }?.Value
     )
 
 
     val nationalCode = ExtraInfo(
-        Key = context.getString(R.string.national_code),
-        Value = this.Query.parameters.find {
+        key = context.getString(R.string.national_code),
+        value = this.Query.parameters.find {
             it.key == "NationalCode"
         }?.Value
     )
@@ -63,14 +63,14 @@ fun VehicleAuthenticityV3.TrafficFineDebtInfo.getTrafficFineDebt(
     return if (inquiryStatus.not()) {
         listOf(
             ExtraInfo(
-                Key = Description,
+                key = Description,
             )
         )
     } else {
         listOf(
             ExtraInfo(
-                Key = context.getString(R.string.traffic_fine_debt_prompt),
-                Value = TotalAmount
+                key = context.getString(R.string.traffic_fine_debt_prompt),
+                value = TotalAmount
             )
         )
     }
@@ -83,14 +83,14 @@ fun VehicleAuthenticityV3.FreewayTollDebtInfo.getFreewayTollDebt(
     return if (inquiryStatus.not()) {
         listOf(
             ExtraInfo(
-                Key = Description,
+                key = Description,
             )
         )
     } else {
         listOf(
             ExtraInfo(
-                Key = context.getString(R.string.freeway_toll_debt_prompt),
-                Value = TotalAmount
+                key = context.getString(R.string.freeway_toll_debt_prompt),
+                value = TotalAmount
             )
         )
     }
@@ -105,7 +105,7 @@ fun VehicleAuthenticityV3.TransferTaxDebtInfo.getTransferTaxDebt(
     return if (inquiryStatus.not()) {
         listOf(
             ExtraInfo(
-                Key = Description,
+                key = Description,
             )
         )
     } else {
@@ -114,16 +114,16 @@ fun VehicleAuthenticityV3.TransferTaxDebtInfo.getTransferTaxDebt(
         taxList.map { tax ->
             listOf(
                 ExtraInfo(
-                    Key = context.getString(R.string.title),
-                    Value = tax.Title
+                    key = context.getString(R.string.title),
+                    value = tax.Title
                 ),
                 ExtraInfo(
-                    Key = context.getString(R.string.amount),
-                    Value = tax.Amount
+                    key = context.getString(R.string.amount),
+                    value = tax.Amount
                 ),
                 ExtraInfo(
-                    Key = context.getString(R.string.suspend_status),
-                    Value = tax.suspendStatus
+                    key = context.getString(R.string.suspend_status),
+                    value = tax.suspendStatus
                 ),
             )
         }
@@ -136,22 +136,22 @@ fun VehicleAuthenticityV3.TechnicalExaminationInfo.getTechnicalExamination(
     return if (inquiryStatus.not()) {
         listOf(
             ExtraInfo(
-                Key = Description,
+                key = Description,
             )
         )
     } else {
         listOf(
             ExtraInfo(
-                Key = context.getString(R.string.test_type),
-                Value = TestType
+                key = context.getString(R.string.test_type),
+                value = TestType
             ),
             ExtraInfo(
-                Key = context.getString(R.string.status),
-                Value = validTestStatus
+                key = context.getString(R.string.status),
+                value = validTestStatus
             ),
             ExtraInfo(
-                Key = context.getString(R.string.valid_until),
-                Value = expiredDateTime
+                key = context.getString(R.string.valid_until),
+                value = expiredDateTime
             ),
         )
     }
@@ -163,46 +163,46 @@ fun VehicleAuthenticityV3.WarrantyInfo.getWarranty(
     return if (inquiryStatus.not()) {
         listOf(
             ExtraInfo(
-                Key = Description,
+                key = Description,
             )
         )
     } else {
         listOf(
             ExtraInfo(
-                Key = context.getString(R.string.last_service_date),
-                Value = lastDateService
+                key = context.getString(R.string.last_service_date),
+                value = lastDateService
             ),
             ExtraInfo(
-                Key = context.getString(R.string.km),
-                Value = km
+                key = context.getString(R.string.km),
+                value = km
             ),
             ExtraInfo(
-                Key = context.getString(R.string.car_room_status),
-                Value = replacedCarRoomStatus
+                key = context.getString(R.string.car_room_status),
+                value = replacedCarRoomStatus
             ),
             ExtraInfo(
-                Key = context.getString(R.string.body_status),
-                Value = replacedBodyStatus
+                key = context.getString(R.string.body_status),
+                value = replacedBodyStatus
             ),
             ExtraInfo(
-                Key = context.getString(R.string.gearbox_status),
-                Value = replacedGearBoxStatus
+                key = context.getString(R.string.gearbox_status),
+                value = replacedGearBoxStatus
             ),
             ExtraInfo(
-                Key = context.getString(R.string.motor_status),
-                Value = replacedMotorStatus
+                key = context.getString(R.string.motor_status),
+                value = replacedMotorStatus
             ),
             ExtraInfo(
-                Key = context.getString(R.string.start_date),
-                Value = StartDate
+                key = context.getString(R.string.start_date),
+                value = StartDate
             ),
             ExtraInfo(
-                Key = context.getString(R.string.valid_until),
-                Value = EndDate
+                key = context.getString(R.string.valid_until),
+                value = EndDate
             ),
             ExtraInfo(
-                Key = context.getString(R.string.warranty_status),
-                Value = context.getString(
+                key = context.getString(R.string.warranty_status),
+                value = context.getString(
                     if (inquiryStatus) R.string.valid else R.string.expired
                 )
             )
@@ -216,46 +216,46 @@ fun VehicleAuthenticityV3.NumberingInfo.getVehicleInformation(
     return if (inquiryStatus.not()) {
         listOf(
             ExtraInfo(
-                Key = Description,
+                key = Description,
             )
         )
     } else {
         listOf(
             ExtraInfo(
-                Key = context.getString(R.string.usage),
-                Value = usage
+                key = context.getString(R.string.usage),
+                value = usage
             ),
             ExtraInfo(
-                Key = context.getString(R.string.plate_number),
-                Value = maskedPlateNumber
+                key = context.getString(R.string.plate_number),
+                value = maskedPlateNumber
             ),
             ExtraInfo(
-                Key = context.getString(R.string.model),
-                Value = Model
+                key = context.getString(R.string.model),
+                value = Model
             ),
             ExtraInfo(
-                Key = context.getString(R.string.color),
-                Value = Color
+                key = context.getString(R.string.color),
+                value = Color
             ),
             ExtraInfo(
-                Key = context.getString(R.string.fuel_type),
-                Value = fuelType
+                key = context.getString(R.string.fuel_type),
+                value = fuelType
             ),
             ExtraInfo(
-                Key = context.getString(R.string.system),
-                Value = system
+                key = context.getString(R.string.system),
+                value = system
             ),
             ExtraInfo(
-                Key = context.getString(R.string.tip),
-                Value = tip
+                key = context.getString(R.string.tip),
+                value = tip
             ),
             ExtraInfo(
-                Key = context.getString(R.string.chassis_number),
-                Value = truncatedChassisNumber
+                key = context.getString(R.string.chassis_number),
+                value = truncatedChassisNumber
             ),
             ExtraInfo(
-                Key = context.getString(R.string.ownership_number),
-                Value = ownershipChangedNumber
+                key = context.getString(R.string.ownership_number),
+                value = ownershipChangedNumber
             ),
         )
     }
@@ -270,7 +270,7 @@ fun VehicleAuthenticityV3.InsuranceDamageHistoryInfo.getInsuranceDamages(
     return if (inquiryStatus.not()) {
         listOf(
             ExtraInfo(
-                Key = Description,
+                key = Description,
             )
         )
     } else {
@@ -278,20 +278,20 @@ fun VehicleAuthenticityV3.InsuranceDamageHistoryInfo.getInsuranceDamages(
         damages.map { damage ->
             listOf(
                 ExtraInfo(
-                    Key = context.getString(R.string.damage_area),
-                    Value = damage.damagesAreaDescription
+                    key = context.getString(R.string.damage_area),
+                    value = damage.damagesAreaDescription
                 ),
                 ExtraInfo(
-                    Key = context.getString(R.string.paid_amount),
-                    Value = damage.paidAmount
+                    key = context.getString(R.string.paid_amount),
+                    value = damage.paidAmount
                 ),
                 ExtraInfo(
-                    Key = context.getString(R.string.paid_date),
-                    Value = damage.paidDate
+                    key = context.getString(R.string.paid_date),
+                    value = damage.paidDate
                 ),
                 ExtraInfo(
-                    Key = context.getString(R.string.damage_type_status),
-                    Value = damage.typeStatus
+                    key = context.getString(R.string.damage_type_status),
+                    value = damage.typeStatus
                 ),
             )
         }

@@ -1,9 +1,11 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class VehicleThirdPartyInsuranceStatus {
     class Input(
         token: String? = null,
-        val PlateNumber: String,
+        @SerializedName("PlateNumber") val plateNumber: String,
         superToken: String?
     ) : BaseInputModel(token, superToken)
 
@@ -22,7 +24,7 @@ class VehicleThirdPartyInsuranceStatus {
         BaseResultModel<Result>(query, result, warningMessage, prerequisites, messages, suggestedServices)
 
     data class Result(
-        val Expiration: String,
-        val Valid: Boolean
+        @SerializedName("Expiration") val expiration: String,
+        @SerializedName("Valid") val valid: Boolean
     )
 }

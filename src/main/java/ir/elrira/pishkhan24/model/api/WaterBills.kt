@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * The bill of a utility (water, electricity, gas) found by its bill identifier. The two base
  * arguments are the OTP code and the purchase key.
@@ -21,19 +23,19 @@ class WaterBills {
     ) : BaseResultModel<Result>(query, result, warningMessage, prerequisites, messages, suggestedServices)
 
     data class Result(
-        val Amount: Long,
-        val DateTime: String,
-        val ExtraInfo: ResultExtraInfo,
-        val Payment: Payment,
-        val Type: Type,
-        val UniqueID: String
+        @SerializedName("Amount") val amount: Long,
+        @SerializedName("DateTime") val dateTime: String,
+        @SerializedName("ExtraInfo") val extraInfo: ResultExtraInfo,
+        @SerializedName("Payment") val payment: Payment,
+        @SerializedName("Type") val type: Type,
+        @SerializedName("UniqueID") val uniqueID: String
     )
 
     data class ResultExtraInfo(
-        val AdditionalInformation: String?,
-        val Address: String,
+        @SerializedName("AdditionalInformation") val additionalInformation: String?,
+        @SerializedName("Address") val address: String,
         val DateTimeVisitCurrent: String,
         val DateTimeVisitPrevious: String,
-        val FullName: String
+        @SerializedName("FullName") val fullName: String
     )
 }

@@ -1,15 +1,17 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class Weather {
 
     data class Input(
-        val City: String,
-        val Forecast: Boolean
+        @SerializedName("City") val city: String,
+        @SerializedName("Forecast") val forecast: Boolean
     )
 
     data class Output(
-        val Current: WeatherForecast,
-        val Forecast: ArrayList<Forecast>
+        @SerializedName("Current") val current: WeatherForecast,
+        @SerializedName("Forecast") val forecast: ArrayList<Forecast>
     )
 
 
@@ -27,10 +29,10 @@ class Weather {
      * non-null.
      */
     data class Status(
-        val Animation: String?,
-        val Description: String,
-        val Icon: String,
-        val Name: String
+        @SerializedName("Animation") val animation: String?,
+        @SerializedName("Description") val description: String,
+        @SerializedName("Icon") val icon: String,
+        @SerializedName("Name") val name: String
     )
 
     data class Wind(
@@ -42,11 +44,11 @@ class Weather {
      * Status is a list, so one reading can carry several statuses.
      */
     data class WeatherForecast(
-        val City: String,
-        val DateTime: String,
-        val ExtraInfo: ExtraInfo,
-        val Source: Source,
-        val Status: List<Status>,
+        @SerializedName("City") val city: String,
+        @SerializedName("DateTime") val dateTime: String,
+        @SerializedName("ExtraInfo") val extraInfo: ExtraInfo,
+        @SerializedName("Source") val source: Source,
+        @SerializedName("Status") val status: List<Status>,
         val Wind: Wind
     )
 
@@ -54,8 +56,8 @@ class Weather {
      * Groups WeatherForecast entries under a Key; Value may hold any number of them.
      */
     data class Forecast(
-        val Key: String,
-        val Value: List<WeatherForecast>
+        @SerializedName("Key") val key: String,
+        @SerializedName("Value") val value: List<WeatherForecast>
     )
 
 }

@@ -1,14 +1,16 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * One weather snapshot. Animation is the only nullable field; every other field is required.
  */
 data class WeatherForecast(
-    val Animation: String?,
-    val DataSources: String,
+    @SerializedName("Animation") val animation: String?,
+    @SerializedName("DataSources") val dataSources: String,
     val DataSourcesUrl: String,
-    val DateTime: DateTime,
-    val ExtraInfo: ExtraInfo,
-    val Status: List<WeatherStatus>,
+    @SerializedName("DateTime") val dateTime: DateTime,
+    @SerializedName("ExtraInfo") val extraInfo: ExtraInfo,
+    @SerializedName("Status") val status: List<WeatherStatus>,
     val Wind: Wind
 )

@@ -1,8 +1,10 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Air quality is requested by city name alone.
  */
 data class WeatherGetAirQualityInfoInput(
-    val CityName: String
+    @SerializedName("CityName") val cityName: String
 )

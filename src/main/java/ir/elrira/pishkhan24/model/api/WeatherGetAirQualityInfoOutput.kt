@@ -1,15 +1,17 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Icon is the only nullable field. Value is held as a String, not a number.
  */
 data class WeatherGetAirQualityInfoOutput(
-    val Color: String,
-    val DataSources: String,
+    @SerializedName("Color") val color: String,
+    @SerializedName("DataSources") val dataSources: String,
     val DataSourcesUrl: String,
-    val Description: String,
-    val Icon: String?,
+    @SerializedName("Description") val description: String,
+    @SerializedName("Icon") val icon: String?,
     val Pollutant: List<KeyValue>,
-    val Status: String,
-    val Value: String
+    @SerializedName("Status") val status: String,
+    @SerializedName("Value") val value: String
 )

@@ -1,9 +1,11 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Forecast has no default, so every caller must pass it explicitly.
  */
 data class WeatherGetInfoInput(
-    val CityName: String,
-    val Forecast: Boolean
+    @SerializedName("CityName") val cityName: String,
+    @SerializedName("Forecast") val forecast: Boolean
 )

@@ -1,9 +1,11 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Forecast is a mutable ArrayList, unlike the read-only List fields elsewhere.
  */
 data class WeatherGetInfoOutput(
-    val Current: WeatherForecast,
-    val Forecast: ArrayList<Forecast>
+    @SerializedName("Current") val current: WeatherForecast,
+    @SerializedName("Forecast") val forecast: ArrayList<Forecast>
 )

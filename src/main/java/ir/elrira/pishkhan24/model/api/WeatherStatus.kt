@@ -1,10 +1,12 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * All three fields are non-null Strings with no default values.
  */
 data class WeatherStatus(
-    val Description: String,
-    val Icon: String,
-    val Name: String
+    @SerializedName("Description") val description: String,
+    @SerializedName("Icon") val icon: String,
+    @SerializedName("Name") val name: String
 )

@@ -1,9 +1,11 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Items may be null, unlike a category's Containers; check before iterating.
  */
 data class WebViewGetListContainer(
-    val Items: List<WebViewGetListItem>?,
-    val Weight: Long
+    @SerializedName("Items") val items: List<WebViewGetListItem>?,
+    @SerializedName("Weight") val weight: Long
 )

@@ -1,15 +1,17 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Event is the only required text; the other String fields may be null.
  */
 data class WebViewGetListItem(
-    val Event: String,
-    val GradientColorStart: String?,
-    val GradientColorEnd: String?,
-    val Image: String?,
-    val Link: String?,
-    val Title: String?,
-    val ShowTitle: Boolean,
-    val Weight: Long
+    @SerializedName("Event") val event: String,
+    @SerializedName("GradientColorStart") val gradientColorStart: String?,
+    @SerializedName("GradientColorEnd") val gradientColorEnd: String?,
+    @SerializedName("Image") val image: String?,
+    @SerializedName("Link") val link: String?,
+    @SerializedName("Title") val title: String?,
+    @SerializedName("ShowTitle") val showTitle: Boolean,
+    @SerializedName("Weight") val weight: Long
 )

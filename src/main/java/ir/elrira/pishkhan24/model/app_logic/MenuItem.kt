@@ -70,7 +70,7 @@ fun String.performActionOnMenuItemClicked(
 
         // Terms, FAQ and AboutUs are nullable in the config output. When null, the click does
         // nothing.
-        MenuItem.Terms -> output.TermsAndConditions?.let { b_2.w(it, mainActivity, null) }
+        MenuItem.Terms -> output.termsAndConditions?.let { b_2.w(it, mainActivity, null) }
         MenuItem.FAQ -> output.FrequentlyAskedQuestions?.let { b_2.w(it, mainActivity, null) }
         MenuItem.AboutUs -> output.AboutUs?.let { b_2.w(it, mainActivity, null) }
         MenuItem.Website -> b_2.w("https://company.example", mainActivity, null)

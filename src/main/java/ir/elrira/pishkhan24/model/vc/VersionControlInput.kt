@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.model.vc
 
+import com.google.gson.annotations.SerializedName
 import ir.elrira.pishkhan24.ui.activity.MainActivity
 import ir.elrira.pushsdk.helper.getApplicationVersion
 
@@ -8,7 +9,7 @@ data class VersionControlInput(
     val ApplicationType: String?,
     val CategoryName: String?,
     val CurrentApplicationVersion: String?,
-    val ExtraInfo: Any?
+    @SerializedName("ExtraInfo") val extraInfo: Any?
 ) {
     /**
      * The name, type and category are fixed. Only the version is read at runtime from the
