@@ -8,4 +8,7 @@ import com.google.gson.annotations.SerializedName
 open class NameShowName(
     @SerializedName("Name") val name: String,
     @SerializedName("ShowName") val showName: String
-)
+) {
+    /** As Type's: only the exact name "Unpaid" is payable. */
+    val validForPayment: Boolean get() = name == "Unpaid"
+}

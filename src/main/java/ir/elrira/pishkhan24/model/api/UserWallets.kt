@@ -7,14 +7,21 @@ import com.google.gson.annotations.SerializedName
  * balance call answers.
  */
 class UserWallets {
-    data class Output(
-        val Wallets: List<Wallet>
-    )
+    class Output : ArrayList<Wallet>()
 
     data class Wallet(
         @SerializedName("Type") val type: Type,
+        @SerializedName("ChargeSettings") val chargeSettings: ChargeSettings,
         @SerializedName("Balance") var balance: Long? = null,
         @SerializedName("Credit") var credit: Long? = null,
         @SerializedName("ApiFailed") var apiFailed: Boolean = false
+    )
+
+    /** The bounds, step and preset amounts of a wallet's top-up, in rials. */
+    data class ChargeSettings(
+        @SerializedName("Minimum") val minimum: Long,
+        @SerializedName("Maximum") val maximum: Long,
+        @SerializedName("Interval") val interval: Long,
+        @SerializedName("SuggestedAmounts") val suggestedAmounts: List<Long>
     )
 }
