@@ -11,6 +11,7 @@ data class Advertisement(
     val TimeOut: Long,
     val UniqueID: String
 ) {
+    @get:JvmName("uniqueID") val uniqueID get() = UniqueID
     /**
      * The dialog is shown only when the backend sent one.
      */
@@ -22,7 +23,9 @@ data class Advertisement(
         val ButtonTextSubscriptionPurchase: String?,
         val Message: String,
         @SerializedName("Summary") val summary: AdSummary?
-    )
+    ) {
+        @get:JvmName("message") val message get() = Message
+    }
 
     data class AdSummary(
         @SerializedName("ExtraInfo") val extraInfo: List<ExtraInfo>?,

@@ -19,6 +19,9 @@ class AirPollution {
         val Pollutants: List<ExtraInfo>,
         val Source: Source,
         val Status: Type
-    )
+    ) {
+        @get:JvmName("status") val status get() = Status
+        @get:JvmName("index") val index get() = Index
+    }
 
 }

@@ -6,9 +6,9 @@ import com.google.gson.annotations.SerializedName
  * Debt, Frazzle and Penalty are separate Long amounts; nothing here sums them.
  */
 data class CarAnnualBillDetail(
-    val Debt: Long,
-    val Frazzle: Long,
-    val Penalty: Long,
+    @SerializedName("Debt") val debt: Long,
+    @SerializedName("Frazzle") val frazzle: Long,
+    @SerializedName("Penalty") val penalty: Long,
     @SerializedName("FullName") val fullName: String,
-    val VehicleDescription: String
+    @SerializedName("VehicleDescription") val vehicleDescription: String
 )

@@ -42,7 +42,7 @@ class CarPlateNumberHistory {
      */
     data class SimpleDate(
         val Gregorian: String?,
-        val Persian: String
+        @SerializedName("Persian") val persian: String
     )
 }
 
@@ -55,8 +55,8 @@ fun mapToCarPlateNumberShareItem(input: CarPlateNumberHistory.Result): List<Extr
             listOfNotNull(
                 ExtraInfo(key = plateHistory.vehicleBrand.orEmpty(), value = ""),
                 ExtraInfo(key = "مدل وسیله نقلیه", value = plateHistory.vehicleType),
-                ExtraInfo(key = "تاریخ پیوست", value = plateHistory.attachDate.Persian),
-                plateHistory.detachDate?.let { ExtraInfo(key = "تاریخ جداسازی", value = it.Persian) }
+                ExtraInfo(key = "تاریخ پیوست", value = plateHistory.attachDate.persian),
+                plateHistory.detachDate?.let { ExtraInfo(key = "تاریخ جداسازی", value = it.persian) }
             )
         )
     }

@@ -18,7 +18,7 @@ class CellPhoneBillsDetails {
 
     data class Result(
         @SerializedName("AdditionalInformation") val additionalInformation: String?,
-        val DateTimeVisitCurrent: String?,
-        val DateTimeVisitPrevious: String?
+        @SerializedName("DateTimeVisitCurrent") val dateTimeVisitCurrent: String?,
+        @SerializedName("DateTimeVisitPrevious") val dateTimeVisitPrevious: String?
     )
 }

@@ -14,5 +14,8 @@ class Cities {
         val Name: String,
         @SerializedName("Province") val province: Type,
         val ShowName: String
-    )
+    ) {
+        @get:JvmName("name") val name get() = Name
+        @get:JvmName("showName") val showName get() = ShowName
+    }
 }

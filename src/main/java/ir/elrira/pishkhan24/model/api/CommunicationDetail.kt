@@ -8,9 +8,9 @@ import com.google.gson.annotations.SerializedName
  */
 data class CommunicationDetail(
     @SerializedName("Address") val address: String?,
-    val CurrentDateTime: DateTime?,
+    @SerializedName("CurrentDateTime") val currentDateTime: DateTime?,
     @SerializedName("FullName") val fullName: String?,
-    val PaymentDateTime: DateTime?,
-    val PreviousDateTime: DateTime?,
+    @SerializedName("PaymentDateTime") val paymentDateTime: DateTime?,
+    @SerializedName("PreviousDateTime") val previousDateTime: DateTime?,
     val Final: Boolean?
 )

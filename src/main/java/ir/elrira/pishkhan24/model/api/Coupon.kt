@@ -44,7 +44,7 @@ class Coupon {
      * balance or an empty list.
      */
     data class BalanceDetail(
-        val DetailList: List<Detail>?,
+        @SerializedName("DetailList") val detailList: List<Detail>?,
         val TotalBalanceAmount: Long?
     )
 

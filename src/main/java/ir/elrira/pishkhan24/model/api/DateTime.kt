@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class DateTime(
     val Gregorian: Gregorian,
-    val Persian: Persian,
+    @SerializedName("Persian") val persian: Persian,
     @SerializedName("Time") val time: String,
     val TimeZone: String
 )

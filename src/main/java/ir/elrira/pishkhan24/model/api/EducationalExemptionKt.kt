@@ -11,9 +11,9 @@ import ir.elrira.pishkhan24.R
  */
 fun EducationalExemption.EducationalExemptionInfo.getData(context: Context): List<ExtraInfo> {
     return listOf(
-        ExtraInfo(context.getString(R.string.startDate), EducationStartDate.Persian),
-        ExtraInfo(context.getString(R.string.endDate), ExemptionEndDate.Persian),
-        ExtraInfo(context.getString(R.string.graduationDate), GraduationDate.Persian),
+        ExtraInfo(context.getString(R.string.startDate), EducationStartDate.persian),
+        ExtraInfo(context.getString(R.string.endDate), ExemptionEndDate.persian),
+        ExtraInfo(context.getString(R.string.graduationDate), GraduationDate.persian),
         ExtraInfo(context.getString(R.string.status), StatusName),
     )
 }

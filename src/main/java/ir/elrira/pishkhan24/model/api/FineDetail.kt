@@ -1,9 +1,11 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * The complaint lodged against a traffic fine, when there is one.
  */
 data class FineDetail(
-    val ComplaintCode: String?,
-    val ComplaintStatus: String?
+    @SerializedName("ComplaintCode") val complaintCode: String?,
+    @SerializedName("ComplaintStatus") val complaintStatus: String?
 )

@@ -7,6 +7,6 @@ import com.google.gson.annotations.SerializedName
  */
 data class FreeWayDetail(
     @SerializedName("DateTimeIssue") val dateTimeIssue: DateTime,
-    val DateTimeTraverse: DateTime,
-    val Freeway: String
+    @SerializedName("DateTimeTraverse") val dateTimeTraverse: DateTime,
+    @SerializedName("Freeway") val freeway: String
 )

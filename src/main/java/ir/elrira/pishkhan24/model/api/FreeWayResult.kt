@@ -7,6 +7,6 @@ import com.google.gson.annotations.SerializedName
  */
 data class FreeWayResult(
     @SerializedName("Payable") var payable: TollPackage?,
-    var UnderReview: TollPackage?,
-    val MultipleSelect: Boolean
+    @SerializedName("UnderReview") var underReview: TollPackage?,
+    @SerializedName("MultipleSelect") val multipleSelect: Boolean
 )

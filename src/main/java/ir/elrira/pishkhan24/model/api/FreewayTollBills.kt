@@ -31,7 +31,7 @@ class FreewayTollBills {
     )
 
     data class ExtraInfo(
-        val DateTimeTraverse: String,
-        val Freeway: String
+        @SerializedName("DateTimeTraverse") val dateTimeTraverse: String,
+        @SerializedName("Freeway") val freeway: String
     )
 }

@@ -37,7 +37,7 @@ class FreewayTollBillsDetailed {
     )
 
     data class ExtraInfo(
-        val DateTimeTraverse: String,
-        val Freeway: String
+        @SerializedName("DateTimeTraverse") val dateTimeTraverse: String,
+        @SerializedName("Freeway") val freeway: String
     )
 }

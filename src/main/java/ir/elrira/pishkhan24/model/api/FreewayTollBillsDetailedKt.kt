@@ -4,8 +4,8 @@ package ir.elrira.pishkhan24.model.api
 
 fun FreewayTollBillsDetailed.ExtraInfo.mapToFreeWayTollBillsExtraInfo(): FreewayTollBills.ExtraInfo =
     FreewayTollBills.ExtraInfo(
-        this.DateTimeTraverse,
-        this.Freeway
+        this.dateTimeTraverse,
+        this.freeway
     )
 
 /**

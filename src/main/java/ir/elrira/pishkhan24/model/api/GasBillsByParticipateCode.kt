@@ -36,8 +36,8 @@ class GasBillsByParticipateCode {
     data class ResultExtraInfo(
         @SerializedName("AdditionalInformation") val additionalInformation: String?,
         @SerializedName("Address") val address: String,
-        val DateTimeVisitCurrent: String,
-        val DateTimeVisitPrevious: String,
+        @SerializedName("DateTimeVisitCurrent") val dateTimeVisitCurrent: String,
+        @SerializedName("DateTimeVisitPrevious") val dateTimeVisitPrevious: String,
         @SerializedName("FullName") val fullName: String
     )
 }

@@ -6,9 +6,9 @@ import com.google.gson.annotations.SerializedName
  * Buy and Sell are separate Int fields; nothing here relates them.
  */
 data class GoldCoin(
-    val Buy: Int,
+    @SerializedName("Buy") val buy: Int,
     val Coin: String,
     @SerializedName("ConversionUnitShowName") val conversionUnitShowName: String,
-    val Sell: Int,
+    @SerializedName("Sell") val sell: Int,
     @SerializedName("ShowName") val showName: String
 )

@@ -41,7 +41,7 @@ class InquiryCoupon {
     /**
      * Balances are Long because values like 100000000000 exceed Int range.
      */
-    data class BalanceDetail(val DetailList: List<Detail>, val TotalBalanceAmount: Long)
+    data class BalanceDetail(@SerializedName("DetailList") val detailList: List<Detail>, val TotalBalanceAmount: Long)
 
     data class ProfileInfo(val BirthDay: String, val City: String, val FatherName: String, val FirstName: String, val LastName: String, val MobileNumber: String, val NationalCode: String, val Size: Long)
 

@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  */
 data class InquiryGasBillInput(
     @SerializedName("ParticipateCode") val participateCode: String?,
-    val BillID: String?
+    @SerializedName("BillID") val billID: String?
 )

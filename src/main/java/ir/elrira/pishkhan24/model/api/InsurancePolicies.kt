@@ -57,7 +57,7 @@ class InsurancePolicies {
         @SerializedName("Gender") val gender: String,
         @SerializedName("Name") val name: String,
         @SerializedName("NationalCode") val nationalCode: String,
-        val SubsidyApply: Boolean
+        @SerializedName("SubsidyApply") val subsidyApply: Boolean
     )
 
     data class Result(

@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  */
 data class InternetPackage(
     @SerializedName("Category") val category: String,
-    val Packages: List<PackageDetail>
+    @SerializedName("Packages") val packages: List<PackageDetail>
 )

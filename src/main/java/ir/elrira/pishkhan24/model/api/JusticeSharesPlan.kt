@@ -9,7 +9,7 @@ data class JusticeSharesPlan(
     @SerializedName("PdfFormatDownloadUrl") val pdfFormatDownloadUrl: String?,
     @SerializedName("PlanDescription") val planDescription: String?,
     val PlanMethod: String?,
-    val PlanRegisterDate: DateTime?,
+    @SerializedName("PlanRegisterDate") val planRegisterDate: DateTime?,
 ) {
     companion object {
         const val INDIRECT = "INDIRECT"

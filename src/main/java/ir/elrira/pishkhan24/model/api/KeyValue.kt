@@ -9,4 +9,7 @@ data class KeyValue(
     var Value: String?,
     var canCopy: Boolean = false,
     var textColor: Int = 0
-)
+) {
+    @get:JvmName("key") val key get() = Key
+    @get:JvmName("value") val value get() = Value
+}

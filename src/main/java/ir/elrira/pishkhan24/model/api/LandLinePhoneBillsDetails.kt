@@ -21,8 +21,8 @@ class LandLinePhoneBillsDetails {
         @SerializedName("Address") val address: String,
         val Center: String,
         val DateTimePayment: String?,
-        val DateTimeVisitCurrent: String?,
-        val DateTimeVisitPrevious: String?,
+        @SerializedName("DateTimeVisitCurrent") val dateTimeVisitCurrent: String?,
+        @SerializedName("DateTimeVisitPrevious") val dateTimeVisitPrevious: String?,
         @SerializedName("FullName") val fullName: String,
         @SerializedName("Type") val type: String,
     )

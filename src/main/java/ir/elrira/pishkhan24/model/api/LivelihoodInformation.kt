@@ -37,7 +37,7 @@ class LivelihoodInformation {
      */
     data class FinancialInformation(
         @SerializedName("Description") val description: String,
-        val EarningReports: List<EarningReport>,
+        @SerializedName("EarningReports") val earningReports: List<EarningReport>,
         @SerializedName("PurchaseTransactionSummary") val purchaseTransactionSummary: List<PurchaseTransactionSummary>,
         @SerializedName("CreditTransactionSummary") val creditTransactionSummary: List<PurchaseTransactionSummary>,
         @SerializedName("BalanceTransactionSummary") val balanceTransactionSummary: List<PurchaseTransactionSummary>,
@@ -46,7 +46,7 @@ class LivelihoodInformation {
         @SerializedName("SatnaTransactionSummary") val satnaTransactionSummary: List<PurchaseTransactionSummary>,
         @SerializedName("TotalBankProfit") val totalBankProfit: String,
         @SerializedName("TotalIncome") val totalIncome: String,
-        val Vehicles: List<Vehicle>
+        @SerializedName("Vehicles") val vehicles: List<Vehicle>
     )
 
     data class EarningReport(

@@ -9,12 +9,12 @@ import ir.elrira.pishkhan24.R
  */
 fun MilitaryCardIssuanceStatus.Card.getData(context: Context,
                                             cardPostBarcodeOnClick: (cardPostBarcode: String) -> Unit) = mutableListOf(
-    ExtraInfo(context.getString(R.string.date), CardDate.Persian),
-    ExtraInfo(context.getString(R.string.appointment_date), CardIssueDate.Persian),
+    ExtraInfo(context.getString(R.string.date), CardDate.persian),
+    ExtraInfo(context.getString(R.string.appointment_date), CardIssueDate.persian),
     ExtraInfo(context.getString(R.string.card_number), cardNumber),
     ExtraInfo(context.getString(R.string.post_tracking_code), CardPostBarcode, true),
-    ExtraInfo(context.getString(R.string.dispatchDate), DispatchDate.Persian),
-    ExtraInfo(context.getString(R.string.received_date), ReleaseDate.Persian)
+    ExtraInfo(context.getString(R.string.dispatchDate), DispatchDate.persian),
+    ExtraInfo(context.getString(R.string.received_date), ReleaseDate.persian)
 ).apply {
     // "-" marks a card without a post barcode, so tracking is only offered when one exists
     if (CardPostBarcode != "-") {

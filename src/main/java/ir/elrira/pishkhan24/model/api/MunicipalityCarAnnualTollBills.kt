@@ -45,7 +45,7 @@ class MunicipalityCarAnnualTollBills {
         @SerializedName("Credit") val credit: Long,
         val Debit: Long,
         @SerializedName("Description") val description: String,
-        val Penalty: Long,
+        @SerializedName("Penalty") val penalty: Long,
         val Remain: Long,
         @SerializedName("Tax") val tax: Long,
         @SerializedName("Total") val total: Long,
@@ -56,7 +56,7 @@ class MunicipalityCarAnnualTollBills {
      */
     data class ExtraInfo(
         @SerializedName("FullName") val fullName: String,
-        val HasSettlementCertificate: Boolean,
+        @SerializedName("HasSettlementCertificate") val hasSettlementCertificate: Boolean,
         val TaxCalculations: String,
         val VehicleFuelType: String,
         @SerializedName("VehicleModel") val vehicleModel: String,

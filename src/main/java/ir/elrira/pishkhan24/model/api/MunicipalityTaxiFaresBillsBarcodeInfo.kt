@@ -28,9 +28,9 @@ class MunicipalityTaxiFaresBillsBarcodeInfo {
      * SuggestedAmounts may be null, not just empty.
      */
     data class Fares(
-        val Maximum: Long,
-        val Minimum: Long,
-        val SuggestedAmounts: List<Long>?,
-        val Threshold: Long
+        @SerializedName("Maximum") val maximum: Long,
+        @SerializedName("Minimum") val minimum: Long,
+        @SerializedName("SuggestedAmounts") val suggestedAmounts: List<Long>?,
+        @SerializedName("Threshold") val threshold: Long
     )
 }

@@ -39,7 +39,7 @@ class NationalCardReceiveTracking {
         @SerializedName("LastName") val lastName: String,
         @SerializedName("NationalID") val nationalID: String,
         @SerializedName("Status") val status: String,
-        val SubsidyApply: Boolean,
+        @SerializedName("SubsidyApply") val subsidyApply: Boolean,
         val SubsidyDecile: Long
     )
 

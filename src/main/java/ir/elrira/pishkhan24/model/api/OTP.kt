@@ -11,4 +11,6 @@ data class OTP(
     val Message: String?,
     @SerializedName("ReferenceNumber") val referenceNumber: String?,
     val Validation: String?
-)
+) {
+    @get:JvmName("message") val message get() = Message
+}

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class ParkTollDetail(
     @SerializedName("Date") val date: DateTime,
-    val Street: String,
-    val TimeEnd: String,
-    val TimeStart: String
+    @SerializedName("Street") val street: String,
+    @SerializedName("TimeEnd") val timeEnd: String,
+    @SerializedName("TimeStart") val timeStart: String
 )

@@ -15,6 +15,6 @@ data class Profile(
     @SerializedName("MobileNumber") val mobileNumber: String,
     @SerializedName("Name") val name: String,
     @SerializedName("NationalCode") val nationalCode: String,
-    val SubsidyApply: Boolean,
+    @SerializedName("SubsidyApply") val subsidyApply: Boolean,
     val SubsidyReviewRequest: Boolean,
 )

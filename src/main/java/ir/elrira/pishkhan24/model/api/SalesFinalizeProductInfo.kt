@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
 data class SalesFinalizeProductInfo(
     @SerializedName("ExtraInfo") val extraInfo: List<KeyValue>,
     @SerializedName("Price") val price: Long,
-    val ReferenceKey: String,
+    @SerializedName("ReferenceKey") val referenceKey: String,
     @SerializedName("Tax") val tax: Long,
     @SerializedName("Type") val type: NameShowName
 )

@@ -5,8 +5,8 @@ import com.google.gson.annotations.SerializedName
 class SocialSecurityInsuranceElectronicPrescription {
     data class Doctor(
         @SerializedName("Name") val name: String,
-        val RegistryNumber: String,
-        val Specialty: String
+        @SerializedName("RegistryNumber") val registryNumber: String,
+        @SerializedName("Specialty") val specialty: String
     )
 
     /**

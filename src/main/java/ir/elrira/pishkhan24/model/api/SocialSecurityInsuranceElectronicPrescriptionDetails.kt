@@ -55,12 +55,12 @@ class SocialSecurityInsuranceElectronicPrescriptionDetails {
     )
 
     data class Attachments(
-        val MedicalPrescription: String,
+        @SerializedName("MedicalPrescription") val medicalPrescription: String,
     )
 
     data class Medicine(
         @SerializedName("Count") val count: String?,
-        val Instruction: String,
+        @SerializedName("Instruction") val instruction: String,
         @SerializedName("Name") val name: String,
     )
 }

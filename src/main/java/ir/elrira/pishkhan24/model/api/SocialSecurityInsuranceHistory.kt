@@ -39,9 +39,9 @@ class SocialSecurityInsuranceHistory {
     )
 
     data class Attachments(
-        val AllHistory: String?,
-        val AllHistoryWithWageAfter1386: String?,
-        val CombinedHistory: String?
+        @SerializedName("AllHistory") val allHistory: String?,
+        @SerializedName("AllHistoryWithWageAfter1386") val allHistoryWithWageAfter1386: String?,
+        @SerializedName("CombinedHistory") val combinedHistory: String?
     )
 
     data class Profile(

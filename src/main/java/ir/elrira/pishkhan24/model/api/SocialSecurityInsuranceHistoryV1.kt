@@ -42,9 +42,9 @@ class SocialSecurityInsuranceHistoryV1 {
     )
 
     data class Attachments(
-        val AllHistory: String?,
-        val AllHistoryWithWageAfter1386: String?,
-        val CombinedHistory: String?
+        @SerializedName("AllHistory") val allHistory: String?,
+        @SerializedName("AllHistoryWithWageAfter1386") val allHistoryWithWageAfter1386: String?,
+        @SerializedName("CombinedHistory") val combinedHistory: String?
     )
 
     data class Record(

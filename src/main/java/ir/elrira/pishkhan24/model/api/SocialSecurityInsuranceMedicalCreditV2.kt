@@ -37,7 +37,7 @@ class SocialSecurityInsuranceMedicalCreditV2 {
     data class ValidityStatus(
         @SerializedName("DateTime") val dateTime: String,
         @SerializedName("Description") val description: String,
-        val IsValid: Boolean
+        @SerializedName("IsValid") val isValid: Boolean
     )
 
     /**

@@ -44,7 +44,7 @@ class SocialSecurityInsuranceMedicalCreditV3 {
     data class ValidityStatus(
         @SerializedName("DateTime") val dateTime: String,
         @SerializedName("Description") val description: String,
-        val IsValid: Boolean
+        @SerializedName("IsValid") val isValid: Boolean
     )
 
     data class Province(

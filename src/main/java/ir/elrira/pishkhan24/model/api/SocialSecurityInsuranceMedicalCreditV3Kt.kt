@@ -26,7 +26,7 @@ fun SocialSecurityInsuranceMedicalCreditV3.Output.toV2(): SocialSecurityInsuranc
             SocialSecurityInsuranceMedicalCreditV2.ValidityStatus(
                 result?.validityStatus?.dateTime ?: "",
                 result?.validityStatus?.description ?: "",
-                result?.validityStatus?.IsValid ?: false
+                result?.validityStatus?.isValid ?: false
             )
         ),
         warningMessage ?: "",

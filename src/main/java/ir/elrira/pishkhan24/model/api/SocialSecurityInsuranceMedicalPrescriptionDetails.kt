@@ -45,11 +45,11 @@ class SocialSecurityInsuranceMedicalPrescriptionDetails {
 
     data class Medicine(
         @SerializedName("Count") val count: String?,
-        val Instruction: String,
+        @SerializedName("Instruction") val instruction: String,
         @SerializedName("Name") val name: String
     )
 
     data class Attachments(
-        val MedicalPrescription: String
+        @SerializedName("MedicalPrescription") val medicalPrescription: String
     )
 }

@@ -24,7 +24,7 @@ class SocialSecurityInsuranceMedicalPrescriptionDetailsV1 {
     )
 
     data class Attachments(
-        val MedicalPrescription: String
+        @SerializedName("MedicalPrescription") val medicalPrescription: String
     )
 
     /**
@@ -46,7 +46,7 @@ class SocialSecurityInsuranceMedicalPrescriptionDetailsV1 {
 
     data class Medicine(
         @SerializedName("Count") val count: String?,
-        val Instruction: String,
+        @SerializedName("Instruction") val instruction: String,
         @SerializedName("Name") val name: String
     )
 }
@@ -58,7 +58,7 @@ class SocialSecurityInsuranceMedicalPrescriptionDetailsV1 {
  */
 fun SocialSecurityInsuranceMedicalPrescriptionDetailsV1.Output.mapToV2(): SocialSecurityInsuranceMedicalPrescriptionDetailsV2.Result {
     return SocialSecurityInsuranceMedicalPrescriptionDetailsV2.Result(
-        attachments = SocialSecurityInsuranceMedicalPrescriptionDetailsV2.Attachments(MedicalPrescription = attachments.MedicalPrescription),
+        attachments = SocialSecurityInsuranceMedicalPrescriptionDetailsV2.Attachments(medicalPrescription = attachments.medicalPrescription),
         records = records.map {
             // One V2 record per V1 record, in the same order. A missing delivery status becomes a
             // V2 status with empty fields rather than null.
@@ -72,7 +72,7 @@ fun SocialSecurityInsuranceMedicalPrescriptionDetailsV1.Output.mapToV2(): Social
                 ),
                 medicine = SocialSecurityInsuranceMedicalPrescriptionDetailsV2.Medicine(
                     count = it.medicine.count,
-                    Instruction = it.medicine.Instruction,
+                    instruction = it.medicine.instruction,
                     name = it.medicine.name
                 ),
                 pharmacy = it.pharmacy
@@ -103,8 +103,8 @@ fun SocialSecurityInsuranceMedicalPrescriptionV1.Result.toV2(): SocialSecurityIn
         dateTime = dateTime,
         doctor = SocialSecurityInsuranceMedicalPrescriptionV2.Doctor(
             name = doctor.name,
-            RegistryNumber = doctor.RegistryNumber,
-            Specialty = doctor.Specialty
+            registryNumber = doctor.registryNumber,
+            specialty = doctor.specialty
         ),
         extraInfo = extraInfo,
         ID = ID,
@@ -150,8 +150,8 @@ fun SocialSecurityInsuranceElectronicPrescription.Result.toV2(): SocialSecurityI
         dateTime = dateTime,
         doctor = SocialSecurityInsuranceMedicalPrescriptionV2.Doctor(
             name = doctor.name,
-            RegistryNumber = doctor.RegistryNumber,
-            Specialty = doctor.Specialty
+            registryNumber = doctor.registryNumber,
+            specialty = doctor.specialty
         ),
         extraInfo = extraInfo,
         ID = ID,
@@ -173,7 +173,7 @@ fun SocialSecurityInsuranceElectronicPrescription.Result.toV2(): SocialSecurityI
  */
 fun SocialSecurityInsuranceElectronicPrescriptionDetails.Result.mapToV2(): SocialSecurityInsuranceMedicalPrescriptionDetailsV2.Result {
     return SocialSecurityInsuranceMedicalPrescriptionDetailsV2.Result(
-        attachments = SocialSecurityInsuranceMedicalPrescriptionDetailsV2.Attachments(MedicalPrescription = attachments.MedicalPrescription),
+        attachments = SocialSecurityInsuranceMedicalPrescriptionDetailsV2.Attachments(medicalPrescription = attachments.medicalPrescription),
         records = records.map {
             SocialSecurityInsuranceMedicalPrescriptionDetailsV2.Record(
                 amount = it.amount,
@@ -185,7 +185,7 @@ fun SocialSecurityInsuranceElectronicPrescriptionDetails.Result.mapToV2(): Socia
                 ),
                 medicine = SocialSecurityInsuranceMedicalPrescriptionDetailsV2.Medicine(
                     count = it.medicine.count,
-                    Instruction = it.medicine.Instruction,
+                    instruction = it.medicine.instruction,
                     name = it.medicine.name
                 ),
                 pharmacy = it.pharmacy

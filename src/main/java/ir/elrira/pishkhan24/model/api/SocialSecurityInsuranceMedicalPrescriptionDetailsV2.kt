@@ -36,7 +36,7 @@ class SocialSecurityInsuranceMedicalPrescriptionDetailsV2 {
     )
 
     data class Attachments(
-        val MedicalPrescription: String,
+        @SerializedName("MedicalPrescription") val medicalPrescription: String,
     )
 
     data class Record(
@@ -50,7 +50,7 @@ class SocialSecurityInsuranceMedicalPrescriptionDetailsV2 {
 
     data class Medicine(
         @SerializedName("Count") val count: String?,
-        val Instruction: String,
+        @SerializedName("Instruction") val instruction: String,
         @SerializedName("Name") val name: String
     )
 

@@ -42,8 +42,8 @@ class SocialSecurityInsuranceMedicalPrescriptionV1 {
 
     data class Doctor(
         @SerializedName("Name") val name: String,
-        val RegistryNumber: String,
-        val Specialty: String?
+        @SerializedName("RegistryNumber") val registryNumber: String,
+        @SerializedName("Specialty") val specialty: String?
     )
 
     data class Patient(

@@ -39,8 +39,8 @@ class SocialSecurityInsuranceMedicalPrescriptionV2 {
 
     data class Doctor(
         @SerializedName("Name") val name: String,
-        val RegistryNumber: String,
-        val Specialty: String?
+        @SerializedName("RegistryNumber") val registryNumber: String,
+        @SerializedName("Specialty") val specialty: String?
     )
 
     data class Patient(

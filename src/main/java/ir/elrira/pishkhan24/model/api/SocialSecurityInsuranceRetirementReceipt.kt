@@ -41,8 +41,8 @@ class SocialSecurityInsuranceRetirementReceipt {
     )
 
     data class ArrearsPayment(
-        val Deduction: String,
-        val LoansAndOthers: String,
+        @SerializedName("Deduction") val deduction: String,
+        @SerializedName("LoansAndOthers") val loansAndOthers: String,
         @SerializedName("Payments") val payments: String
     )
 
@@ -51,14 +51,14 @@ class SocialSecurityInsuranceRetirementReceipt {
      * handle a missing value.
      */
     data class MonthlyPayment(
-        val Deduction: String?,
-        val LoansAndOthers: String?,
+        @SerializedName("Deduction") val deduction: String?,
+        @SerializedName("LoansAndOthers") val loansAndOthers: String?,
         @SerializedName("Payments") val payments: String?
     )
 
     data class NewYearPayment(
-        val Deduction: String,
-        val LoansAndOthers: String,
+        @SerializedName("Deduction") val deduction: String,
+        @SerializedName("LoansAndOthers") val loansAndOthers: String,
         @SerializedName("Payments") val payments: String
     )
 }

@@ -43,20 +43,20 @@ class SocialSecurityInsuranceRetirementReceiptV1 {
      * field names but require every value.
      */
     data class MonthlyPayment(
-        val Deduction: String?,
-        val LoansAndOthers: String?,
+        @SerializedName("Deduction") val deduction: String?,
+        @SerializedName("LoansAndOthers") val loansAndOthers: String?,
         @SerializedName("Payments") val payments: String?
     )
 
     data class ArrearsPayment(
-        val Deduction: String,
-        val LoansAndOthers: String,
+        @SerializedName("Deduction") val deduction: String,
+        @SerializedName("LoansAndOthers") val loansAndOthers: String,
         @SerializedName("Payments") val payments: String
     )
 
     data class NewYearPayment(
-        val Deduction: String,
-        val LoansAndOthers: String,
+        @SerializedName("Deduction") val deduction: String,
+        @SerializedName("LoansAndOthers") val loansAndOthers: String,
         @SerializedName("Payments") val payments: String
     )
 }

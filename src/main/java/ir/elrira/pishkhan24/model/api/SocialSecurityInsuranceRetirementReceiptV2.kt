@@ -40,8 +40,8 @@ class SocialSecurityInsuranceRetirementReceiptV2 {
     )
 
     data class ArrearsPayment(
-        val Deduction: String,
-        val LoansAndOthers: String,
+        @SerializedName("Deduction") val deduction: String,
+        @SerializedName("LoansAndOthers") val loansAndOthers: String,
         @SerializedName("Payments") val payments: String
     )
 
@@ -50,14 +50,14 @@ class SocialSecurityInsuranceRetirementReceiptV2 {
      * nulls instead of replacing them with empty strings.
      */
     data class MonthlyPayment(
-        val Deduction: String?,
-        val LoansAndOthers: String?,
+        @SerializedName("Deduction") val deduction: String?,
+        @SerializedName("LoansAndOthers") val loansAndOthers: String?,
         @SerializedName("Payments") val payments: String?
     )
 
     data class NewYearPayment(
-        val Deduction: String,
-        val LoansAndOthers: String,
+        @SerializedName("Deduction") val deduction: String,
+        @SerializedName("LoansAndOthers") val loansAndOthers: String,
         @SerializedName("Payments") val payments: String
     )
 }

@@ -13,8 +13,8 @@ fun SocialSecurityInsuranceRetirementReceiptV2.Output.toV1(): SocialSecurityInsu
         Query = query,
         Result = SocialSecurityInsuranceRetirementReceiptV1.Result(
             ArrearsPayment = SocialSecurityInsuranceRetirementReceiptV1.ArrearsPayment(
-                Deduction = result?.ArrearsPayment?.Deduction ?: "",
-                LoansAndOthers = result?.ArrearsPayment?.LoansAndOthers ?: "",
+                deduction = result?.ArrearsPayment?.deduction ?: "",
+                loansAndOthers = result?.ArrearsPayment?.loansAndOthers ?: "",
                 payments = result?.ArrearsPayment?.payments ?: ""
             ),
             attachment = result?.attachment ?: "",
@@ -22,14 +22,14 @@ fun SocialSecurityInsuranceRetirementReceiptV2.Output.toV1(): SocialSecurityInsu
             firstName = result?.firstName ?: "",
             lastName = result?.lastName ?: "",
             monthlyPayment = SocialSecurityInsuranceRetirementReceiptV1.MonthlyPayment(
-                Deduction = result?.monthlyPayment?.Deduction,
-                LoansAndOthers = result?.monthlyPayment?.LoansAndOthers,
+                deduction = result?.monthlyPayment?.deduction,
+                loansAndOthers = result?.monthlyPayment?.loansAndOthers,
                 payments = result?.monthlyPayment?.payments
             ),
             nationalCode = result?.nationalCode ?: "",
             newYearPayment = SocialSecurityInsuranceRetirementReceiptV1.NewYearPayment(
-                Deduction = result?.newYearPayment?.Deduction ?: "",
-                LoansAndOthers = result?.newYearPayment?.LoansAndOthers ?: "",
+                deduction = result?.newYearPayment?.deduction ?: "",
+                loansAndOthers = result?.newYearPayment?.loansAndOthers ?: "",
                 payments = result?.newYearPayment?.payments ?: ""
             ),
             pensionNumber = result?.pensionNumber ?: "",

@@ -20,7 +20,7 @@ fun TechnicalExaminationCertificateByVin.Result.getData(context: Context): Mutab
         ),
         ExtraInfo(
             key = context.getString(R.string.certificate_expire_date),
-            value = CertificateExpireDate.Persian,
+            value = CertificateExpireDate.persian,
         ),
     )
 }

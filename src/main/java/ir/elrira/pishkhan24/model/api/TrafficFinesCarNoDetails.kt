@@ -36,8 +36,8 @@ class TrafficFinesCarNoDetails {
     )
 
     data class ExtraInfo(
-        val ComplaintCode: String?,
-        val ComplaintStatus: String?,
+        @SerializedName("ComplaintCode") val complaintCode: String?,
+        @SerializedName("ComplaintStatus") val complaintStatus: String?,
         @SerializedName("PlateNumber") val plateNumber: String?
     )
 }

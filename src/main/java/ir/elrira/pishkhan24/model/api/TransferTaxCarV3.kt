@@ -8,7 +8,7 @@ class TransferTaxCarV3 {
      * the title/value row type.
      */
     data class ExtraInfo(
-        val HasSettlementCertificate: Boolean,
+        @SerializedName("HasSettlementCertificate") val hasSettlementCertificate: Boolean,
         @SerializedName("OwnerName") val ownerName: String,
         val VehicleChassisNumber: String,
         val VehicleEngineNumber: String,

@@ -28,7 +28,7 @@ class TransferTaxMotorcycleV2 {
     ) : BaseResultModel<List<TransferTaxMotorcycleResult>>(Query, Result, WarningMessage, Prerequisites, Messages, SuggestedServices)
 
     data class ExtraInfo(
-            val HasSettlementCertificate: Boolean,
+            @SerializedName("HasSettlementCertificate") val hasSettlementCertificate: Boolean,
             @SerializedName("OwnerName") val ownerName: String,
             val VehicleChassisNumber: String,
             val VehicleEngineNumber: String,

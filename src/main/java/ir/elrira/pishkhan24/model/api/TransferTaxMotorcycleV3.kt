@@ -38,7 +38,7 @@ class TransferTaxMotorcycleV3 {
      * As a data class, equals and copy cover all nine fields.
      */
     data class ExtraInfo(
-        val HasSettlementCertificate: Boolean,
+        @SerializedName("HasSettlementCertificate") val hasSettlementCertificate: Boolean,
         @SerializedName("OwnerName") val ownerName: String,
         val VehicleChassisNumber: String,
         val VehicleEngineNumber: String,

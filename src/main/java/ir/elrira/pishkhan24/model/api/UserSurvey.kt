@@ -19,7 +19,11 @@ class UserSurvey {
             val Content: String?,
             val Title: String?,
             val UniqueID: String
-    )
+    ) {
+        @get:JvmName("title") val title get() = Title
+        @get:JvmName("uniqueID") val uniqueID get() = UniqueID
+        @get:JvmName("content") val content get() = Content
+    }
 
     data class Input(
             @SerializedName("Source") val source: String

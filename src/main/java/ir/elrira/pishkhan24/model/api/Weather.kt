@@ -16,10 +16,10 @@ class Weather {
 
 
     data class ExtraInfo(
-        val Humidity: Long,
-        val Pressure: Long,
-        val Temperature: Double,
-        val TemperatureFeel: Double,
+        @SerializedName("Humidity") val humidity: Long,
+        @SerializedName("Pressure") val pressure: Long,
+        @SerializedName("Temperature") val temperature: Double,
+        @SerializedName("TemperatureFeel") val temperatureFeel: Double,
         val TemperatureMax: Double,
         val TemperatureMin: Double
     )
@@ -49,7 +49,7 @@ class Weather {
         @SerializedName("ExtraInfo") val extraInfo: ExtraInfo,
         @SerializedName("Source") val source: Source,
         @SerializedName("Status") val status: List<Status>,
-        val Wind: Wind
+        @SerializedName("Wind") val wind: Wind
     )
 
     /**

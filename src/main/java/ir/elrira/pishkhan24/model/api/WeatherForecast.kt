@@ -12,5 +12,5 @@ data class WeatherForecast(
     @SerializedName("DateTime") val dateTime: DateTime,
     @SerializedName("ExtraInfo") val extraInfo: ExtraInfo,
     @SerializedName("Status") val status: List<WeatherStatus>,
-    val Wind: Wind
+    @SerializedName("Wind") val wind: Wind
 )
