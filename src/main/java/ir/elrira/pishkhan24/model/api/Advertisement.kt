@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * The advertisement an inquiry result may carry. Its dialog, when present, is shown over the result
  * with a summary of the payable bills; TimeOut is how long the details button stays disabled.
@@ -9,6 +11,7 @@ data class Advertisement(
     val TimeOut: Long,
     val UniqueID: String
 ) {
+    @get:JvmName("uniqueID") val uniqueID get() = UniqueID
     /**
      * The dialog is shown only when the backend sent one.
      */
@@ -19,12 +22,14 @@ data class Advertisement(
         val ButtonTextShowDetails: String?,
         val ButtonTextSubscriptionPurchase: String?,
         val Message: String,
-        val Summary: AdSummary?
-    )
+        @SerializedName("Summary") val summary: AdSummary?
+    ) {
+        @get:JvmName("message") val message get() = Message
+    }
 
     data class AdSummary(
-        val ExtraInfo: List<ExtraInfo>?,
-        val PayableAmount: Long,
+        @SerializedName("ExtraInfo") val extraInfo: List<ExtraInfo>?,
+        @SerializedName("PayableAmount") val payableAmount: Long,
         val PayableBills: List<String>?
     )
 }

@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class AirPollution {
 
     /**
@@ -12,11 +14,14 @@ class AirPollution {
 
     data class Output(
         val Color: String,
-        val Icon: String?,
+        @SerializedName("Icon") val icon: String?,
         val Index: String,
         val Pollutants: List<ExtraInfo>,
         val Source: Source,
         val Status: Type
-    )
+    ) {
+        @get:JvmName("status") val status get() = Status
+        @get:JvmName("index") val index get() = Index
+    }
 
 }

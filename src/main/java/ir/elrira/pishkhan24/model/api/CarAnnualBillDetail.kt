@@ -1,12 +1,14 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Debt, Frazzle and Penalty are separate Long amounts; nothing here sums them.
  */
 data class CarAnnualBillDetail(
-    val Debt: Long,
-    val Frazzle: Long,
-    val Penalty: Long,
-    val FullName: String,
-    val VehicleDescription: String
+    @SerializedName("Debt") val debt: Long,
+    @SerializedName("Frazzle") val frazzle: Long,
+    @SerializedName("Penalty") val penalty: Long,
+    @SerializedName("FullName") val fullName: String,
+    @SerializedName("VehicleDescription") val vehicleDescription: String
 )

@@ -1,10 +1,12 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Issue time and traverse time are separate, non-null DateTime values.
  */
 data class FreeWayDetail(
-    val DateTimeIssue: DateTime,
-    val DateTimeTraverse: DateTime,
-    val Freeway: String
+    @SerializedName("DateTimeIssue") val dateTimeIssue: DateTime,
+    @SerializedName("DateTimeTraverse") val dateTimeTraverse: DateTime,
+    @SerializedName("Freeway") val freeway: String
 )

@@ -1,12 +1,14 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Buy and Sell are separate Int fields; nothing here relates them.
  */
 data class GoldCoin(
-    val Buy: Int,
+    @SerializedName("Buy") val buy: Int,
     val Coin: String,
-    val ConversionUnitShowName: String,
-    val Sell: Int,
-    val ShowName: String
+    @SerializedName("ConversionUnitShowName") val conversionUnitShowName: String,
+    @SerializedName("Sell") val sell: Int,
+    @SerializedName("ShowName") val showName: String
 )

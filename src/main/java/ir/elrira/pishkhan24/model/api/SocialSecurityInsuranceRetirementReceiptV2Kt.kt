@@ -13,27 +13,27 @@ fun SocialSecurityInsuranceRetirementReceiptV2.Output.toV1(): SocialSecurityInsu
         Query = query,
         Result = SocialSecurityInsuranceRetirementReceiptV1.Result(
             ArrearsPayment = SocialSecurityInsuranceRetirementReceiptV1.ArrearsPayment(
-                Deduction = result?.ArrearsPayment?.Deduction ?: "",
-                LoansAndOthers = result?.ArrearsPayment?.LoansAndOthers ?: "",
-                Payments = result?.ArrearsPayment?.Payments ?: ""
+                deduction = result?.ArrearsPayment?.deduction ?: "",
+                loansAndOthers = result?.ArrearsPayment?.loansAndOthers ?: "",
+                payments = result?.ArrearsPayment?.payments ?: ""
             ),
-            Attachment = result?.Attachment ?: "",
-            FatherName = result?.FatherName ?: "",
-            FirstName = result?.FirstName ?: "",
-            LastName = result?.LastName ?: "",
-            MonthlyPayment = SocialSecurityInsuranceRetirementReceiptV1.MonthlyPayment(
-                Deduction = result?.MonthlyPayment?.Deduction,
-                LoansAndOthers = result?.MonthlyPayment?.LoansAndOthers,
-                Payments = result?.MonthlyPayment?.Payments
+            attachment = result?.attachment ?: "",
+            fatherName = result?.fatherName ?: "",
+            firstName = result?.firstName ?: "",
+            lastName = result?.lastName ?: "",
+            monthlyPayment = SocialSecurityInsuranceRetirementReceiptV1.MonthlyPayment(
+                deduction = result?.monthlyPayment?.deduction,
+                loansAndOthers = result?.monthlyPayment?.loansAndOthers,
+                payments = result?.monthlyPayment?.payments
             ),
-            NationalCode = result?.NationalCode ?: "",
-            NewYearPayment = SocialSecurityInsuranceRetirementReceiptV1.NewYearPayment(
-                Deduction = result?.NewYearPayment?.Deduction ?: "",
-                LoansAndOthers = result?.NewYearPayment?.LoansAndOthers ?: "",
-                Payments = result?.NewYearPayment?.Payments ?: ""
+            nationalCode = result?.nationalCode ?: "",
+            newYearPayment = SocialSecurityInsuranceRetirementReceiptV1.NewYearPayment(
+                deduction = result?.newYearPayment?.deduction ?: "",
+                loansAndOthers = result?.newYearPayment?.loansAndOthers ?: "",
+                payments = result?.newYearPayment?.payments ?: ""
             ),
-            PensionNumber = result?.PensionNumber ?: "",
-            SocialNumber = result?.SocialNumber ?: ""
+            pensionNumber = result?.pensionNumber ?: "",
+            socialNumber = result?.socialNumber ?: ""
         ),
         WarningMessage = warningMessage ?: "",
         SuggestedServices = suggestedServices ?: emptyList()

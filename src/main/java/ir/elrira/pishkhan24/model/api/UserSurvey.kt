@@ -1,10 +1,12 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class UserSurvey {
 
     data class Output(
-            val Survey: Survey,
-            val Take: Boolean
+            @SerializedName("Survey") val survey: Survey,
+            @SerializedName("Take") val take: Boolean
     )
 
     /**
@@ -12,15 +14,19 @@ class UserSurvey {
      * Action never are.
      */
     data class Survey(
-            val Action: Action,
+            @SerializedName("Action") val action: Action,
             val Banner: String?,
             val Content: String?,
             val Title: String?,
             val UniqueID: String
-    )
+    ) {
+        @get:JvmName("title") val title get() = Title
+        @get:JvmName("uniqueID") val uniqueID get() = UniqueID
+        @get:JvmName("content") val content get() = Content
+    }
 
     data class Input(
-            val Source: String
+            @SerializedName("Source") val source: String
     )
 
     /**

@@ -1,18 +1,27 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * The user's wallets. Balance, Credit and ApiFailed are filled in on the device once each wallet's
  * balance call answers.
  */
 class UserWallets {
-    data class Output(
-        val Wallets: List<Wallet>
-    )
+    class Output : ArrayList<Wallet>()
 
     data class Wallet(
-        val Type: Type,
-        var Balance: Long? = null,
-        var Credit: Long? = null,
-        var ApiFailed: Boolean = false
+        @SerializedName("Type") val type: Type,
+        @SerializedName("ChargeSettings") val chargeSettings: ChargeSettings,
+        @SerializedName("Balance") var balance: Long? = null,
+        @SerializedName("Credit") var credit: Long? = null,
+        @SerializedName("ApiFailed") var apiFailed: Boolean = false
+    )
+
+    /** The bounds, step and preset amounts of a wallet's top-up, in rials. */
+    data class ChargeSettings(
+        @SerializedName("Minimum") val minimum: Long,
+        @SerializedName("Maximum") val maximum: Long,
+        @SerializedName("Interval") val interval: Long,
+        @SerializedName("SuggestedAmounts") val suggestedAmounts: List<Long>
     )
 }

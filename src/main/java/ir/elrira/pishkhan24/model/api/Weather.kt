@@ -1,23 +1,25 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 class Weather {
 
     data class Input(
-        val City: String,
-        val Forecast: Boolean
+        @SerializedName("City") val city: String,
+        @SerializedName("Forecast") val forecast: Boolean
     )
 
     data class Output(
-        val Current: WeatherForecast,
-        val Forecast: ArrayList<Forecast>
+        @SerializedName("Current") val current: WeatherForecast,
+        @SerializedName("Forecast") val forecast: ArrayList<Forecast>
     )
 
 
     data class ExtraInfo(
-        val Humidity: Long,
-        val Pressure: Long,
-        val Temperature: Double,
-        val TemperatureFeel: Double,
+        @SerializedName("Humidity") val humidity: Long,
+        @SerializedName("Pressure") val pressure: Long,
+        @SerializedName("Temperature") val temperature: Double,
+        @SerializedName("TemperatureFeel") val temperatureFeel: Double,
         val TemperatureMax: Double,
         val TemperatureMin: Double
     )
@@ -27,10 +29,10 @@ class Weather {
      * non-null.
      */
     data class Status(
-        val Animation: String?,
-        val Description: String,
-        val Icon: String,
-        val Name: String
+        @SerializedName("Animation") val animation: String?,
+        @SerializedName("Description") val description: String,
+        @SerializedName("Icon") val icon: String,
+        @SerializedName("Name") val name: String
     )
 
     data class Wind(
@@ -42,20 +44,20 @@ class Weather {
      * Status is a list, so one reading can carry several statuses.
      */
     data class WeatherForecast(
-        val City: String,
-        val DateTime: String,
-        val ExtraInfo: ExtraInfo,
-        val Source: Source,
-        val Status: List<Status>,
-        val Wind: Wind
+        @SerializedName("City") val city: String,
+        @SerializedName("DateTime") val dateTime: String,
+        @SerializedName("ExtraInfo") val extraInfo: ExtraInfo,
+        @SerializedName("Source") val source: Source,
+        @SerializedName("Status") val status: List<Status>,
+        @SerializedName("Wind") val wind: Wind
     )
 
     /**
      * Groups WeatherForecast entries under a Key; Value may hold any number of them.
      */
     data class Forecast(
-        val Key: String,
-        val Value: List<WeatherForecast>
+        @SerializedName("Key") val key: String,
+        @SerializedName("Value") val value: List<WeatherForecast>
     )
 
 }
