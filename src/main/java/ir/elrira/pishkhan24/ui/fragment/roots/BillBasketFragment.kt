@@ -35,7 +35,7 @@ import ir.elrira.pishkhan24.ui.bottom_sheet.YesNoBottomSheet
 import ir.elrira.pishkhan24.ui.fragment.home.WalletFragment
 import ir.elrira.pishkhan24.ui.fragment.others.AddBillFragment
 import ir.elrira.pishkhan24.ui.fragment.others.BasketPaymentFragment
-import animation.FragmentTransactionAnimation as TransactionAnimation
+import ir.elrira.whygoogle.animation.FragmentTransactionAnimation as TransactionAnimation
 
 class BillBasketFragment : AyanFragment<ActionPanelBinding>() {
 
