@@ -8,6 +8,8 @@ until what is left compiles. Needs one `mvn -q generate-sources` first (AARs unz
   python3 scripts/staged-build.py           lists the files of build-excludes.txt that would compile now
   python3 scripts/staged-build.py --write   rewrites build-excludes.txt with the files that do not compile
   python3 scripts/staged-build.py --once    compiles every file once and leaves the compilers' logs (all errors)
+  python3 scripts/staged-build.py --java    drops failing Kotlin files until the rest compiles, then runs javac once
+                                            on every Java file and leaves its log (the Java files' errors)
 """
 import glob
 import os
@@ -115,7 +117,10 @@ def main():
             if code != 0 and not bad:
                 sys.exit("javac failed without a file to blame: see " + os.path.join(work, "javac.log"))
         print("round %d: %d files failing, %d more" % (round_no, len(failing), len(bad)), file=sys.stderr)
-        if "--once" in sys.argv:
+        if "--java" in sys.argv and bad and all(b.endswith(".kt") for b in bad):
+            failing |= bad
+            continue
+        if "--once" in sys.argv or "--java" in sys.argv:
             sys.exit("logs: " + work)
         if not bad:
             break
