@@ -14,7 +14,10 @@ open class BaseResultModel<T>(
     @SerializedName("Prerequisites") val prerequisites: Prerequisites?,
     @SerializedName("Messages") val messages: Messages?,
     @SerializedName("SuggestedServices") val suggestedServices: List<String>? = null
-)
+) {
+    /** The result under the backend's name, for the callers that read it so. */
+    @get:JvmName("resultUnderBackendName") val Result: T? get() = result
+}
 
 // Value of the query parameter with the given key, or "" when it is missing.
 fun Query.paramOrEmpty(param : String) : String{

@@ -77,7 +77,7 @@ import ir.elrira.pishkhan24.ui.fragment.result.PassportExportResultFragment
 object Products {
 
     // No screen is opened for this product.
-    private fun trafficFinesImagesAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun trafficFinesImagesAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
 
     }
 
@@ -85,7 +85,7 @@ object Products {
      * Three car products open this same screen: the plain fines, the with-image fines and the
      * fines summary. Nothing in the call tells the screen which of them was picked.
      */
-    private fun carTrafficFinesAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun carTrafficFinesAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val carTrafficFines = InquiryCarTrafficFinesFragment()
         // injectedValue is nullable and passed through unchanged. A null here reaches the screen
         // as null.
@@ -99,20 +99,20 @@ object Products {
      * Identical steps to carTrafficFinesAction. The with-image variant gets no separate setting
      * from this call.
      */
-    private fun trafficFinesCarWithImageAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun trafficFinesCarWithImageAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val carTrafficFines = InquiryCarTrafficFinesFragment()
         carTrafficFines.setInjectedValue(injectedValue)
         fragment.start(carTrafficFines, null)
     }
 
-    private fun trafficFinesWithImageGetImageAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun trafficFinesWithImageGetImageAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
     }
 
     /**
      * The with-image motorcycle product uses the same motorcycle fines screen as the plain and
      * summary motorcycle products.
      */
-    private fun trafficFinesMotorcycleWithImageAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun trafficFinesMotorcycleWithImageAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val motorcycleFines = InquiryMotorTrafficFinesFragment()
         motorcycleFines.setInjectedValue(injectedValue)
         fragment.start(motorcycleFines, null)
@@ -122,19 +122,19 @@ object Products {
      * The summary product opens the full car fines screen, with the same injected value handling
      * as the plain product.
      */
-    private fun carTrafficFinesSummaryAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun carTrafficFinesSummaryAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val carTrafficSummery = InquiryCarTrafficFinesFragment()
         carTrafficSummery.setInjectedValue(injectedValue)
         fragment.start(carTrafficSummery, null)
     }
 
-    private fun vehiclePlateNumbersAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun vehiclePlateNumbersAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val vehiclePlateNumbers = InquiryVehiclePlateNumbersFragment()
         vehiclePlateNumbers.setInjectedValue(injectedValue)
         fragment.start(vehiclePlateNumbers, null)
     }
 
-    private fun drivingLicenseNegativePointAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun drivingLicenseNegativePointAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val drivingLicenseNegativePoint = InquiryDrivingLicenseNegativePointFragment()
         drivingLicenseNegativePoint.setInjectedValue(injectedValue)
         fragment.start(drivingLicenseNegativePoint, null)
@@ -144,7 +144,7 @@ object Products {
      * The plain certificate product and the by-VIN product open one screen. The call passes no
      * hint about which lookup was chosen.
      */
-    private fun technicalExaminationCertificateAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun technicalExaminationCertificateAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val technicalExaminationCertificate = InquiryTechnicalExaminationCertificateFragment()
         technicalExaminationCertificate.setInjectedValue(injectedValue)
         fragment.start(technicalExaminationCertificate, null)
@@ -153,7 +153,7 @@ object Products {
     /**
      * Same screen and steps as technicalExaminationCertificateAction.
      */
-    private fun technicalExaminationCertificateByVinAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun technicalExaminationCertificateByVinAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val technicalExaminationCertificate = InquiryTechnicalExaminationCertificateFragment()
         technicalExaminationCertificate.setInjectedValue(injectedValue)
         fragment.start(technicalExaminationCertificate, null)
@@ -163,7 +163,7 @@ object Products {
      * Only the two freeway toll actions forward hasAutoPayButton. Every other action in this
      * object receives the flag and ignores it.
      */
-    private fun freewayTollBillsAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun freewayTollBillsAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquiryFreewayTollsFragment = InquiryFreewayTollsFragment()
         inquiryFreewayTollsFragment.setInjectedValue(injectedValue)
         // Both setters run before start, so the screen holds the injected value and the auto-pay
@@ -176,17 +176,17 @@ object Products {
      * The detailed product builds the same screen as freewayTollBillsAction, with both the
      * injected value and the auto-pay flag.
      */
-    private fun freewayTollBillsDetailedAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun freewayTollBillsDetailedAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquiryFreewayTollsFragment = InquiryFreewayTollsFragment()
         inquiryFreewayTollsFragment.setInjectedValue(injectedValue)
         inquiryFreewayTollsFragment.setHasAutoPayButton(hasAutoPayButton)
         fragment.start(inquiryFreewayTollsFragment, null)
     }
 
-    private fun carAnnualTaxGetSettlementCertificateAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun carAnnualTaxGetSettlementCertificateAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
     }
 
-    private fun carAnnualTaxFileRegistrationAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun carAnnualTaxFileRegistrationAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
 
     }
 
@@ -194,7 +194,7 @@ object Products {
      * Paired with the item named "v1_InquiryCarAnnualTaxBills", which opens the annual toll
      * screen.
      */
-    private fun municipalityCarAnnualTollBillsAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun municipalityCarAnnualTollBillsAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquiryAnnualTollFragment = InquiryAnnualTollFragment()
         inquiryAnnualTollFragment.setInjectedValue(injectedValue)
         fragment.start(inquiryAnnualTollFragment, null)
@@ -203,13 +203,13 @@ object Products {
     /**
      * The municipality car toll product opens the traffic plan toll screen.
      */
-    private fun municipalityCarTollBillsAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun municipalityCarTollBillsAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquiryCarTrafficPlanTollFragment = InquiryTrafficPlanTollFragment()
         inquiryCarTrafficPlanTollFragment.setInjectedValue(injectedValue)
         fragment.start(inquiryCarTrafficPlanTollFragment, null)
     }
 
-    private fun plateNumberHistoryAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun plateNumberHistoryAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquiryCarPlateNumberHistoryFragment = InquiryCarPlateNumberHistoryFragment()
         inquiryCarPlateNumberHistoryFragment.setInjectedValue(injectedValue)
         fragment.start(inquiryCarPlateNumberHistoryFragment, null)
@@ -218,7 +218,7 @@ object Products {
     /**
      * Shares its screen with the motorcycle summary and with-image actions.
      */
-    private fun trafficFinesMotorcycleAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun trafficFinesMotorcycleAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquiryMotorTrafficFinesFragment = InquiryMotorTrafficFinesFragment()
         inquiryMotorTrafficFinesFragment.setInjectedValue(injectedValue)
         fragment.start(inquiryMotorTrafficFinesFragment, null)
@@ -227,7 +227,7 @@ object Products {
     /**
      * Identical to trafficFinesMotorcycleAction. The summary product name is the only difference.
      */
-    private fun trafficFinesMotorcycleSummaryAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun trafficFinesMotorcycleSummaryAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquiryMotorTrafficFinesFragment = InquiryMotorTrafficFinesFragment()
         inquiryMotorTrafficFinesFragment.setInjectedValue(injectedValue)
         fragment.start(inquiryMotorTrafficFinesFragment, null)
@@ -237,7 +237,7 @@ object Products {
      * Opens the third-party insurance screen directly. This item is also one of the two choices
      * offered by thirdPartyInsuranceAction.
      */
-    private fun vehicleThirdPartyInsuranceAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun vehicleThirdPartyInsuranceAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquiryThirdPartyInsuranceFragment = InquiryThirdPartyInsuranceFragment()
         inquiryThirdPartyInsuranceFragment.setInjectedValue(injectedValue)
         fragment.start(inquiryThirdPartyInsuranceFragment, null)
@@ -246,14 +246,14 @@ object Products {
     /**
      * The second choice in the third-party insurance dialog.
      */
-    private fun vehicleThirdPartyInsuranceStatusAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun vehicleThirdPartyInsuranceStatusAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquiryThirdPartyInsuranceStatusFragment = InquiryThirdPartyInsuranceStatusFragment()
         inquiryThirdPartyInsuranceStatusFragment.setInjectedValue(injectedValue)
         fragment.start(inquiryThirdPartyInsuranceStatusFragment, null)
     }
 
     // Lets the user choose one of the related products in a dialog.
-    private fun thirdPartyInsuranceAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun thirdPartyInsuranceAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         // These vals are declared further down in the object. Reading them here is fine because
         // this body runs only when the action is invoked, and by then the object has finished
         // initializing every property.
@@ -270,7 +270,7 @@ object Products {
      * For example, choosing "v1_InquiryVehicleThirdPartyInsurance" logs "confirm_" followed by
      * that name's simple analytics event name.
      */
-    private fun thirdPartyInsuranceProductAction(fragment: AyanFragment, productName: String) {
+    private fun thirdPartyInsuranceProductAction(fragment: AyanFragment<*>, productName: String) {
         AnalyticsNavigator.logEvent("confirm_${productName.getProductSimpleAnalyticsEventName()}", productName.getProductSimpleAnalyticsName())
         // performAction gets only the fragment here. Neither the auto-pay flag nor an injected
         // value reaches the chosen product through the dialog path. A null from the resolver ends
@@ -282,19 +282,19 @@ object Products {
      * The V1, V2 and V3 car transfer tax actions all build the same screen. Nothing in the call
      * carries the version.
      */
-    private fun transferTaxCarV1Action(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun transferTaxCarV1Action(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquiryTransferTaxCarFragment = InquiryTransferTaxCarFragment()
         inquiryTransferTaxCarFragment.setInjectedValue(injectedValue)
         fragment.start(inquiryTransferTaxCarFragment, null)
     }
 
-    private fun transferTaxCarV2Action(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun transferTaxCarV2Action(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquiryTransferTaxCarFragment = InquiryTransferTaxCarFragment()
         inquiryTransferTaxCarFragment.setInjectedValue(injectedValue)
         fragment.start(inquiryTransferTaxCarFragment, null)
     }
 
-    private fun transferTaxCarV3Action(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun transferTaxCarV3Action(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquiryTransferTaxCarFragment = InquiryTransferTaxCarFragment()
         inquiryTransferTaxCarFragment.setInjectedValue(injectedValue)
         fragment.start(inquiryTransferTaxCarFragment, null)
@@ -303,19 +303,19 @@ object Products {
     /**
      * The V1, V2 and V3 motorcycle transfer tax actions all build the same screen.
      */
-    private fun transferTaxMotorcycleV1Action(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun transferTaxMotorcycleV1Action(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquiryTransferTaxMotorcycleFragment = InquiryTransferTaxMotorcycleFragment()
         inquiryTransferTaxMotorcycleFragment.setInjectedValue(injectedValue)
         fragment.start(inquiryTransferTaxMotorcycleFragment, null)
     }
 
-    private fun transferTaxMotorcycleV2Action(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun transferTaxMotorcycleV2Action(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquiryTransferTaxMotorcycleFragment = InquiryTransferTaxMotorcycleFragment()
         inquiryTransferTaxMotorcycleFragment.setInjectedValue(injectedValue)
         fragment.start(inquiryTransferTaxMotorcycleFragment, null)
     }
 
-    private fun transferTaxMotorcycleV3Action(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun transferTaxMotorcycleV3Action(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquiryTransferTaxMotorcycleFragment = InquiryTransferTaxMotorcycleFragment()
         inquiryTransferTaxMotorcycleFragment.setInjectedValue(injectedValue)
         fragment.start(inquiryTransferTaxMotorcycleFragment, null)
@@ -325,25 +325,25 @@ object Products {
      * The barcode, V3 and document-number authenticity actions share one screen. Their item names
      * use the prefixes v2, v3 and v1 in that order.
      */
-    private fun vehicleAuthenticityByBarcodeAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun vehicleAuthenticityByBarcodeAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquiryVehicleAuthenticityFragment = InquiryVehicleAuthenticityFragment()
         inquiryVehicleAuthenticityFragment.setInjectedValue(injectedValue)
         fragment.start(inquiryVehicleAuthenticityFragment, null)
     }
 
-    private fun vehicleAuthenticityV3Action(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun vehicleAuthenticityV3Action(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquiryVehicleAuthenticityFragment = InquiryVehicleAuthenticityFragment()
         inquiryVehicleAuthenticityFragment.setInjectedValue(injectedValue)
         fragment.start(inquiryVehicleAuthenticityFragment, null)
     }
 
-    private fun vehicleAuthenticityByDocumentNumberAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun vehicleAuthenticityByDocumentNumberAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquiryVehicleAuthenticityFragment = InquiryVehicleAuthenticityFragment()
         inquiryVehicleAuthenticityFragment.setInjectedValue(injectedValue)
         fragment.start(inquiryVehicleAuthenticityFragment, null)
     }
 
-    private fun exitBanStatusAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun exitBanStatusAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquiryExitBanStatusFragment = InquiryExitBanStatusFragment()
         inquiryExitBanStatusFragment.setInjectedValue(injectedValue)
         fragment.start(inquiryExitBanStatusFragment, null)
@@ -352,13 +352,13 @@ object Products {
     /**
      * The V2 and V3 medical credit actions open the same screen.
      */
-    private fun socialSecurityMedicalCreditV2Action(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun socialSecurityMedicalCreditV2Action(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquiryMedicalCreditFragment = InquiryMedicalCreditFragment()
         inquiryMedicalCreditFragment.setInjectedValue(injectedValue)
         fragment.start(inquiryMedicalCreditFragment, null)
     }
 
-    private fun socialSecurityMedicalCreditV3Action(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun socialSecurityMedicalCreditV3Action(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquiryMedicalCreditFragment = InquiryMedicalCreditFragment()
         inquiryMedicalCreditFragment.setInjectedValue(injectedValue)
         fragment.start(inquiryMedicalCreditFragment, null)
@@ -367,32 +367,32 @@ object Products {
     /**
      * The V1 and V2 insurance history actions open the same screen.
      */
-    private fun socialSecurityHistoryV1Action(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun socialSecurityHistoryV1Action(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquirySocialSecurityInsuranceHistoryFragment = InquirySocialSecurityInsuranceHistoryFragment()
         inquirySocialSecurityInsuranceHistoryFragment.setInjectedValue(injectedValue)
         fragment.start(inquirySocialSecurityInsuranceHistoryFragment, null)
     }
 
-    private fun socialSecurityHistoryV2Action(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun socialSecurityHistoryV2Action(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquirySocialSecurityInsuranceHistoryFragment = InquirySocialSecurityInsuranceHistoryFragment()
         inquirySocialSecurityInsuranceHistoryFragment.setInjectedValue(injectedValue)
         fragment.start(inquirySocialSecurityInsuranceHistoryFragment, null)
     }
 
-    private fun justiceSharesPortfolioAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun justiceSharesPortfolioAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquiryJusticeSharesPortfolioFragment = InquiryJusticeSharesPortfolioFragment()
         inquiryJusticeSharesPortfolioFragment.setInjectedValue(injectedValue)
         fragment.start(inquiryJusticeSharesPortfolioFragment, null)
     }
 
-    private fun governmentSubventionHistoryAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun governmentSubventionHistoryAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquirySubventionHistoryFragment = InquirySubventionHistoryFragment()
         inquirySubventionHistoryFragment.setInjectedValue(injectedValue)
         fragment.start(inquirySubventionHistoryFragment, null)
     }
 
     // Lets the user choose one of the related products in a dialog.
-    private fun retirementReceiptAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun retirementReceiptAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val productKeysToSearch = listOf(SOCIAL_SECURITY_INSURANCE_RETIREMENT_PRODUCT_V2, GOVERNMENT_RETIREMENT_PRODUCT)
         // Uses the same title resource as salaryReceiptAction. The dialog key and
         // parentProductName are the literal used as RETIREMENT_RECEIPT's name.
@@ -403,7 +403,7 @@ object Products {
      * Same flow as thirdPartyInsuranceProductAction. The confirm event is logged first, then the
      * name is resolved, and a name that resolves to nothing opens no screen.
      */
-    private fun retirementReceiptProductAction(fragment: AyanFragment, productName: String) {
+    private fun retirementReceiptProductAction(fragment: AyanFragment<*>, productName: String) {
         AnalyticsNavigator.logEvent("confirm_${productName.getProductSimpleAnalyticsEventName()}", productName.getProductSimpleAnalyticsName())
         productName.resolveNameToPishkhanItem()?.performAction(fragment)
     }
@@ -412,13 +412,13 @@ object Products {
      * The retirement receipt actions V1 and V2 open the salary receipt screen. V1 is the version
      * offered in the salary receipt dialog.
      */
-    private fun socialSecurityRetirementReceiptV1Action(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun socialSecurityRetirementReceiptV1Action(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquirySocialSecuritySalaryReceiptFragment = InquirySocialSecuritySalaryReceiptFragment()
         inquirySocialSecuritySalaryReceiptFragment.setInjectedValue(injectedValue)
         fragment.start(inquirySocialSecuritySalaryReceiptFragment, null)
     }
 
-    private fun socialSecurityRetirementReceiptV2Action(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun socialSecurityRetirementReceiptV2Action(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquirySocialSecuritySalaryReceiptFragment = InquirySocialSecuritySalaryReceiptFragment()
         inquirySocialSecuritySalaryReceiptFragment.setInjectedValue(injectedValue)
         fragment.start(inquirySocialSecuritySalaryReceiptFragment, null)
@@ -427,14 +427,14 @@ object Products {
     /**
      * Offered as the second choice in the salary receipt dialog.
      */
-    private fun governmentRetirementSalaryReceiptAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun governmentRetirementSalaryReceiptAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquiryGovernmentSalaryReceiptFragment = InquiryGovernmentSalaryReceiptFragment()
         inquiryGovernmentSalaryReceiptFragment.setInjectedValue(injectedValue)
         fragment.start(inquiryGovernmentSalaryReceiptFragment, null)
     }
 
     // Lets the user choose one of the related products in a dialog.
-    private fun salaryReceiptAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun salaryReceiptAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         // Offers two products in one dialog: the first social security retirement receipt version
         // and the government retirement salary receipt.
         val productKeysToSearch = listOf(SOCIAL_SECURITY_INSURANCE_RETIREMENT_RECEIPT_PRODUCT_V1, GOVERNMENT_RETIREMENT_SALARY_RECEIPT_PRODUCT)
@@ -447,7 +447,7 @@ object Products {
      * Same flow as the other dialog callbacks. The event is logged before resolution, and an
      * unresolved name is silently dropped.
      */
-    private fun salaryReceiptProductAction(fragment: AyanFragment, productName: String) {
+    private fun salaryReceiptProductAction(fragment: AyanFragment<*>, productName: String) {
         AnalyticsNavigator.logEvent("confirm_${productName.getProductSimpleAnalyticsEventName()}", productName.getProductSimpleAnalyticsName())
         productName.resolveNameToPishkhanItem()?.performAction(fragment)
     }
@@ -456,13 +456,13 @@ object Products {
      * The V1 and V2 retirement actions open the same screen. V2 is the version offered in the
      * retirement receipt dialog.
      */
-    private fun socialSecurityRetirementV1Action(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun socialSecurityRetirementV1Action(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquirySocialSecurityRetirementFragment = InquirySocialSecurityRetirementFragment()
         inquirySocialSecurityRetirementFragment.setInjectedValue(injectedValue)
         fragment.start(inquirySocialSecurityRetirementFragment, null)
     }
 
-    private fun socialSecurityRetirementV2Action(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun socialSecurityRetirementV2Action(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquirySocialSecurityRetirementFragment = InquirySocialSecurityRetirementFragment()
         inquirySocialSecurityRetirementFragment.setInjectedValue(injectedValue)
         fragment.start(inquirySocialSecurityRetirementFragment, null)
@@ -471,7 +471,7 @@ object Products {
     /**
      * Offered as the second choice in the retirement receipt dialog.
      */
-    private fun governmentRetirementAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun governmentRetirementAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val governmentRetirementFragment = InquiryGovernmentRetirementFragment()
         governmentRetirementFragment.setInjectedValue(injectedValue)
         fragment.start(governmentRetirementFragment, null)
@@ -481,13 +481,13 @@ object Products {
      * Both medical prescription versions and the electronic prescription product open one
      * prescription screen.
      */
-    private fun socialSecurityMedicalPrescriptionV1Action(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun socialSecurityMedicalPrescriptionV1Action(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquirySocialSecurityInsuranceMedicalPrescriptionFragment = InquirySocialSecurityInsuranceMedicalPrescriptionFragment()
         inquirySocialSecurityInsuranceMedicalPrescriptionFragment.setInjectedValue(injectedValue)
         fragment.start(inquirySocialSecurityInsuranceMedicalPrescriptionFragment, null)
     }
 
-    private fun socialSecurityMedicalPrescriptionV2Action(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun socialSecurityMedicalPrescriptionV2Action(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquirySocialSecurityInsuranceMedicalPrescriptionFragment = InquirySocialSecurityInsuranceMedicalPrescriptionFragment()
         inquirySocialSecurityInsuranceMedicalPrescriptionFragment.setInjectedValue(injectedValue)
         fragment.start(inquirySocialSecurityInsuranceMedicalPrescriptionFragment, null)
@@ -497,31 +497,31 @@ object Products {
      * The electronic prescription product reuses the medical prescription screen and receives no
      * separate flag.
      */
-    private fun socialSecurityElectronicPrescriptionAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun socialSecurityElectronicPrescriptionAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquirySocialSecurityInsuranceMedicalPrescriptionFragment = InquirySocialSecurityInsuranceMedicalPrescriptionFragment()
         inquirySocialSecurityInsuranceMedicalPrescriptionFragment.setInjectedValue(injectedValue)
         fragment.start(inquirySocialSecurityInsuranceMedicalPrescriptionFragment, null)
     }
 
-    private fun telecomRegisteredLinesAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun telecomRegisteredLinesAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquiryTelecomRegisteredLinesFragment = InquiryTelecomRegisteredLinesFragment()
         inquiryTelecomRegisteredLinesFragment.setInjectedValue(injectedValue)
         fragment.start(inquiryTelecomRegisteredLinesFragment, null)
     }
 
-    private fun livelihoodInformationAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun livelihoodInformationAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquiryLivelihoodInformationFragment = InquiryLivelihoodInformationFragment()
         inquiryLivelihoodInformationFragment.setInjectedValue(injectedValue)
         fragment.start(inquiryLivelihoodInformationFragment, null)
     }
 
-    private fun insurancePoliciesAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun insurancePoliciesAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquiryInsurancePoliciesFragment = InquiryInsurancePoliciesFragment()
         inquiryInsurancePoliciesFragment.setInjectedValue(injectedValue)
         fragment.start(inquiryInsurancePoliciesFragment, null)
     }
 
-    private fun nationalCardReceiveTrackingAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun nationalCardReceiveTrackingAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquiryNationalCardFragment = InquiryNationalCardFragment()
         inquiryNationalCardFragment.setInjectedValue(injectedValue)
         fragment.start(inquiryNationalCardFragment, null)
@@ -531,7 +531,7 @@ object Products {
      * The coupon inquiry, the order detail and the OTP products each open their own screen, and
      * each receives the injected value.
      */
-    private fun sfaraCouponAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun sfaraCouponAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val couponFragment = InquiryCouponFragment()
         couponFragment.setInjectedValue(injectedValue)
         fragment.start(couponFragment, null)
@@ -541,13 +541,13 @@ object Products {
      * Opens a result screen directly rather than an inquiry form, still passing the injected
      * value.
      */
-    private fun sfaraCouponGetOrderDetailAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun sfaraCouponGetOrderDetailAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquiryCouponDetailFragment = CouponDetailFragment()
         inquiryCouponDetailFragment.setInjectedValue(injectedValue)
         fragment.start(inquiryCouponDetailFragment, null)
     }
 
-    private fun sfaraCouponGetOrderOtpAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun sfaraCouponGetOrderOtpAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val couponDetailsOtpFragment = InquiryCouponOtpFragment()
         couponDetailsOtpFragment.setInjectedValue(injectedValue)
         fragment.start(couponDetailsOtpFragment, null)
@@ -557,43 +557,43 @@ object Products {
      * Opens a tabbed bills screen. The injected value is handed to the tab container, not to a
      * single form.
      */
-    private fun waterBillAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun waterBillAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val multiTabFragment = WaterBillTabFragment()
         multiTabFragment.setInjectedValue(injectedValue)
         fragment.start(multiTabFragment, null)
     }
 
-    private fun waterBillExportAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun waterBillExportAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
 
     }
 
-    private fun electricityBillAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun electricityBillAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val multiTabFragment = ElectricityBillTabFragment()
         multiTabFragment.setInjectedValue(injectedValue)
         fragment.start(multiTabFragment, null)
     }
 
-    private fun electricBillExportAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun electricBillExportAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
 
     }
 
     /**
      * Gas bills by identifier (v1) and by participate code (v2) share this tabbed screen.
      */
-    private fun gasBillByIdentifierAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun gasBillByIdentifierAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val multiTabFragment = GasBillTabFragment()
         multiTabFragment.setInjectedValue(injectedValue)
         fragment.start(multiTabFragment, null)
     }
 
-    private fun gasBillExportAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun gasBillExportAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
 
     }
 
     /**
      * The passport export product opens a result screen directly, with the injected value.
      */
-    private fun passportStatusExportAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun passportStatusExportAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val passportExportResultFragment = PassportExportResultFragment()
         passportExportResultFragment.setInjectedValue(injectedValue)
         fragment.start(passportExportResultFragment, null)
@@ -602,19 +602,19 @@ object Products {
     /**
      * Same tabbed screen as gasBillByIdentifierAction. Only the item name differs.
      */
-    private fun gasBillByParticipateCodeAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun gasBillByParticipateCodeAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val multiTabFragment = GasBillTabFragment()
         multiTabFragment.setInjectedValue(injectedValue)
         fragment.start(multiTabFragment, null)
     }
 
-    private fun landLinePhoneBillAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun landLinePhoneBillAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val multiTabFragment = LandLinePhoneBillTabFragment()
         multiTabFragment.setInjectedValue(injectedValue)
         fragment.start(multiTabFragment, null)
     }
 
-    private fun landLinePhoneBillExportAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun landLinePhoneBillExportAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
 
     }
 
@@ -622,13 +622,13 @@ object Products {
      * Five products open this tabbed mobile screen: cell phone bills, custom top-up charge and the
      * three operator bill products.
      */
-    private fun cellPhoneBillsAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun cellPhoneBillsAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val multiTabFragment = MobileBillTabFragment()
         multiTabFragment.setInjectedValue(injectedValue)
         fragment.start(multiTabFragment, null)
     }
 
-    private fun cellPhoneMciBillsExportAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun cellPhoneMciBillsExportAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
 
     }
 
@@ -636,25 +636,25 @@ object Products {
      * The custom top-up charge opens the mobile bills tabs. The plain top-up charge opens a
      * separate charge screen.
      */
-    private fun topUpChargeCustomAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun topUpChargeCustomAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val multiTabFragment = MobileBillTabFragment()
         multiTabFragment.setInjectedValue(injectedValue)
         fragment.start(multiTabFragment, null)
     }
 
-    private fun mobileMciBillsAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun mobileMciBillsAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val multiTabFragment = MobileBillTabFragment()
         multiTabFragment.setInjectedValue(injectedValue)
         fragment.start(multiTabFragment, null)
     }
 
-    private fun irancellMobileAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun irancellMobileAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val multiTabFragment = MobileBillTabFragment()
         multiTabFragment.setInjectedValue(injectedValue)
         fragment.start(multiTabFragment, null)
     }
 
-    private fun rightelMobileAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun rightelMobileAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val multiTabFragment = MobileBillTabFragment()
         multiTabFragment.setInjectedValue(injectedValue)
         fragment.start(multiTabFragment, null)
@@ -664,19 +664,19 @@ object Products {
      * The plain top-up charge opens the charge screen, not the mobile bills tabs used by the
      * custom variant.
      */
-    private fun topUpChargeAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun topUpChargeAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val chargeFragment = InquiryChargeFragment()
         chargeFragment.setInjectedValue(injectedValue)
         fragment.start(chargeFragment, null)
     }
 
-    private fun topUpInternetPackageAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun topUpInternetPackageAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val internetPackageFragment = InquiryInternetPackageFragment()
         internetPackageFragment.setInjectedValue(injectedValue)
         fragment.start(internetPackageFragment, null)
     }
 
-    private fun topUpRoamingInternetPackageAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun topUpRoamingInternetPackageAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val roamingInternetPackageFragment = InquiryRoamingInternetPackageFragment()
         roamingInternetPackageFragment.setInjectedValue(injectedValue)
         fragment.start(roamingInternetPackageFragment, null)
@@ -685,19 +685,19 @@ object Products {
     /**
      * Property tolls open a tabbed screen and receive the injected value.
      */
-    private fun propertyTollsAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun propertyTollsAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val multiTabFragment = PropertyTollsTabFragment()
         multiTabFragment.setInjectedValue(injectedValue)
         fragment.start(multiTabFragment, null)
     }
 
-    private fun municipalityTaxiFaresBillsAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun municipalityTaxiFaresBillsAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquiryTaxiFaresBillsFragment = InquiryTaxiFaresBillsFragment()
         inquiryTaxiFaresBillsFragment.setInjectedValue(injectedValue)
         fragment.start(inquiryTaxiFaresBillsFragment, null)
     }
 
-    private fun paperBillAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun paperBillAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val paperBillFragment = InquiryPaperBillFragment()
         paperBillFragment.setInjectedValue(injectedValue)
         fragment.start(paperBillFragment, null)
@@ -706,31 +706,31 @@ object Products {
     /**
      * Contract by khodnevis (v2) and the plain contract (v1) share one screen.
      */
-    private fun realEstateContractByKhodnevisAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun realEstateContractByKhodnevisAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquiryRealEstateContractFragment = InquiryRealEstateContractFragment()
         inquiryRealEstateContractFragment.setInjectedValue(injectedValue)
         fragment.start(inquiryRealEstateContractFragment, null)
     }
 
-    private fun realEstateContractAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun realEstateContractAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquiryRealEstateContractFragment = InquiryRealEstateContractFragment()
         inquiryRealEstateContractFragment.setInjectedValue(injectedValue)
         fragment.start(inquiryRealEstateContractFragment, null)
     }
 
-    private fun postPackageTrackingAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun postPackageTrackingAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquiryPostPackageStatusFragment = InquiryPostPackageStatusFragment()
         inquiryPostPackageStatusFragment.setInjectedValue(injectedValue)
         fragment.start(inquiryPostPackageStatusFragment, null)
     }
 
-    private fun identificationDocumentsStatusCarAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun identificationDocumentsStatusCarAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquiryCarDocumentsStatusFragment = InquiryCarDocumentsStatusFragment()
         inquiryCarDocumentsStatusFragment.setInjectedValue(injectedValue)
         fragment.start(inquiryCarDocumentsStatusFragment, null)
     }
 
-    private fun identificationDocumentsStatusMotorcycleAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun identificationDocumentsStatusMotorcycleAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquiryMotorcycleDocumentsStatusFragment = InquiryMotorcycleDocumentsStatusFragment()
         inquiryMotorcycleDocumentsStatusFragment.setInjectedValue(injectedValue)
         fragment.start(inquiryMotorcycleDocumentsStatusFragment, null)
@@ -739,25 +739,25 @@ object Products {
     /**
      * The V1, V2 and V3 judicial credit actions open the same screen.
      */
-    private fun judicialTransactionCreditV1Action(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun judicialTransactionCreditV1Action(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquiryJudicialTransactionCreditFragment = InquiryJudicialTransactionCreditFragment()
         inquiryJudicialTransactionCreditFragment.setInjectedValue(injectedValue)
         fragment.start(inquiryJudicialTransactionCreditFragment, null)
     }
 
-    private fun judicialTransactionCreditV2Action(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun judicialTransactionCreditV2Action(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquiryJudicialTransactionCreditFragment = InquiryJudicialTransactionCreditFragment()
         inquiryJudicialTransactionCreditFragment.setInjectedValue(injectedValue)
         fragment.start(inquiryJudicialTransactionCreditFragment, null)
     }
 
-    private fun judicialTransactionCreditV3Action(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun judicialTransactionCreditV3Action(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquiryJudicialTransactionCreditFragment = InquiryJudicialTransactionCreditFragment()
         inquiryJudicialTransactionCreditFragment.setInjectedValue(injectedValue)
         fragment.start(inquiryJudicialTransactionCreditFragment, null)
     }
 
-    private fun drivingLicenceStatusAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun drivingLicenceStatusAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquiryDrivingLicenseStatusFragment = InquiryDrivingLicenseStatusFragment()
         inquiryDrivingLicenseStatusFragment.setInjectedValue(injectedValue)
         fragment.start(inquiryDrivingLicenseStatusFragment, null)
@@ -766,13 +766,13 @@ object Products {
     /**
      * The V1 and V2 passport status actions open the same screen.
      */
-    private fun passportStatusV1Action(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun passportStatusV1Action(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquiryPassportStatusFragment = InquiryPassportStatusFragment()
         inquiryPassportStatusFragment.setInjectedValue(injectedValue)
         fragment.start(inquiryPassportStatusFragment, null)
     }
 
-    private fun passportStatusV2Action(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun passportStatusV2Action(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquiryPassportStatusFragment = InquiryPassportStatusFragment()
         inquiryPassportStatusFragment.setInjectedValue(injectedValue)
         fragment.start(inquiryPassportStatusFragment, null)
@@ -781,18 +781,18 @@ object Products {
     /**
      * Ignores injectedValue. The screen is started with no preset value.
      */
-    private fun cryptoCurrencyAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun cryptoCurrencyAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         fragment.start(CryptoCurrencyFragment(), null)
     }
 
     /**
      * Ignores injectedValue, like cryptoCurrencyAction.
      */
-    private fun exchangeCurrencyAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun exchangeCurrencyAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         fragment.start(ExchangeCurrencyFragment(), null)
     }
 
-    private fun sayadChequeAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun sayadChequeAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquirySayadChequeFragment = InquirySayadChequeFragment()
         inquirySayadChequeFragment.setInjectedValue(injectedValue)
         fragment.start(inquirySayadChequeFragment, null)
@@ -801,25 +801,25 @@ object Products {
     /**
      * Four IBAN-related products open this tabbed screen and pass their injected value to it.
      */
-    private fun bankIbanInfoAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun bankIbanInfoAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val multiTabFragment = ShebaTabFragment()
         multiTabFragment.setInjectedValue(injectedValue)
         fragment.start(multiTabFragment, null)
     }
 
-    private fun ibanByAccountNumberAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun ibanByAccountNumberAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val multiTabFragment = ShebaTabFragment()
         multiTabFragment.setInjectedValue(injectedValue)
         fragment.start(multiTabFragment, null)
     }
 
-    private fun ibanByCardNumberAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun ibanByCardNumberAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val multiTabFragment = ShebaTabFragment()
         multiTabFragment.setInjectedValue(injectedValue)
         fragment.start(multiTabFragment, null)
     }
 
-    private fun accountNumberByIbanAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun accountNumberByIbanAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val multiTabFragment = ShebaTabFragment()
         multiTabFragment.setInjectedValue(injectedValue)
         fragment.start(multiTabFragment, null)
@@ -828,57 +828,57 @@ object Products {
     /**
      * The gold exchange tabs receive the injected value, unlike the crypto and currency screens.
      */
-    private fun exchangeGoldAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun exchangeGoldAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val exchangeGoldTabsFragment = ExchangeGoldTabsFragment()
         exchangeGoldTabsFragment.setInjectedValue(injectedValue)
         fragment.start(exchangeGoldTabsFragment, null)
     }
 
-    private fun myGovRegisterAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun myGovRegisterAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquiryMyGOVRegisterFragment = InquiryMyGOVRegisterFragment()
         inquiryMyGOVRegisterFragment.setInjectedValue(injectedValue)
         fragment.start(inquiryMyGOVRegisterFragment, null)
     }
 
-    private fun militaryCardIssuanceStatusAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun militaryCardIssuanceStatusAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquiryMilitaryCardIssuanceStatusFragment = InquiryMilitaryCardIssuanceStatusFragment()
         inquiryMilitaryCardIssuanceStatusFragment.setInjectedValue(injectedValue)
         fragment.start(inquiryMilitaryCardIssuanceStatusFragment, null)
     }
 
-    private fun educationalExemptionAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun educationalExemptionAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquiryEducationalExemption = InquiryEducationalExemption()
         inquiryEducationalExemption.setInjectedValue(injectedValue)
         fragment.start(inquiryEducationalExemption, null)
     }
 
-    private fun postalCodeToAddressAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun postalCodeToAddressAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquiryPostalCodeAddressFragment = InquiryPostalCodeAddressFragment()
         inquiryPostalCodeAddressFragment.setInjectedValue(injectedValue)
         fragment.start(inquiryPostalCodeAddressFragment, null)
     }
 
-    private fun transferTaxGetSettlementCertificateAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun transferTaxGetSettlementCertificateAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
 
     }
 
-    private fun personStatusAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun personStatusAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquiryPersonStatusFragment = InquiryPersonStatusFragment()
         inquiryPersonStatusFragment.setInjectedValue(injectedValue)
         fragment.start(inquiryPersonStatusFragment, null)
     }
 
-    private fun nationalInfoAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun nationalInfoAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
 
     }
 
-    private fun postTrackingExtendedAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun postTrackingExtendedAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquiryPostTrackingExtended = InquiryPostTrackingExtendedFragment()
         inquiryPostTrackingExtended.setInjectedValue(injectedValue)
         fragment.start(inquiryPostTrackingExtended, null)
     }
 
-    private fun facilityAction(fragment: AyanFragment, hasAutoPayButton: Boolean, injectedValue: String?) {
+    private fun facilityAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquiryFacilityFragment = InquiryFacilityFragment()
         inquiryFacilityFragment.setInjectedValue(injectedValue)
         fragment.start(inquiryFacilityFragment, null)

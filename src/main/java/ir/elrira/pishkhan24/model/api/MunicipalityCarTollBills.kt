@@ -1,0 +1,35 @@
+package ir.elrira.pishkhan24.model.api
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * v1/MunicipalityCarTollBills: the municipality's traffic-plan toll bills of a plate, one per day driven in the
+ * zone. isSelected is the screen's own mark of the bills chosen for payment; it is not sent.
+ */
+class MunicipalityCarTollBills {
+    /**
+     * extraInfo carries the purchase key of the paid invoice, as BaseInputModel's purchaseKey.
+     */
+    class Input(
+        otpCode: String? = null,
+        @SerializedName("PlateNumber") val plate: String,
+        extraInfo: String?
+    ) : BaseInputModel(otpCode, extraInfo)
+
+    class Output(
+        prerequisites: Prerequisites?,
+        messages: Messages?,
+        query: Query,
+        result: List<Result>?,
+        warningMessage: String?,
+        suggestedServices: List<String>?
+    ) : BaseResultModel<List<Result>>(query, result, warningMessage, prerequisites, messages, suggestedServices)
+
+    data class Result(
+        @SerializedName("UniqueID") val uniqueID: String,
+        @SerializedName("Amount") val amount: Long,
+        @SerializedName("DateTime") val dateTime: String?,
+        @SerializedName("Payment") val payment: Payment,
+        @Transient var isSelected: Boolean = false
+    )
+}
