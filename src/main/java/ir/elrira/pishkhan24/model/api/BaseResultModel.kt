@@ -17,6 +17,9 @@ open class BaseResultModel<T>(
 ) {
     /** The result under the backend's name, for the callers that read it so. */
     @get:JvmName("resultUnderBackendName") val Result: T? get() = result
+
+    /** The query under the backend's name, for the callers that read it so. */
+    @get:JvmName("queryUnderBackendName") val Query: Query get() = query
 }
 
 // Value of the query parameter with the given key, or "" when it is missing.

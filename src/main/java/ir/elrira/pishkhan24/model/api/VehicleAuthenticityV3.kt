@@ -2,9 +2,124 @@ package ir.elrira.pishkhan24.model.api
 
 import items.TitledAdapterItem
 import android.content.Context
+import com.google.gson.annotations.SerializedName
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.ui.adapter.HighlightedCascadeKeyValueAdapter
 import ir.elrira.pishkhan24.ui.adapter.SimpleKeyValueAdapter
+
+/**
+ * v3/VehicleAuthenticity: the report on a car before a sale, found by its document number or barcode
+ * (IdentifierType) with the owner's national code, birth date and mobile: whether it is transferable, a tracking
+ * code and a receipt, and per section (numbering, debts, transfer tax, technical examination, warranty, insurance
+ * damages) whether that inquiry succeeded (InquiryStatus) with its Description when it did not.
+ */
+class VehicleAuthenticityV3 {
+    class Input(
+        @SerializedName("BirthDate") val reportDate: String,
+        @SerializedName("Identifier") val identifier: String,
+        @SerializedName("IdentifierType") val identifierType: String,
+        @SerializedName("MobileNumber") val mobileNumber: String?,
+        @SerializedName("NationalCode") val nationalCode: String,
+        otpCode: String? = null,
+        @SerializedName("ReferenceNumber") val referenceNumber: String? = null,
+        purchaseKey: String? = null
+    ) : BaseInputModel(otpCode, purchaseKey)
+
+    class Output(
+        prerequisites: Prerequisites?,
+        messages: Messages?,
+        query: Query,
+        result: Result?,
+        warningMessage: String?,
+        suggestedServices: List<String>?
+    ) : BaseResultModel<Result>(query, result, warningMessage, prerequisites, messages, suggestedServices)
+
+    data class Result(
+        @SerializedName("Status") val status: String?,
+        @SerializedName("IsTransferable") val isTransferable: Boolean,
+        @SerializedName("TrackingCode") val trackingCode: String?,
+        @SerializedName("ReceiptUrl") val receiptUrl: String?,
+        @SerializedName("NumberingInfo") val numberingInfo: NumberingInfo,
+        @SerializedName("TrafficFineDebtInfo") val trafficFineDebtInfo: TrafficFineDebtInfo,
+        @SerializedName("FreewayTollDebtInfo") val freewayTollDebtInfo: FreewayTollDebtInfo,
+        @SerializedName("TransferTaxDebtInfo") val transferTaxDebtInfo: TransferTaxDebtInfo,
+        @SerializedName("TechnicalExaminationInfo") val technicalExaminationInfo: TechnicalExaminationInfo,
+        @SerializedName("WarrantyInfo") val warrantyInfo: WarrantyInfo,
+        @SerializedName("InsuranceDamageHistoryInfo") val insuranceDamageHistoryInfo: InsuranceDamageHistoryInfo
+    )
+
+    data class NumberingInfo(
+        @SerializedName("InquiryStatus") val inquiryStatus: Boolean,
+        val Description: String,
+        @SerializedName("Usage") val usage: String?,
+        @SerializedName("MaskedPlateNumber") val maskedPlateNumber: String?,
+        val Model: String?,
+        val Color: String?,
+        @SerializedName("FuelType") val fuelType: String?,
+        @SerializedName("System") val system: String?,
+        @SerializedName("Tip") val tip: String?,
+        @SerializedName("TruncatedChassisNumber") val truncatedChassisNumber: String?,
+        @SerializedName("OwnershipChangedNumber") val ownershipChangedNumber: String?
+    )
+
+    data class TrafficFineDebtInfo(
+        @SerializedName("InquiryStatus") val inquiryStatus: Boolean,
+        val Description: String,
+        val TotalAmount: String?
+    )
+
+    data class FreewayTollDebtInfo(
+        @SerializedName("InquiryStatus") val inquiryStatus: Boolean,
+        val Description: String,
+        val TotalAmount: String?
+    )
+
+    data class TransferTaxDebtInfo(
+        @SerializedName("InquiryStatus") val inquiryStatus: Boolean,
+        val Description: String,
+        @SerializedName("TaxList") val taxList: List<Tax>
+    )
+
+    data class Tax(
+        val Title: String?,
+        val Amount: String?,
+        @SerializedName("SuspendStatus") val suspendStatus: String?
+    )
+
+    data class TechnicalExaminationInfo(
+        @SerializedName("InquiryStatus") val inquiryStatus: Boolean,
+        val Description: String,
+        val TestType: String?,
+        @SerializedName("ValidTestStatus") val validTestStatus: String?,
+        @SerializedName("ExpiredDateTime") val expiredDateTime: String?
+    )
+
+    data class WarrantyInfo(
+        @SerializedName("InquiryStatus") val inquiryStatus: Boolean,
+        val Description: String,
+        @SerializedName("LastDateService") val lastDateService: String?,
+        @SerializedName("Km") val km: String?,
+        @SerializedName("ReplacedCarRoomStatus") val replacedCarRoomStatus: String?,
+        @SerializedName("ReplacedBodyStatus") val replacedBodyStatus: String?,
+        @SerializedName("ReplacedGearBoxStatus") val replacedGearBoxStatus: String?,
+        @SerializedName("ReplacedMotorStatus") val replacedMotorStatus: String?,
+        val StartDate: String?,
+        val EndDate: String?
+    )
+
+    data class InsuranceDamageHistoryInfo(
+        @SerializedName("InquiryStatus") val inquiryStatus: Boolean,
+        val Description: String,
+        @SerializedName("Damages") val damages: List<Damage>
+    )
+
+    data class Damage(
+        @SerializedName("DamagesAreaDescription") val damagesAreaDescription: String?,
+        @SerializedName("PaidAmount") val paidAmount: String?,
+        @SerializedName("PaidDate") val paidDate: String?,
+        @SerializedName("TypeStatus") val typeStatus: String?
+    )
+}
 
 fun VehicleAuthenticityV3.Output.getTopLayoutData(
     context: Context
