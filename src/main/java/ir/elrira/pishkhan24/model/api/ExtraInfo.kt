@@ -20,4 +20,7 @@ data class ExtraInfo(
     var hasDivider: Boolean = false,
     val paymentStatus: Type? = null,
     var hasDot: Boolean = false
-)
+) {
+    /** A plain row given as a title and its value. */
+    constructor(title: String, value: String?) : this(key = title, value = value)
+}

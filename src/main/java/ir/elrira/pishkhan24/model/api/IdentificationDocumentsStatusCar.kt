@@ -1,8 +1,49 @@
 package ir.elrira.pishkhan24.model.api
 
 import android.content.Context
+import com.google.gson.annotations.SerializedName
 import ir.elrira.pishkhan24.R
 import dates.formatDateTimeOrUnknown
+
+/**
+ * v1/IdentificationDocumentsStatusCar: where the car card and the ownership document of a plate are, issued and
+ * posted (PostalBarcode, "-" when there is none), for the owner's national code and mobile.
+ */
+class IdentificationDocumentsStatusCar {
+    class Input(
+        @SerializedName("MobileNumber") val mobileNumber: String,
+        @SerializedName("NationalCode") val nationalCode: String,
+        otpCode: String?,
+        @SerializedName("PlateNumber") val plateNumber: String,
+        purchaseKey: String?
+    ) : BaseInputModel(otpCode, purchaseKey)
+
+    class Output(
+        prerequisites: Prerequisites?,
+        messages: Messages?,
+        query: Query,
+        result: Result?,
+        warningMessage: String?,
+        suggestedServices: List<String>?
+    ) : BaseResultModel<Result>(query, result, warningMessage, prerequisites, messages, suggestedServices)
+
+    data class Result(
+        @SerializedName("Card") val card: Item,
+        @SerializedName("Document") val document: Item
+    )
+
+    /** The card or the document: its title and type, when it was registered and issued, and its postal barcode. */
+    data class Item(
+        val Title: String?,
+        val IsSmart: Boolean?,
+        val Type: String?,
+        val DateTime: String?,
+        val IssuanceDateTime: String?,
+        val PostalBarcode: String?
+    ) {
+        val postalBarcode: String? get() = PostalBarcode
+    }
+}
 
 /**
  * Rows come out in a fixed order: card fields, then document fields, then postal barcodes, and

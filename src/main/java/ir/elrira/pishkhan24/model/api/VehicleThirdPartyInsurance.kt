@@ -1,0 +1,49 @@
+package ir.elrira.pishkhan24.model.api
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * v1/VehicleThirdPartyInsurance: a car's third-party insurance policy, found by its unique code and the insured's
+ * national code: the insured and insurer, the policy's dates, the car, and the financial, driver and passenger
+ * cover (discount, claim-free years, amount covered).
+ */
+class VehicleThirdPartyInsurance {
+    class Input(
+        otpCode: String? = null,
+        @SerializedName("InsuranceUniqueCode") val insuranceUniqueCode: String,
+        @SerializedName("NationalCode") val nationalCode: String,
+        purchaseKey: String? = null,
+        @SerializedName("InquiryHistoryID") val inquiryHistoryId: String? = null
+    ) : BaseInputModel(otpCode, purchaseKey)
+
+    class Output(
+        prerequisites: Prerequisites?,
+        messages: Messages?,
+        query: Query,
+        result: Result?,
+        warningMessage: String?,
+        suggestedServices: List<String>?
+    ) : BaseResultModel<Result>(query, result, warningMessage, prerequisites, messages, suggestedServices)
+
+    data class Result(
+        @SerializedName("FullName") val fullName: String?,
+        @SerializedName("CompanyName") val companyName: String?,
+        @SerializedName("InsuranceType") val insurancetype: String?,
+        @SerializedName("DateTimeStart") val dateTimeStart: String,
+        @SerializedName("DateTimeEnd") val dateTimeEnd: String,
+        @SerializedName("DateTimeIssue") val dateTimeIssue: String,
+        @SerializedName("PlateNumber") val plateNumber: String?,
+        @SerializedName("ChassisNumber") val chassisNumber: String?,
+        val VIN: String?,
+        @SerializedName("VehicleName") val vehicleName: String?,
+        @SerializedName("Financial") val financial: Cover,
+        @SerializedName("Driver") val driver: Cover,
+        @SerializedName("Passenger") val passenger: Cover
+    )
+
+    data class Cover(
+        @SerializedName("DiscountPercent") val discountPercent: String?,
+        @SerializedName("NumberOfYearsWithoutDamage") val numberOfYearsWithoutDamage: String?,
+        @SerializedName("Obligations") val obligations: Long
+    )
+}
