@@ -1,0 +1,26 @@
+package ir.elrira.pishkhan24.model.api
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * v1/CellPhoneBills: the mid-term and final bills of a mobile line of an operator (e.g. "MCI"). The answer has the
+ * shape of the landline bills (LandLinePhoneBills.Output).
+ */
+class CellPhoneBills {
+    class Input(
+        otpCode: String? = null,
+        @SerializedName("LineNumber") val phoneNumber: String,
+        @SerializedName("Operator") val operator: String,
+        @SerializedName("Cycle") val cycle: String? = null,
+        purchaseKey: String? = null
+    ) : BaseInputModel(otpCode, purchaseKey)
+
+    class Output(
+        prerequisites: Prerequisites?,
+        messages: Messages?,
+        query: Query,
+        result: List<LandLinePhoneBills.Result>?,
+        warningMessage: String?,
+        suggestedServices: List<String>?
+    ) : BaseResultModel<List<LandLinePhoneBills.Result>>(query, result, warningMessage, prerequisites, messages, suggestedServices)
+}

@@ -1,0 +1,27 @@
+package ir.elrira.pishkhan24.model.api
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * v1/TransferTaxGetSettlementCertificate: the settlement certificate of a paid transfer tax bill (its unique ID), as a link to the document.
+ */
+class TransferTaxGetSettlementCertificate {
+    class Input(
+        otpCode: String? = null,
+        @SerializedName("BillUniqueID") val uniqueID: String,
+        purchaseKey: String? = null
+    ) : BaseInputModel(otpCode, purchaseKey)
+
+    class Output(
+        prerequisites: Prerequisites?,
+        messages: Messages?,
+        query: Query,
+        result: Result?,
+        warningMessage: String?,
+        suggestedServices: List<String>?
+    ) : BaseResultModel<Result>(query, result, warningMessage, prerequisites, messages, suggestedServices)
+
+    data class Result(
+        @SerializedName("CertificateUrl") val certificateUrl: String?
+    )
+}
