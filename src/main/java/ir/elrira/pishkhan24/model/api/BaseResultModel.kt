@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * prerequisites still to meet, the messages to show and the services suggested next. The
  * backend sends each under its PascalCase name.
  */
-open class BaseResultModel<T>(
+open class BaseResultModel<out T>(
     @SerializedName("Query") val query: Query,
     @SerializedName("Result") val result: T?,
     @SerializedName("WarningMessage") val warningMessage: String?,
@@ -15,6 +15,22 @@ open class BaseResultModel<T>(
     @SerializedName("Messages") val messages: Messages?,
     @SerializedName("SuggestedServices") val suggestedServices: List<String>? = null
 ) {
+    /** Legacy answers (v0 services) carry the advertisement to show with the result and their inquiry history entry. */
+    @SerializedName("Advertisement") var advertisement: Advertisement? = null
+        private set
+    @SerializedName("Inquiry") var inquiry: InquiryHistory? = null
+        private set
+
+    /**
+     * A legacy answer: its result with the advertisement and the inquiry history entry; it has no query, so query
+     * is an empty one.
+     */
+    constructor(result: T?, advertisement: Advertisement?, inquiry: InquiryHistory?) :
+        this(ir.elrira.pishkhan24.model.api.Query(false, false, "", "", emptyList(), ""), result, null, null, null) {
+        this.advertisement = advertisement
+        this.inquiry = inquiry
+    }
+
     /** The result under the backend's name, for the callers that read it so. */
     @get:JvmName("resultUnderBackendName") val Result: T? get() = result
 

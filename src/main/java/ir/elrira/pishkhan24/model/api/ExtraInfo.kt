@@ -21,6 +21,10 @@ data class ExtraInfo(
     val paymentStatus: Type? = null,
     var hasDot: Boolean = false
 ) {
+    /** Key and Value under the backend's names, for the callers that read them so. */
+    @get:JvmName("keyUnderBackendName") val Key: String get() = key
+    @get:JvmName("valueUnderBackendName") val Value: String? get() = value
+
     /** A plain row given as a title and its value. */
     constructor(title: String, value: String?) : this(key = title, value = value)
 }

@@ -1,6 +1,6 @@
 package ir.elrira.pishkhan24.model.api
 
-import items.TitledAdapterItem
+import app.ui.binding2.TitledAdapterItem2 as TitledAdapterItem
 import android.content.Context
 import com.google.gson.annotations.SerializedName
 import ir.elrira.pishkhan24.R

@@ -11,7 +11,7 @@ import ir.elrira.pishkhan24.ui.base.AyanFragment
 class NotProductItem(
     name: String,
     category: Category,
-    val action: (AyanFragment<*>, String?) -> Unit
+    val performActionDelegate: (AyanFragment<*>, String?) -> Unit
 ) : PishkhanItem(
     name,
     name.getNotProductShowName(),
@@ -27,7 +27,7 @@ class NotProductItem(
         hasAutoPay: Boolean,
         injectedValue: String?
     ) {
-        action.invoke(ayanFragment, injectedValue)
+        performActionDelegate.invoke(ayanFragment, injectedValue)
     }
 
 }

@@ -1,0 +1,11 @@
+package ir.elrira.pishkhan24.model.api
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The licence holder asked about: the mobile registered to the national code confirms it.
+ */
+data class NajaServicesInquiryDrivingLicenseStatusInput(
+    @SerializedName("MobileNumber") val mobileNumber: String,
+    @SerializedName("NationalCode") val nationalCode: String
+)
