@@ -15,4 +15,7 @@ data class SalesPlan(
     @SerializedName("Price") val price: Long,
     @SerializedName("Title") val title: String,
     @SerializedName("UniqueID") val uniqueID: String
-)
+) {
+    /** The plan's identifier, its UniqueID, by which it is bought. */
+    val id: String get() = uniqueID
+}
