@@ -231,7 +231,7 @@ fun PassportStatusV2.Result.getData(
     )
 }
 
-private fun openPostalTrackingFragment(
+internal fun openPostalTrackingFragment(
     context: WhyGoogleFragment<*>,
     ziarati: PassportStatusV2.Ziarati
 ) {
