@@ -62,7 +62,7 @@ object UserSubscriptionGetInfo {
             return
         }
         activity?.corePishkhan24Api?.call<Output>("v1/UserSubscriptionGetInfo") {
-            success { answer ->
+            this.success { answer ->
                 answer?.let {
                     output = it
                     deliver(it)
