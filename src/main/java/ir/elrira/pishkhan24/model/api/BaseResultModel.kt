@@ -1,6 +1,8 @@
 package ir.elrira.pishkhan24.model.api
 
 import com.google.gson.annotations.SerializedName
+import ir.elrira.pishkhan24.ui.base.AyanActivity
+import ir.elrira.pishkhan24.ui.dialog.OtpDialog
 
 /**
  * What every inquiry answers: the query it was asked with, its result, a warning, the
@@ -29,6 +31,43 @@ open class BaseResultModel<out T>(
         this(ir.elrira.pishkhan24.model.api.Query(false, false, "", "", emptyList(), ""), result, null, null, null) {
         this.advertisement = advertisement
         this.inquiry = inquiry
+    }
+
+    /**
+     * Lets the answer through its prerequisites before its result is shown. Without an OTP prerequisite the
+     * handler gets null at once: the result may be shown (a pending ID prerequisite is shown by the handler
+     * itself). With one, the OTP dialog asks for the code the backend sent; the input, carrying that code, then
+     * goes to the handler, which sends the request again. Closing the dialog ends the flow. The handler is
+     * whichever of callback, resultHandler and resultCallback the caller names. productName and identifierType
+     * name the product (and the identifier type of the vehicle inquiries) the answer is for.
+     */
+    @JvmOverloads
+    fun <I : BaseInputModel> checkPrerequisites(
+        activity: AyanActivity<*>,
+        input: BaseInputModel,
+        productName: String? = null,
+        identifierType: String? = null,
+        callback: ((I?) -> Unit)? = null,
+        resultHandler: ((I?) -> Unit)? = null,
+        resultCallback: ((I?) -> Unit)? = null
+    ) {
+        val handler: (I?) -> Unit = { value ->
+            callback?.invoke(value)
+            resultHandler?.invoke(value)
+            resultCallback?.invoke(value)
+        }
+        val otp = prerequisites?.OTP
+        if (otp == null) {
+            handler(null)
+            return
+        }
+        OtpDialog(activity, otp) { code ->
+            if (code != null) {
+                input.OTPCode = code
+                @Suppress("UNCHECKED_CAST")
+                handler(input as I)
+            }
+        }.show()
     }
 
     /** The result under the backend's name, for the callers that read it so. */
