@@ -14,5 +14,9 @@ class AyanResponse<T>(
     @get:JvmName("parameters")
     val parameters: T? get() = Parameters
 
+    /** The same value as [status], for callers that read it under the backend's name. */
+    @get:JvmName("statusUnderBackendName")
+    val Status: Status get() = status
+
     override fun toString(): String = "AyanResponse(Parameters=$Parameters, Status=$status)"
 }

@@ -63,8 +63,8 @@ open class BaseNajiResultModel<out T>(
                             "NajaServicesPaymentRequest",
                             NajaServicesPaymentRequestInput(
                                 NajiCallBackModel(
-                                    najiCallback = input.toJsonString(),
-                                    najiServiceGroup = product
+                                    input = input.toJsonString(),
+                                    product = product
                                 ).toJsonString(),
                                 product
                             )

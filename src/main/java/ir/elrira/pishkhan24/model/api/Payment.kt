@@ -9,4 +9,7 @@ data class Payment(
     @SerializedName("DeadLine") val deadLine: String?,
     @SerializedName("ExtraInfo") val extraInfo: PaymentExtraInfo?,
     @SerializedName("Status") val status: Type
-)
+) {
+    /** The status under the backend's name, for the callers that read it so. */
+    @get:JvmName("statusUnderBackendName") val Status: Type get() = status
+}

@@ -24,7 +24,7 @@ import ir.elrira.ayannetworking.ayanModel.LogLevel
 import ir.elrira.ayannetworking.ayanModel.Status
 import ir.elrira.ayannetworking.helper.toPrettyFormat
 
-import jsonparsing.JsonTextParser
+import com.google.gson.JsonParser as JsonTextParser
 
 import retrofit2.Call
 import retrofit2.Callback
@@ -44,7 +44,7 @@ import java.util.concurrent.TimeoutException
  */
 internal class SimpleCall(
     private val api: AyanApi,
-    private val ayanCallStatus: AyanCallStatus,
+    private val ayanCallStatus: AyanCallStatus<NajaServicesPaymentRequestOutput>,
     private val endPoint: String,
     private val input: Any?,
     private val identity: Any?,

@@ -29,6 +29,8 @@ class TrafficFinesCar {
         @SerializedName("ExtraInfo") val extraInfo: ExtraInfo?,
         @SerializedName("Payment") val payment: Payment,
         @SerializedName("Type") val type: Type,
-        @SerializedName("UniqueID") val uniqueID: String
+        @SerializedName("UniqueID") val uniqueID: String,
+        /** Whether the user picked the fine for payment; the screen's own mark, not sent. */
+        @Transient var selected: Boolean = false
     )
 }
