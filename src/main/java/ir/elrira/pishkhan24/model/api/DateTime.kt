@@ -10,4 +10,7 @@ data class DateTime(
     @SerializedName("Persian") val persian: Persian,
     @SerializedName("Time") val time: String,
     val TimeZone: String
-)
+) {
+    /** Persian under the backend's names, for the callers that read them so. */
+    @get:JvmName("persianUnderBackendName") val Persian: Persian get() = persian
+}

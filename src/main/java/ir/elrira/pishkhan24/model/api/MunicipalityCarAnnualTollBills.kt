@@ -39,7 +39,10 @@ class MunicipalityCarAnnualTollBills {
         @SerializedName("Type") val type: Type,
         @SerializedName("UniqueID") val uniqueID: String,
         val TaxCalculations: List<TaxCalculation>
-    )
+    ) {
+        /** ExtraInfo under the backend's names, for the callers that read them so. */
+        @get:JvmName("extraInfoUnderBackendName") val ExtraInfo: ExtraInfo get() = extraInfo
+    }
 
     data class TaxCalculation(
         @SerializedName("Credit") val credit: Long,
@@ -50,7 +53,10 @@ class MunicipalityCarAnnualTollBills {
         @SerializedName("Tax") val tax: Long,
         @SerializedName("Total") val total: Long,
         val TotalFrazzle: Long
-    )
+    ) {
+        /** Penalty under the backend's names, for the callers that read them so. */
+        @get:JvmName("penaltyUnderBackendName") val Penalty: Long get() = penalty
+    }
     /**
      * TaxCalculations here is a String, separate from the typed list in Result.
      */

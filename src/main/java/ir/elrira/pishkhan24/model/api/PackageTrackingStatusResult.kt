@@ -33,6 +33,9 @@ data class PackageTrackingStatusResult(
     @SerializedName("SourcePostOffice") val sourcePostOffice: String?,
     @SerializedName("Weight") val weight: String?
 ) {
+    /** Source under the backend's names, for the callers that read them so. */
+    @get:JvmName("sourceUnderBackendName") val Source: String? get() = source
+
     /**
      * One stop of the package. ExtraInfo is the backend's text of further rows for the last event.
      */
@@ -42,6 +45,9 @@ data class PackageTrackingStatusResult(
         @SerializedName("ExtraInfo") val extraInfo: String?,
         @SerializedName("Location") val location: String?
     ) {
+        /** DateTime under the backend's names, for the callers that read them so. */
+        @get:JvmName("dateTimeUnderBackendName") val DateTime: DateTime? get() = dateTime
+
         /**
          * The rows shown for this event in the location list: what happened where, then when.
          */

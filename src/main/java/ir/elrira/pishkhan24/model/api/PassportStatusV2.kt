@@ -51,6 +51,9 @@ class PassportStatusV2 {
         val AllowDownloadImage: Boolean,
         @SerializedName("Status") val status: String
     ) {
+        /** Number under the backend's names, for the callers that read them so. */
+        @get:JvmName("numberUnderBackendName") val Number: String get() = number
+
         fun provideEpassData(
             context: WhyGoogleFragment<*>,
             download: () -> Unit

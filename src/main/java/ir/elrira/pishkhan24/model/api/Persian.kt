@@ -12,4 +12,7 @@ data class Persian(
     @SerializedName("Month") val month: Int,
     val MonthString: String,
     @SerializedName("Year") val year: Int
-)
+) {
+    /** DateFormatted under the backend's names, for the callers that read them so. */
+    @get:JvmName("dateFormattedUnderBackendName") val DateFormatted: String get() = dateFormatted
+}

@@ -13,4 +13,8 @@ data class Query(
     @SerializedName("Note") val note: String,
     @SerializedName("Parameters") val parameters: List<ExtraInfo>,
     @SerializedName("UniqueID") val uniqueID: String
-)
+) {
+    /** Index and Note under the backend's names, for the callers that read them so. */
+    @get:JvmName("indexUnderBackendName") val Index: String get() = index
+    @get:JvmName("noteUnderBackendName") val Note: String get() = note
+}

@@ -22,7 +22,11 @@ class TechnicalExaminationCertificate {
         val HasTest: Boolean,
         @SerializedName("Result") val result: String,
         val VIN: String
-    )
+    ) {
+        /** ExpirationDate and ExtraInfo under the backend's names, for the callers that read them so. */
+        @get:JvmName("expirationDateUnderBackendName") val ExpirationDate: String? get() = expirationDate
+        @get:JvmName("extraInfoUnderBackendName") val ExtraInfo: List<List<ExtraInfo>>? get() = extraInfo
+    }
 
     class Output(
         prerequisites: Prerequisites?,

@@ -12,4 +12,7 @@ data class TransferTaxCarResult(
     @SerializedName("Type") val type: Type,
     @SerializedName("UniqueID") val uniqueID: String,
     @SerializedName("ExtraInfo") val extraInfo: TransferTaxCarV3.ExtraInfo
-)
+) {
+    /** ExtraInfo under the backend's names, for the callers that read them so. */
+    @get:JvmName("extraInfoUnderBackendName") val ExtraInfo: TransferTaxCarV3.ExtraInfo get() = extraInfo
+}

@@ -17,7 +17,12 @@ class TransferTaxCarV3 {
         val VehicleSystem: String,
         val VehicleTip: String,
         val VehicleUsage: String
-    )
+    ) {
+        /** HasSettlementCertificate, OwnerName and VehicleModel under the backend's names, for the callers that read them so. */
+        @get:JvmName("hasSettlementCertificateUnderBackendName") val HasSettlementCertificate: Boolean get() = hasSettlementCertificate
+        @get:JvmName("ownerNameUnderBackendName") val OwnerName: String get() = ownerName
+        @get:JvmName("vehicleModelUnderBackendName") val VehicleModel: String get() = vehicleModel
+    }
 
     /**
      * The base receives index, title, note, not parameter order. Title has no default, so it must

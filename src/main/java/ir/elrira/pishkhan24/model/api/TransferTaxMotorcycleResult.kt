@@ -12,4 +12,7 @@ data class TransferTaxMotorcycleResult(
         @SerializedName("Type") val type: Type,
         @SerializedName("UniqueID") val uniqueID: String,
         @SerializedName("ExtraInfo") val extraInfo: TransferTaxMotorcycleV2.ExtraInfo
-)
+) {
+    /** ExtraInfo under the backend's names, for the callers that read them so. */
+    @get:JvmName("extraInfoUnderBackendName") val ExtraInfo: TransferTaxMotorcycleV2.ExtraInfo get() = extraInfo
+}

@@ -37,5 +37,10 @@ class TransferTaxMotorcycleV2 {
             val VehicleSystem: String,
             val VehicleTip: String,
             val VehicleUsage: String
-    )
+    ) {
+        /** HasSettlementCertificate, OwnerName and VehicleModel under the backend's names, for the callers that read them so. */
+        @get:JvmName("hasSettlementCertificateUnderBackendName") val HasSettlementCertificate: Boolean get() = hasSettlementCertificate
+        @get:JvmName("ownerNameUnderBackendName") val OwnerName: String get() = ownerName
+        @get:JvmName("vehicleModelUnderBackendName") val VehicleModel: String get() = vehicleModel
+    }
 }
