@@ -12,4 +12,7 @@ data class KeyValue(
 ) {
     @get:JvmName("key") val key get() = Key
     @get:JvmName("value") val value get() = Value
+
+    /** A pair given by its key and value under their camelCase names. */
+    constructor(key: String, value: String?) : this(Key = key, Value = value)
 }
