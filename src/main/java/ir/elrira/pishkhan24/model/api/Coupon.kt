@@ -396,3 +396,6 @@ private fun TableData.show(
         items = arrayListOf(this@show)
     }.also { context.start(it, null) }
 }
+
+/** A statement row's tap, as the row adapter forwards it: the detail callback gets the statement. */
+fun invokeStatementCallback(callback: (Coupon.Statement) -> Unit, statement: Coupon.Statement) = callback(statement)
