@@ -1,8 +1,8 @@
 package app.network.callbacks
 
-import ir.elrira.pishkhan24.model.api.BankIbanInfoV2
+import ir.elrira.pishkhan24.model.api.BankIbanInfoV3
 
 /**
- * Keeps the BankIbanInfoV2.Output type at runtime for Gson.
+ * Keeps the type of the v2/BankIbanInfo answer (shaped as every version's, BankIbanInfoV3.Output) at runtime for Gson.
  */
-class BankIbanInfoV2OutputType : com.google.gson.reflect.TypeToken<BankIbanInfoV2.Output>()
+class BankIbanInfoV2OutputType : com.google.gson.reflect.TypeToken<BankIbanInfoV3.Output>()

@@ -1,8 +1,8 @@
 package app.network.callbacks
 
-import ir.elrira.pishkhan24.model.api.GasBillsV2
+import ir.elrira.pishkhan24.model.api.GasBillsByParticipateCode
 
 /**
- * Keeps the GasBillsV2.Output type at runtime for Gson.
+ * Keeps the type of the v2/GasBills answer (GasBillsByParticipateCode.Output) at runtime for Gson.
  */
-class GasBillsV2OutputType : com.google.gson.reflect.TypeToken<GasBillsV2.Output>()
+class GasBillsV2OutputType : com.google.gson.reflect.TypeToken<GasBillsByParticipateCode.Output>()

@@ -23,7 +23,7 @@ fun String.getOperatorTextColor(): Int {
     return when (lowercase(Locale.getDefault())) {
         "rightel" -> R.color.white
         "mci" -> R.color.white
-        "irancell" , "mtn" , "irancelltdlte" -> ir.elrira.pushsdk.R.color.colorPrimary
+        "irancell" , "mtn" , "irancelltdlte" -> ir.elrira.pishkhan24.R.color.colorPrimary
         else -> R.color.white
     }
 }

@@ -9,7 +9,7 @@ data class VersionControlInput(
     val ApplicationType: String?,
     val CategoryName: String?,
     val CurrentApplicationVersion: String?,
-    @SerializedName("ExtraInfo") val extraInfo: Any?
+    val ExtraInfo: Any?
 ) {
     /**
      * The name, type and category are fixed. Only the version is read at runtime from the
