@@ -63,6 +63,11 @@ object G1_2 {
             ExtraInfo(it.Key, it.Value, canCopy = it.canCopy, textColor = it.textColor, hasDivider = hasDivider)
         }
 
+    /** The same rows from the JSON text of a key-value list ([{"Key": ..., "Value": ...}, ...]), as some answers carry them. */
+    @JvmStatic
+    fun m(json: String, hasDivider: Boolean): ArrayList<ExtraInfo> =
+        m(com.google.gson.Gson().fromJson<List<KeyValue>>(json, object : com.google.gson.reflect.TypeToken<List<KeyValue>>() {}.type).orEmpty(), hasDivider)
+
     /**
      * A mobile number in the 09xxxxxxxxx form: "+98", "0098" and "98" become "0", and ten digits
      * starting with 9 get the 0. Anything that is not then eleven digits gives null.
