@@ -13,7 +13,11 @@ class TopUpChargeCustomConfig {
         @SerializedName("SimType") val simType: String,
         @SerializedName("Amount") val amount: Long? = null,
         @SerializedName("LineNumber") val lineNumber: String ?= null
-    ) : BaseInputModel(token, version)
+    ) : BaseInputModel(token, version) {
+        /** The operator and the amount under the names the top-up screen gives them. */
+        constructor(operatorName: String, simType: String, price: Long? = null, lineNumber: String? = null) :
+            this(Operator = operatorName, simType = simType, amount = price, lineNumber = lineNumber)
+    }
 
     data class Output(
         @SerializedName("Coefficient") val coefficient: Long ,

@@ -9,5 +9,8 @@ data class SelectionItem(
     val showName: String? = null,
     val icon: String? = null,
     var selected: Boolean = false,
-    val iconId: Int? = null
-)
+    val iconInt: Int? = null
+) {
+    /** The icon resource, as the selection list reads it. */
+    val iconId: Int? get() = iconInt
+}
