@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import com.google.android.material.tabs.TabLayout;
+import com.airbnb.lottie.LottieAnimationView;
+import androidx.viewpager2.widget.ViewPager2;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,10 +28,82 @@ public final class WeatherBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView dateText;
 
+    @NonNull
+    public final AppCompatTextView subtitleText;
+
+    @NonNull
+    public final View cityButton;
+
+    @NonNull
+    public final LottieAnimationView weatherIcon;
+
+    @NonNull
+    public final AppCompatTextView temperatureText;
+
+    @NonNull
+    public final AppCompatTextView descriptionText;
+
+    @NonNull
+    public final AppCompatTextView pressureText;
+
+    @NonNull
+    public final AppCompatTextView windText;
+
+    @NonNull
+    public final AppCompatTextView feelsLikeText;
+
+    @NonNull
+    public final AppCompatTextView humidityText;
+
+    @NonNull
+    public final RecyclerView forecastList;
+
+    @NonNull
+    public final AppCompatTextView sourceText;
+
+    @NonNull
+    public final LinearLayout sourceLayout;
+
+    @NonNull
+    public final ViewPager2 forecastPager;
+
+    @NonNull
+    public final TabLayout forecastTabs;
+
+    @NonNull
+    public final View loadingView;
+
+    @NonNull
+    public final LinearLayout headerLayout;
+
+    @NonNull
+    public final LinearLayout detailsLayout;
+
+    @NonNull
+    public final LinearLayout summaryLayout;
+
     public WeatherBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout itemLayout, @NonNull AppCompatTextView dateText) {
         this.rootView = rootView;
         this.itemLayout = itemLayout;
         this.dateText = dateText;
+        this.subtitleText = rootView.findViewById(app.R.id.subtitle_text);
+        this.cityButton = rootView.findViewById(app.R.id.city_button);
+        this.weatherIcon = rootView.findViewById(app.R.id.weather_icon);
+        this.temperatureText = rootView.findViewById(app.R.id.temperature_text);
+        this.descriptionText = rootView.findViewById(app.R.id.description_text);
+        this.pressureText = rootView.findViewById(app.R.id.pressure_text);
+        this.windText = rootView.findViewById(app.R.id.wind_text);
+        this.feelsLikeText = rootView.findViewById(app.R.id.feels_like_text);
+        this.humidityText = rootView.findViewById(app.R.id.humidity_text);
+        this.forecastList = rootView.findViewById(app.R.id.forecast_list);
+        this.sourceText = rootView.findViewById(app.R.id.source_text);
+        this.sourceLayout = rootView.findViewById(app.R.id.source_layout);
+        this.forecastPager = rootView.findViewById(app.R.id.forecast_pager);
+        this.forecastTabs = rootView.findViewById(app.R.id.forecast_tabs);
+        this.loadingView = rootView.findViewById(app.R.id.loading_view);
+        this.headerLayout = rootView.findViewById(app.R.id.header_layout);
+        this.detailsLayout = rootView.findViewById(app.R.id.details_layout);
+        this.summaryLayout = rootView.findViewById(app.R.id.summary_layout);
     }
 
     @Override

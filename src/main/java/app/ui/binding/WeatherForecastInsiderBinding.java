@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.widget.AppCompatTextView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,8 +18,16 @@ public final class WeatherForecastInsiderBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
+    @NonNull
+    public final AppCompatTextView dateTv;
+
+    @NonNull
+    public final RecyclerView forecastRv;
+
     public WeatherForecastInsiderBinding(@NonNull LinearLayout rootView) {
         this.rootView = rootView;
+        this.dateTv = rootView.findViewById(app.R.id.date_tv);
+        this.forecastRv = rootView.findViewById(app.R.id.forecast_rv);
     }
 
     @Override

@@ -9,9 +9,9 @@ import java.util.List;
 
 public final class TabFragmentPagerAdapter extends FragmentStateAdapter {
     public final Fragment parentFragment;
-    public final List fragments;
+    public final List<? extends AyanFragment<?>> fragments;
 
-    public TabFragmentPagerAdapter(AyanFragment parentFragment, List fragments) {
+    public TabFragmentPagerAdapter(AyanFragment parentFragment, List<? extends AyanFragment<?>> fragments) {
         super(parentFragment);
         X6.h_2.f(parentFragment, "parentFragment");
         X6.h_2.f(fragments, "fragments");

@@ -14,14 +14,15 @@ class AirPollution {
 
     data class Output(
         val Color: String,
-        @SerializedName("Icon") val icon: String?,
+        @SerializedName("Icon") @get:JvmName("icon") val icon: String?,
         val Index: String,
-        val Pollutants: List<ExtraInfo>,
+        val Pollutants: MutableList<ExtraInfo>,
         val Source: Source,
         val Status: Type
     ) {
         @get:JvmName("status") val status get() = Status
         @get:JvmName("index") val index get() = Index
+        fun getIcon(): String? = icon
     }
 
 }

@@ -36,8 +36,8 @@ class Weather {
     )
 
     data class Wind(
-        val Speed: Double,
-        val Unit: String
+        @SerializedName("Speed") val speed: Double,
+        @SerializedName("Unit") val unit: String
     )
 
     /**

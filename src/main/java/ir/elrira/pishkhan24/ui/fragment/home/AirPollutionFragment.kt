@@ -117,7 +117,7 @@ class AirPollutionFragment : AyanFragment<FragmentAirPollutionBinding>() {
                 val indicator = indicatorView
                 val layoutParams = indicator.layoutParams as ConstraintLayout.LayoutParams
                 // Places the indicator on the 0..500 scale, capped at 500
-                layoutParams.F = (500 - if (pollution > 500) 500 else pollution).toFloat() / 500
+                layoutParams.verticalBias = (500 - if (pollution > 500) 500 else pollution).toFloat() / 500
                 indicator.layoutParams = layoutParams
             }
         }
