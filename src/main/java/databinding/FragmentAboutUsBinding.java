@@ -1,5 +1,6 @@
 package databinding;
 
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,8 +17,12 @@ public final class FragmentAboutUsBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
+    @NonNull
+    public final RecyclerView aboutUsRcl;
+
     public FragmentAboutUsBinding(@NonNull LinearLayout rootView) {
         this.rootView = rootView;
+        this.aboutUsRcl = rootView.findViewById(ir.elrira.pishkhan24.R.id.about_us_rcl);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package databinding;
 
+import androidx.cardview.widget.CardView;
+import androidx.appcompat.widget.AppCompatTextView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,10 +26,18 @@ public final class FragmentSuccessfulSubscriptionBinding implements ViewBinding 
     @NonNull
     public final LinearLayout returnLl;
 
+    @NonNull
+    public final CardView buttonCv;
+
+    @NonNull
+    public final AppCompatTextView buttonTv;
+
     public FragmentSuccessfulSubscriptionBinding(@NonNull LinearLayout rootView, @NonNull AppCompatImageView backgroundIv, @NonNull LinearLayout returnLl) {
         this.rootView = rootView;
         this.backgroundIv = backgroundIv;
         this.returnLl = returnLl;
+        this.buttonCv = rootView.findViewById(ir.elrira.pishkhan24.R.id.button_cv);
+        this.buttonTv = rootView.findViewById(ir.elrira.pishkhan24.R.id.button_tv);
     }
 
     @Override

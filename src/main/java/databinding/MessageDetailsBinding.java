@@ -29,11 +29,51 @@ public final class MessageDetailsBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView appCompatTextView;
 
+    @NonNull
+    public final AppCompatImageView attachmentIv;
+
+    @NonNull
+    public final RecyclerView buttonsRv;
+
+    @NonNull
+    public final RecyclerView keyValueRcl;
+
+    @NonNull
+    public final AppCompatTextView messageBottomTv;
+
+    @NonNull
+    public final AppCompatTextView messageTopTv;
+
+    @NonNull
+    public final AppCompatImageView thumbnailIv;
+
+    @NonNull
+    public final AppCompatTextView titleTv;
+
+    @NonNull
+    public final AppCompatImageView bannerImage;
+
+    @NonNull
+    public final RecyclerView buttonsRecycler;
+
+    @NonNull
+    public final AppCompatTextView contentText;
+
     public MessageDetailsBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatImageView appCompatImageView, @NonNull RecyclerView recyclerView, @NonNull AppCompatTextView appCompatTextView) {
         this.rootView = rootView;
         this.appCompatImageView = appCompatImageView;
         this.recyclerView = recyclerView;
         this.appCompatTextView = appCompatTextView;
+        this.attachmentIv = rootView.findViewById(ir.elrira.pishkhan24.R.id.attachment_iv);
+        this.buttonsRv = rootView.findViewById(ir.elrira.pishkhan24.R.id.buttons_rv);
+        this.keyValueRcl = rootView.findViewById(ir.elrira.pishkhan24.R.id.key_value_rcl);
+        this.messageBottomTv = rootView.findViewById(ir.elrira.pishkhan24.R.id.message_bottom_tv);
+        this.messageTopTv = rootView.findViewById(ir.elrira.pishkhan24.R.id.message_top_tv);
+        this.thumbnailIv = rootView.findViewById(ir.elrira.pishkhan24.R.id.thumbnail_iv);
+        this.titleTv = rootView.findViewById(ir.elrira.pishkhan24.R.id.title_tv);
+        this.bannerImage = rootView.findViewById(ir.elrira.pishkhan24.R.id.banner_image);
+        this.buttonsRecycler = rootView.findViewById(ir.elrira.pishkhan24.R.id.buttons_recycler);
+        this.contentText = rootView.findViewById(ir.elrira.pishkhan24.R.id.content_text);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import com.google.android.material.button.MaterialButton;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.widget.AppCompatTextView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,8 +19,20 @@ public final class EditQuickAccessBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
+    @NonNull
+    public final RecyclerView categorizedProductsRV;
+
+    @NonNull
+    public final AppCompatTextView descriptionTv;
+
+    @NonNull
+    public final MaterialButton saveBtn;
+
     public EditQuickAccessBinding(@NonNull LinearLayout rootView) {
         this.rootView = rootView;
+        this.categorizedProductsRV = rootView.findViewById(app.R.id.categorized_products_rv);
+        this.descriptionTv = rootView.findViewById(app.R.id.description_tv);
+        this.saveBtn = rootView.findViewById(app.R.id.save_btn);
     }
 
     @Override

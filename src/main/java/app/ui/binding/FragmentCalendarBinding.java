@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.appcompat.widget.AppCompatTextView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,6 +49,24 @@ public final class FragmentCalendarBinding implements ViewBinding {
     @NonNull
     public final AppCompatImageView appCompatImageView2;
 
+    @NonNull
+    public final RecyclerView eventsRcl;
+
+    @NonNull
+    public final RecyclerView monthRcl;
+
+    @NonNull
+    public final AppCompatImageView nextMonthIv;
+
+    @NonNull
+    public final AppCompatImageView previousMonthIv;
+
+    @NonNull
+    public final AppCompatTextView todayHolidayTv;
+
+    @NonNull
+    public final AppCompatTextView todayTitleTv;
+
     public FragmentCalendarBinding(@NonNull NestedScrollView rootView, @NonNull ConstraintLayout constraintLayout, @NonNull NestedScrollView nestedScrollView, @NonNull RecyclerView recyclerView, @NonNull AppCompatImageView appCompatImageView, @NonNull TextView textView2, @NonNull RecyclerView recyclerView2, @NonNull TextView textView3, @NonNull TextView textView4, @NonNull AppCompatImageView appCompatImageView2) {
         this.rootView = rootView;
         this.constraintLayout = constraintLayout;
@@ -59,6 +78,12 @@ public final class FragmentCalendarBinding implements ViewBinding {
         this.textView3 = textView3;
         this.textView4 = textView4;
         this.appCompatImageView2 = appCompatImageView2;
+        this.eventsRcl = rootView.findViewById(app.R.id.events_rcl);
+        this.monthRcl = rootView.findViewById(app.R.id.month_rcl);
+        this.nextMonthIv = rootView.findViewById(app.R.id.next_month_iv);
+        this.previousMonthIv = rootView.findViewById(app.R.id.previous_month_iv);
+        this.todayHolidayTv = rootView.findViewById(app.R.id.today_holiday_tv);
+        this.todayTitleTv = rootView.findViewById(app.R.id.today_title_tv);
     }
 
     @Override

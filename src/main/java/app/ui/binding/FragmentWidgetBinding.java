@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import androidx.core.widget.NestedScrollView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.appcompat.widget.AppCompatImageView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,6 +37,18 @@ public final class FragmentWidgetBinding implements ViewBinding {
     @NonNull
     public final LinearLayout retryLayout;
 
+    @NonNull
+    public final AppCompatImageView lblErrorIcon;
+
+    @NonNull
+    public final AppCompatTextView lblErrorText;
+
+    @NonNull
+    public final AppCompatSpinner pgSpinner;
+
+    @NonNull
+    public final NestedScrollView scrollView;
+
     public FragmentWidgetBinding(@NonNull ConstraintLayout rootView, @NonNull FragmentWidgetPollutionLayoutBinding pollutionLayout, @NonNull FragmentWidgetDateLayoutBinding dateLayout, @NonNull FragmentWidgetReligiousTimeLayoutBinding religiousTimeLayout, @NonNull FragmentWidgetWeatherLayoutBinding weatherLayout, @NonNull LinearLayout retryLayout) {
         this.rootView = rootView;
         this.pollutionLayout = pollutionLayout;
@@ -40,6 +56,10 @@ public final class FragmentWidgetBinding implements ViewBinding {
         this.religiousTimeLayout = religiousTimeLayout;
         this.weatherLayout = weatherLayout;
         this.retryLayout = retryLayout;
+        this.lblErrorIcon = rootView.findViewById(app.R.id.lbl_error_icon);
+        this.lblErrorText = rootView.findViewById(app.R.id.lbl_error_text);
+        this.pgSpinner = rootView.findViewById(app.R.id.pg_spinner);
+        this.scrollView = rootView.findViewById(app.R.id.scroll_view);
     }
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */

@@ -29,11 +29,19 @@ public final class MessagesBinding implements ViewBinding {
     @NonNull
     public final RecyclerView recyclerView;
 
+    @NonNull
+    public final AppCompatImageView emptyImage;
+
+    @NonNull
+    public final AppCompatTextView emptyText;
+
     public MessagesBinding(@NonNull RelativeLayout rootView, @NonNull AppCompatImageView appCompatImageView, @NonNull AppCompatTextView appCompatTextView, @NonNull RecyclerView recyclerView) {
         this.rootView = rootView;
         this.appCompatImageView = appCompatImageView;
         this.appCompatTextView = appCompatTextView;
         this.recyclerView = recyclerView;
+        this.emptyImage = rootView.findViewById(app.R.id.empty_image);
+        this.emptyText = rootView.findViewById(app.R.id.empty_text);
     }
 
     @Override

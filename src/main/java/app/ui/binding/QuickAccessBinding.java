@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import com.google.android.material.button.MaterialButton;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,8 +18,16 @@ public final class QuickAccessBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
+    @NonNull
+    public final MaterialButton editQuickAccessBtn;
+
+    @NonNull
+    public final RecyclerView quickAccessProductsRV;
+
     public QuickAccessBinding(@NonNull LinearLayout rootView) {
         this.rootView = rootView;
+        this.editQuickAccessBtn = rootView.findViewById(app.R.id.edit_quick_access_btn);
+        this.quickAccessProductsRV = rootView.findViewById(app.R.id.quick_access_products_rv);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.google.android.material.button.MaterialButton;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,9 +24,25 @@ public final class SessionsBinding implements ViewBinding {
     @NonNull
     public final SessionsCurrentSessionBinding currentSession;
 
+    @NonNull
+    public final AppCompatTextView currentSessionTitle;
+
+    @NonNull
+    public final AppCompatTextView otherSessionsTitle;
+
+    @NonNull
+    public final RecyclerView sessionsRecycler;
+
+    @NonNull
+    public final MaterialButton terminateAllButton;
+
     public SessionsBinding(@NonNull LinearLayout rootView, @NonNull SessionsCurrentSessionBinding currentSession) {
         this.rootView = rootView;
         this.currentSession = currentSession;
+        this.currentSessionTitle = rootView.findViewById(app.R.id.current_session_title);
+        this.otherSessionsTitle = rootView.findViewById(app.R.id.other_sessions_title);
+        this.sessionsRecycler = rootView.findViewById(app.R.id.sessions_recycler);
+        this.terminateAllButton = rootView.findViewById(app.R.id.terminate_all_button);
     }
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import android.widget.LinearLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,11 +30,23 @@ public final class UserVouchersBinding implements ViewBinding {
     @NonNull
     public final RecyclerView recyclerView;
 
+    @NonNull
+    public final LinearLayout noVouchersLayout;
+
+    @NonNull
+    public final AppCompatTextView noVouchersMessage;
+
+    @NonNull
+    public final RecyclerView vouchersList;
+
     public UserVouchersBinding(@NonNull RelativeLayout rootView, @NonNull AppCompatImageView appCompatImageView, @NonNull AppCompatTextView appCompatTextView, @NonNull RecyclerView recyclerView) {
         this.rootView = rootView;
         this.appCompatImageView = appCompatImageView;
         this.appCompatTextView = appCompatTextView;
         this.recyclerView = recyclerView;
+        this.noVouchersLayout = rootView.findViewById(app.R.id.no_vouchers_layout);
+        this.noVouchersMessage = rootView.findViewById(app.R.id.no_vouchers_message);
+        this.vouchersList = rootView.findViewById(app.R.id.vouchers_list);
     }
 
     @Override

@@ -1,5 +1,13 @@
 package ir.elrira.pishkhan24.databinding;
 
+import com.google.android.material.appbar.AppBarLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.appcompat.widget.AppCompatEditText;
+import android.widget.RelativeLayout;
+import android.widget.ProgressBar;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,9 +28,53 @@ public final class FragmentHistoryBinding implements ViewBinding {
     @NonNull
     public final LinearLayout summaryLl;
 
+    @NonNull
+    public final AppBarLayout appBarLayout;
+
+    @NonNull
+    public final AppCompatSpinner categoriesSpn;
+
+    @NonNull
+    public final LinearLayout filtersLl;
+
+    @NonNull
+    public final RecyclerView historyRv;
+
+    @NonNull
+    public final AppCompatTextView noItemTv;
+
+    @NonNull
+    public final ProgressBar progressBar;
+
+    @NonNull
+    public final AppCompatEditText searchEt;
+
+    @NonNull
+    public final RelativeLayout searchRl;
+
+    @NonNull
+    public final AppCompatSpinner subCategoriesSpn;
+
+    @NonNull
+    public final SwipeRefreshLayout swipeRefresh;
+
+    @NonNull
+    public final LinearLayout topLl;
+
     public FragmentHistoryBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout summaryLl) {
         this.rootView = rootView;
         this.summaryLl = summaryLl;
+        this.appBarLayout = rootView.findViewById(ir.elrira.pishkhan24.R.id.app_bar_layout);
+        this.categoriesSpn = rootView.findViewById(ir.elrira.pishkhan24.R.id.categories_spn);
+        this.filtersLl = rootView.findViewById(ir.elrira.pishkhan24.R.id.filters_ll);
+        this.historyRv = rootView.findViewById(ir.elrira.pishkhan24.R.id.history_rv);
+        this.noItemTv = rootView.findViewById(ir.elrira.pishkhan24.R.id.no_item_tv);
+        this.progressBar = rootView.findViewById(ir.elrira.pishkhan24.R.id.progress_bar);
+        this.searchEt = rootView.findViewById(ir.elrira.pishkhan24.R.id.search_et);
+        this.searchRl = rootView.findViewById(ir.elrira.pishkhan24.R.id.search_rl);
+        this.subCategoriesSpn = rootView.findViewById(ir.elrira.pishkhan24.R.id.sub_categories_spn);
+        this.swipeRefresh = rootView.findViewById(ir.elrira.pishkhan24.R.id.swipe_refresh);
+        this.topLl = rootView.findViewById(ir.elrira.pishkhan24.R.id.top_ll);
     }
 
     @Override

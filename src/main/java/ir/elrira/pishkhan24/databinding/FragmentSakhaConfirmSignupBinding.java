@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.databinding;
 
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.AppCompatEditText;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,8 +18,28 @@ public final class FragmentSakhaConfirmSignupBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
+    @NonNull
+    public final AppCompatEditText activationCodeEt;
+
+    @NonNull
+    public final View btnSend;
+
+    @NonNull
+    public final AppCompatTextView messageTv;
+
+    @NonNull
+    public final AppCompatEditText passwordEt;
+
+    @NonNull
+    public final AppCompatEditText repeatPasswordEt;
+
     public FragmentSakhaConfirmSignupBinding(@NonNull LinearLayout rootView) {
         this.rootView = rootView;
+        this.activationCodeEt = rootView.findViewById(ir.elrira.pishkhan24.R.id.activation_code_et);
+        this.btnSend = rootView.findViewById(ir.elrira.pishkhan24.R.id.btn_send);
+        this.messageTv = rootView.findViewById(ir.elrira.pishkhan24.R.id.message_tv);
+        this.passwordEt = rootView.findViewById(ir.elrira.pishkhan24.R.id.password_et);
+        this.repeatPasswordEt = rootView.findViewById(ir.elrira.pishkhan24.R.id.repeat_password_et);
     }
 
     @Override

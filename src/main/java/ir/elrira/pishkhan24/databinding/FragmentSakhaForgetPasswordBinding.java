@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.databinding;
 
+import androidx.appcompat.widget.AppCompatEditText;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,8 +17,20 @@ public final class FragmentSakhaForgetPasswordBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
+    @NonNull
+    public final View btnSignUp;
+
+    @NonNull
+    public final AppCompatEditText nationalCodeEt;
+
+    @NonNull
+    public final AppCompatEditText phoneEt;
+
     public FragmentSakhaForgetPasswordBinding(@NonNull LinearLayout rootView) {
         this.rootView = rootView;
+        this.btnSignUp = rootView.findViewById(ir.elrira.pishkhan24.R.id.btn_sign_up);
+        this.nationalCodeEt = rootView.findViewById(ir.elrira.pishkhan24.R.id.national_code_et);
+        this.phoneEt = rootView.findViewById(ir.elrira.pishkhan24.R.id.phone_et);
     }
 
     @Override

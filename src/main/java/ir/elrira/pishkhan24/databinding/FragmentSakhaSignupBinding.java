@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.databinding;
 
+import com.google.android.material.button.MaterialButton;
+import androidx.appcompat.widget.AppCompatEditText;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,8 +18,32 @@ public final class FragmentSakhaSignupBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
+    @NonNull
+    public final AppCompatEditText dayEt;
+
+    @NonNull
+    public final AppCompatEditText monthEt;
+
+    @NonNull
+    public final AppCompatEditText nationalCodeEt;
+
+    @NonNull
+    public final AppCompatEditText phoneEt;
+
+    @NonNull
+    public final MaterialButton submitButton;
+
+    @NonNull
+    public final AppCompatEditText yearEt;
+
     public FragmentSakhaSignupBinding(@NonNull LinearLayout rootView) {
         this.rootView = rootView;
+        this.dayEt = rootView.findViewById(ir.elrira.pishkhan24.R.id.day_et);
+        this.monthEt = rootView.findViewById(ir.elrira.pishkhan24.R.id.month_et);
+        this.nationalCodeEt = rootView.findViewById(ir.elrira.pishkhan24.R.id.national_code_et);
+        this.phoneEt = rootView.findViewById(ir.elrira.pishkhan24.R.id.phone_et);
+        this.submitButton = rootView.findViewById(ir.elrira.pishkhan24.R.id.submit_button);
+        this.yearEt = rootView.findViewById(ir.elrira.pishkhan24.R.id.year_et);
     }
 
     @Override

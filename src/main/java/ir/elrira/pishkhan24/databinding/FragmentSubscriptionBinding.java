@@ -1,5 +1,8 @@
 package ir.elrira.pishkhan24.databinding;
 
+import com.google.android.material.button.MaterialButton;
+import com.airbnb.lottie.LottieAnimationView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,6 +56,36 @@ public final class FragmentSubscriptionBinding implements ViewBinding {
     @NonNull
     public final AppCompatImageView circleIv;
 
+    @NonNull
+    public final AppCompatImageView coinIv;
+
+    @NonNull
+    public final LottieAnimationView coinsLa;
+
+    @NonNull
+    public final ConstraintLayout durationCl;
+
+    @NonNull
+    public final LinearLayout durationLl;
+
+    @NonNull
+    public final View normalView;
+
+    @NonNull
+    public final AppCompatImageView patternIv;
+
+    @NonNull
+    public final View planView;
+
+    @NonNull
+    public final View premiumBackView;
+
+    @NonNull
+    public final MaterialButton rePlanBtn;
+
+    @NonNull
+    public final RecyclerView withPlanList;
+
     public FragmentSubscriptionBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView durationTv, @NonNull AppCompatTextView messageTv, @NonNull RecyclerView advantagesRv, @NonNull AppCompatTextView titleTv, @NonNull AppCompatTextView descriptionTv, @NonNull RecyclerView plansRcl, @NonNull AppCompatTextView daysTv, @NonNull AppCompatTextView hoursTv, @NonNull AppCompatTextView minutesTv, @NonNull AppCompatTextView secondsTv, @NonNull AppCompatImageView circleIv) {
         this.rootView = rootView;
         this.durationTv = durationTv;
@@ -66,6 +99,16 @@ public final class FragmentSubscriptionBinding implements ViewBinding {
         this.minutesTv = minutesTv;
         this.secondsTv = secondsTv;
         this.circleIv = circleIv;
+        this.coinIv = rootView.findViewById(ir.elrira.pishkhan24.R.id.coin_iv);
+        this.coinsLa = rootView.findViewById(ir.elrira.pishkhan24.R.id.coins_la);
+        this.durationCl = rootView.findViewById(ir.elrira.pishkhan24.R.id.duration_cl);
+        this.durationLl = rootView.findViewById(ir.elrira.pishkhan24.R.id.duration_ll);
+        this.normalView = rootView.findViewById(ir.elrira.pishkhan24.R.id.normal_view);
+        this.patternIv = rootView.findViewById(ir.elrira.pishkhan24.R.id.pattern_iv);
+        this.planView = rootView.findViewById(ir.elrira.pishkhan24.R.id.plan_view);
+        this.premiumBackView = rootView.findViewById(ir.elrira.pishkhan24.R.id.premium_back_view);
+        this.rePlanBtn = rootView.findViewById(ir.elrira.pishkhan24.R.id.re_plan_btn);
+        this.withPlanList = rootView.findViewById(ir.elrira.pishkhan24.R.id.with_plan_list);
     }
 
     @Override
