@@ -34,6 +34,22 @@ public final class ProfileBinding2 implements ViewBinding {
     @NonNull
     public final AppCompatButton appCompatButton;
 
+    /** The profile screen's names for the three inputs and the button. */
+    @NonNull
+    public final TextInputBinding nameInputLayout;
+
+    @NonNull
+    public final TextInputBinding nationalCodeInputLayout;
+
+    @NonNull
+    public final TextInputBinding phoneNumberInputLayout;
+
+    @NonNull
+    public final AppCompatButton confirmButton;
+
+    @NonNull
+    public final AppCompatTextView deleteAccountLink;
+
     public ProfileBinding2(@NonNull RelativeLayout rootView, @NonNull AppCompatTextView appCompatTextView, @NonNull TextInputBinding firstInput, @NonNull TextInputBinding secondInput, @NonNull TextInputBinding thirdInput, @NonNull AppCompatButton appCompatButton) {
         this.rootView = rootView;
         this.appCompatTextView = appCompatTextView;
@@ -41,6 +57,11 @@ public final class ProfileBinding2 implements ViewBinding {
         this.secondInput = secondInput;
         this.thirdInput = thirdInput;
         this.appCompatButton = appCompatButton;
+        this.nameInputLayout = firstInput;
+        this.nationalCodeInputLayout = secondInput;
+        this.phoneNumberInputLayout = thirdInput;
+        this.confirmButton = appCompatButton;
+        this.deleteAccountLink = rootView.findViewById(app.R.id.delete_account_link);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.appcompat.widget.AppCompatTextView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,9 +21,29 @@ public final class SecurityEvent implements ViewBinding {
     @NonNull
     public final SettingsRowBinding lockTimeRow;
 
+    @NonNull
+    public final SettingsRowBinding changePasswordRow;
+
+    @NonNull
+    public final SettingsRowBinding fingerprintRow;
+
+    @NonNull
+    public final SettingsRowBinding disablePasswordRow;
+
+    @NonNull
+    public final AppCompatTextView errorTv;
+
+    @NonNull
+    public final View fingerprintRoot;
+
     public SecurityEvent(@NonNull LinearLayout rootView, @NonNull SettingsRowBinding lockTimeRow) {
         this.rootView = rootView;
         this.lockTimeRow = lockTimeRow;
+        this.changePasswordRow = SettingsRowBinding.bind(rootView.findViewById(app.R.id.change_password_row));
+        this.fingerprintRow = SettingsRowBinding.bind(rootView.findViewById(app.R.id.fingerprint_row));
+        this.disablePasswordRow = SettingsRowBinding.bind(rootView.findViewById(app.R.id.disable_password_row));
+        this.errorTv = rootView.findViewById(app.R.id.error_tv);
+        this.fingerprintRoot = rootView.findViewById(app.R.id.fingerprint_root);
     }
 
     @Override

@@ -83,6 +83,15 @@ public final class FragmentPasswordBinding implements ViewBinding {
     @NonNull
     public final View deleteKey;
 
+    @NonNull
+    public final AppCompatImageView fingerprintButton;
+
+    @NonNull
+    public final AppCompatTextView forgetTv;
+
+    @NonNull
+    public final AppCompatTextView tvTitle;
+
     public FragmentPasswordBinding(@NonNull LinearLayout rootView, @NonNull AppCompatImageView backIv, @NonNull View key1, @NonNull View key2, @NonNull View key3, @NonNull View key4, @NonNull View key5, @NonNull View key6, @NonNull View key7, @NonNull View key8, @NonNull View key9, @NonNull View key0, @NonNull AppCompatButton deleteButton, @NonNull AppCompatButton submitButton, @NonNull AppCompatTextView hintTv, @NonNull AppCompatImageView dot1, @NonNull AppCompatImageView dot2, @NonNull AppCompatImageView dot3, @NonNull AppCompatImageView dot4) {
         this.rootView = rootView;
         this.backIv = backIv;
@@ -106,6 +115,9 @@ public final class FragmentPasswordBinding implements ViewBinding {
         this.clearKey = rootView.findViewById(ir.elrira.pishkhan24.R.id.clear_key);
         this.confirmKey = rootView.findViewById(ir.elrira.pishkhan24.R.id.confirm_key);
         this.deleteKey = rootView.findViewById(ir.elrira.pishkhan24.R.id.delete_key);
+        this.fingerprintButton = rootView.findViewById(ir.elrira.pishkhan24.R.id.fingerprint_button);
+        this.forgetTv = rootView.findViewById(ir.elrira.pishkhan24.R.id.forget_tv);
+        this.tvTitle = rootView.findViewById(ir.elrira.pishkhan24.R.id.tv_title);
     }
 
     @Override

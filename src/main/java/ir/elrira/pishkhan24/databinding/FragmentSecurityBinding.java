@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.databinding;
 
+import androidx.appcompat.widget.SwitchCompat;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,6 +41,15 @@ public final class FragmentSecurityBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView lockTime;
 
+    @NonNull
+    public final AppCompatTextView errorTv;
+
+    @NonNull
+    public final View fingerPrintDisabler;
+
+    @NonNull
+    public final SwitchCompat fingerPrintSwitch;
+
     public FragmentSecurityBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout fingerPrintLl, @NonNull AppCompatButton defineBtn, @NonNull LinearLayout removePassLl, @NonNull AppCompatTextView defineTv, @NonNull AppCompatTextView desc, @NonNull LinearLayout timeLl, @NonNull AppCompatTextView lockTime) {
         this.rootView = rootView;
         this.fingerPrintLl = fingerPrintLl;
@@ -49,6 +59,9 @@ public final class FragmentSecurityBinding implements ViewBinding {
         this.desc = desc;
         this.timeLl = timeLl;
         this.lockTime = lockTime;
+        this.errorTv = rootView.findViewById(ir.elrira.pishkhan24.R.id.error_tv);
+        this.fingerPrintDisabler = rootView.findViewById(ir.elrira.pishkhan24.R.id.finger_print_disabler);
+        this.fingerPrintSwitch = rootView.findViewById(ir.elrira.pishkhan24.R.id.finger_print_switch);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.facebook.imagepipeline.nativecode.b_2
 import com.google.android.gms.internal.measurement.G1_2
-import app.ui.binding.ProfileBinding
+import app.ui.binding.ProfileBinding2 as ProfileBinding
 import extensions.getInputText
 import extensions.setInputText
 import extensions.setupTextInput
@@ -46,7 +46,7 @@ class ProfileFragment : AyanFragment<ProfileBinding>() {
             confirmButton.setOnClickListener { updateProfile() }
             confirmButton.setOnClickListener { updateProfile() }
             deleteAccountLink.setOnClickListener {
-                b_2.w("https://service-portal.example/deleteAccount", context, null)
+                b_2.w("https://service-portal.example/deleteAccount", requireContext(), null)
             }
         }
     }
