@@ -42,6 +42,23 @@ object Analytics {
     fun logScreen(screenName: String) {
         record(screenName, "screen_name" to screenName)
     }
+
+    /** The names the screens use for a screen view. */
+    @JvmStatic
+    fun screen(screenName: String) = logScreen(screenName)
+
+    @JvmStatic
+    fun trackScreen(screenName: String) = logScreen(screenName)
+
+    @JvmStatic
+    fun logScreenView(screenName: String) = logScreen(screenName)
+
+    @JvmStatic
+    fun setAnalyticsTag(screenName: String) = logScreen(screenName)
+
+    /** An event with no parameters. */
+    @JvmStatic
+    fun sendEvent(eventName: String) = logEvent(eventName)
 }
 
 object AnalyticsHelper {

@@ -211,6 +211,15 @@ abstract class AyanFragment<T : ViewBinding> : WhyGoogleFragment<T>() {
     val mainActivity
         get() = requireActivity() as MainActivity
 
+    /** The main activity, or null while the fragment is not attached to it. */
+    fun mainActivity(): MainActivity? = activity as? MainActivity
+
+    companion object {
+        /** The bottom-navigation tab of the main screen created last; each main screen sets its own. */
+        @JvmStatic
+        var selectedTabPosition: Int = 0
+    }
+
     override fun onBackPressed(): Boolean {
         // A null fragmentCount counts as 1. Popping happens only when more than one fragment is
         // stacked; otherwise the parent handles back.

@@ -6,7 +6,7 @@ import b9.textChanged
 import ir.elrira.pishkhan24.model.api.CarPlateNumber
 import ir.elrira.pishkhan24.model.constants.getProductIcon
 import ir.elrira.pishkhan24.ui.base.AyanFragment
-import unnamed.Analytics
+import analytics.Analytics
 import y9.PlateNumberStorage
 import app.ui.binding.CarOwnerDetailsBinding
 class CarOwnerDetailsFragment : AyanFragment<CarOwnerDetailsBinding>() {

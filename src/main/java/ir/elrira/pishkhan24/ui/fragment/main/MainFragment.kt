@@ -24,7 +24,7 @@ import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.pushsdk.core.AyanNotification
 import ir.elrira.whygoogle.helper.setup
 import model.CategoryItem
-import unnamed.Analytics
+import analytics.Analytics
 
 class MainFragment : AyanFragment<FragmentMainBinding>() {
     // The title is fixed; assigned values are ignored

@@ -11,7 +11,7 @@ import ir.elrira.pishkhan24.ui.adapter.CitiesAdapter
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import shared.ayanApi
 import shared.citiesWrappedPackage
-import unnamed.Analytics
+import analytics.Analytics
 
 class SelectCityFragment : AyanFragment<FragmentSelectCityBinding>() {
 

@@ -13,7 +13,7 @@ import ir.elrira.pushsdk.helper.ImageHelper
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
-import unnamed.Analytics
+import analytics.Analytics
 
 class SendPostalCardFragment : AyanFragment<FragmentSendPostalCardBinding>() {
     override val bindingInflater: (layoutInflater: LayoutInflater, viewGroup: ViewGroup?, b: Boolean) -> FragmentSendPostalCardBinding = FragmentSendPostalCardBinding::inflate

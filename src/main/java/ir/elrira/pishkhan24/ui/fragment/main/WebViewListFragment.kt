@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.ui.fragment.main
 
+import analytics.Analytics
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

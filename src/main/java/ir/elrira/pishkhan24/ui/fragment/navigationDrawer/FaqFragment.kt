@@ -6,7 +6,7 @@ import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.databinding.FragmentFaqBinding
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.whygoogle.helper.setupLinearLayoutWithCallback
-import unnamed.Analytics
+import analytics.Analytics
 import core.Globals
 import network.ApiCaller
 

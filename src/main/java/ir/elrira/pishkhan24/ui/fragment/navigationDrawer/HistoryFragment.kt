@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.ui.fragment.navigationDrawer
 
+import analytics.Analytics
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater

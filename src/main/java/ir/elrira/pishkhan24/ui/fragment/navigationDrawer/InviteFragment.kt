@@ -8,7 +8,7 @@ import ir.elrira.ayannetworking.api.AyanCallStatus
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.databinding.FragmentInviteBinding
 import ir.elrira.pishkhan24.ui.base.AyanFragment
-import unnamed.Analytics
+import analytics.Analytics
 
 class InviteFragment : AyanFragment<FragmentInviteBinding>() {
     override val layoutId: Int

@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.databinding.FragmentPasswordBinding
 import ir.elrira.pishkhan24.ui.base.AyanFragment
-import unnamed.Analytics
+import analytics.Analytics
 
 /**
  * Four-digit keypad screen; subclasses decide what to do with the input through onInputChange.
