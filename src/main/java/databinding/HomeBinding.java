@@ -57,6 +57,21 @@ public final class HomeBinding implements ViewBinding {
     @NonNull
     public final RecyclerView chosenRv;
 
+    @NonNull
+    public final SwitchCompat chosenSectionSwitch;
+
+    @NonNull
+    public final FloatingActionButton fabBtn;
+
+    @NonNull
+    public final FrameLayout fabContainer;
+
+    @NonNull
+    public final View fabOverlay;
+
+    @NonNull
+    public final View headerActionView;
+
     public HomeBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView sectionsRecyclerView, @NonNull RecyclerView chosenSectionsRecyclerView, @NonNull HomeTopBarBinding topBar, @NonNull RecyclerView sectionsRv, @NonNull LottieAnimationView rightLogoLa, @NonNull AppCompatTextView rightTextTv, @NonNull SwipeRefreshLayout swipeRefreshLayout, @NonNull AppCompatTextView guide1Tv, @NonNull AppCompatTextView guide2Tv, @NonNull RecyclerView chosenRv) {
         this.rootView = rootView;
         this.sectionsRecyclerView = sectionsRecyclerView;
@@ -69,6 +84,11 @@ public final class HomeBinding implements ViewBinding {
         this.guide1Tv = guide1Tv;
         this.guide2Tv = guide2Tv;
         this.chosenRv = chosenRv;
+        this.chosenSectionSwitch = rootView.findViewById(ir.elrira.pishkhan24.R.id.chosen_section_switch);
+        this.fabBtn = rootView.findViewById(ir.elrira.pishkhan24.R.id.fab_btn);
+        this.fabContainer = rootView.findViewById(ir.elrira.pishkhan24.R.id.fab_container);
+        this.fabOverlay = rootView.findViewById(ir.elrira.pishkhan24.R.id.fab_overlay);
+        this.headerActionView = rootView.findViewById(ir.elrira.pishkhan24.R.id.header_action_view);
     }
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */

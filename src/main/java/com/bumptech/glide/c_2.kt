@@ -135,6 +135,27 @@ object c_2 {
         card.errorLayout.setOnClickListener { retry() }
     }
 
+    /** The same for the home widget cards: a tap on the card's error layout retries. */
+    @JvmStatic
+    fun A(card: app.ui.binding.FragmentWidgetDateLayoutBinding, retry: () -> Unit) {
+        card.errorLayout.setOnClickListener { retry() }
+    }
+
+    @JvmStatic
+    fun A(card: app.ui.binding.FragmentWidgetReligiousTimeLayoutBinding, retry: () -> Unit) {
+        card.errorLayout.setOnClickListener { retry() }
+    }
+
+    @JvmStatic
+    fun A(card: app.ui.binding.FragmentWidgetPollutionLayoutBinding, retry: () -> Unit) {
+        card.errorLayout.setOnClickListener { retry() }
+    }
+
+    @JvmStatic
+    fun A(card: app.ui.binding.FragmentWidgetWeatherLayoutBinding, retry: () -> Unit) {
+        card.errorLayout.setOnClickListener { retry() }
+    }
+
     /** The JVM signature of a member: its class's name, a dot and the member's descriptor. */
     @JvmStatic
     fun I(classifier: ClassifierDescriptor, descriptor: String): String = classifier.name.asString() + "." + descriptor

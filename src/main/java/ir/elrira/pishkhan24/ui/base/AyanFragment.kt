@@ -59,6 +59,10 @@ abstract class AyanFragment<T : ViewBinding> : WhyGoogleFragment<T>() {
     open val showToolbarInfoIcon = false
     open val toolbarBasketIconVisibility = false
 
+    /** The two switches above as functions, for the screens that override them so; the base reads these. */
+    open fun showToolbar(): Boolean = showToolbar
+    open fun showBottomNavigation(): Boolean = showBottomNavigation
+
     override fun getFragmentTransactionAnimation(context: Context) =
         with(context as WhyGoogleActivity<*>) {
             // Animation is used only when the activity already holds fragments, so the first
@@ -70,7 +74,7 @@ abstract class AyanFragment<T : ViewBinding> : WhyGoogleFragment<T>() {
      * No header is inflated for fragments shown inside a tab, even when showToolbar is true.
      */
     override val headerInflater: ((LayoutInflater, ViewGroup?, Boolean) -> ViewBinding)?
-        get() = if (showToolbar && !insideTab) HeaderBinding::inflate else null
+        get() = if (showToolbar() && !insideTab) HeaderBinding::inflate else null
 
     abstract var pageTitle: String
 
@@ -103,7 +107,7 @@ abstract class AyanFragment<T : ViewBinding> : WhyGoogleFragment<T>() {
 
 
     private fun configureUI() {
-        if (showToolbar) {
+        if (showToolbar()) {
             manageHeader()
         }
         manageFooter()
@@ -111,12 +115,12 @@ abstract class AyanFragment<T : ViewBinding> : WhyGoogleFragment<T>() {
 
     fun manageFooter() {
         (activity as? MainActivity)?.run {
-            showFooter(showBottomNavigation)
+            showFooter(showBottomNavigation())
             bottomNavigationIndex?.let {
                 selectFooterTab(it)
             }
             // The basket count is requested only when a footer or header badge can show it.
-            if (showBottomNavigation || toolbarBasketIconVisibility) {
+            if (showBottomNavigation() || toolbarBasketIconVisibility) {
                 getBasketCountThenUpdateView()
             }
         }
@@ -177,7 +181,7 @@ abstract class AyanFragment<T : ViewBinding> : WhyGoogleFragment<T>() {
         coreCache.basketItemCount.getApiResult {
             // The bottom navigation badge takes precedence, so the header badge is not updated
             // when both flags are set.
-            if (showBottomNavigation) {
+            if (showBottomNavigation()) {
                 updateBasketBottomNavigationItemBadge(it.count)
             } else if (toolbarBasketIconVisibility) {
                 updateBasketHeaderBadge(it.count)
@@ -186,7 +190,7 @@ abstract class AyanFragment<T : ViewBinding> : WhyGoogleFragment<T>() {
     }
 
     private fun updateBasketBottomNavigationItemBadge(count: Long) {
-        if (showBottomNavigation) {
+        if (showBottomNavigation()) {
             mainActivity.updateFooterBadge(2, count)
         }
     }

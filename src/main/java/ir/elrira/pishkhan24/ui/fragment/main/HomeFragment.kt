@@ -65,18 +65,10 @@ class HomeFragment : AyanFragment<HomeBinding>() {
     /**
      * Kept until setPageTitle replaces it.
      */
-    private var pageTitle = "پیشخوان ۲۴"
-    private val layoutId = 2131492984
+    override var pageTitle = "پیشخوان ۲۴"
+    override val layoutId = 2131492984
 
-    override fun setPageTitle(pageTitle: String) {
-        this.pageTitle = pageTitle
-    }
-
-    override fun getPageTitle(): String = pageTitle
-
-    override fun getLayoutId(): Int = layoutId
-
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> HomeBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> HomeBinding =
         HomeBinding::inflate
 
     override fun showToolbar(): Boolean {

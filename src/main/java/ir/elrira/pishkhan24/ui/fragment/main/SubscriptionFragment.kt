@@ -16,7 +16,7 @@ import ir.elrira.pishkhan24.ui.adapter.CheckedListAdapter
 import ir.elrira.pishkhan24.ui.adapter.PlanAdapter
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.whygoogle.helper.e
-import contracts.ISubscriptionView
+import interfaces.ISubscriptionView
 import core.ayanApi
 import helper.withPlanList
 import services.ApiCaller

@@ -14,8 +14,8 @@ import u5.NotificationBindingInflater
 class NotificationFragment : AyanFragment<NotificationBinding>() {
 
     override val bindingInflater get() = NotificationBindingInflater.Inflater
-    override fun getPageTitle(): String = "وضعیت اطلاع\u200cرسانی"
-    override fun setPageTitle(value: String) {}
+    override var pageTitle: String get() = "وضعیت اطلاع\u200cرسانی"
+        set(value) {}
 
     lateinit var notificationPermissionLauncher: ActivityResultLauncher<String>
 
