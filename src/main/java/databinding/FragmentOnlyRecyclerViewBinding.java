@@ -1,5 +1,6 @@
 package databinding;
 
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,8 +17,12 @@ public final class FragmentOnlyRecyclerViewBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
+    @NonNull
+    public final RecyclerView rv;
+
     public FragmentOnlyRecyclerViewBinding(@NonNull LinearLayout rootView) {
         this.rootView = rootView;
+        this.rv = rootView.findViewById(ir.elrira.pishkhan24.R.id.rv);
     }
 
     @Override

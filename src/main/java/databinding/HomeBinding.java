@@ -19,6 +19,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import ir.elrira.pishkhan24.R;
+import ir.elrira.pishkhan24.ui.customView.EmptySpaceClickableRecyclerView;
 
 /**
  * View binding for layout/home.xml: sectionsRecyclerView, chosenSectionsRecyclerView, topBar, sectionsRv, rightLogoLa, rightTextTv and the rest.
@@ -28,9 +29,11 @@ public final class HomeBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     @NonNull
+    /** The same view as sectionsRv, under the name some callers use. */
     public final RecyclerView sectionsRecyclerView;
 
     @NonNull
+    /** The same view as chosenRv, under the name some callers use. */
     public final RecyclerView chosenSectionsRecyclerView;
 
     @NonNull
@@ -55,7 +58,7 @@ public final class HomeBinding implements ViewBinding {
     public final AppCompatTextView guide2Tv;
 
     @NonNull
-    public final RecyclerView chosenRv;
+    public final EmptySpaceClickableRecyclerView chosenRv;
 
     @NonNull
     public final SwitchCompat chosenSectionSwitch;
@@ -72,7 +75,7 @@ public final class HomeBinding implements ViewBinding {
     @NonNull
     public final View headerActionView;
 
-    public HomeBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView sectionsRecyclerView, @NonNull RecyclerView chosenSectionsRecyclerView, @NonNull HomeTopBarBinding topBar, @NonNull RecyclerView sectionsRv, @NonNull LottieAnimationView rightLogoLa, @NonNull AppCompatTextView rightTextTv, @NonNull SwipeRefreshLayout swipeRefreshLayout, @NonNull AppCompatTextView guide1Tv, @NonNull AppCompatTextView guide2Tv, @NonNull RecyclerView chosenRv) {
+    public HomeBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView sectionsRecyclerView, @NonNull RecyclerView chosenSectionsRecyclerView, @NonNull HomeTopBarBinding topBar, @NonNull RecyclerView sectionsRv, @NonNull LottieAnimationView rightLogoLa, @NonNull AppCompatTextView rightTextTv, @NonNull SwipeRefreshLayout swipeRefreshLayout, @NonNull AppCompatTextView guide1Tv, @NonNull AppCompatTextView guide2Tv, @NonNull EmptySpaceClickableRecyclerView chosenRv) {
         this.rootView = rootView;
         this.sectionsRecyclerView = sectionsRecyclerView;
         this.chosenSectionsRecyclerView = chosenSectionsRecyclerView;
@@ -93,7 +96,7 @@ public final class HomeBinding implements ViewBinding {
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public HomeBinding(View rootArg, LottieAnimationView llUserRuntime, AppBarLayout abl2, Object rvSectionItems, SwitchCompat sEditActive, LottieAnimationView vEmptyBottomSheetPrimaryPage, RelativeLayout layoutEmptyBottomSheetPrimaryPage, FrameLayout layoutProgressBottomSheetPrimaryPage, FloatingActionButton fFloatingLevel2, LinearLayout cLayoutActiveItems, TextView tHomeBottomSheetEmpty, View topBar, RelativeLayout rlContent, LottieAnimationView ivSectionEmptyState, TextView tSectionEmptyState, RecyclerView rvHomeBottomSheet, View vLayout, LottieAnimationView lottieAddFavorites, TextView tAddFavoritesSection, Object ivEmptyStateAddFavoritesSection, SwipeRefreshLayout tFavoriteSectionsNoFavorites) {
-        this((LinearLayout) (View) rootArg, ViewBindings.<RecyclerView>findChildViewById(rootArg, R.id.sections_recycler_view), ViewBindings.<RecyclerView>findChildViewById(rootArg, R.id.chosen_sections_recycler_view), HomeTopBarBinding.bind(ViewBindings.findChildViewById(rootArg, R.id.top_bar)), ViewBindings.<RecyclerView>findChildViewById(rootArg, R.id.sections_rv), ViewBindings.<LottieAnimationView>findChildViewById(rootArg, R.id.right_logo_la), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.right_text_tv), ViewBindings.<SwipeRefreshLayout>findChildViewById(rootArg, R.id.swipe_refresh_layout), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.guide1_tv), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.guide2_tv), ViewBindings.<RecyclerView>findChildViewById(rootArg, R.id.chosen_rv));
+        this((LinearLayout) (View) rootArg, ViewBindings.<RecyclerView>findChildViewById(rootArg, R.id.sections_rv), ViewBindings.<RecyclerView>findChildViewById(rootArg, R.id.chosen_rv), HomeTopBarBinding.bind(ViewBindings.findChildViewById(rootArg, R.id.top_bar)), ViewBindings.<RecyclerView>findChildViewById(rootArg, R.id.sections_rv), ViewBindings.<LottieAnimationView>findChildViewById(rootArg, R.id.right_logo_la), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.right_text_tv), ViewBindings.<SwipeRefreshLayout>findChildViewById(rootArg, R.id.swipe_refresh_layout), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.guide1_tv), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.guide2_tv), ViewBindings.<EmptySpaceClickableRecyclerView>findChildViewById(rootArg, R.id.chosen_rv));
     }
 
     @Override
@@ -121,13 +124,13 @@ public final class HomeBinding implements ViewBinding {
         // The first child that is missing stops the search, and its resource name goes into the error.
         int id;
         missingId: {
-            id = R.id.sections_recycler_view;
+            id = R.id.sections_rv;
             RecyclerView sectionsRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (sectionsRecyclerView == null) {
                 break missingId;
             }
 
-            id = R.id.chosen_sections_recycler_view;
+            id = R.id.chosen_rv;
             RecyclerView chosenSectionsRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (chosenSectionsRecyclerView == null) {
                 break missingId;
@@ -177,7 +180,7 @@ public final class HomeBinding implements ViewBinding {
             }
 
             id = R.id.chosen_rv;
-            RecyclerView chosenRv = ViewBindings.findChildViewById(rootView, id);
+            EmptySpaceClickableRecyclerView chosenRv = ViewBindings.findChildViewById(rootView, id);
             if (chosenRv == null) {
                 break missingId;
             }

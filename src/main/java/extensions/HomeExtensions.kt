@@ -12,3 +12,8 @@ fun HeaderBinding.buildWithBackIcon(context: Context, colorRes: Int) {
     iconImage.show()
     iconImage.setOnClickListener { (context as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() }
 }
+
+/** A short message over the screen. */
+fun androidx.fragment.app.Fragment.showMessage(message: String) {
+    android.widget.Toast.makeText(requireContext(), message, android.widget.Toast.LENGTH_SHORT).show()
+}

@@ -31,6 +31,16 @@ class ChosenSectionAdapter(
         onItemClickListener
     ) {
 
+    /** The home screen's form: openSection runs when the chosen items change, itemClick on a tap. */
+    constructor(
+        parent: HomeFragment,
+        openSection: () -> Unit,
+        itemClick: ((String, Int, Int) -> Unit)?
+    ) : this(parent, false, openSection, itemClick)
+
+    /** Set by the home screen once it attaches the helper that drags the rows. */
+    var itemTouchHelper: androidx.recyclerview.widget.ItemTouchHelper? = null
+
     override fun getViewInflaterForViewType(viewType: Int): ((LayoutInflater, ViewGroup?, Boolean) -> ViewBinding)? =
         RowChosenInflater
 

@@ -31,6 +31,14 @@ class SectionAdapter(
     items = items, onItemClickListener = onItemClickListener
 ) {
 
+    /** The home screen's form: openSection runs when a section's chosen items change, itemClick on a tap. */
+    constructor(
+        mainFragment: HomeFragment,
+        items: List<SectionItem>,
+        openSection: () -> Unit,
+        itemClick: ((SectionItem, Int, Int) -> Unit)?
+    ) : this(mainFragment, items, false, openSection, itemClick)
+
     val viewPool = RecyclerView.RecycledViewPool()
 
     // Sections without products are shown as headers (1), the rest as product grids (2)

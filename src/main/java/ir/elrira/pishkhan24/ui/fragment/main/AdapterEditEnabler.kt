@@ -11,8 +11,8 @@ internal object AdapterEditEnabler : Lambda<Unit>(1), Function1<HomeBinding, Uni
 	 * Safe casts skip setEditable when an adapter is null or of another type. notifyDataSetChanged
 	 * still runs on any non-null adapter.
 	 */
-	override fun invoke(accessViews: HomeBinding) { (accessViews.sectionsRecyclerView.adapter as? SectionAdapter)?.setEditable(true)
-			(accessViews.chosenSectionsRecyclerView.adapter as? ChosenSectionAdapter)?.setEditable(true)
+	override fun invoke(accessViews: HomeBinding) { (accessViews.sectionsRecyclerView.adapter as? SectionAdapter)?.editable = true
+			(accessViews.chosenSectionsRecyclerView.adapter as? ChosenSectionAdapter)?.editable = true
 			// A full rebind makes rows already on screen redraw with the editable state.
 			accessViews.sectionsRecyclerView.adapter?.notifyDataSetChanged()
 			accessViews.chosenSectionsRecyclerView.adapter?.notifyDataSetChanged() }

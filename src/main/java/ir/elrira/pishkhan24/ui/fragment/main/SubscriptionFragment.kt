@@ -19,7 +19,7 @@ import ir.elrira.whygoogle.helper.e
 import interfaces.ISubscriptionView
 import core.ayanApi
 import helper.withPlanList
-import services.ApiCaller
+import helper.ApiCaller
 import drawables.PatternDrawable
 import extensions.setTextOrHide
 import tracking.trackScreenView

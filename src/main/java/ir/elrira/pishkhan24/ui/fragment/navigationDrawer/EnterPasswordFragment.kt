@@ -4,6 +4,7 @@ import analytics.Analytics
 import android.os.Build
 import android.view.View
 import storage.AppPreferences
+import extensions.showMessage
 import helper.FingerprintHelper
 import ir.elrira.pishkhan24.ui.bottomSheet.FingerPrintBottomSheet
 import keyboard.KeyboardHelper
@@ -21,7 +22,7 @@ class EnterPasswordFragment : PasswordFragment() {
                 pop()
                 onCorrectPass()
             } else {
-                setCurrentInput("")
+                currentInput = ""
                 val activity = requireActivity()
                 KeyboardHelper.hideKeyboard(activity)
                 showMessage("رمز عبور وارد شده اشتباه است.")
@@ -42,7 +43,7 @@ class EnterPasswordFragment : PasswordFragment() {
                     val context = requireContext()
                     val prefs = AppPreferences.instance
                         ?: AppPreferences(context).also { created -> AppPreferences.instance = created }
-                    setCurrentInput(prefs.getData("password"))
+                    currentInput = prefs.getData("password")
                 }.show()
             }
         }

@@ -1,0 +1,52 @@
+package listeners
+
+import android.view.View
+import ir.elrira.pishkhan24.ui.fragment.home.ReligiousTimesFragment
+import ir.elrira.pishkhan24.ui.fragment.main.CalendarFragment
+import ir.elrira.pishkhan24.ui.fragment.main.FabActions
+import ir.elrira.pishkhan24.ui.fragment.main.HomeFragment
+import ir.elrira.pishkhan24.ui.fragment.main.selectCity
+
+/*
+ * Click listeners of the home screen's top bar and tools menu. The Listener and the Handler of one
+ * number are set on two views that lead to related places: 0 the city (both), or the calendar
+ * (Listener) and the morning time, i.e. the religious times (Handler); 1 the calendar (Listener)
+ * and the religious times (Handler) of the top bar, or an emergency call (Listener) and the
+ * flashlight (Handler) of the tools menu.
+ */
+
+class FragmentClickListener(private val fragment: HomeFragment, private val id: Int) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        when (id) {
+            0 -> fragment.selectCity()
+            1 -> fragment.start(CalendarFragment())
+        }
+    }
+}
+
+class FragmentClickHandler(private val fragment: HomeFragment, private val id: Int) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        when (id) {
+            0 -> fragment.selectCity()
+            1 -> fragment.start(ReligiousTimesFragment())
+        }
+    }
+}
+
+class ActionClickListener(private val actions: FabActions, private val id: Int) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        when (id) {
+            0 -> actions.calendar()
+            1 -> actions.emergencyCall()
+        }
+    }
+}
+
+class ActionClickHandler(private val actions: FabActions, private val id: Int) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        when (id) {
+            0 -> actions.religiousTimes()
+            1 -> actions.flashlight()
+        }
+    }
+}
