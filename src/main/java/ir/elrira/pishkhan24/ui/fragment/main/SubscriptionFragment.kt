@@ -16,10 +16,10 @@ import ir.elrira.pishkhan24.ui.adapter.CheckedListAdapter
 import ir.elrira.pishkhan24.ui.adapter.PlanAdapter
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.whygoogle.helper.e
-import contracts.ISubscriptionView
+import interfaces.ISubscriptionView
 import core.ayanApi
 import helper.withPlanList
-import services.ApiCaller
+import helper.ApiCaller
 import drawables.PatternDrawable
 import extensions.setTextOrHide
 import tracking.trackScreenView

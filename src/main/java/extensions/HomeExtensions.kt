@@ -1,0 +1,19 @@
+package extensions
+
+import android.content.Context
+import androidx.activity.ComponentActivity
+import databinding.HeaderBinding
+
+/**
+ * The header in the given colour, its icon a back button that goes back in the activity.
+ */
+fun HeaderBinding.buildWithBackIcon(context: Context, colorRes: Int) {
+    setHeaderColor(context, colorRes)
+    iconImage.show()
+    iconImage.setOnClickListener { (context as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() }
+}
+
+/** A short message over the screen. */
+fun androidx.fragment.app.Fragment.showMessage(message: String) {
+    android.widget.Toast.makeText(requireContext(), message, android.widget.Toast.LENGTH_SHORT).show()
+}
