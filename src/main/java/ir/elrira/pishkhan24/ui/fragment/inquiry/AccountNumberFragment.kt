@@ -34,16 +34,16 @@ class AccountNumberFragment : BaseInputFragment() {
     override val product: String
         get() = Products.IBAN_BY_ACCOUNT_NUMBER_PRODUCT.name
 
-    override fun getInputList(): List<InputModel> {
+    override val inputList: List<InputModel> get() {
         val bankModel = InputModel(
             InputViewType.SELECTION_INPUT,
             inputType = SelectionInputPurpose.Bank,
-            inputTitle = getString(R.string.bank)
+            hint = getString(R.string.bank)
         )
         val accountTypeModel = InputModel(
             InputViewType.SELECTION_INPUT,
             inputType = SelectionInputPurpose.AccountType,
-            inputTitle = getString(R.string.account_type)
+            hint = getString(R.string.account_type)
         )
         return listOf(bankModel, accountTypeModel)
     }

@@ -100,7 +100,7 @@ class CardNumberFragment : BaseInputFragment() {
      * This order fixes the adapter positions and the userInput indexes. Reordering it breaks every
      * lookup above.
      */
-    override val inputList: List<InputModel?>?
+    override val inputList: List<InputModel>
         get() = listOf(
             InputModel(
                 InputViewType.SELECTION_INPUT,
@@ -110,7 +110,7 @@ class CardNumberFragment : BaseInputFragment() {
                 InputViewType.OCR,
                 hint = getString(R.string.label_cardNumber),
                 maxLength = 16,
-                ocrBind = "CardNumber"
+                ocrResultKey = "CardNumber"
             )
         )
 

@@ -73,18 +73,18 @@ class InquiryAnnualTollFragment : BaseInputFragment() {
             InputModel(
                 InputViewType.CarPlate,
                 bind = OCR_PLATE_NUMBER,
-                filters = configServiceOutput?.parameters?.find { it.bind == OCR_PLATE_NUMBER }?.filters,
-                ocrBind = OCR_PLATE_NUMBER
+                filteredLetters = configServiceOutput?.parameters?.find { it.bind == OCR_PLATE_NUMBER }?.filters,
+                ocrResultKey = OCR_PLATE_NUMBER
             ), InputModel(
                 inputType = 1,
-                hint = getProductFirstInputHint(product),
+                hint = product.getProductFirstInputHint(),
                 bind = "VIN",
-                ocrKeys = "VehicleCard",
-                ocrBind = "Vin"
+                ocrCardType = "VehicleCard",
+                ocrResultKey = "Vin"
             ), InputModel(
-                hint = getProductSecondInputHint(product),
+                hint = product.getProductSecondInputHint(),
                 bind = "NationalCode",
-                ocrBind = "NationalID",
+                ocrResultKey = "NationalID",
                 maxLength = 10
             )
         )

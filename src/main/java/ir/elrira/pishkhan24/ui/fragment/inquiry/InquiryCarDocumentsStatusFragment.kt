@@ -27,19 +27,19 @@ class InquiryCarDocumentsStatusFragment : BaseInputFragment() {
      * This order sets the userInput indexes used above. Plate filters stay null until config
      * provides a PlateNumber parameter.
      */
-    override val inputList: List<InputModel?>?
+    override val inputList: List<InputModel>
         get() = listOf(
             InputModel(
                 InputViewType.CarPlate,
                 bind = "PlateNumber",
-                filters = configServiceOutput?.parameters?.find { it.bind == "PlateNumber" }?.filters
+                filteredLetters = configServiceOutput?.parameters?.find { it.bind == "PlateNumber" }?.filters
             ), InputModel(
-                hint = getProductFirstInputHint(product),
+                hint = product.getProductFirstInputHint(),
                 bind = "NationalCode",
                 maxLength = 10
             ), InputModel(
                 inputType = 3,
-                hint = getProductSecondInputHint(product),
+                hint = product.getProductSecondInputHint(),
                 bind = "MobileNumber"
             )
         )

@@ -19,21 +19,21 @@ class InquiryCarPlateNumberHistoryFragment : BaseInputFragment() {
      * characters), 2 mobile number. Plate filters are null when no config parameter is bound to
      * "PlateNumber".
      */
-    override fun getInputList(): List<InputModel> {
+    override val inputList: List<InputModel> get() {
         return listOf(
             InputModel(
                 inputViewType = InputViewType.CarPlate,
-                bindingVariableName = "PlateNumber",
-                filters = configServiceOutput?.parameters?.find { it.bind == "PlateNumber" }?.filters
+                bind = "PlateNumber",
+                filteredLetters = configServiceOutput?.parameters?.find { it.bind == "PlateNumber" }?.filters
             ),
             InputModel(
                 hint = product.getProductSecondInputHint(),
-                bindingVariableName = "NationalCode",
+                bind = "NationalCode",
                 maxLength = 10
             ),
             InputModel(
                 hint = product.getProductThirdInputHint(),
-                bindingVariableName = "MobileNumber"
+                bind = "MobileNumber"
             )
         )
     }

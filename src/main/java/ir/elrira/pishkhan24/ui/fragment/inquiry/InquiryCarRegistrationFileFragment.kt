@@ -14,7 +14,7 @@ class InquiryCarRegistrationFileFragment : BaseInputFragment() {
     /**
      * A single field limited to 11 characters, so userInput holds exactly one value.
      */
-    override fun getInputList(): List<InputModel> {
+    override val inputList: List<InputModel> get() {
         return listOf(
             InputModel(
                 inputType = 3,

@@ -51,12 +51,12 @@ class InquiryCarTrafficFinesFragment : BaseInputFragment() {
      * Plate filters come from the detail config, falling back to the summary config when the
      * detail config is null.
      */
-    override fun getInputList(): List<InputModel> {
+    override val inputList: List<InputModel> get() {
         return listOf(
             InputModel(
                 inputViewType = InputViewType.CarPlate,
-                bindingVariableName = "PlateNumber",
-                filters = (configServiceOutput ?: secondConfigServiceOutput)?.parameters?.find { it.bind == "PlateNumber" }?.filters
+                bind = "PlateNumber",
+                filteredLetters = (configServiceOutput ?: secondConfigServiceOutput)?.parameters?.find { it.bind == "PlateNumber" }?.filters
             )
         )
     }

@@ -13,7 +13,7 @@ class InquiryChargeFragment : BaseTopUpFragment() {
     /**
      * Operators are read from the shared servicesCache, not from a cache owned by this fragment.
      */
-    override val operatorsCache: ApiCache<TopUpOperators.Output?>
+    override val operatorsCache: ApiCache<TopUpOperators.Output>
         get() = servicesCache.operatorsCache
 
     override val product: String
@@ -23,7 +23,7 @@ class InquiryChargeFragment : BaseTopUpFragment() {
      * One mobile-number field of at most 20 characters. The first input hint comes from the
      * product.
      */
-    override fun getInputList(): List<InputModel> {
+    override val inputList: List<InputModel> get() {
         return listOf(
             InputModel(
                 InputViewType.Mobile,

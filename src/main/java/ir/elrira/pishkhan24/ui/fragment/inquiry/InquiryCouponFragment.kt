@@ -15,14 +15,14 @@ import ir.elrira.pishkhan24.ui.base.BaseInputFragment
  */
 class InquiryCouponFragment : BaseInputFragment() {
 
-    override fun getProduct(): String {
+    override val product: String get() {
         return Products.SFARA_COUPON_PRODUCT.name
     }
 
-    override fun getInputList(): MutableList<InputModel> {
+    override val inputList: MutableList<InputModel> get() {
         return arrayListOf(
-                InputModel(product = getProductFirstInputHint(product), fieldName = "MobileNumber"),
-                InputModel(inputType = InputType.TYPE_CLASS_NUMBER, product = getProductSecondInputHint(product), fieldName = "NationalCode")
+                InputModel(hint = product.getProductFirstInputHint(), bind = "MobileNumber"),
+                InputModel(inputType = InputType.TYPE_CLASS_NUMBER, hint = product.getProductSecondInputHint(), bind = "NationalCode")
         )
     }
 

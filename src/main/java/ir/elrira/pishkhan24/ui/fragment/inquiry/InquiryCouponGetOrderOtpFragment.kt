@@ -14,19 +14,19 @@ class InquiryCouponGetOrderOtpFragment : BaseInputFragment() {
      * Mobile number comes first and national code second; only the national code is limited to
      * numeric input.
      */
-    override fun getInputList() = listOf(
+    override val inputList get() = listOf(
         InputModel(
-            hint = getProductFirstInputHint(product),
-            fieldName = "MobileNumber"
+            hint = product.getProductFirstInputHint(),
+            bind = "MobileNumber"
         ),
         InputModel(
-            hint = getProductSecondInputHint(product),
-            fieldName = "NationalCode",
+            hint = product.getProductSecondInputHint(),
+            bind = "NationalCode",
             inputType = InputType.TYPE_CLASS_NUMBER
         )
     )
 
-    override fun getProduct() = Products.inquirySfaraCouponGetOrderOtp.name
+    override val product: String get() = Products.inquirySfaraCouponGetOrderOtp.name
 
     override fun onInquiryButtonClicked(vararg userInput: String) {
         super.onInquiryButtonClicked(*userInput)

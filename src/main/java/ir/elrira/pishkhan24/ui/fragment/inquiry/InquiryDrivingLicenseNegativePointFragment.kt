@@ -13,15 +13,15 @@ import ir.elrira.pishkhan24.ui.base.BaseInputFragment
 
 class InquiryDrivingLicenseNegativePointFragment : BaseInputFragment() {
 
-    override fun getProduct(): String {
+    override val product: String get() {
         return Products.DRIVING_LICENSE_NEGATIVE_POINT_PRODUCT.name
     }
 
-    override fun getInputList(): MutableList<InputModel> {
+    override val inputList: MutableList<InputModel> get() {
         return arrayListOf(
-                InputModel(maxSize = 10, product = getProductFirstInputHint(product), fieldName = "LicenseNumber"),
-                InputModel(maxSize = 10, product = getProductSecondInputHint(product), fieldName = "NationalCode"),
-                InputModel(inputType = InputType.TYPE_CLASS_PHONE, viewType = InputViewType.EditText, product = getProductThirdInputHint(product), fieldName = "MobileNumber")
+                InputModel(maxLength = 10, hint = product.getProductFirstInputHint(), bind = "LicenseNumber"),
+                InputModel(maxLength = 10, hint = product.getProductSecondInputHint(), bind = "NationalCode"),
+                InputModel(inputType = InputType.TYPE_CLASS_PHONE, inputViewType = InputViewType.EditText, hint = product.getProductThirdInputHint(), bind = "MobileNumber")
         )
     }
 

@@ -12,7 +12,7 @@ import ir.elrira.pishkhan24.ui.base.BaseInputFragment
 class InquiryDrivingLicenseStatusFragment : BaseInputFragment() {
 
 
-    override fun getProduct(): String {
+    override val product: String get() {
         return Products.DRIVING_LICENCE_STATUS_PRODUCT.name
     }
 
@@ -20,10 +20,10 @@ class InquiryDrivingLicenseStatusFragment : BaseInputFragment() {
      * Index 0 is the national code and index 1 the mobile number. onInquiryButtonClicked depends
      * on this order.
      */
-    override fun getInputList(): MutableList<InputModel> {
+    override val inputList: MutableList<InputModel> get() {
         return arrayListOf(
-                InputModel(maxSize = 10, product = getProductFirstInputHint(product), fieldName = "NationalCode"),
-                InputModel(inputType = InputType.TYPE_CLASS_PHONE, product = getProductSecondInputHint(product), fieldName = "MobileNumber"))
+                InputModel(maxLength = 10, hint = product.getProductFirstInputHint(), bind = "NationalCode"),
+                InputModel(inputType = InputType.TYPE_CLASS_PHONE, hint = product.getProductSecondInputHint(), bind = "MobileNumber"))
     }
 
     override fun onInquiryButtonClicked(vararg userInput: String) {

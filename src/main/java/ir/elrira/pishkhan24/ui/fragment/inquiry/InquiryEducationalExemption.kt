@@ -10,15 +10,15 @@ import ir.elrira.pishkhan24.ui.base.BaseInputFragment
 
 class InquiryEducationalExemption : BaseInputFragment() {
 
-    override fun getProduct(): String {
+    override val product: String get() {
         return Products.EDUCATIONAL_EXEMPTION_PRODUCT.name
     }
 
-    override fun getInputList(): MutableList<InputModel> {
+    override val inputList: MutableList<InputModel> get() {
         // There is only one numeric field, capped at 10 characters, so userInput[0] is the only
         // value read below. It takes the second-input hint although it is the first field.
         return arrayListOf(
-                InputModel(inputType = InputType.TYPE_CLASS_NUMBER, maxSize = 10, product = getProductSecondInputHint(product), fieldName = "NationalCode"))
+                InputModel(inputType = InputType.TYPE_CLASS_NUMBER, maxLength = 10, hint = product.getProductSecondInputHint(), bind = "NationalCode"))
     }
 
     override fun onInquiryButtonClicked(vararg userInput: String) {

@@ -16,19 +16,19 @@ import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder
 
 class InquiryElectricityBillFragment : BaseInputFragment() {
 
-    override fun getProduct(): String {
+    override val product: String get() {
         return Products.ELECTRICITY_BILL_PRODUCT.name
     }
 
-    override fun getInputList(): MutableList<InputModel> {
+    override val inputList: MutableList<InputModel> get() {
         // One bill-type field of up to 13 characters sits at adapter position 0, which
         // onBarcodeScanned relies on.
         return arrayListOf(
             InputModel(
-                maxSize = 13,
-                viewType = InputViewType.Bill,
-                product = getProductFirstInputHint(product),
-                fieldName = "Identifier"
+                maxLength = 13,
+                inputViewType = InputViewType.Bill,
+                hint = product.getProductFirstInputHint(),
+                bind = "Identifier"
             )
         )
     }

@@ -11,17 +11,17 @@ import ir.elrira.pishkhan24.ui.base.BaseInputFragment
 
 class InquiryExitBanStatusFragment : BaseInputFragment() {
 
-    override fun getProduct(): String {
+    override val product: String get() {
         return Products.EXIT_BAN_STATUS_PRODUCT.name
     }
 
     /**
      * Index 0 is the national code and index 1 the mobile number.
      */
-    override fun getInputList(): MutableList<InputModel> {
+    override val inputList: MutableList<InputModel> get() {
         return arrayListOf(
-                InputModel(maxSize = 10, product = getProductFirstInputHint(product), fieldName = "NationalCode"),
-                InputModel(inputType = InputType.TYPE_CLASS_PHONE, product = getProductSecondInputHint(product), fieldName = "MobileNumber"))
+                InputModel(maxLength = 10, hint = product.getProductFirstInputHint(), bind = "NationalCode"),
+                InputModel(inputType = InputType.TYPE_CLASS_PHONE, hint = product.getProductSecondInputHint(), bind = "MobileNumber"))
     }
 
     override fun onInquiryButtonClicked(vararg userInput: String) {

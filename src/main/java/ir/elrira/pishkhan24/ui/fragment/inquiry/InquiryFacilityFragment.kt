@@ -12,16 +12,16 @@ import ir.elrira.pishkhan24.ui.base.BaseInputFragment
 class InquiryFacilityFragment : BaseInputFragment() {
 
 
-    override fun getProduct(): String {
+    override val product: String get() {
         return Products.FACILITY_PRODUCT.name
     }
 
-    override fun getInputList(): MutableList<InputModel> {
+    override val inputList: MutableList<InputModel> get() {
         // The mobile number field comes first and the national code second. onInquiryButtonClicked
         // reads values by these indices.
         return arrayListOf(
-                InputModel(inputType = InputType.TYPE_CLASS_PHONE, product = getProductFirstInputHint(product), fieldName = "MobileNumber"),
-                InputModel(maxSize = 10, product = getProductSecondInputHint(product), fieldName = "NationalCode")
+                InputModel(inputType = InputType.TYPE_CLASS_PHONE, hint = product.getProductFirstInputHint(), bind = "MobileNumber"),
+                InputModel(maxLength = 10, hint = product.getProductSecondInputHint(), bind = "NationalCode")
         )
     }
 

@@ -31,12 +31,12 @@ class InquiryFreewayTollsFragment : BaseInputFragment() {
      * Plate filters come from the config parameter bound to "PlateNumber". They stay null when the
      * config or that parameter is missing.
      */
-    override fun getInputList(): List<InputModel> {
+    override val inputList: List<InputModel> get() {
         return listOf(
             InputModel(
                 inputViewType = InputViewType.CarPlate,
-                bindName = "PlateNumber",
-                filters = configServiceOutput?.parameters?.firstOrNull { it.bind == "PlateNumber" }?.filters
+                bind = "PlateNumber",
+                filteredLetters = configServiceOutput?.parameters?.firstOrNull { it.bind == "PlateNumber" }?.filters
             )
         )
     }
@@ -48,7 +48,7 @@ class InquiryFreewayTollsFragment : BaseInputFragment() {
     override fun addServiceToAutoPay(vararg userInput: String) {
         super.addServiceToAutoPay()
         FreewayTollAutoPayRequest.submitFreewayToll(
-            getProduct(), mainActivity, listOf(
+            product, mainActivity, listOf(
                 ExtraInfo(
                     key = "PlateNumber",
                     value = userInput[0]
@@ -112,8 +112,8 @@ class InquiryFreewayTollsFragment : BaseInputFragment() {
         clickedInquiryHistory: UserServiceQueries.InquiryHistory? = null
     ) {
         AnalyticsNavigator.logEvent(
-            "start_" + getProductSimpleAnalyticsEventName(getProduct()) + "_success",
-            getProductSimpleAnalyticsName(getProduct())
+            "start_" + getProductSimpleAnalyticsEventName(product) + "_success",
+            getProductSimpleAnalyticsName(product)
         )
         MultiProductDialog(
             this, "v1_InquiryFreewayTollBills", getString(R.string.freeway_product_message),
@@ -122,12 +122,12 @@ class InquiryFreewayTollsFragment : BaseInputFragment() {
                 Products.FREEWAY_TOLL_BILLS_DETAILED_PRODUCT
             ),
             if (secondConfigServiceOutput == null) Products.FREEWAY_TOLL_BILLS_PRODUCT.name else if (configServiceOutput == null) Products.FREEWAY_TOLL_BILLS_DETAILED_PRODUCT.name else null,
-            getProduct(),
+            product,
             onItemClicked = { productName ->
                 if (productName == Products.FREEWAY_TOLL_BILLS_PRODUCT.name) {
                     AnalyticsNavigator.logEvent(
-                        "confirm_" + getProductSimpleAnalyticsEventName(getProduct()) + "_summarize",
-                        getProductSimpleAnalyticsName(getProduct())
+                        "confirm_" + getProductSimpleAnalyticsEventName(product) + "_summarize",
+                        getProductSimpleAnalyticsName(product)
                     )
                     // A product whose config is null does nothing when picked. When a service
                     // message exists, registration waits until the sheet is dismissed.
@@ -145,8 +145,8 @@ class InquiryFreewayTollsFragment : BaseInputFragment() {
                     }
                 } else if (productName == Products.FREEWAY_TOLL_BILLS_DETAILED_PRODUCT.name) {
                     AnalyticsNavigator.logEvent(
-                        "confirm_" + getProductSimpleAnalyticsEventName(getProduct()) + "_details",
-                        getProductSimpleAnalyticsName(getProduct())
+                        "confirm_" + getProductSimpleAnalyticsEventName(product) + "_details",
+                        getProductSimpleAnalyticsName(product)
                     )
                     if (secondConfigServiceOutput != null) {
                         if (secondConfigServiceOutput?.message != null) {
@@ -209,12 +209,12 @@ class InquiryFreewayTollsFragment : BaseInputFragment() {
      * Always reports the summary product, even when the detailed one is chosen. All analytics
      * event names are built from it.
      */
-    override fun getProduct(): String {
+    override val product: String get() {
         return Products.FREEWAY_TOLL_BILLS_PRODUCT.name
     }
 
 
-    override fun getProductsList(): List<String> {
+    override val productsList: List<String> get() {
         return mutableListOf(
             Products.FREEWAY_TOLL_BILLS_PRODUCT.name,
             Products.FREEWAY_TOLL_BILLS_DETAILED_PRODUCT.name

@@ -28,7 +28,7 @@ class InquiryGasBillFragment : BaseInputFragment() {
      * Needs exactly one selected radio item; first { selected } throws if none is selected. The
      * hint follows that selection.
      */
-    override fun getInputList(): List<InputModel> {
+    override val inputList: List<InputModel> get() {
         return listOf(
             InputModel(
                 inputViewType = InputViewType.Bill,
@@ -105,11 +105,11 @@ class InquiryGasBillFragment : BaseInputFragment() {
     override val handleInquiryHistoryItemClickedDifferently: Boolean
         get() = true
 
-    override fun getProduct(): String {
+    override val product: String get() {
         return Products.GAS_BILL_BY_IDENTIFIER_PRODUCT.name
     }
 
-    override fun getRadioBtnList(): ArrayList<RadioBtnItem> {
+    override val radioBtnList: ArrayList<RadioBtnItem> get() {
         return arrayListOf(
             RadioBtnItem(
                 "v1_InquiryGasBills",

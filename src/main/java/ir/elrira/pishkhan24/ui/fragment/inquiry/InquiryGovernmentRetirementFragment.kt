@@ -14,23 +14,23 @@ import ir.elrira.pishkhan24.ui.base.BaseInputFragment
  * ProductDispatcher.
  */
 class InquiryGovernmentRetirementFragment : BaseInputFragment() {
-    override fun getProduct() = Products.GOVERNMENT_RETIREMENT_PRODUCT.name
+    override val product: String get() = Products.GOVERNMENT_RETIREMENT_PRODUCT.name
 
-    override fun getInputList(): List<InputModel> =
+    override val inputList: List<InputModel> get() =
         arrayListOf(
             InputModel(
                 maxLength = 10,
-                inputName = "NationalCode",
-                hint = getProductFirstInputHint(product)
+                bind = "NationalCode",
+                hint = product.getProductFirstInputHint()
             ),
             InputModel(
-                inputName = "AccountNumber",
-                hint = getProductSecondInputHint(product)
+                bind = "AccountNumber",
+                hint = product.getProductSecondInputHint()
             ),
             InputModel(
                 maxLength = 9,
-                inputName = "UniqueNumber",
-                hint = getProductThirdInputHint(product)
+                bind = "UniqueNumber",
+                hint = product.getProductThirdInputHint()
             ),
         )
 

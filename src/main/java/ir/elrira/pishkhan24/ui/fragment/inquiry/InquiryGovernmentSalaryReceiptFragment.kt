@@ -15,22 +15,22 @@ import ir.elrira.pishkhan24.ui.dialog.NumberPickerDialog
  * registering the receipt invoice.
  */
 class InquiryGovernmentSalaryReceiptFragment : BaseInputFragment() {
-    override fun getProduct() = Products.GOVERNMENT_RETIREMENT_SALARY_RECEIPT_PRODUCT.name
+    override val product: String get() = Products.GOVERNMENT_RETIREMENT_SALARY_RECEIPT_PRODUCT.name
 
-    override fun getInputList(): List<InputModel> =
+    override val inputList: List<InputModel> get() =
         arrayListOf(
             InputModel(
                 maxLength = 10,
-                inputName = "NationalCode",
-                hint = getProductFirstInputHint(product)
+                bind = "NationalCode",
+                hint = product.getProductFirstInputHint()
             ),
             InputModel(
-                inputName = "AccountNumber",
-                hint = getProductSecondInputHint(product)
+                bind = "AccountNumber",
+                hint = product.getProductSecondInputHint()
             ),
             InputModel(
-                inputName = "UniqueNumber",
-                hint = getProductThirdInputHint(product)
+                bind = "UniqueNumber",
+                hint = product.getProductThirdInputHint()
             ),
         )
 

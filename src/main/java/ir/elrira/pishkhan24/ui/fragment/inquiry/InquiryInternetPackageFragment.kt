@@ -14,17 +14,17 @@ import ir.elrira.pishkhan24.ui.base.BaseTopUpFragment
  * onInquiryButtonClicked.
  */
 class InquiryInternetPackageFragment : BaseTopUpFragment() {
-    override fun getProduct(): String = Products.TOP_UP_INTERNET_PACKAGE_PRODUCT.name
+    override val product: String get() = Products.TOP_UP_INTERNET_PACKAGE_PRODUCT.name
 
-    override fun getOperatorsCache(): ApiCache<TopUpOperators.Output>? = servicesCache.topUpInternetPackageOperatorsCache
+    override val operatorsCache: ApiCache<TopUpOperators.Output> get() = servicesCache.topUpInternetPackageOperatorsCache
 
-    override fun getInputList(): List<InputModel> =
+    override val inputList: List<InputModel> get() =
         listOf(
             InputModel(
                 maxLength = 20,
-                customViewType = InputViewType.Mobile,
-                priority = 3,
-                hint = getProductFirstInputHint(product)
+                inputViewType = InputViewType.Mobile,
+                inputType = 3,
+                hint = product.getProductFirstInputHint()
             )
         )
 }

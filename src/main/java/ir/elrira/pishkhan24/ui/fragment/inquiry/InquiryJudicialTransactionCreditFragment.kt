@@ -11,14 +11,14 @@ import ir.elrira.pishkhan24.ui.base.BaseInputFragment
  * Inquiry keyed by a national code of at most 10 characters; MobileNumber is always sent as null.
  */
 class InquiryJudicialTransactionCreditFragment : BaseInputFragment() {
-    override fun getProduct() = Products.JUDICIAL_TRANSACTION_CREDIT_V3.name
+    override val product: String get() = Products.JUDICIAL_TRANSACTION_CREDIT_V3.name
 
-    override fun getInputList(): List<InputModel> =
+    override val inputList: List<InputModel> get() =
         listOf(
             InputModel(
                 maxLength = 10,
-                inputName = "NationalCode",
-                hint = getProductFirstInputHint(product)
+                bind = "NationalCode",
+                hint = product.getProductFirstInputHint()
             )
         )
 

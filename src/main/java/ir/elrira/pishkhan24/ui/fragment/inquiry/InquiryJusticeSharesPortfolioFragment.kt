@@ -8,14 +8,14 @@ import ir.elrira.pishkhan24.model.app_logic.Products
 import ir.elrira.pishkhan24.ui.base.BaseInputFragment
 
 class InquiryJusticeSharesPortfolioFragment : BaseInputFragment() {
-    override fun getProduct() = Products.JUSTICE_SHARES_PORTFOLIO_PRODUCT.name
+    override val product: String get() = Products.JUSTICE_SHARES_PORTFOLIO_PRODUCT.name
 
-    override fun getInputList(): List<InputModel> =
+    override val inputList: List<InputModel> get() =
         listOf(
             InputModel(
                 maxLength = 10,
-                inputName = "NationalCode",
-                hint = getProductFirstInputHint(product)
+                bind = "NationalCode",
+                hint = product.getProductFirstInputHint()
             )
         )
 

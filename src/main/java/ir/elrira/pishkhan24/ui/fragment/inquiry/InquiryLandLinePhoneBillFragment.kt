@@ -8,14 +8,14 @@ import ir.elrira.pishkhan24.model.enums.InputViewType
 import ir.elrira.pishkhan24.ui.base.BaseInputFragment
 
 class InquiryLandLinePhoneBillFragment : BaseInputFragment() {
-    override fun getProduct() = Products.LAND_LINE_PHONE_BILL_PRODUCT.name
+    override val product: String get() = Products.LAND_LINE_PHONE_BILL_PRODUCT.name
 
     /**
      * The LANDLINE_PHONE view sets no hint or maxLength here, so the InputModel defaults apply.
      */
-    override fun getInputList(): List<InputModel> =
+    override val inputList: List<InputModel> get() =
         listOf(
-            InputModel(customViewType = InputViewType.LANDLINE_PHONE, inputName = "LineNumber")
+            InputModel(inputViewType = InputViewType.LANDLINE_PHONE, bind = "LineNumber")
         )
 
     /**

@@ -11,14 +11,14 @@ import ir.elrira.pishkhan24.ui.base.BaseInputFragment
  * Inquiry keyed by mobile number only; NationalCode is always sent as null.
  */
 class InquiryLivelihoodInformationFragment : BaseInputFragment() {
-    override fun getProduct() = Products.LIVELIHOOD_INFORMATION_PRODUCT.name
+    override val product: String get() = Products.LIVELIHOOD_INFORMATION_PRODUCT.name
 
-    override fun getInputList(): List<InputModel> =
+    override val inputList: List<InputModel> get() =
         listOf(
             InputModel(
-                priority = 3,
-                inputName = "MobileNumber",
-                hint = getProductFirstInputHint(product)
+                inputType = 3,
+                bind = "MobileNumber",
+                hint = product.getProductFirstInputHint()
             )
         )
     /**

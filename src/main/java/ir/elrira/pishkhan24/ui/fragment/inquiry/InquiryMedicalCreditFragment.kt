@@ -12,13 +12,13 @@ import ir.elrira.pishkhan24.ui.base.BaseInputFragment
  * is always sent as null.
  */
 class InquiryMedicalCreditFragment : BaseInputFragment() {
-    override fun getProduct() = Products.SOCIAL_SECURITY_INSURANCE_MEDICAL_CREDIT_PRODUCT_V3.name
+    override val product: String get() = Products.SOCIAL_SECURITY_INSURANCE_MEDICAL_CREDIT_PRODUCT_V3.name
 
-    override fun getInputList(): List<InputModel> =
+    override val inputList: List<InputModel> get() =
         listOf(
             InputModel(
-                inputName = "MobileNumber",
-                hint = getProductFirstInputHint(product),
+                bind = "MobileNumber",
+                hint = product.getProductFirstInputHint(),
                 maxLength = 11
             )
         )

@@ -12,15 +12,15 @@ import ir.elrira.pishkhan24.ui.base.BaseInputFragment
  * not the first.
  */
 class InquiryMilitaryCardIssuanceStatusFragment : BaseInputFragment() {
-    override fun getProduct() = Products.MILITARY_CARD_ISSUANCE_STATUS_PRODUCT.name
+    override val product: String get() = Products.MILITARY_CARD_ISSUANCE_STATUS_PRODUCT.name
 
-    override fun getInputList(): List<InputModel> =
+    override val inputList: List<InputModel> get() =
         listOf(
             InputModel(
                 maxLength = 10,
-                inputName = "NationalCode",
-                hint = getProductSecondInputHint(product),
-                priority = 2
+                bind = "NationalCode",
+                hint = product.getProductSecondInputHint(),
+                inputType = 2
             )
         )
 

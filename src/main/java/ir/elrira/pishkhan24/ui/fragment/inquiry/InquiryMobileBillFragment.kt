@@ -11,16 +11,16 @@ import ir.elrira.pishkhan24.ui.base.BaseMobileFragment
  * inquiry action comes from BaseMobileFragment.
  */
 class InquiryMobileBillFragment : BaseMobileFragment() {
-    override fun getProduct() = Products.CELL_PHONE_BILLS_PRODUCT.name
+    override val product: String get() = Products.CELL_PHONE_BILLS_PRODUCT.name
 
-    override fun getInputList(): List<InputModel> =
+    override val inputList: List<InputModel> get() =
         listOf(
             InputModel(
                 maxLength = 20,
-                customViewType = InputViewType.Mobile,
-                priority = 3,
-                inputName = "LineNumber",
-                hint = getProductFirstInputHint(product)
+                inputViewType = InputViewType.Mobile,
+                inputType = 3,
+                bind = "LineNumber",
+                hint = product.getProductFirstInputHint()
             )
         )
 }

@@ -36,21 +36,21 @@ class InquiryMyGOVRegisterFragment : BaseInputFragment() {
     override val inputList: List<InputModel>
         get() = mutableListOf(
             InputModel(
-                title = "NationalCode",
-                hint = getProductFirstInputHint(product),
-                maximumLength = 10
+                hint = "NationalCode",
+                hint = product.getProductFirstInputHint(),
+                maxLength = 10
             ),
             InputModel(
-                title = "DateOfBirth",
+                hint = "DateOfBirth",
                 inputViewType = InputViewType.SELECTION_INPUT,
-                hint = getProductSecondInputHint(product),
+                hint = product.getProductSecondInputHint(),
                 selectionInputPurpose = SelectionInputPurpose.Date
             ),
             InputModel(
-                title = "PostalCode",
-                hint = getProductThirdInputHint(product),
-                maximumLength = 11,
-                range = 2
+                hint = "PostalCode",
+                hint = product.getProductThirdInputHint(),
+                maxLength = 11,
+                inputType = 2
             )
         )
 

@@ -20,13 +20,13 @@ class InquiryNationalCardFragment : BaseInputFragment() {
     override val inputList: List<InputModel>
         get() = listOf(
             InputModel(
-                title = product.getProductFirstInputHint(),
-                key = "MobileNumber",
+                hint = product.getProductFirstInputHint(),
+                bind = "MobileNumber",
             ),
             InputModel(
-                title = product.getProductSecondInputHint(),
-                key = "BirthCertificateSerialNumber",
-                maxInputLength = 6,
+                hint = product.getProductSecondInputHint(),
+                bind = "BirthCertificateSerialNumber",
+                maxLength = 6,
                 inputType = InputType.TYPE_TEXT_VARIATION_PERSON_NAME
             )
         )

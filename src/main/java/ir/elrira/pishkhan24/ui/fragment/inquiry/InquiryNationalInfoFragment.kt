@@ -20,12 +20,12 @@ class InquiryNationalInfoFragment : BaseInputFragment() {
     override val inputList: List<InputModel>
         get() = listOf(
             InputModel(
-                title = product.getProductFirstInputHint(),
-                key = "NationalCode",
-                maxInputLength = 10
+                hint = product.getProductFirstInputHint(),
+                bind = "NationalCode",
+                maxLength = 10
             ), InputModel(
-                title = product.getProductSecondInputHint(),
-                key = "MobileNumber"
+                hint = product.getProductSecondInputHint(),
+                bind = "MobileNumber"
             )
         )
 

@@ -33,10 +33,13 @@ class InquiryPaperBillFragment : BaseInputFragment() {
         get() = "قبض کاغذی دارم"
         set(value) {}
 
+    /** The product of the bill screen whose paper-bill tab this is, when it is one. */
+    var attachedProduct: String? = null
+
     override val inputList: List<InputModel>
         get() = listOf(
-            InputModel(title = product.getProductFirstInputHint(), maxInputLength = 13),
-            InputModel(title = product.getProductSecondInputHint())
+            InputModel(hint = product.getProductFirstInputHint(), maxLength = 13),
+            InputModel(hint = product.getProductSecondInputHint())
         )
 
     override val hasLargeBarcodeScanner: Boolean

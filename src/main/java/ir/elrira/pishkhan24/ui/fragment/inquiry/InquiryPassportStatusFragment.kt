@@ -20,15 +20,15 @@ class InquiryPassportStatusFragment : BaseInputFragment() {
     override val inputList: List<InputModel>
         get() = listOf(
             InputModel(
-                title = product.getProductFirstInputHint(),
-                key = "NationalCode",
-                maxInputLength = 10
+                hint = product.getProductFirstInputHint(),
+                bind = "NationalCode",
+                maxLength = 10
             ),
             InputModel(
-                title = product.getProductSecondInputHint(),
-                key = "MobileNumber",
+                hint = product.getProductSecondInputHint(),
+                bind = "MobileNumber",
                 inputType = InputType.TYPE_CLASS_PHONE,
-                maxInputLength = 11
+                maxLength = 11
             )
         )
 

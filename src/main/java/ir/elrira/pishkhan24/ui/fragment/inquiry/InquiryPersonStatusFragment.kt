@@ -20,9 +20,9 @@ class InquiryPersonStatusFragment : BaseInputFragment() {
     override val inputList: List<InputModel>
         get() = listOf(
             InputModel(
-                title = product.getProductFirstInputHint(),
-                key = "NationalCode",
-                maxInputLength = 10
+                hint = product.getProductFirstInputHint(),
+                bind = "NationalCode",
+                maxLength = 10
             )
         )
 

@@ -26,9 +26,9 @@ class InquiryPostPackageStatusFragment : BaseInputFragment() {
         get() =
             listOf(
                 InputModel(
-                    title = product.getProductFirstInputHint(),
-                    key = "TrackingCode",
-                    maxInputLength = 24,
+                    hint = product.getProductFirstInputHint(),
+                    bind = "TrackingCode",
+                    maxLength = 24,
                     inputType = InputType.TYPE_CLASS_TEXT
                 )
             )

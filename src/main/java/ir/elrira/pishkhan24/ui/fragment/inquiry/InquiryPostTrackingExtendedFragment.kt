@@ -21,8 +21,8 @@ class InquiryPostTrackingExtendedFragment : BaseInputFragment() {
         get() =
             listOf(
                 InputModel(
-                    title = product.getProductFirstInputHint(),
-                    key = "MobileNumber",
+                    hint = product.getProductFirstInputHint(),
+                    bind = "MobileNumber",
                     inputType = InputType.TYPE_CLASS_NUMBER
                 )
             )

@@ -8,14 +8,14 @@ import ir.elrira.pishkhan24.ui.base.BaseInputFragment
 import app.payment.ProductDispatcher
 
 class InquiryPostalCodeAddressFragment : BaseInputFragment() {
-    override fun getInputList(): List<InputModel> {
-        val hint = getProductFirstInputHint(getProduct())
+    override val inputList: List<InputModel> get() {
+        val hint = product.getProductFirstInputHint()
 
         // One field only, so the entered postal code always arrives as userInput[0].
-        return listOf(InputModel(hint = hint, type = "PostalCode", length = 10))
+        return listOf(InputModel(hint = hint, bind = "PostalCode", maxLength = 10))
     }
 
-    override fun getProduct(): String {
+    override val product: String get() {
         return Products.POSTAL_CODE_TO_ADDRESS_PRODUCT.name
     }
 
@@ -26,7 +26,7 @@ class InquiryPostalCodeAddressFragment : BaseInputFragment() {
         ProductDispatcher.requestInvoiceRegister(
             mainActivity,
             PostalCodeToAddress.Input(postalCode = userInput[0], extraInfo = null),
-            getProduct()
+            product
         )
     }
 }

@@ -16,16 +16,16 @@ import app.payment.ProductDispatcher
 import extensions.showMessageOnView
 
 class InquiryPropertyTollFragment : BaseInputFragment() {
-    override fun getInputList(): List<InputModel> {
+    override val inputList: List<InputModel> get() {
         return listOf(
             InputModel(
-                viewType = InputViewType.Bill, hint = getProductFirstInputHint(getProduct())
-                , type = "IdentificationCode", length = 15
+                inputViewType = InputViewType.Bill, hint = product.getProductFirstInputHint()
+                , bind = "IdentificationCode", maxLength = 15
             )
         )
     }
 
-    override fun getProduct(): String {
+    override val product: String get() {
         return Products.PROPERTY_TOLLS_PRODUCT.name
     }
 
@@ -81,7 +81,7 @@ class InquiryPropertyTollFragment : BaseInputFragment() {
         ProductDispatcher.requestInvoiceRegister(
             mainActivity,
             MunicipalityPropertyTollBills.Input(identificationCode = userInput[0], extraInfo = null),
-            getProduct()
+            product
         )
     }
 }

@@ -14,23 +14,23 @@ import ir.elrira.pishkhan24.ui.dialog.MultiProductDialog
 import app.api.request.RealEstateContractRequest
 
 class InquiryRealEstateContractFragment : BaseInputFragment() {
-    override fun getInputList(): List<InputModel> {
+    override val inputList: List<InputModel> get() {
         // The order here sets userInput order: national code (10) first, tracking code (13)
         // second.
         return listOf(
             InputModel(
-                hint = getProductFirstInputHint(getProduct()),
-                type = "NationalCode", length = 10
+                hint = product.getProductFirstInputHint(),
+                bind = "NationalCode", maxLength = 10
             ),
             InputModel(
-                hint = getProductSecondInputHint(getProduct()),
-                type = "TrackingCode",
-                length = 13
+                hint = product.getProductSecondInputHint(),
+                bind = "TrackingCode",
+                maxLength = 13
             )
         )
     }
 
-    override fun getProduct(): String {
+    override val product: String get() {
         return Products.REAL_ESTATE_CONTRACT_PRODUCT.name
     }
 
@@ -52,7 +52,7 @@ class InquiryRealEstateContractFragment : BaseInputFragment() {
         // Inquiry goes on only after a product is picked in the dialog.
         MultiProductDialog(
             this@InquiryRealEstateContractFragment,
-            "v1_InquiryRealEstateContract", title, products, null, getProduct(),
+            "v1_InquiryRealEstateContract", title, products, null, product,
             nationalId, description
         ) { productName: String ->
             handleMultiProductSelected(
@@ -73,8 +73,8 @@ class InquiryRealEstateContractFragment : BaseInputFragment() {
         if (productName == Products.REAL_ESTATE_CONTRACT_BY_KHODNEVIS_PRODUCT.name) {
             // The event name is "confirm_" plus the product's event name plus "_Khodnevis".
             AnalyticsNavigator.logEvent(
-                "confirm_" + getProductSimpleAnalyticsEventName(getProduct()) + "_Khodnevis",
-                getProductSimpleAnalyticsName(getProduct())
+                "confirm_" + getProductSimpleAnalyticsEventName(product) + "_Khodnevis",
+                getProductSimpleAnalyticsName(product)
             )
             RealEstateContractRequest.startRealEstateContractByProduct(
                 productName,
@@ -85,8 +85,8 @@ class InquiryRealEstateContractFragment : BaseInputFragment() {
         } else if (productName == Products.REAL_ESTATE_CONTRACT_PRODUCT.name) {
             // The event name is the same shape, with the suffix "_IranAmlak".
             AnalyticsNavigator.logEvent(
-                "confirm_" + getProductSimpleAnalyticsEventName(getProduct()) + "_IranAmlak",
-                getProductSimpleAnalyticsName(getProduct())
+                "confirm_" + getProductSimpleAnalyticsEventName(product) + "_IranAmlak",
+                getProductSimpleAnalyticsName(product)
             )
             RealEstateContractRequest.startRealEstateContractByProduct(
                 productName,

@@ -22,19 +22,19 @@ import app.util2.AppUtils
 
 class InquiryRoamingInternetPackageFragment : BaseTopUpFragment() {
 
-    override fun getProduct() = Products.TOP_UP_ROAMING_INTERNET_PACKAGE_PRODUCTS.name
+    override val product: String get() = Products.TOP_UP_ROAMING_INTERNET_PACKAGE_PRODUCTS.name
 
-    override fun getOperatorsCache() = servicesCache.topUpOperators
+    override val operatorsCache get() = servicesCache.topUpOperators
 
     /**
      * The single mobile-number field sits at adapter position 0, which onInquiryHistoryItemClicked
      * depends on.
      */
-    override fun getInputList(): List<InputModel> = listOf(
+    override val inputList: List<InputModel> get() = listOf(
         InputModel(
-            type = InputViewType.Mobile,
+            inputViewType = InputViewType.Mobile,
             inputType = 3,
-            hint = getProduct().getProductFirstInputHint(),
+            hint = product.getProductFirstInputHint(),
             maxLength = 20
         )
     )
@@ -101,7 +101,7 @@ class InquiryRoamingInternetPackageFragment : BaseTopUpFragment() {
                                 ),
                                 options = it
                             ) { selectedSimType ->
-                                AnalyticsNavigator.logEvent(eventName = "simcard_type_${selectedSimType.name}", itemName = getProduct().getProductSimpleAnalyticsName())
+                                AnalyticsNavigator.logEvent(eventName = "simcard_type_${selectedSimType.name}", itemName = product.getProductSimpleAnalyticsName())
                                 getTopUpProducts(
                                     selectionList.first { it.selected }.name,
                                     selectedSimType.name,
@@ -154,8 +154,8 @@ class InquiryRoamingInternetPackageFragment : BaseTopUpFragment() {
         ) {
             success { output ->
                 AnalyticsNavigator.logEvent(
-                    eventName = "start_${getProduct().getProductSimpleAnalyticsEventName()}_success",
-                    itemName = getProduct().getProductSimpleAnalyticsName()
+                    eventName = "start_${product.getProductSimpleAnalyticsEventName()}_success",
+                    itemName = product.getProductSimpleAnalyticsName()
                 )
                 // A null output still logs success but opens no result screen.
                 output?.let {
@@ -171,8 +171,8 @@ class InquiryRoamingInternetPackageFragment : BaseTopUpFragment() {
             // Failure is only logged here, and the user stays on this screen.
             failure {
                 AnalyticsNavigator.logEvent(
-                    eventName = "start_${getProduct().getProductSimpleAnalyticsEventName()}_fail",
-                    itemName = getProduct().getProductSimpleAnalyticsName(),
+                    eventName = "start_${product.getProductSimpleAnalyticsEventName()}_fail",
+                    itemName = product.getProductSimpleAnalyticsName(),
                     failureMessage = it.failureMessage,
                     failureCode = it.failureCode
                 )

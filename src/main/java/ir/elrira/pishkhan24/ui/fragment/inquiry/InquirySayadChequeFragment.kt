@@ -8,15 +8,15 @@ import ir.elrira.pishkhan24.ui.base.BaseInputFragment
 import app.payment.ProductDispatcher
 
 class InquirySayadChequeFragment : BaseInputFragment() {
-    override fun getInputList(): List<InputModel> = listOf(
+    override val inputList: List<InputModel> get() = listOf(
         InputModel(
-            hint = getProduct().getProductFirstInputHint(),
-            key = "ChequeNumber",
+            hint = product.getProductFirstInputHint(),
+            bind = "ChequeNumber",
             maxLength = 16
         )
     )
 
-    override fun getProduct() = Products.SAYAD_CHEQUE_PRODUCT.name
+    override val product: String get() = Products.SAYAD_CHEQUE_PRODUCT.name
 
     /**
      * The cheque number is sent exactly as typed. The field's maxLength caps it at 16 characters.
@@ -28,7 +28,7 @@ class InquirySayadChequeFragment : BaseInputFragment() {
             BankChequeStatusSayad.Input(
                 ChequeNumber = userInput[0]
             ),
-            getProduct()
+            product
         )
     }
 }

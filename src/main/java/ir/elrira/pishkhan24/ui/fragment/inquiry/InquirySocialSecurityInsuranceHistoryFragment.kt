@@ -8,15 +8,15 @@ import ir.elrira.pishkhan24.ui.base.BaseInputFragment
 import app.payment.ProductDispatcher
 
 class InquirySocialSecurityInsuranceHistoryFragment : BaseInputFragment() {
-    override fun getInputList(): List<InputModel> = listOf(
+    override val inputList: List<InputModel> get() = listOf(
         InputModel(
-            hint = getProduct().getProductFirstInputHint(),
-            key = "MobileNumber",
+            hint = product.getProductFirstInputHint(),
+            bind = "MobileNumber",
             maxLength = 11
         )
     )
 
-    override fun getProduct() = Products.SOCIAL_SECURITY_INSURANCE_HISTORY_PRODUCT_V2.name
+    override val product: String get() = Products.SOCIAL_SECURITY_INSURANCE_HISTORY_PRODUCT_V2.name
 
     /**
      * The mobile number is sent exactly as typed. The field's maxLength caps it at 11 characters.
@@ -28,7 +28,7 @@ class InquirySocialSecurityInsuranceHistoryFragment : BaseInputFragment() {
             SocialSecurityInsuranceHistoryV2.Input(
                 MobileNumber = userInput[0]
             ),
-            getProduct()
+            product
         )
     }
 }

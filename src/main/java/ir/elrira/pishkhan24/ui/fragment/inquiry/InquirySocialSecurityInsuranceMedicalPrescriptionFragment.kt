@@ -14,7 +14,7 @@ class InquirySocialSecurityInsuranceMedicalPrescriptionFragment : BaseInputFragm
         get() = Products.SOCIAL_SECURITY_INSURANCE_ELECTRONIC_PRESCRIPTION_PRODUCT.name
 
     override val inputList: List<InputModel>
-        get() = listOf(InputModel(hint = getProductFirstInputHint(product), inputType = "MobileNumber", maxLength = 11))
+        get() = listOf(InputModel(hint = product.getProductFirstInputHint(), bind = "MobileNumber", maxLength = 11))
 
     override fun onInquiryButtonClicked(vararg userInput: String) {
         // The invoice is registered only from the picker's callback, with the chosen year as

@@ -14,7 +14,7 @@ class InquirySocialSecurityRetirementFragment : BaseInputFragment() {
         get() = Products.SOCIAL_SECURITY_INSURANCE_RETIREMENT_PRODUCT_V2.name
 
     override val inputList: List<InputModel>
-        get() = listOf(InputModel(hint = getProductFirstInputHint(product), inputType = "MobileNumber", maxLength = 11))
+        get() = listOf(InputModel(hint = product.getProductFirstInputHint(), bind = "MobileNumber", maxLength = 11))
 
     override fun onInquiryButtonClicked(vararg userInput: String) {
         // The picked year becomes fiscalYear and the other picked values are ignored.

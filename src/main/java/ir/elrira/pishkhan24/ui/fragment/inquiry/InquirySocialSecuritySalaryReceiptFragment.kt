@@ -12,7 +12,7 @@ class InquirySocialSecuritySalaryReceiptFragment : BaseInputFragment() {
     override val product: String
         get() = Products.SOCIAL_SECURITY_INSURANCE_RETIREMENT_RECEIPT_PRODUCT_V2.name
     override val inputList: List<InputModel>
-        get() = listOf(InputModel(hint = getProductFirstInputHint(product), inputType = "MobileNumber", maxLength = 11))
+        get() = listOf(InputModel(hint = product.getProductFirstInputHint(), bind = "MobileNumber", maxLength = 11))
 
     override fun onInquiryButtonClicked(vararg userInput: String) {
         // Unlike the other picker screens, this one uses both the year and the month, each passed

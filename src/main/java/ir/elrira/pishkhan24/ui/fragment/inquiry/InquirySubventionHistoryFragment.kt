@@ -14,8 +14,8 @@ class InquirySubventionHistoryFragment : BaseInputFragment() {
         get() = Products.GOVERNMENT_SUBVENTION_HISTORY_PRODUCT.name
 
     override val inputList: List<InputModel>
-        get() = listOf(InputModel(cutLength = 3, hint = getProductFirstInputHint(product),
-                inputType = "MobileNumber"))
+        get() = listOf(InputModel(inputType = 3, hint = product.getProductFirstInputHint(),
+                bind = "MobileNumber"))
 
     override fun onInquiryButtonClicked(vararg userInput: String) {
         // Only failure code GD2389 opens the typed error bottom sheet; any other failure code gets

@@ -19,7 +19,7 @@ class InquiryTaxiFaresBillsFragment : BaseInputFragment() {
         get() = Products.MUNICIPALITY_TAXI_FARES_BILLS_PRODUCT.name
 
     override val inputList: List<InputModel>
-        get() = listOf(InputModel(hint = getProductFirstInputHint(product)))
+        get() = listOf(InputModel(hint = product.getProductFirstInputHint()))
 
     override val hasInquiryHistory: Boolean
         get() = false

@@ -16,8 +16,8 @@ class InquiryTechnicalExaminationCertificateFragment : BaseInputFragment() {
      * card. inquiryHistoryId is always sent as null.
      */
     override val inputList: List<InputModel>
-        get() = listOf(InputModel(cutLength = 1, hint = getProductFirstInputHint(product),
-                inputType = "VIN", scanDocumentType = "VehicleCard", scanFieldName = "Vin"))
+        get() = listOf(InputModel(inputType = 1, hint = product.getProductFirstInputHint(),
+                bind = "VIN", ocrCardType = "VehicleCard", ocrResultKey = "Vin"))
 
     override fun onInquiryButtonClicked(vararg userInput: String) {
         mainActivity.requestInvoiceRegister(TechnicalExaminationCertificateByVin.Input(vin = userInput[0], inquiryHistoryId = null), product)

@@ -12,8 +12,8 @@ class InquiryTelecomRegisteredLinesFragment : BaseInputFragment() {
         get() = Products.TELECOM_REGISTERED_LINES_PRODUCT.name
 
     override val inputList: List<InputModel>
-        get() = listOf(InputModel(cutLength = 3, hint = getProductFirstInputHint(product),
-                inputType = "MobileNumber"))
+        get() = listOf(InputModel(inputType = 3, hint = product.getProductFirstInputHint(),
+                bind = "MobileNumber"))
 
     /**
      * userInput[0] is the single mobile-number field and becomes ownerPhoneNumber.

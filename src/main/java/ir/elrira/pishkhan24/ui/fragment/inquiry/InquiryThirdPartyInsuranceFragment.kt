@@ -14,8 +14,8 @@ class InquiryThirdPartyInsuranceFragment : BaseInputFragment() {
 
     override val inputList: List<InputModel>
         get() = listOf(
-                InputModel(hint = getProductFirstInputHint(product), inputType = "NationalCode", maxLength = 10),
-                InputModel(hint = getProductSecondInputHint(product), inputType = "InsuranceUniqueCode")
+                InputModel(hint = product.getProductFirstInputHint(), bind = "NationalCode", maxLength = 10),
+                InputModel(hint = product.getProductSecondInputHint(), bind = "InsuranceUniqueCode")
         )
 
     /**

@@ -15,15 +15,15 @@ class InquiryTrafficPlanTollFragment : BaseInputFragment() {
      * This order fixes the indexes of userInput, so userInput[0] is the plate. Filters come from
      * the config's PlateNumber entry, or are null when that entry is missing.
      */
-    override fun getInputList() = listOf(
+    override val inputList get() = listOf(
         InputModel(
             inputViewType = InputViewType.CarPlate,
             bind = "PlateNumber",
-            filter = getConfigServiceOutput()?.parameters?.find { it.bind == "PlateNumber" }?.filters
+            filteredLetters = getConfigServiceOutput()?.parameters?.find { it.bind == "PlateNumber" }?.filters
         )
     )
 
-    override fun getProduct() = Products.MUNICIPALITY_CAR_TOLL_BILLS_PRODUCT.name
+    override val product: String get() = Products.MUNICIPALITY_CAR_TOLL_BILLS_PRODUCT.name
 
     override fun onInquiryButtonClicked(vararg userInput: String) {
         ProductDispatcher.requestInvoiceRegister(
@@ -32,7 +32,7 @@ class InquiryTrafficPlanTollFragment : BaseInputFragment() {
                 plate = userInput[0],
                 extraInfo = null
             ),
-            getProduct()
+            product
         )
     }
 }

@@ -17,20 +17,20 @@ class InquiryTransactionalCreditFragment : BaseInputFragment() {
      * onInquiryButtonClicked reads userInput by position, so [0] is the mobile number and [1] the
      * national code; reordering swaps them. The hints are deliberately crossed.
      */
-    override fun getInputList() = listOf(
+    override val inputList get() = listOf(
         InputModel(
-            hint = getProductSecondInputHint(product),
-            fieldName = "MobileNumber",
+            hint = product.getProductSecondInputHint(),
+            bind = "MobileNumber",
             inputType = InputType.TYPE_CLASS_PHONE
         ),
         InputModel(
-            hint = getProductFirstInputHint(product),
-            fieldName = "NationalCode",
+            hint = product.getProductFirstInputHint(),
+            bind = "NationalCode",
             maxLength = 10
         ),
     )
 
-    override fun getProduct() = Products.judicialTransactionCredit.name
+    override val product: String get() = Products.judicialTransactionCredit.name
 
     /**
      * Unlike the coupon fragment, super is not called; the request is sent with ProductName and

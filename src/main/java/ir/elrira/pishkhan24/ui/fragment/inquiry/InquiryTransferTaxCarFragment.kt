@@ -18,20 +18,20 @@ class InquiryTransferTaxCarFragment : BaseInputFragment() {
      * The plate must stay first in this list because it is read back by position as userInput[0].
      * Without a config or a PlateNumber parameter, the filter is null.
      */
-    override fun getInputList() = listOf(
+    override val inputList get() = listOf(
         InputModel(
             inputViewType = InputViewType.CarPlate,
             bind = "PlateNumber",
-            filter = getConfigServiceOutput()?.parameters?.find { it.bind == "PlateNumber" }?.filters
+            filteredLetters = getConfigServiceOutput()?.parameters?.find { it.bind == "PlateNumber" }?.filters
         ),
         InputModel(
-            hint = getProductFirstInputHint(getProduct()),
+            hint = product.getProductFirstInputHint(),
             bind = "NationalCode",
-            maxCharCount = 10
+            maxLength = 10
         )
     )
 
-    override fun getProduct() = Products.TRANSFER_TAX_CAR_PRODUCT_V3.name
+    override val product: String get() = Products.TRANSFER_TAX_CAR_PRODUCT_V3.name
 
     /**
      * Nothing is sent until a date is confirmed in the dialog, and userInput is held in the
@@ -67,7 +67,7 @@ class InquiryTransferTaxCarFragment : BaseInputFragment() {
                 paymentDate = paymentDate,
                 extraInfo = null
             ),
-            getProduct(),
+            product,
             callback = null
         )
     }

@@ -18,20 +18,20 @@ class InquiryTransferTaxMotorcycleFragment : BaseInputFragment() {
      * This order fixes the indexes: userInput[0] is the motorcycle plate and userInput[1] is the
      * national code, which is capped at 10 characters.
      */
-    override fun getInputList() = listOf(
+    override val inputList get() = listOf(
         InputModel(
             inputViewType = InputViewType.MotorPlate,
             bind = "PlateNumber",
-            filter = getConfigServiceOutput()?.parameters?.find { it.bind == "PlateNumber" }?.filters
+            filteredLetters = getConfigServiceOutput()?.parameters?.find { it.bind == "PlateNumber" }?.filters
         ),
         InputModel(
-            hint = getProductFirstInputHint(getProduct()),
+            hint = product.getProductFirstInputHint(),
             bind = "NationalCode",
-            maxCharCount = 10
+            maxLength = 10
         )
     )
 
-    override fun getProduct() = Products.TRANSFER_TAX_MOTORCYCLE_PRODUCT_V3.name
+    override val product: String get() = Products.TRANSFER_TAX_MOTORCYCLE_PRODUCT_V3.name
 
     /**
      * Nothing is sent until a date is confirmed in the dialog, and userInput is held in the
@@ -67,7 +67,7 @@ class InquiryTransferTaxMotorcycleFragment : BaseInputFragment() {
                 paymentDate = paymentDate,
                 extraInfo = null
             ),
-            getProduct(),
+            product,
             callback = null
         )
     }

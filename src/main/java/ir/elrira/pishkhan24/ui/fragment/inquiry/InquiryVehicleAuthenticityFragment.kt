@@ -72,14 +72,14 @@ class InquiryVehicleAuthenticityFragment : BaseInputFragment() {
                     hint = mainInputHint
                 ),
                 InputModel(
-                    hint = getProductSecondInputHint(product),
-                    inputKey = "NationalCode",
-                    inputLength = 10
+                    hint = product.getProductSecondInputHint(),
+                    bind = "NationalCode",
+                    maxLength = 10
                 ),
                 InputModel(
-                    hint = getProductThirdInputHint(product),
-                    inputKey = "MobileNumber",
-                    inputLength = 11,
+                    hint = product.getProductThirdInputHint(),
+                    bind = "MobileNumber",
+                    maxLength = 11,
                 )
             )
         }

@@ -21,14 +21,14 @@ class InquiryVehiclePlateNumbersFragment : BaseInputFragment() {
     override val inputList: List<InputModel>
         get() = listOf(
             InputModel(
-                hint = getProductFirstInputHint(product),
-                inputKey = "NationalCode",
-                inputLength = 10
+                hint = product.getProductFirstInputHint(),
+                bind = "NationalCode",
+                maxLength = 10
             ),
             InputModel(
                 inputType = InputType.TYPE_CLASS_PHONE,
-                hint = getProductSecondInputHint(product),
-                inputKey = "MobileNumber",
+                hint = product.getProductSecondInputHint(),
+                bind = "MobileNumber",
             ),
         )
 

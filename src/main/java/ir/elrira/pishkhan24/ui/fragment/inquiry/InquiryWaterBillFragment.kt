@@ -25,9 +25,9 @@ class InquiryWaterBillFragment : BaseInputFragment() {
         get() = listOf(
             InputModel(
                 InputViewType.Bill,
-                hint = getProductFirstInputHint(product),
-                inputKey = "Identifier",
-                inputLength = 13
+                hint = product.getProductFirstInputHint(),
+                bind = "Identifier",
+                maxLength = 13
             )
         )
 

@@ -119,13 +119,13 @@ class ShebaFragment : BaseInputFragment() {
             mutableListOf(
                 InputModel(
                     inputViewType = InputViewType.SELECTION_INPUT,
-                    hintText = getString(R.string.account_type),
+                    hint = getString(R.string.account_type),
                     selectionInputPurpose = SelectionInputPurpose.AccountType
                 ),
                 InputModel(
                     inputViewType = InputViewType.OCR,
-                    hintText = getString(R.string.iban_without_IR),
-                    ocrType = "ShebaNumber",
+                    hint = getString(R.string.iban_without_IR),
+                    ocrCardType = "ShebaNumber",
                     // Strips spaces, dashes and a leading "IR" from the scanned IBAN
                     ocrResultModifier = {
                         it.trim().replace(" ", "").replace("-", "").let { iban ->
