@@ -62,7 +62,7 @@ class AccountNumberFragment : BaseInputFragment() {
                     { bank ->
                         AnalyticsNavigator.logEvent(
                             "accountno_bank_${bank.name}",
-                            getProductSimpleAnalyticsName(product)
+                            product.getProductSimpleAnalyticsName()
                         )
                         selectedBank = bank
                         // Position 0 is the bank field and position 1 the account type field,
@@ -88,7 +88,7 @@ class AccountNumberFragment : BaseInputFragment() {
                     { type ->
                         AnalyticsNavigator.logEvent(
                             "accounttype_${type.name}",
-                            getProductSimpleAnalyticsName(product)
+                            product.getProductSimpleAnalyticsName()
                         )
                         selectedAccountType = type.name
                         val viewHolderAccountType = binding.inquiryParametersInput.findViewHolderForAdapterPosition(1)

@@ -112,8 +112,8 @@ class InquiryFreewayTollsFragment : BaseInputFragment() {
         clickedInquiryHistory: UserServiceQueries.InquiryHistory? = null
     ) {
         AnalyticsNavigator.logEvent(
-            "start_" + getProductSimpleAnalyticsEventName(product) + "_success",
-            getProductSimpleAnalyticsName(product)
+            "start_" + product.getProductSimpleAnalyticsEventName() + "_success",
+            product.getProductSimpleAnalyticsName()
         )
         MultiProductDialog(
             this, "v1_InquiryFreewayTollBills", getString(R.string.freeway_product_message),
@@ -126,8 +126,8 @@ class InquiryFreewayTollsFragment : BaseInputFragment() {
             onItemClicked = { productName ->
                 if (productName == Products.FREEWAY_TOLL_BILLS_PRODUCT.name) {
                     AnalyticsNavigator.logEvent(
-                        "confirm_" + getProductSimpleAnalyticsEventName(product) + "_summarize",
-                        getProductSimpleAnalyticsName(product)
+                        "confirm_" + product.getProductSimpleAnalyticsEventName() + "_summarize",
+                        product.getProductSimpleAnalyticsName()
                     )
                     // A product whose config is null does nothing when picked. When a service
                     // message exists, registration waits until the sheet is dismissed.
@@ -145,8 +145,8 @@ class InquiryFreewayTollsFragment : BaseInputFragment() {
                     }
                 } else if (productName == Products.FREEWAY_TOLL_BILLS_DETAILED_PRODUCT.name) {
                     AnalyticsNavigator.logEvent(
-                        "confirm_" + getProductSimpleAnalyticsEventName(product) + "_details",
-                        getProductSimpleAnalyticsName(product)
+                        "confirm_" + product.getProductSimpleAnalyticsEventName() + "_details",
+                        product.getProductSimpleAnalyticsName()
                     )
                     if (secondConfigServiceOutput != null) {
                         if (secondConfigServiceOutput?.message != null) {

@@ -16,7 +16,7 @@ import ir.elrira.pishkhan24.model.enums.InputViewType
 import ir.elrira.pishkhan24.ui.adapter.RadioBtnItemsAdapter
 import ir.elrira.pishkhan24.ui.base.BaseInputFragment
 import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder
-import messages.showMessageOnView
+import extensions.showMessageOnView
 
 /**
  * Two inquiry modes, chosen by radio button: bill id ("v1_InquiryGasBills") and participation code

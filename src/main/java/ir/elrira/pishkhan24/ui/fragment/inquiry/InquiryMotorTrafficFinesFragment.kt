@@ -153,9 +153,9 @@ class InquiryMotorTrafficFinesFragment : BaseInputFragment() {
         // The start event is logged under the fragment's own product, before any choice is made.
         AnalyticsLogger.logEvent(
             "start_${
-                getProductSimpleAnalyticsEventName(product)
+                product.getProductSimpleAnalyticsEventName()
             }_success",
-            getProductSimpleAnalyticsName(product)
+            product.getProductSimpleAnalyticsName()
         )
         MultiProductDialog(
             mainFragment = this,
@@ -175,7 +175,7 @@ class InquiryMotorTrafficFinesFragment : BaseInputFragment() {
                 // the choices apart.
                 AnalyticsLogger.logEvent(
                     "confirm_TFM_details",
-                    getProductSimpleAnalyticsName(product)
+                    product.getProductSimpleAnalyticsName()
                 )
                 // The details path is gated on configServiceOutput; when it is null, this branch
                 // does nothing.
@@ -203,7 +203,7 @@ class InquiryMotorTrafficFinesFragment : BaseInputFragment() {
             } else if (productName == Products.TRAFFIC_FINES_MOTORCYCLE_SUMMARY_PRODUCT.name) {
                 AnalyticsLogger.logEvent(
                     "confirm_TFM_summarize",
-                    getProductSimpleAnalyticsName(product)
+                    product.getProductSimpleAnalyticsName()
                 )
                 // The summary path is gated on secondConfigServiceOutput instead of
                 // configServiceOutput.
@@ -231,7 +231,7 @@ class InquiryMotorTrafficFinesFragment : BaseInputFragment() {
                 // Logs the same event name as the details branch.
                 AnalyticsLogger.logEvent(
                     "confirm_TFM_details",
-                    getProductSimpleAnalyticsName(product)
+                    product.getProductSimpleAnalyticsName()
                 )
                 if (configServiceOutput != null)
                     if (configServiceOutput?.message != null)

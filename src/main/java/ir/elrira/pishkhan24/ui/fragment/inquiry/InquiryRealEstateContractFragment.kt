@@ -73,8 +73,8 @@ class InquiryRealEstateContractFragment : BaseInputFragment() {
         if (productName == Products.REAL_ESTATE_CONTRACT_BY_KHODNEVIS_PRODUCT.name) {
             // The event name is "confirm_" plus the product's event name plus "_Khodnevis".
             AnalyticsNavigator.logEvent(
-                "confirm_" + getProductSimpleAnalyticsEventName(product) + "_Khodnevis",
-                getProductSimpleAnalyticsName(product)
+                "confirm_" + product.getProductSimpleAnalyticsEventName() + "_Khodnevis",
+                product.getProductSimpleAnalyticsName()
             )
             RealEstateContractRequest.startRealEstateContractByProduct(
                 productName,
@@ -85,8 +85,8 @@ class InquiryRealEstateContractFragment : BaseInputFragment() {
         } else if (productName == Products.REAL_ESTATE_CONTRACT_PRODUCT.name) {
             // The event name is the same shape, with the suffix "_IranAmlak".
             AnalyticsNavigator.logEvent(
-                "confirm_" + getProductSimpleAnalyticsEventName(product) + "_IranAmlak",
-                getProductSimpleAnalyticsName(product)
+                "confirm_" + product.getProductSimpleAnalyticsEventName() + "_IranAmlak",
+                product.getProductSimpleAnalyticsName()
             )
             RealEstateContractRequest.startRealEstateContractByProduct(
                 productName,

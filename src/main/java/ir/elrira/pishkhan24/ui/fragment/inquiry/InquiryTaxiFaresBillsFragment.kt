@@ -1,7 +1,7 @@
 package ir.elrira.pishkhan24.ui.fragment.inquiry
 
-import bindings.getInputText
-import bindings.setInputText
+import extensions.getInputText
+import extensions.setInputText
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.databinding.ComponentTextFieldsBinding
 import ir.elrira.pishkhan24.model.api.MunicipalityTaxiFaresBillsBarcodeInfo
@@ -11,7 +11,7 @@ import ir.elrira.pishkhan24.model.app_logic.getProductFirstInputHint
 import ir.elrira.pishkhan24.ui.base.BaseInputFragment
 import ir.elrira.pishkhan24.ui.fragment.result.TaxiFaresResultFragment
 import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder
-import messages.showMessageOnView
+import extensions.showMessageOnView
 import ir.elrira.pishkhan24.model.api.MunicipalityTaxiFaresBillsBarcodeInfo
 
 class InquiryTaxiFaresBillsFragment : BaseInputFragment() {

@@ -12,7 +12,7 @@ class InquiryThirdPartyInsuranceStatusFragment : BaseInputFragment() {
         InputModel(
             inputViewType = InputViewType.CarPlate,
             bind = "PlateNumber",
-            filteredLetters = getConfigServiceOutput()?.parameters?.find { it.bind == "PlateNumber" }?.filters
+            filteredLetters = configServiceOutput?.parameters?.find { it.bind == "PlateNumber" }?.filters
         )
 
     )

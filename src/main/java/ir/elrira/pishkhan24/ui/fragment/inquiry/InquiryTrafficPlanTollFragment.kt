@@ -19,7 +19,7 @@ class InquiryTrafficPlanTollFragment : BaseInputFragment() {
         InputModel(
             inputViewType = InputViewType.CarPlate,
             bind = "PlateNumber",
-            filteredLetters = getConfigServiceOutput()?.parameters?.find { it.bind == "PlateNumber" }?.filters
+            filteredLetters = configServiceOutput?.parameters?.find { it.bind == "PlateNumber" }?.filters
         )
     )
 

@@ -22,7 +22,7 @@ class InquiryTransferTaxMotorcycleFragment : BaseInputFragment() {
         InputModel(
             inputViewType = InputViewType.MotorPlate,
             bind = "PlateNumber",
-            filteredLetters = getConfigServiceOutput()?.parameters?.find { it.bind == "PlateNumber" }?.filters
+            filteredLetters = configServiceOutput?.parameters?.find { it.bind == "PlateNumber" }?.filters
         ),
         InputModel(
             hint = product.getProductFirstInputHint(),
@@ -40,7 +40,7 @@ class InquiryTransferTaxMotorcycleFragment : BaseInputFragment() {
     override fun onInquiryButtonClicked(vararg userInput: String) {
         NumberPickerDialog(
             activity = mainActivity,
-            offlineConfig = getConfigServiceOutput()!!,
+            offlineConfig = configServiceOutput!!,
             initYear = 1300,
             title = getString(R.string.choose_payment_date_dialog_title),
             publicPishkhan24Api = publicPishkhan24Api,

@@ -1,0 +1,31 @@
+package ir.elrira.pishkhan24.ui.fragment.inquiry
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.ui.binding.InputBinding
+import ir.elrira.pishkhan24.model.api.UserServiceQueries
+import ir.elrira.pishkhan24.ui.base.BaseInputFragment
+
+/*
+ * The views of the input form (InputBinding) under the names the inquiry screens read them by.
+ */
+
+/** The list of input fields, whose rows the screens fill by position. */
+val InputBinding.inputsRv: RecyclerView get() = rvInteractiveInputs
+val InputBinding.rcvInputList: RecyclerView get() = rvInteractiveInputs
+val InputBinding.etInput: RecyclerView get() = rvInteractiveInputs
+val InputBinding.inquiryParametersInput: RecyclerView get() = rvInteractiveInputs
+
+/** The inquiry button. */
+val InputBinding.inquiryBtn: View get() = fbgInquiry
+val InputBinding.btnInquiry: View get() = fbgInquiry
+val InputBinding.inquiryButton: View get() = fbgInquiry
+val InputBinding.invoiceActionButton: View get() = fbgInquiry
+
+/** The view that messages about the input are shown on. */
+val InputBinding.messageAnchor: View get() = messageView
+val InputBinding.messageAnchorView: View get() = messageView
+
+/** The user's earlier queries of the screen's product, as the form lists them. */
+val BaseInputFragment.currentInquiryHistoryItems: ArrayList<UserServiceQueries.InquiryHistory>
+    get() = getCurrentInquiryHistoryItems()
