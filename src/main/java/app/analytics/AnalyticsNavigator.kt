@@ -230,6 +230,24 @@ object AnalyticsNavigator {
     }
 
     /**
+     * The payment-callback report: the bill type, the payment status and the gateway ride as
+     * product, status and classifire.
+     */
+    fun logEvent(event: String, billType: String?, status: String?, classifire: String?) {
+        val bundle = Bundle()
+        bundle.putString("store", "melderel")
+        if (billType != null) bundle.putString("product", billType)
+        if (status != null) bundle.putString("status", status)
+        if (classifire != null) bundle.putString("classifire", classifire)
+        firebaseAnalytics?.logEvent(event.substring(0, if (40 < event.length) 40 else event.length), bundle)
+        try {
+            ActionDispatcher(event, bundle = bundle).invoke()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    /**
      * Maps failureCode and failureMessage to error_code and message. The event name uses the raw
      * productName.
      */

@@ -22,6 +22,11 @@ public final class AsyncStateUpdater {
         this.dispatcher = dispatcher;
     }
 
+    /** The store setup's outcome, as the main screen reports it. */
+    public void onSetupFinished(MelderelResult melderelResult) {
+        updateState(melderelResult);
+    }
+
     public void updateState(MelderelResult melderelResult) {
         // Only code 0 counts as success; any other code reports an error and starts nothing.
         int i = melderelResult.code == 0 ? 1 : 0;

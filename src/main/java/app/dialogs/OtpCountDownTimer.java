@@ -26,6 +26,11 @@ public final class OtpCountDownTimer extends CountDownTimer {
         this.listener = dialog;
     }
 
+    /** The activation-code screen's timer (any kind but 0). */
+    public OtpCountDownTimer(View.OnCreateContextMenuListener fragment, long millis) {
+        this(fragment, millis, 1);
+    }
+
     @Override
     public void onTick(long millisUntilFinished) {
         switch (this.kind) {

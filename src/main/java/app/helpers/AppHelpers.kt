@@ -25,6 +25,7 @@ import androidx.viewbinding.ViewBinding
 import extensions.getInputText
 import extensions.setInputError
 import extensions.setInputText
+import extensions.setupTextInput
 import app.cache.DataSource
 import app.cache.ImageCache
 import app.common.CommonExtensions
@@ -166,7 +167,7 @@ abstract class AppHelpers {
             throw IllegalStateException("No returnType in ProtoBuf.Property")
         }
 
-        fun getOrNull(index: Int, list: List<*>): Any? {
+        fun <T> getOrNull(index: Int, list: List<T>): T? {
             // Null here is also what a stored null element returns, so the two cases can't be told
             // apart.
             if ((index < 0) || (index >= list.size)) {
@@ -484,6 +485,11 @@ abstract class AppHelpers {
                 false
             ) && Build.VERSION.SDK_INT >= 23
                     && getPassword().isNotEmpty()
+        }
+
+        /** The login screens' form: hint, longest input, input type, end icon mode (TextInputLayout.END_ICON_*). */
+        fun setupTextInput(binding: TextInputBinding, hint: String?, maxLength: Int?, inputType: Int, endIconMode: Int) {
+            binding.setupTextInput(hint, maxLength, inputType, endIconMode)
         }
 
         fun setupTextInput(

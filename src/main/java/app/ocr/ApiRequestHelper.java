@@ -9,4 +9,9 @@ public final class ApiRequestHelper {
     public static String formatRange(String prefix, int start, int end, String separator) {
         return prefix + start + separator + end;
     }
+
+    /** A stored long, read the way the main screen reads its flags (see PreferenceReader). */
+    public static long readLong(String marker, String key, storage.AppPreferences store, long defaultValue) {
+        return preferencereaders.PreferenceReader.readLong(marker, key, store, defaultValue);
+    }
 }

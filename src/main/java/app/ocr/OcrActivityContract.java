@@ -38,7 +38,7 @@ import java.util.LinkedHashMap;
  * the numbering: 0 capture to URI, 1 capture and upload, 2 intent sender request, 3 several
  * permissions, 4 one permission, 5 plain intent, others camera capture.
  */
-public final class OcrActivityContract extends ActivityResultContract {
+public final class OcrActivityContract<I, O> extends ActivityResultContract<I, O> {
     public final int contractType;
 
     public OcrActivityContract(int contractType) {
@@ -160,12 +160,17 @@ public final class OcrActivityContract extends ActivityResultContract {
                 // Type 6 never resolves early.
                 return null;
             default:
-                return super.getSynchronousResult(context, obj);
+                return super.getSynchronousResult(context, (I) obj);
         }
     }
 
     @Override
-    public final Object parseResult(int resultCode, Intent intent) {
+    @SuppressWarnings("unchecked")
+    public final O parseResult(int resultCode, Intent intent) {
+        return (O) parseAnyResult(resultCode, intent);
+    }
+
+    public final Object parseAnyResult(int resultCode, Intent intent) {
         switch (this.contractType) {
             case 0: {
                 // -1 is RESULT_OK. A cancelled result or missing data gives null, not an error.

@@ -22,4 +22,9 @@ public final class LinearRecyclerBinding implements ViewBinding {
     public final View getRoot() {
         return root;
     }
+
+    /** The footer's list (the bottom navigation). */
+    public final RecyclerView getRecyclerView() {
+        return gridRecycler;
+    }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
@@ -27,5 +28,29 @@ public final class RelativeFrameBinding implements ViewBinding {
     @Override
     public final View getRoot() {
         return root;
+    }
+
+    /** The main activity's layout (layout/activity_main.xml). */
+    public static RelativeFrameBinding inflate(LayoutInflater inflater) {
+        RelativeLayout root = (RelativeLayout) inflater.inflate(ir.elrira.pishkhan24.R.layout.activity_main, null, false);
+        return new RelativeFrameBinding(root,
+                root.findViewById(ir.elrira.pishkhan24.R.id.bottom_recycler_container),
+                root.findViewById(ir.elrira.pishkhan24.R.id.main_activity_content_rl),
+                root.findViewById(ir.elrira.pishkhan24.R.id.no_net_tv));
+    }
+
+    /** The bar that says the network is gone. */
+    public final AppCompatTextView getNoNetTv() {
+        return textTitle;
+    }
+
+    /** The content above the footer, faded when the network state changes. */
+    public final RelativeLayout getMainActivityContentRl() {
+        return layoutContent;
+    }
+
+    /** Holds the bottom navigation footer. */
+    public final FrameLayout getBottomRecyclerContainer() {
+        return frameRoot;
     }
 }

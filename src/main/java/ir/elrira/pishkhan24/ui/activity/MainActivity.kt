@@ -36,7 +36,7 @@ import com.google.android.gms.internal.measurement.w1_2
 import com.journeyapps.barcodescanner.CaptureActivity
 import app.analytics.AnalyticsNavigator
 import common.FailureCallbackAdapter
-import common.MyketSetupListener
+import app.analytics.AsyncStateUpdater as MyketSetupListener
 import analytics.Referer as RefererType
 import compat.PermissionCompat
 import app.ocr.ApiRequestHelper
@@ -85,7 +85,7 @@ import ir.elrira.pushsdk.model.action.TargetedClassAction
 import ir.elrira.versioncontrol.VersionControlCore
 import ir.elrira.whygoogle.fragment.WhyGoogleFragment
 import keyboard.KeyboardEvents
-import melderel.MelderelHelper
+import app.billing.MelderelBillingHelper as MelderelHelper
 import navigation.AppExit
 import app.payment.BillsPaymentRequester
 import app.payment.InvoiceTransaction
@@ -93,7 +93,7 @@ import payment.PaymentType as PaymentSourceType
 import app.payment.ProductDispatcher
 import permissions.NotificationPermissions
 import preferencereaders.PreferenceReader
-import app.wrapper.ObjectWrapper
+import storage.AppPreferences as ObjectWrapper
 import app.ui.binding3.PaymentStatusResult
 import retry.RefreshedCallRetry
 import scanconfig.BarcodeScanOptions
@@ -101,6 +101,7 @@ import scanning.ScanResult
 import ir.elrira.pishkhan24.ui.bottom_sheet.BaseBottomSheet
 import tasks.HandlerTaskRunnable
 import views.ViewUtils
+import extensions.concat
 import java.util.Locale
 
 class MainActivity : AyanActivity<RelativeFrameBinding>() {
@@ -132,23 +133,23 @@ class MainActivity : AyanActivity<RelativeFrameBinding>() {
         val items = listOf(
             BottomNavigationItem(
                 title = resources.getString(R.string.internationalPayments),
-                activeIconRes = R.drawable.ic_nav_home_selected,
-                inActiveIconRes = R.drawable.ic_nav_home_deselected
+                selectedIcon = R.drawable.ic_nav_home_selected,
+                unSelectedIcon = R.drawable.ic_nav_home_deselected
             ),
             BottomNavigationItem(
                 title = resources.getString(R.string.historyActivitiesReport),
-                activeIconRes = R.drawable.ic_nav_history_selected,
-                inActiveIconRes = R.drawable.ic_nav_history_deselected
+                selectedIcon = R.drawable.ic_nav_history_selected,
+                unSelectedIcon = R.drawable.ic_nav_history_deselected
             ),
             BottomNavigationItem(
                 title = getString(R.string.paymentBasket),
-                activeIconRes = R.drawable.ic_nav_checklist_selected,
-                inActiveIconRes = R.drawable.ic_nav_checklist_deselected
+                selectedIcon = R.drawable.ic_nav_checklist_selected,
+                unSelectedIcon = R.drawable.ic_nav_checklist_deselected
             ),
             BottomNavigationItem(
                 title = resources.getString(R.string.my_account),
-                activeIconRes = R.drawable.ic_nav_profile_selected,
-                inActiveIconRes = R.drawable.ic_nav_profile_deselected
+                selectedIcon = R.drawable.ic_nav_profile_selected,
+                unSelectedIcon = R.drawable.ic_nav_profile_deselected
             )
         )
         BottomNavigationAdapter(items) { _: BottomNavigationItem, _: Int, position: Int ->

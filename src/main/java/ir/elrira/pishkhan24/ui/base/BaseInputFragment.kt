@@ -75,7 +75,7 @@ abstract class BaseInputFragment : AyanFragment<InputBinding>(), ValueInjector {
 
     // Fills the inputs with the values read by the OCR scanner
     private val inputOcrContract: ActivityResultLauncher<OcrSdkOcrConfig> = registerForActivityResult(
-        OcrActivityContract()
+        OcrActivityContract(1)
     ) { result: OcrSdkOcrDataResult? ->
         result?.items?.let { ocrItems ->
             inputList.forEachIndexed { index, inputModel ->

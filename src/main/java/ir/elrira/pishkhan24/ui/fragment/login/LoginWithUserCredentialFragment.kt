@@ -67,7 +67,7 @@ class LoginWithUserCredentialFragment : AyanFragment<UserCredentialBinding>() {
         corePishkhan24Api.callLoginByUserCredential(
             LoginByUserCredential.Input(
                 password = G1_2.K(AppHelpers.getInputText(binding.enterPasswordLayout)),
-                mobileNumber = AppHelpers.getInputText(binding.enterPhoneLayout)
+                Username = AppHelpers.getInputText(binding.enterPhoneLayout)
             )
         ) {
             success {

@@ -1,0 +1,8 @@
+package dispatch;
+
+import app.melderel.MelderelResult;
+
+/** Receives the outcome of a store operation. */
+public interface ResultDispatcher {
+    void dispatch(MelderelResult result);
+}
