@@ -78,4 +78,16 @@ public final class ComponentLandlinePhoneInputBinding implements ViewBinding {
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
+
+    /** The city code field (the first of the two). */
+    @NonNull
+    public TextInputBinding getCityCodeInput() {
+        return primaryInput;
+    }
+
+    /** The phone number field. */
+    @NonNull
+    public TextInputBinding getPhoneNumberInput() {
+        return secondaryInput;
+    }
 }

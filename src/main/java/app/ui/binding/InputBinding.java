@@ -13,43 +13,101 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
-import app.R;
+
+import ir.alirezabdn.wp7progress.WP10ProgressBar;
+import ir.elrira.pishkhan24.R;
+import ir.elrira.pishkhan24.ui.custom_view.MovableFloatingActionButton;
 
 /**
- * View binding for layout/input.xml: recyclerView, messageView, rvInteractiveInputs, tvSlogan, fbgInquiry.
+ * View binding of layout/input.xml, the page of every input screen (BaseInputFragment): the
+ * inputs, the inquiry and auto-pay buttons, the scanners, the selection and radio rows, the tips
+ * and the inquiry history.
  */
 public final class InputBinding implements ViewBinding {
     @NonNull
     public final RelativeLayout rootView;
+    @NonNull
+    public final AppCompatButton btnContinueAutoPay;
+    @NonNull
+    public final MovableFloatingActionButton fltTips;
+    @NonNull
+    public final AppCompatTextView btnScanBarcode;
+    @NonNull
+    public final RecyclerView rvInquiryHistory;
+    @NonNull
+    public final AppCompatButton fbgInquiry;
+    @NonNull
+    public final WP10ProgressBar inquiryHistoryPb;
+    @NonNull
+    public final RelativeLayout fltInquiryHistory;
+    @NonNull
+    public final RecyclerView rvInteractiveInputs;
+    @NonNull
+    public final NestedScrollView svInteractiveInputs;
+    @NonNull
+    public final RelativeLayout radioLayout;
+    @NonNull
+    public final RecyclerView rvRadio;
+    @NonNull
+    public final TextView retryTv;
+    @NonNull
+    public final AppCompatTextView noInquiryHistoryView;
+    @NonNull
+    public final AppCompatButton btnScanText;
+    @NonNull
+    public final View tipsBackgroundView;
+    @NonNull
+    public final RecyclerView rvSelection;
+    @NonNull
+    public final LinearLayout inputsContainer;
+    @NonNull
+    public final AppCompatTextView tvSelectionHint;
+    @NonNull
+    public final LinearLayout buttonsLayout;
+    @NonNull
+    public final AppCompatTextView tvSlogan;
+    @NonNull
+    public final AppCompatTextView inquiryHistoryTitle;
+    @NonNull
+    public final RecyclerView rvTips;
+    @NonNull
+    public final RecyclerView recyclerView6;
 
+    /** The inputs list, under the name the electricity bill screen reads it by. */
     @NonNull
     public final RecyclerView recyclerView;
-
+    /** The view a message is shown on (the page itself). */
     @NonNull
     public final View messageView;
 
-    @NonNull
-    public final RecyclerView rvInteractiveInputs;
-
-    @NonNull
-    public final AppCompatTextView tvSlogan;
-
-    @NonNull
-    public final View fbgInquiry;
-
-    public InputBinding(@NonNull RelativeLayout rootView, @NonNull RecyclerView recyclerView, @NonNull View messageView, @NonNull RecyclerView rvInteractiveInputs, @NonNull AppCompatTextView tvSlogan, @NonNull View fbgInquiry) {
+    /** The views in the order the inflater (BaseInputBindingInflater) looks them up, the root among them. */
+    public InputBinding(RelativeLayout rootView, AppCompatButton btnContinueAutoPay, MovableFloatingActionButton fltTips, AppCompatTextView btnScanBarcode, RecyclerView rvInquiryHistory, AppCompatButton fbgInquiry, WP10ProgressBar inquiryHistoryPb, RelativeLayout fltInquiryHistory, RecyclerView rvInteractiveInputs, NestedScrollView svInteractiveInputs, RelativeLayout radioLayout, RecyclerView rvRadio, TextView retryTv, AppCompatTextView noInquiryHistoryView, AppCompatButton btnScanText, View tipsBackgroundView, RecyclerView rvSelection, LinearLayout inputsContainer, AppCompatTextView tvSelectionHint, LinearLayout buttonsLayout, AppCompatTextView tvSlogan, AppCompatTextView inquiryHistoryTitle, RecyclerView rvTips, RecyclerView recyclerView6) {
         this.rootView = rootView;
-        this.recyclerView = recyclerView;
-        this.messageView = messageView;
-        this.rvInteractiveInputs = rvInteractiveInputs;
-        this.tvSlogan = tvSlogan;
+        this.btnContinueAutoPay = btnContinueAutoPay;
+        this.fltTips = fltTips;
+        this.btnScanBarcode = btnScanBarcode;
+        this.rvInquiryHistory = rvInquiryHistory;
         this.fbgInquiry = fbgInquiry;
-    }
-
-    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
-    public InputBinding(RelativeLayout rootArg, AppCompatButton appCompatButton, Object movableFloatingActionButton, AppCompatTextView appCompatTextView, RecyclerView recyclerView, AppCompatButton appCompatButton2, Object wP10ProgressBar, RelativeLayout relativeLayout, RecyclerView recyclerView2, NestedScrollView nestedScrollView, RelativeLayout relativeLayout2, RecyclerView recyclerView3, TextView textView, AppCompatTextView appCompatTextView2, AppCompatButton appCompatButton3, View view, RecyclerView recyclerView4, LinearLayout linearLayout, AppCompatTextView appCompatTextView3, LinearLayout linearLayout2, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, RecyclerView recyclerView5, RecyclerView recyclerView6) {
-        this(rootArg, recyclerView, ViewBindings.<View>findChildViewById(rootArg, R.id.message_view), ViewBindings.<RecyclerView>findChildViewById(rootArg, R.id.rv_interactive_inputs), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.tv_slogan), ViewBindings.<View>findChildViewById(rootArg, R.id.fbg_inquiry));
+        this.inquiryHistoryPb = inquiryHistoryPb;
+        this.fltInquiryHistory = fltInquiryHistory;
+        this.rvInteractiveInputs = rvInteractiveInputs;
+        this.svInteractiveInputs = svInteractiveInputs;
+        this.radioLayout = radioLayout;
+        this.rvRadio = rvRadio;
+        this.retryTv = retryTv;
+        this.noInquiryHistoryView = noInquiryHistoryView;
+        this.btnScanText = btnScanText;
+        this.tipsBackgroundView = tipsBackgroundView;
+        this.rvSelection = rvSelection;
+        this.inputsContainer = inputsContainer;
+        this.tvSelectionHint = tvSelectionHint;
+        this.buttonsLayout = buttonsLayout;
+        this.tvSlogan = tvSlogan;
+        this.inquiryHistoryTitle = inquiryHistoryTitle;
+        this.rvTips = rvTips;
+        this.recyclerView6 = recyclerView6;
+        this.recyclerView = rvInteractiveInputs;
+        this.messageView = rootView;
     }
 
     @Override
@@ -73,43 +131,26 @@ public final class InputBinding implements ViewBinding {
     }
 
     @NonNull
-    public static InputBinding bind(@NonNull View rootView) {
-        // The first child that is missing stops the search, and its resource name goes into the error.
-        int id;
-        missingId: {
-            id = R.id.recycler_view_12;
-            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
-            if (recyclerView == null) {
-                break missingId;
+    public static InputBinding bind(@NonNull View root) {
+        int[] ids = {R.id.app_compat_button, R.id.movable_floating_action_button, R.id.btn_layer2_4, R.id.recycler_view_12,
+                R.id.app_compat_button2, R.id.w_p10_progress_bar, R.id.relative_layout, R.id.recycler_view2,
+                R.id.nested_scroll_view, R.id.relative_layout2, R.id.recycler_view3, R.id.text_view_8,
+                R.id.app_compat_text_view2, R.id.app_compat_button3, R.id.title_view, R.id.recycler_view4,
+                R.id.linear_layout_5, R.id.hint_text, R.id.linear_layout2_3, R.id.app_compat_text_view4_2,
+                R.id.app_compat_text_view5, R.id.recycler_view5, R.id.recycler_view6};
+        View[] views = new View[ids.length];
+        for (int i = 0; i < ids.length; i++) {
+            views[i] = root.findViewById(ids[i]);
+            if (views[i] == null) {
+                throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(ids[i])));
             }
-
-            id = R.id.message_view;
-            View messageView = ViewBindings.findChildViewById(rootView, id);
-            if (messageView == null) {
-                break missingId;
-            }
-
-            id = R.id.rv_interactive_inputs;
-            RecyclerView rvInteractiveInputs = ViewBindings.findChildViewById(rootView, id);
-            if (rvInteractiveInputs == null) {
-                break missingId;
-            }
-
-            id = R.id.tv_slogan;
-            AppCompatTextView tvSlogan = ViewBindings.findChildViewById(rootView, id);
-            if (tvSlogan == null) {
-                break missingId;
-            }
-
-            id = R.id.fbg_inquiry;
-            View fbgInquiry = ViewBindings.findChildViewById(rootView, id);
-            if (fbgInquiry == null) {
-                break missingId;
-            }
-
-            return new InputBinding((RelativeLayout) rootView, recyclerView, messageView, rvInteractiveInputs, tvSlogan, fbgInquiry);
         }
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        return new InputBinding((RelativeLayout) root, (AppCompatButton) views[0], (MovableFloatingActionButton) views[1],
+                (AppCompatTextView) views[2], (RecyclerView) views[3], (AppCompatButton) views[4], (WP10ProgressBar) views[5],
+                (RelativeLayout) views[6], (RecyclerView) views[7], (NestedScrollView) views[8], (RelativeLayout) views[9],
+                (RecyclerView) views[10], (TextView) views[11], (AppCompatTextView) views[12], (AppCompatButton) views[13],
+                views[14], (RecyclerView) views[15], (LinearLayout) views[16], (AppCompatTextView) views[17],
+                (LinearLayout) views[18], (AppCompatTextView) views[19], (AppCompatTextView) views[20],
+                (RecyclerView) views[21], (RecyclerView) views[22]);
     }
 }

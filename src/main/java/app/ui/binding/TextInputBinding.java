@@ -85,4 +85,9 @@ public final class TextInputBinding implements ViewBinding {
     }
     return new TextInputBinding(rootLayout, inputEditText, binding_iconInclude, inputLayout, hintText);
   }
+
+  /** The field's layout, under the name the input screens read it by. */
+  public TextInputLayout getTextInputLayout() {
+    return inputLayout;
+  }
 }

@@ -46,6 +46,24 @@ object GlideUtils {
     @JvmStatic
     fun verticalSetup(recyclerView: RecyclerView) = d_2.Q(recyclerView)
 
+    /** A grid of the given number of columns. */
+    @JvmStatic
+    fun gridSetup(recyclerView: RecyclerView, spanCount: Int) = d_2.K(recyclerView, spanCount)
+
+    /** Sets the list's item animator (null: no change animations). */
+    @JvmStatic
+    fun setupAnimator(recyclerView: RecyclerView, animator: RecyclerView.ItemAnimator?) {
+        recyclerView.itemAnimator = animator
+    }
+
+    /** The city code of a landline input. */
+    @JvmStatic
+    fun cityCodeText(binding: app.ui.binding.ComponentLandlinePhoneInputBinding): String = d_2.t(binding)
+
+    /** The number of a landline input. */
+    @JvmStatic
+    fun phoneNumberText(binding: app.ui.binding.ComponentLandlinePhoneInputBinding): String = d_2.u(binding)
+
     @JvmStatic
     fun addDividerDecoration(recyclerView: RecyclerView, drawableRes: Int?) = d_2.a(recyclerView, drawableRes)
 

@@ -14,4 +14,13 @@ object NativeImageHelper {
 
     @JvmStatic
     fun callPhone(phone: String, activity: Activity) = b_2.v(phone, activity)
+
+    @JvmStatic
+    fun isValidPlate(binding: androidx.viewbinding.ViewBinding) = plate.ImageBindingUtils.isValidPlate(binding)
+
+    @JvmStatic
+    fun showPlateValidation(binding: androidx.viewbinding.ViewBinding) = plate.ImageBindingUtils.showPlateValidation(binding)
+
+    @JvmStatic
+    fun plateText(binding: androidx.viewbinding.ViewBinding) = plate.ImageBindingUtils.plateText(binding)
 }

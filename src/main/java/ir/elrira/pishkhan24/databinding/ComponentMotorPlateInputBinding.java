@@ -47,4 +47,16 @@ public final class ComponentMotorPlateInputBinding implements ViewBinding {
         }
         return new ComponentMotorPlateInputBinding((LinearLayout) rootView);
     }
+
+    /** The plate's first part (the city code). */
+    @NonNull
+    public androidx.appcompat.widget.AppCompatEditText getEdtFirstPart() {
+        return rootView.findViewById(ir.elrira.pishkhan24.R.id.find_child_view_by_id_4);
+    }
+
+    /** The plate's serial part. */
+    @NonNull
+    public androidx.appcompat.widget.AppCompatEditText getEdtSecondPart() {
+        return rootView.findViewById(ir.elrira.pishkhan24.R.id.find_child_view_by_id2_5);
+    }
 }

@@ -47,4 +47,16 @@ public final class ComponentSelectInputBinding implements ViewBinding {
         }
         return new ComponentSelectInputBinding((LinearLayout) rootView);
     }
+
+    /** The chosen option's text ("انتخاب کنید" until one is chosen); its tag holds the chosen value. */
+    @NonNull
+    public androidx.appcompat.widget.AppCompatTextView getTvLeftAction() {
+        return rootView.findViewById(ir.elrira.pishkhan24.R.id.tv_left_action);
+    }
+
+    /** The framed box around the selection; it turns red while nothing is chosen. */
+    @NonNull
+    public View getSelectionContainer() {
+        return rootView.findViewById(ir.elrira.pishkhan24.R.id.selection_container);
+    }
 }

@@ -17,7 +17,7 @@ class UserServiceQueries {
         @SerializedName("AutoFill") val autoFill: Boolean,
         @SerializedName("Favorite") var favorite: Boolean,
         @SerializedName("Index") val index: String,
-        @SerializedName("Note") val note: String,
+        @SerializedName("Note") var note: String,
         @SerializedName("NotificationPermission") var notificationPermission: Boolean,
         @SerializedName("Parameters") val parameters: List<ExtraInfo>,
         @SerializedName("QueryValue") val queryValue: String,

@@ -20,11 +20,11 @@ import com.google.android.gms.internal.measurement.LayoutAnimations
 import com.google.android.gms.internal.measurement.MeasurementUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import ir.elrira.pishkhan24.databinding.ComponentCarPlateInputBinding
+import app.ui.binding.BottomSheetCallback as ComponentCarPlateInputBinding
 import app.ui.binding.ComponentLandlinePhoneInputBinding
 import ir.elrira.pishkhan24.databinding.ComponentMotorPlateInputBinding
 import ir.elrira.pishkhan24.databinding.ComponentSelectInputBinding
-import ir.elrira.pishkhan24.databinding.ComponentTextFieldsBinding
+import app.ui.binding.TextInputBinding as ComponentTextFieldsBinding
 import databinding.HeaderBinding
 import app.ui.binding.InputBinding
 import app.helpers.AppHelpers
