@@ -90,4 +90,19 @@ public final class TextInputBinding implements ViewBinding {
   public TextInputLayout getTextInputLayout() {
     return inputLayout;
   }
+
+  /** The field's layout, under the name the input helpers read it by. */
+  public TextInputLayout getContainer() {
+    return inputLayout;
+  }
+
+  /** The line under the field (shown on request). */
+  public View getDivider() {
+    return rootLayout.findViewById(ir.elrira.pishkhan24.R.id.text_input_divider);
+  }
+
+  /** The icon at the end of the field. */
+  public TextInputRightIconBinding getRightIcon() {
+    return TextInputRightIconBinding.bind(rootLayout.findViewById(ir.elrira.pishkhan24.R.id.text_input_right_icon));
+  }
 }
