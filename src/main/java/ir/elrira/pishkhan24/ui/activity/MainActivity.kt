@@ -511,7 +511,7 @@ class MainActivity : AyanActivity<RelativeFrameBinding>() {
                 is BooleanArray -> intent.putExtra(key, value)
                 is DoubleArray -> intent.putExtra(key, value)
                 is FloatArray -> intent.putExtra(key, value)
-                is Array<String> -> intent.putExtra(key, value)
+                is Array<*> -> intent.putExtra(key, value.map { it.toString() }.toTypedArray())
                 else -> intent.putExtra(key, value.toString())
             }
         }

@@ -59,7 +59,7 @@ abstract class AyanFragment<T : ViewBinding> : WhyGoogleFragment<T>() {
     open val showToolbarInfoIcon = false
     open val toolbarBasketIconVisibility = false
 
-    override fun getFragmentTransactionAnimation(context: Context) =
+    override fun getFragmentTransactionAnimation(context: Context): ir.elrira.whygoogle.animation.FragmentTransactionAnimation? =
         with(context as WhyGoogleActivity<*>) {
             // Animation is used only when the activity already holds fragments, so the first
             // fragment appears without one.
@@ -70,7 +70,10 @@ abstract class AyanFragment<T : ViewBinding> : WhyGoogleFragment<T>() {
      * No header is inflated for fragments shown inside a tab, even when showToolbar is true.
      */
     override val headerInflater: ((LayoutInflater, ViewGroup?, Boolean) -> ViewBinding)?
-        get() = if (showToolbar && !insideTab) HeaderBinding::inflate else null
+        get() = if (showToolbar() && !insideTab) HeaderBinding::inflate else null
+
+    /** The older screens say whether they have a toolbar with this function; it follows showToolbar. */
+    open fun showToolbar(): Boolean = showToolbar
 
     abstract var pageTitle: String
 
@@ -103,7 +106,7 @@ abstract class AyanFragment<T : ViewBinding> : WhyGoogleFragment<T>() {
 
 
     private fun configureUI() {
-        if (showToolbar) {
+        if (showToolbar()) {
             manageHeader()
         }
         manageFooter()

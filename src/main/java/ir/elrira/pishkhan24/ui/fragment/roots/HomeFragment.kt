@@ -29,7 +29,23 @@ import ir.elrira.pishkhan24.ui.adapter.TrendsAdapter
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.pishkhan24.ui.fragment.home.CategoryFragment
 import ir.elrira.pishkhan24.ui.fragment.home.EditQuickAccessFragment
-import utils.onTextChanged
+import extensions.onTextChanged
+import androidx.core.widget.NestedScrollView
+import androidx.recyclerview.widget.RecyclerView
+import android.widget.EditText
+import android.widget.LinearLayout
+import androidx.appcompat.widget.AppCompatTextView
+
+// The home page's views under the names this screen uses (layout/home_fragment.xml).
+private val HomeFragmentBinding.categoriesRv: RecyclerView get() = recyclerHome
+private val HomeFragmentBinding.quickAccessRv: RecyclerView get() = itemList
+private val HomeFragmentBinding.recentlyUsedLayout: LinearLayout get() = body
+private val HomeFragmentBinding.recentlyUsedRv: RecyclerView get() = mainContainer
+private val HomeFragmentBinding.searchResultRv: RecyclerView get() = searchWrapper
+private val HomeFragmentBinding.trendsRv: RecyclerView get() = listA as RecyclerView
+private val HomeFragmentBinding.contentSv: NestedScrollView get() = scrollView
+private val HomeFragmentBinding.notFoundTv: AppCompatTextView get() = categoryNotFound
+private val HomeFragmentBinding.searchInput: EditText get() = rootView.findViewById(ir.elrira.pishkhan24.R.id.search_edit)
 
 /**
  * The home tab of MainActivity (bottom tab 0): the service categories, the user's quick-access
@@ -82,7 +98,7 @@ class HomeFragment : AyanFragment<HomeFragmentBinding>() {
 
     private fun handleConfigBasic(output: ConfigBasic.Output) {
         forbiddenServices.clear()
-        forbiddenServices.addAll(output.ForbiddenServices.orEmpty())
+        forbiddenServices.addAll(output.forbiddenServices.orEmpty())
         setupCategories()
     }
 
@@ -96,7 +112,7 @@ class HomeFragment : AyanFragment<HomeFragmentBinding>() {
     }
 
     private fun onCategoryClick(category: Category) {
-        AnalyticsNavigator.logEvent(category.getCategoryAnalyticName(), category.getCategoryName(), page = "Main")
+        AnalyticsNavigator.logEvent(category.getCategoryAnalyticName(), category.getCategoryName(), screen = "Main")
         start(CategoryFragment().apply {
             pageTitle = category.getCategoryName()
             productList.addAll(productsOf(category))
@@ -238,7 +254,7 @@ class HomeFragment : AyanFragment<HomeFragmentBinding>() {
         AnalyticsNavigator.logEvent(
             "choose_${name?.getProductSimpleAnalyticsEventName()}",
             name?.getProductSimpleAnalyticsName(),
-            page = "Main"
+            screen = "Main"
         )
     }
 
@@ -253,9 +269,9 @@ class HomeFragment : AyanFragment<HomeFragmentBinding>() {
         accessViews {
             d_2.Q(searchResultRv)
             searchResultRv.adapter = SearchAdapter(listOf()) { item, _, _ ->
-                onProductClick(item.Name)
+                onProductClick(item.name)
             }
-            searchLayout.inputEt.onTextChanged { text ->
+            searchInput.onTextChanged { text ->
                 onSearchTextChanged(text)
             }
         }
@@ -266,8 +282,8 @@ class HomeFragment : AyanFragment<HomeFragmentBinding>() {
         accessViews {
             trendsRv.run {
                 d_2.K(this, 4)
-                adapter = TrendsAdapter(output.Trends.filter { it.Name !in forbiddenServices }) { trend, _, _ ->
-                    onProductClick(trend.Name)
+                adapter = TrendsAdapter(output.trends.filter { it.name !in forbiddenServices }) { trend, _, _ ->
+                    onProductClick(trend.name)
                 }
             }
         }
@@ -288,7 +304,7 @@ class HomeFragment : AyanFragment<HomeFragmentBinding>() {
         }
         @Suppress("UNCHECKED_CAST")
         val matches = (SearchUtils.filterByKeywords(tokens) as ArrayList<ConfigSearch.Item>?)
-            ?.filter { it.Name !in forbiddenServices && it.Name.resolveNameToPishkhanItem() != null }
+            ?.filter { it.name !in forbiddenServices && it.name.resolveNameToPishkhanItem() != null }
             ?.let { SearchUtils.rankByExactMatch(ArrayList(it), tokens, tokens) as ArrayList<ConfigSearch.Item> }
             .orEmpty()
         G1_2.c(notFoundTv, matches.isEmpty(), false)
