@@ -31,3 +31,10 @@ val String.productSimpleAnalyticsName: String
     get() = getProductSimpleAnalyticsName()
 
 fun resolveNameToPishkhanItem(name: String): PishkhanItem? = name.resolveNameToPishkhanItem()
+
+fun performActionOnMenuItemClicked(
+    item: String,
+    mainActivity: ir.elrira.pishkhan24.ui.activity.MainActivity,
+    output: ir.elrira.pishkhan24.model.api.ConfigBusinessInfo.Output,
+    onNotificationClicked: () -> Unit = {}
+) = item.performActionOnMenuItemClicked(mainActivity, output, onNotificationClicked)

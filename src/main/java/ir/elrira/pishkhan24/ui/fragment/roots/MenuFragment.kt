@@ -10,7 +10,7 @@ import app.ui.binding.MenuBinding
 import ir.elrira.whygoogle.animation.FragmentTransactionAnimation
 import compat.ActivityCompatUtils
 import notification.NotificationPermissionAction
-import permission.PermissionUtils
+import permissions.NotificationPermissions as PermissionUtils
 
 import com.bumptech.glide.d_2
 import com.google.android.gms.internal.measurement.G1_2
