@@ -94,4 +94,28 @@ public final class FooterBinding implements ViewBinding {
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
+
+    /** Adds a bill to the basket. */
+    @NonNull
+    public AppCompatButton getBtnAddToBasket() {
+        return btnRetry;
+    }
+
+    /** Empties the basket (after asking). */
+    @NonNull
+    public AppCompatTextView getBtnGotoPay() {
+        return btnRemoveAll;
+    }
+
+    /** The balance line. */
+    @NonNull
+    public AppCompatTextView getTxtDescription() {
+        return viewUncompletedActionDivider;
+    }
+
+    /** The number of bills. */
+    @NonNull
+    public android.widget.TextView getTxtTitle() {
+        return rootView.findViewById(ir.elrira.pishkhan24.R.id.basket_count_text);
+    }
 }

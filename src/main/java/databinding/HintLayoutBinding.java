@@ -92,4 +92,16 @@ public final class HintLayoutBinding implements ViewBinding {
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
+
+    /** The hint bar. */
+    @NonNull
+    public LinearLayout getHintContainer() {
+        return linearLayout;
+    }
+
+    /** The hint's text. */
+    @NonNull
+    public TextView getTxtLabel() {
+        return textView;
+    }
 }

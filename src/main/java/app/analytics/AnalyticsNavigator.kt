@@ -230,6 +230,34 @@ object AnalyticsNavigator {
     }
 
     /**
+     * The basket's reports: the values after eventName are given by name only (the empty vararg
+     * keeps this form apart from the positional one above).
+     */
+    fun logEvent(
+        eventName: String,
+        vararg byNameOnly: Unit,
+        service: String? = null,
+        pageName: String? = null,
+        price: String? = null,
+        services: String? = null,
+        serviceCount: String? = null
+    ) {
+        val bundle = Bundle()
+        bundle.putString("store", "melderel")
+        if (service != null) bundle.putString("service", service)
+        if (pageName != null) bundle.putString("page_name", pageName)
+        if (price != null) bundle.putString("price", price)
+        if (services != null) bundle.putString("services", services)
+        if (serviceCount != null) bundle.putString("service_count", serviceCount)
+        firebaseAnalytics?.logEvent(eventName.substring(0, if (40 < eventName.length) 40 else eventName.length), bundle)
+        try {
+            ActionDispatcher(eventName, bundle = bundle).invoke()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    /**
      * The payment-callback report: the bill type, the payment status and the gateway ride as
      * product, status and classifire.
      */

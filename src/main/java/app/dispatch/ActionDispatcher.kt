@@ -65,6 +65,9 @@ class ActionDispatcher(val target: Any?, val opcode: Int, val argument: Any?) : 
      */
     constructor(fragment: AyanFragment, message: String) : this(fragment, 5, message)
 
+    /** The event log (opcode 1): invoke() prints the event's values to the log. */
+    constructor(eventName: String, bundle: Bundle) : this(eventName, 1, bundle)
+
     /**
      * Each opcode casts target and argument to its own fixed pair of types, so a mismatched pair
      * throws ClassCastException. Any opcode outside 0–28 falls through to the last branch.

@@ -64,4 +64,9 @@ public final class DetailBinding implements ViewBinding {
     return rootView;
   }
 
+
+  /** The header's small profile button. */
+  public final AppCompatImageView getMiniProfileNavigation() {
+    return avatar;
+  }
 }

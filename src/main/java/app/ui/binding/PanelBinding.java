@@ -68,4 +68,24 @@ public final class PanelBinding implements ViewBinding {
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
+
+    /** The fee's title. */
+    public androidx.appcompat.widget.AppCompatTextView getTxtFooterTitle() {
+        return rootView.findViewById(ir.elrira.pishkhan24.R.id.tv_instruction);
+    }
+
+    /** The fee. */
+    public androidx.appcompat.widget.AppCompatTextView getTxtFooterPrice() {
+        return rootView.findViewById(ir.elrira.pishkhan24.R.id.tv_instruction_text);
+    }
+
+    /** The amount to pay. */
+    public androidx.appcompat.widget.AppCompatTextView getTxtFooterAmount() {
+        return rootView.findViewById(ir.elrira.pishkhan24.R.id.message_text_view);
+    }
+
+    /** Pays, or charges the wallet first. */
+    public androidx.appcompat.widget.AppCompatButton getBtnFooterPay() {
+        return rootView.findViewById(ir.elrira.pishkhan24.R.id.btn_negative_action);
+    }
 }
