@@ -229,6 +229,17 @@ object AnalyticsNavigator {
         }
     }
 
+    /** A failed call's report: the product, then the failure's message and code by name. */
+    fun logEvent(
+        eventName: String,
+        product: String?,
+        vararg byNameOnly: Unit,
+        failureMessage: String? = null,
+        failureCode: Any? = null
+    ) {
+        logEvent(eventName, product, null, null, failureMessage, null, null, null, failureCode?.toString(), null)
+    }
+
     /**
      * The basket's reports: the values after eventName are given by name only (the empty vararg
      * keeps this form apart from the positional one above).

@@ -69,4 +69,9 @@ public final class DetailBinding implements ViewBinding {
   public final AppCompatImageView getMiniProfileNavigation() {
     return avatar;
   }
+
+  /** The header's background (its colour is set by setBackgroundColorRes). */
+  public final RelativeLayout getDivider() {
+    return rootView;
+  }
 }

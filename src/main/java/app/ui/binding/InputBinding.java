@@ -153,4 +153,28 @@ public final class InputBinding implements ViewBinding {
                 (LinearLayout) views[18], (AppCompatTextView) views[19], (AppCompatTextView) views[20],
                 (RecyclerView) views[21], (RecyclerView) views[22]);
     }
+
+    /** The inquiry button, under the name the phone screens read it by. */
+    @NonNull
+    public AppCompatButton getInquiryButton() {
+        return fbgInquiry;
+    }
+
+    /** The inputs list, under the name the phone screens read it by. */
+    @NonNull
+    public RecyclerView getInputsRecyclerView() {
+        return rvInteractiveInputs;
+    }
+
+    /** The inquiry button, under the name the top-up screens read it by. */
+    @NonNull
+    public AppCompatButton getButton() {
+        return fbgInquiry;
+    }
+
+    /** The inputs list, under the name the top-up screens read it by. */
+    @NonNull
+    public RecyclerView getRvInput() {
+        return rvInteractiveInputs;
+    }
 }

@@ -9,5 +9,7 @@ data class SelectionItem(
     val showName: String? = null,
     val icon: String? = null,
     var selected: Boolean = false,
-    val iconId: Int? = null
-)
+    val iconInt: Int? = null
+) {
+    val iconId: Int? get() = iconInt
+}

@@ -112,7 +112,13 @@ class MainActivity : AyanActivity<RelativeFrameBinding>() {
     override val containerId: Int
         get() = R.id.container
 
+    @set:JvmName("assignCurrentItem")
     var currentItem: Int = 0
+
+    /** The tab screens reset the current page with this call. */
+    fun setCurrentItem(position: Int) {
+        currentItem = position
+    }
 
     var enterPasswordBottomSheet: EnterPasswordBottomSheet? = null
 

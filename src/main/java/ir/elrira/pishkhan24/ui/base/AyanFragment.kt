@@ -214,6 +214,19 @@ abstract class AyanFragment<T : ViewBinding> : WhyGoogleFragment<T>() {
     val mainActivity
         get() = requireActivity() as MainActivity
 
+    /** The host as MainActivity, or null while detached or inside another activity (the older screens' form). */
+    fun mainActivity(): MainActivity? = activity as? MainActivity
+
+    /** Shows a short message over this screen. */
+    fun showMessage(message: String) {
+        view?.let { extensions.showMessageOnView(message, it) }
+    }
+
+    /** Logs a plain analytics event with this name. */
+    fun registerAnalyticsEvent(eventName: String) {
+        app.analytics.AnalyticsNavigator.logEvent(eventName)
+    }
+
     override fun onBackPressed(): Boolean {
         // A null fragmentCount counts as 1. Popping happens only when more than one fragment is
         // stacked; otherwise the parent handles back.

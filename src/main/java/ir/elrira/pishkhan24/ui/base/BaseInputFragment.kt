@@ -206,6 +206,9 @@ abstract class BaseInputFragment : AyanFragment<InputBinding>(), ValueInjector {
 
     open fun configServiceHasGotten() {}
 
+    /** The older input screens run their own checks and inquiry from here. */
+    open fun fireInquiryButton(rootView: View) {}
+
     private fun setupActions() {
         accessViews {
             fbgInquiry.setOnClickListener {
@@ -846,7 +849,7 @@ abstract class BaseInputFragment : AyanFragment<InputBinding>(), ValueInjector {
     /**
      * Parsed again on every read. Invalid JSON gives null, so nothing is replayed.
      */
-    private val injectedQueries: List<ExtraInfo>?
+    protected val injectedQueries: List<ExtraInfo>?
         get() = getInjectedValue()?.let {
             try {
                 val listinjectedQueries: List<ExtraInfo> =
@@ -860,6 +863,11 @@ abstract class BaseInputFragment : AyanFragment<InputBinding>(), ValueInjector {
     /**
      * Returns a new list holding the adapter's items. It is empty until the history has loaded.
      */
+    /** The same list, as the top-up screens read it. */
+    @get:JvmName("currentInquiryHistoryItemsValue")
+    val currentInquiryHistoryItems: ArrayList<UserServiceQueries.InquiryHistory>
+        get() = getCurrentInquiryHistoryItems()
+
     fun getCurrentInquiryHistoryItems(): ArrayList<UserServiceQueries.InquiryHistory> {
         val items = ArrayList<UserServiceQueries.InquiryHistory>()
         accessViews {

@@ -1,6 +1,6 @@
 package ir.elrira.pishkhan24.ui.base
 
-import ir.elrira.pishkhan24.databinding.ComponentTextFieldsBinding
+import app.ui.binding.TextInputBinding as ComponentTextFieldsBinding
 import extensions.setInputText
 
 import messages.showMessageOnView

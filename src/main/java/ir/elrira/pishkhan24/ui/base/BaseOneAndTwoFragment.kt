@@ -17,7 +17,7 @@ abstract class BaseOneAndTwoFragment : BaseInputFragment() {
         get() = InputType.TYPE_CLASS_TEXT
     open fun hasMiniBarcodeScanner(): Boolean = false
     open fun hasFullBarcodeScanner(): Boolean = false
-    open fun onBarcodeScanned(raw: String) {}
+    override fun onBarcodeScanned(raw: String) {}
 
     override fun preShowProcess(rootView: View) {
         super.preShowProcess(rootView)

@@ -4,7 +4,7 @@ import app.analytics.AnalyticsNavigator
 import extensions.getNormalNumber
 import extensions.setInputText
 import ir.elrira.ayannetworking.api.ApiCache
-import ir.elrira.pishkhan24.databinding.ComponentTextFieldsBinding
+import app.ui.binding.TextInputBinding as ComponentTextFieldsBinding
 import ir.elrira.pishkhan24.model.api.ExtraInfo
 import ir.elrira.pishkhan24.model.api.TopUpOperators
 import ir.elrira.pishkhan24.model.api.TopUpProducts

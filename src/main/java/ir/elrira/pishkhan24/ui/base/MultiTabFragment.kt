@@ -28,7 +28,11 @@ abstract class MultiTabFragment : AyanFragment<TabPagerBinding>(), ValueInjector
         get() = getProductShowName(product)
         set(value) {}
 
-    override var injectedValue: String? = null
+    private var injectedValue: String? = null
+
+    override fun setInjectedValue(value: String?) {
+        injectedValue = value
+    }
 
     /**
      * When false, onCreate builds no tabs, so a subclass must call initTabs itself once fragments
@@ -36,7 +40,7 @@ abstract class MultiTabFragment : AyanFragment<TabPagerBinding>(), ValueInjector
      */
     open val isStaticTabs = true
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> TabPagerBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> TabPagerBinding =
         TabPagerBinding::inflate
 
     private var viewPager2PageChangeCallback: OnPageSelectedCallback? = null
@@ -68,7 +72,7 @@ abstract class MultiTabFragment : AyanFragment<TabPagerBinding>(), ValueInjector
                     // injectedValue when the pager first shows it.
                     pageFragments.forEach { fragment ->
                         if (fragment is ValueInjector) {
-                            fragment.injectedValue = injectedValue
+                            fragment.setInjectedValue(injectedValue)
                         }
                     }
                     it.adapter = TabFragmentPagerAdapter(this@MultiTabFragment, pageFragments)

@@ -1,0 +1,7 @@
+package ir.elrira.pishkhan24.model.api
+
+// The operator lookups of TopUpOperators.kt in the call form the top-up screens use.
+
+fun getOperatorType(value: String): OperatorType = value.getOperatorType()
+
+fun getOperatorTypeByName(name: String): OperatorType = name.getOperatorTypeByName()
