@@ -13,7 +13,7 @@ import ir.elrira.pishkhan24.ui.base.AyanFragment
 /**
  * Holds the fragment so the consent screen is launched from it and its result returns there.
  */
-class SmsRetrieverReceiver(private val fragment: AyanFragment) : BroadcastReceiver() {
+class SmsRetrieverReceiver(private val fragment: AyanFragment<*>) : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         // Any other broadcast action is ignored.
         if (SmsRetriever.SMS_RETRIEVED_ACTION == intent.action) {

@@ -38,7 +38,7 @@ object AnalyticsNavigator {
     /**
      * Action types not listed here do nothing. CloseApp never reports to analyticsB.
      */
-    fun AyanActivity.handleButtonAction(
+    fun AyanActivity<*>.handleButtonAction(
         button: Button,
         view: View,
         serviceName: String? = null,
@@ -135,15 +135,15 @@ object AnalyticsNavigator {
             else -> {}
         }
 
-    fun AyanActivity.openPaymentResult(
+    fun AyanActivity<*>.openPaymentResult(
         serviceName: String,
         payStatus: PayStatus,
-        output: BaseResultModel,
+        output: BaseResultModel<*>,
         amount: String? = null,
         quantity: String? = null,
-        resultFragment: BaseResultFragment,
+        resultFragment: BaseResultFragment<*>,
         inquiry: Boolean,
-        fragmentBuilder: ((BaseResultFragment) -> Unit)? = null
+        fragmentBuilder: ((BaseResultFragment<*>) -> Unit)? = null
     ) {
         // Paid logs two events and unpaid inquiries log history. Non-inquiry unpaid results log
         // result_ below. Paid and result_ names use the raw serviceName, while history uses the

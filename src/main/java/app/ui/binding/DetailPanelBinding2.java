@@ -273,4 +273,92 @@ public final class DetailPanelBinding2 implements ViewBinding {
         String message = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(message));
     }
+
+    // The password pad's views under the names the lock screen reads them by.
+
+    public static DetailPanelBinding2 inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /** The image above the pad (hidden on the lock screen). */
+    public final AppCompatImageView getContainerLayout() {
+        return action1Icon;
+    }
+
+    /** Deletes the last digit. */
+    public final AppCompatImageView getDeleteIv() {
+        return action2Icon;
+    }
+
+    /** The prompt. */
+    public final AppCompatTextView getDescriptionTv() {
+        return titleText;
+    }
+
+    public final AppCompatTextView getEightTv() {
+        return subtitleText;
+    }
+
+    /** Opens the fingerprint check. */
+    public final AppCompatImageView getFingerprintIv() {
+        return dialogIcon;
+    }
+
+    public final AppCompatTextView getFiveTv() {
+        return sizeText;
+    }
+
+    /** Forgot the password. */
+    public final AppCompatTextView getForgotPasswordTv() {
+        return unitText;
+    }
+
+    public final AppCompatTextView getFourTv() {
+        return detailText;
+    }
+
+    public final AppCompatTextView getNineTv() {
+        return extText;
+    }
+
+    public final AppCompatTextView getOneTv() {
+        return modifiedText;
+    }
+
+    /** The dots of the digits entered. */
+    public final AppCompatImageView getPasswordDot1Iv() {
+        return thumbAction;
+    }
+
+    public final AppCompatImageView getPasswordDot2Iv() {
+        return listAction;
+    }
+
+    public final AppCompatImageView getPasswordDot3Iv() {
+        return fullAction;
+    }
+
+    public final AppCompatImageView getPasswordDot4Iv() {
+        return playAction;
+    }
+
+    public final AppCompatTextView getSevenTv() {
+        return thirdPrefText;
+    }
+
+    public final AppCompatTextView getSixTv() {
+        return secondPrefText;
+    }
+
+    public final AppCompatTextView getThreeTv() {
+        return lastPrefText;
+    }
+
+    public final AppCompatTextView getTwoTv() {
+        return firstPrefText;
+    }
+
+    public final AppCompatTextView getZeroTv() {
+        return checkboxText;
+    }
 }
