@@ -6,6 +6,8 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 
+import android.view.LayoutInflater;
+
 public final class ImageRowBinding implements ViewBinding {
     // 0: the root is a LinearLayout, otherwise an AppCompatImageView.
     public final int variant;
@@ -28,5 +30,10 @@ public final class ImageRowBinding implements ViewBinding {
             default:
                 return (AppCompatImageView) root;
         }
+    }
+
+    /** The link-catching screen shows nothing of its own: an empty row. */
+    public static ImageRowBinding inflate(LayoutInflater inflater) {
+        return new ImageRowBinding(new LinearLayout(inflater.getContext()), 0);
     }
 }

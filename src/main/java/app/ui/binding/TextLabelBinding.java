@@ -34,4 +34,11 @@ public final class TextLabelBinding implements ViewBinding {
         variant = 0;
         this.root = root;
     }
+
+    /** The payment-callback screen: an empty page that only forwards the link. */
+    public static TextLabelBinding inflate(android.view.LayoutInflater inflater) {
+        ConstraintLayout root = new ConstraintLayout(inflater.getContext());
+        root.setId(ir.elrira.pishkhan24.R.id.svCallBackContainer);
+        return new TextLabelBinding(root);
+    }
 }

@@ -31,6 +31,9 @@ class Pishkhan24Application : Application(), Application.ActivityLifecycleCallba
     var publicApi: AyanApi? = null
     var coreApi: AyanApi? = null
     var servicesApi: AyanApi? = null
+
+    /** The older screens' client: un-versioned endpoint names on the older host (the one the widget uses). */
+    var pishkhan24Api: AyanApi? = null
     var coreRepository: CoreRepository? = null
     var servicesRepository: ServicesRepository? = null
 
@@ -127,6 +130,14 @@ class Pishkhan24Application : Application(), Application.ActivityLifecycleCallba
             this,
             HintCallback(2),
             "https://core.app.example/webservices/services.svc/",
+            timeout = 120L,
+            gson = createGson(),
+            logLevel = logLevel
+        )
+        pishkhan24Api = AyanApi(
+            this,
+            HintCallback(1),
+            "https://api.service.example/WebServices/App.svc/",
             timeout = 120L,
             gson = createGson(),
             logLevel = logLevel

@@ -115,6 +115,13 @@ class MainActivity : AyanActivity<RelativeFrameBinding>() {
     @set:JvmName("assignCurrentItem")
     var currentItem: Int = 0
 
+    /** The class name of the screen on top, for the analytics labels of the input screens. */
+    fun getRealTopFragmentName(): String = topFragment?.javaClass?.simpleName.orEmpty()
+
+    @get:JvmName("realTopFragmentNameValue")
+    val realTopFragmentName: String
+        get() = getRealTopFragmentName()
+
     /** The tab screens reset the current page with this call. */
     fun setCurrentItem(position: Int) {
         currentItem = position

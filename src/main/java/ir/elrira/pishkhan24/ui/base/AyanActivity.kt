@@ -165,6 +165,12 @@ abstract class AyanActivity<T : ViewBinding> : WhyGoogleActivity<T>() {
         return (applicationContext as? Pishkhan24Application)?.servicesRepository!!
     }
 
+    /** The older screens' client (see Pishkhan24Application.pishkhan24Api). */
+    val pishkhan24Api: AyanApi
+        get() {
+        return (applicationContext as? Pishkhan24Application)?.pishkhan24Api!!
+    }
+
     val servicesPishkhan24Api: AyanApi
         get() {
         return (applicationContext as? Pishkhan24Application)?.servicesApi!!

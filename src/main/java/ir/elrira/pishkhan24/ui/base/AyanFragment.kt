@@ -241,6 +241,11 @@ abstract class AyanFragment<T : ViewBinding> : WhyGoogleFragment<T>() {
     val corePishkhan24Api get() = (activity as AyanActivity<*>).corePishkhan24Api
     val servicesPishkhan24Api get() = (activity as AyanActivity<*>).servicesPishkhan24Api
     val servicesCache get() = (activity as AyanActivity<*>).servicesCache
+    val pishkhan24Api get() = (activity as AyanActivity<*>).pishkhan24Api
+
+    /** The older screens wait for this before their first call: the client exists once the application has started. */
+    fun isAPIInstanceInitialized(): Boolean =
+        (activity?.applicationContext as? ir.elrira.pishkhan24.Pishkhan24Application)?.pishkhan24Api != null
 
     /**
      * The first regex match of otpValidation in the message becomes the input. For example,

@@ -10,7 +10,7 @@ import ir.elrira.pishkhan24.ui.activity.MainActivity
 import ir.elrira.pishkhan24.ui.base.AyanActivity
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import storage.AppPreferences
-import unnamed.Analytics
+import analytics.Analytics
 
 class EnterReferralCodeFragment : AyanFragment<FragmentEnterReferralCodeBinding>() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentEnterReferralCodeBinding =

@@ -10,7 +10,7 @@ import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.pishkhan24.ui.insiderFragment.OnboardinInsiderFragment
 import listener.OnPageChangeListenerAdapter
-import unnamed.Analytics
+import analytics.Analytics
 
 class OnboardingFragment : AyanFragment<FragmentOnboardingBinding>() {
     override val layoutId: Int = R.layout.fragment_onboarding
