@@ -38,7 +38,7 @@ object AnalyticsNavigator {
     /**
      * Action types not listed here do nothing. CloseApp never reports to analyticsB.
      */
-    fun AyanActivity.handleButtonAction(
+    fun AyanActivity<*>.handleButtonAction(
         button: Button,
         view: View,
         serviceName: String? = null,
@@ -135,15 +135,15 @@ object AnalyticsNavigator {
             else -> {}
         }
 
-    fun AyanActivity.openPaymentResult(
+    fun AyanActivity<*>.openPaymentResult(
         serviceName: String,
         payStatus: PayStatus,
-        output: BaseResultModel,
+        output: BaseResultModel<*>,
         amount: String? = null,
         quantity: String? = null,
-        resultFragment: BaseResultFragment,
+        resultFragment: BaseResultFragment<*>,
         inquiry: Boolean,
-        fragmentBuilder: ((BaseResultFragment) -> Unit)? = null
+        fragmentBuilder: ((BaseResultFragment<*>) -> Unit)? = null
     ) {
         // Paid logs two events and unpaid inquiries log history. Non-inquiry unpaid results log
         // result_ below. Paid and result_ names use the raw serviceName, while history uses the
@@ -224,6 +224,63 @@ object AnalyticsNavigator {
         // swallowed, so logging never throws from here.
         try {
             ActionDispatcher(eventName, bundle = bundle).invoke()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    /** A failed call's report: the product, then the failure's message and code by name. */
+    fun logEvent(
+        eventName: String,
+        product: String?,
+        vararg byNameOnly: Unit,
+        failureMessage: String? = null,
+        failureCode: Any? = null
+    ) {
+        logEvent(eventName, product, null, null, failureMessage, null, null, null, failureCode?.toString(), null)
+    }
+
+    /**
+     * The basket's reports: the values after eventName are given by name only (the empty vararg
+     * keeps this form apart from the positional one above).
+     */
+    fun logEvent(
+        eventName: String,
+        vararg byNameOnly: Unit,
+        service: String? = null,
+        pageName: String? = null,
+        price: String? = null,
+        services: String? = null,
+        serviceCount: String? = null
+    ) {
+        val bundle = Bundle()
+        bundle.putString("store", "melderel")
+        if (service != null) bundle.putString("service", service)
+        if (pageName != null) bundle.putString("page_name", pageName)
+        if (price != null) bundle.putString("price", price)
+        if (services != null) bundle.putString("services", services)
+        if (serviceCount != null) bundle.putString("service_count", serviceCount)
+        firebaseAnalytics?.logEvent(eventName.substring(0, if (40 < eventName.length) 40 else eventName.length), bundle)
+        try {
+            ActionDispatcher(eventName, bundle = bundle).invoke()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    /**
+     * The payment-callback report: the bill type, the payment status and the gateway ride as
+     * product, status and classifire.
+     */
+    fun logEvent(event: String, billType: String?, status: String?, classifire: String?) {
+        val bundle = Bundle()
+        bundle.putString("store", "melderel")
+        if (billType != null) bundle.putString("product", billType)
+        if (status != null) bundle.putString("status", status)
+        if (classifire != null) bundle.putString("classifire", classifire)
+        firebaseAnalytics?.logEvent(event.substring(0, if (40 < event.length) 40 else event.length), bundle)
+        try {
+            ActionDispatcher(event, bundle = bundle).invoke()
         } catch (e: Exception) {
             e.printStackTrace()
         }

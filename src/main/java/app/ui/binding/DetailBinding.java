@@ -64,4 +64,14 @@ public final class DetailBinding implements ViewBinding {
     return rootView;
   }
 
+
+  /** The header's small profile button. */
+  public final AppCompatImageView getMiniProfileNavigation() {
+    return avatar;
+  }
+
+  /** The header's background (its colour is set by setBackgroundColorRes). */
+  public final RelativeLayout getDivider() {
+    return rootView;
+  }
 }

@@ -31,3 +31,12 @@ fun getProductSimpleAnalyticsEventName(name: String): String = name.getProductSi
 
 /** The product's name for analytics, as getProductSimpleAnalyticsName. */
 val String.productSimpleAnalyticsName: String get() = getProductSimpleAnalyticsName()
+
+fun resolveNameToPishkhanItem(name: String): PishkhanItem? = name.resolveNameToPishkhanItem()
+
+fun performActionOnMenuItemClicked(
+    item: String,
+    mainActivity: ir.elrira.pishkhan24.ui.activity.MainActivity,
+    output: ir.elrira.pishkhan24.model.api.ConfigBusinessInfo.Output,
+    onNotificationClicked: () -> Unit = {}
+) = item.performActionOnMenuItemClicked(mainActivity, output, onNotificationClicked)

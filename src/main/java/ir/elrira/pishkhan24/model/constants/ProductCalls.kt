@@ -10,3 +10,5 @@ fun getProductShowName(name: String): String = name.getProductShowName()
 fun getProductIcon(name: String): Int = name.getProductIcon()
 
 fun getProductSimpleAnalyticsName(name: String): String = name.getProductSimpleAnalyticsName()
+
+fun getProductInquiryButtonText(product: String): String = product.getProductInquiryButtonText()

@@ -36,7 +36,7 @@ import com.google.android.gms.internal.measurement.w1_2
 import com.journeyapps.barcodescanner.CaptureActivity
 import app.analytics.AnalyticsNavigator
 import common.FailureCallbackAdapter
-import common.MyketSetupListener
+import app.analytics.AsyncStateUpdater as MyketSetupListener
 import analytics.Referer as RefererType
 import compat.PermissionCompat
 import app.ocr.ApiRequestHelper
@@ -85,7 +85,7 @@ import ir.elrira.pushsdk.model.action.TargetedClassAction
 import ir.elrira.versioncontrol.VersionControlCore
 import ir.elrira.whygoogle.fragment.WhyGoogleFragment
 import keyboard.KeyboardEvents
-import melderel.MelderelHelper
+import app.billing.MelderelBillingHelper as MelderelHelper
 import navigation.AppExit
 import app.payment.BillsPaymentRequester
 import app.payment.InvoiceTransaction
@@ -93,7 +93,7 @@ import payment.PaymentType as PaymentSourceType
 import app.payment.ProductDispatcher
 import permissions.NotificationPermissions
 import preferencereaders.PreferenceReader
-import app.wrapper.ObjectWrapper
+import storage.AppPreferences as ObjectWrapper
 import app.ui.binding3.PaymentStatusResult
 import retry.RefreshedCallRetry
 import scanconfig.BarcodeScanOptions
@@ -101,6 +101,7 @@ import scanning.ScanResult
 import ir.elrira.pishkhan24.ui.bottom_sheet.BaseBottomSheet
 import tasks.HandlerTaskRunnable
 import views.ViewUtils
+import extensions.concat
 import java.util.Locale
 
 class MainActivity : AyanActivity<RelativeFrameBinding>() {
@@ -111,7 +112,20 @@ class MainActivity : AyanActivity<RelativeFrameBinding>() {
     override val containerId: Int
         get() = R.id.container
 
+    @set:JvmName("assignCurrentItem")
     var currentItem: Int = 0
+
+    /** The class name of the screen on top, for the analytics labels of the input screens. */
+    fun getRealTopFragmentName(): String = topFragment?.javaClass?.simpleName.orEmpty()
+
+    @get:JvmName("realTopFragmentNameValue")
+    val realTopFragmentName: String
+        get() = getRealTopFragmentName()
+
+    /** The tab screens reset the current page with this call. */
+    fun setCurrentItem(position: Int) {
+        currentItem = position
+    }
 
     var enterPasswordBottomSheet: EnterPasswordBottomSheet? = null
 
@@ -132,23 +146,23 @@ class MainActivity : AyanActivity<RelativeFrameBinding>() {
         val items = listOf(
             BottomNavigationItem(
                 title = resources.getString(R.string.internationalPayments),
-                activeIconRes = R.drawable.ic_nav_home_selected,
-                inActiveIconRes = R.drawable.ic_nav_home_deselected
+                selectedIcon = R.drawable.ic_nav_home_selected,
+                unSelectedIcon = R.drawable.ic_nav_home_deselected
             ),
             BottomNavigationItem(
                 title = resources.getString(R.string.historyActivitiesReport),
-                activeIconRes = R.drawable.ic_nav_history_selected,
-                inActiveIconRes = R.drawable.ic_nav_history_deselected
+                selectedIcon = R.drawable.ic_nav_history_selected,
+                unSelectedIcon = R.drawable.ic_nav_history_deselected
             ),
             BottomNavigationItem(
                 title = getString(R.string.paymentBasket),
-                activeIconRes = R.drawable.ic_nav_checklist_selected,
-                inActiveIconRes = R.drawable.ic_nav_checklist_deselected
+                selectedIcon = R.drawable.ic_nav_checklist_selected,
+                unSelectedIcon = R.drawable.ic_nav_checklist_deselected
             ),
             BottomNavigationItem(
                 title = resources.getString(R.string.my_account),
-                activeIconRes = R.drawable.ic_nav_profile_selected,
-                inActiveIconRes = R.drawable.ic_nav_profile_deselected
+                selectedIcon = R.drawable.ic_nav_profile_selected,
+                unSelectedIcon = R.drawable.ic_nav_profile_deselected
             )
         )
         BottomNavigationAdapter(items) { _: BottomNavigationItem, _: Int, position: Int ->
@@ -510,7 +524,7 @@ class MainActivity : AyanActivity<RelativeFrameBinding>() {
                 is BooleanArray -> intent.putExtra(key, value)
                 is DoubleArray -> intent.putExtra(key, value)
                 is FloatArray -> intent.putExtra(key, value)
-                is Array<String> -> intent.putExtra(key, value)
+                is Array<*> -> intent.putExtra(key, value.map { it.toString() }.toTypedArray())
                 else -> intent.putExtra(key, value.toString())
             }
         }

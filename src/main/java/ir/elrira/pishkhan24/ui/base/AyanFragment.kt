@@ -63,7 +63,7 @@ abstract class AyanFragment<T : ViewBinding> : WhyGoogleFragment<T>() {
     open fun showToolbar(): Boolean = showToolbar
     open fun showBottomNavigation(): Boolean = showBottomNavigation
 
-    override fun getFragmentTransactionAnimation(context: Context) =
+    override fun getFragmentTransactionAnimation(context: Context): ir.elrira.whygoogle.animation.FragmentTransactionAnimation? =
         with(context as WhyGoogleActivity<*>) {
             // Animation is used only when the activity already holds fragments, so the first
             // fragment appears without one.
@@ -224,6 +224,16 @@ abstract class AyanFragment<T : ViewBinding> : WhyGoogleFragment<T>() {
         var selectedTabPosition: Int = 0
     }
 
+    /** Shows a short message over this screen. */
+    fun showMessage(message: String) {
+        view?.let { extensions.showMessageOnView(message, it) }
+    }
+
+    /** Logs a plain analytics event with this name. */
+    fun registerAnalyticsEvent(eventName: String) {
+        app.analytics.AnalyticsNavigator.logEvent(eventName)
+    }
+
     override fun onBackPressed(): Boolean {
         // A null fragmentCount counts as 1. Popping happens only when more than one fragment is
         // stacked; otherwise the parent handles back.
@@ -238,6 +248,11 @@ abstract class AyanFragment<T : ViewBinding> : WhyGoogleFragment<T>() {
     val corePishkhan24Api get() = (activity as AyanActivity<*>).corePishkhan24Api
     val servicesPishkhan24Api get() = (activity as AyanActivity<*>).servicesPishkhan24Api
     val servicesCache get() = (activity as AyanActivity<*>).servicesCache
+    val pishkhan24Api get() = (activity as AyanActivity<*>).pishkhan24Api
+
+    /** The older screens wait for this before their first call: the client exists once the application has started. */
+    fun isAPIInstanceInitialized(): Boolean =
+        (activity?.applicationContext as? ir.elrira.pishkhan24.Pishkhan24Application)?.pishkhan24Api != null
 
     /**
      * The first regex match of otpValidation in the message becomes the input. For example,

@@ -20,11 +20,11 @@ import com.google.android.gms.internal.measurement.LayoutAnimations
 import com.google.android.gms.internal.measurement.MeasurementUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import ir.elrira.pishkhan24.databinding.ComponentCarPlateInputBinding
+import app.ui.binding.BottomSheetCallback as ComponentCarPlateInputBinding
 import app.ui.binding.ComponentLandlinePhoneInputBinding
 import ir.elrira.pishkhan24.databinding.ComponentMotorPlateInputBinding
 import ir.elrira.pishkhan24.databinding.ComponentSelectInputBinding
-import ir.elrira.pishkhan24.databinding.ComponentTextFieldsBinding
+import app.ui.binding.TextInputBinding as ComponentTextFieldsBinding
 import databinding.HeaderBinding
 import app.ui.binding.InputBinding
 import app.helpers.AppHelpers
@@ -75,7 +75,7 @@ abstract class BaseInputFragment : AyanFragment<InputBinding>(), ValueInjector {
 
     // Fills the inputs with the values read by the OCR scanner
     private val inputOcrContract: ActivityResultLauncher<OcrSdkOcrConfig> = registerForActivityResult(
-        OcrActivityContract()
+        OcrActivityContract(1)
     ) { result: OcrSdkOcrDataResult? ->
         result?.items?.let { ocrItems ->
             inputList.forEachIndexed { index, inputModel ->
@@ -205,6 +205,9 @@ abstract class BaseInputFragment : AyanFragment<InputBinding>(), ValueInjector {
     open fun onBarcodeScanned(raw: String) {}
 
     open fun configServiceHasGotten() {}
+
+    /** The older input screens run their own checks and inquiry from here. */
+    open fun fireInquiryButton(rootView: View) {}
 
     private fun setupActions() {
         accessViews {
@@ -846,7 +849,7 @@ abstract class BaseInputFragment : AyanFragment<InputBinding>(), ValueInjector {
     /**
      * Parsed again on every read. Invalid JSON gives null, so nothing is replayed.
      */
-    private val injectedQueries: List<ExtraInfo>?
+    protected val injectedQueries: List<ExtraInfo>?
         get() = getInjectedValue()?.let {
             try {
                 val listinjectedQueries: List<ExtraInfo> =
@@ -860,6 +863,11 @@ abstract class BaseInputFragment : AyanFragment<InputBinding>(), ValueInjector {
     /**
      * Returns a new list holding the adapter's items. It is empty until the history has loaded.
      */
+    /** The same list, as the top-up screens read it. */
+    @get:JvmName("currentInquiryHistoryItemsValue")
+    val currentInquiryHistoryItems: ArrayList<UserServiceQueries.InquiryHistory>
+        get() = getCurrentInquiryHistoryItems()
+
     fun getCurrentInquiryHistoryItems(): ArrayList<UserServiceQueries.InquiryHistory> {
         val items = ArrayList<UserServiceQueries.InquiryHistory>()
         accessViews {
