@@ -106,7 +106,7 @@ object AnalyticsUtils {
 }
 
 /** Where the user came from to a screen, sent with the screen's events. */
-enum class Referer { CallBack, Inquiry, BillBasket, BottomMenu }
+enum class Referer { CallBack, Inquiry, BillBasket, BottomMenu, CrossSelling }
 
 fun logEvent(eventName: String) = Analytics.logEvent(eventName)
 

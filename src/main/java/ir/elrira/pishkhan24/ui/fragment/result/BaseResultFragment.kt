@@ -26,6 +26,22 @@ import ir.elrira.whygoogle.helper.FragmentViewBindingDelegate
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import analytics.Referer.CallBack
+import analytics.Referer.CrossSelling
+import analytics.logEvent
+import extensions.changeVisibility
+import extensions.customBtnSubmitAddBillToBasket
+import extensions.delayAction
+import extensions.gone
+import extensions.imgAppBarBack
+import extensions.imgIcon
+import extensions.invisible
+import extensions.lblTitle
+import extensions.setBackgroundColorRes
+import extensions.toJsonString
+import extensions.visible
+import ir.elrira.pishkhan24.model.api.callUserBasketAddBills
+import ir.elrira.pishkhan24.model.api.callUserSurvey
 
 abstract class BaseResultFragment<T : ViewBinding> : AyanFragment<MainScreenBinding>(), ValueInjector {
 
@@ -33,9 +49,13 @@ abstract class BaseResultFragment<T : ViewBinding> : AyanFragment<MainScreenBind
             MainScreenBinding.inflate(inflater, container, attachToParent)
         }
 
-    abstract fun getBinder(): (LayoutInflater) -> T
+    /**
+     * The inflater of the screen's own layout: a function of the inflater alone, or of the
+     * inflater, a parent and an attach flag.
+     */
+    abstract val binder: Function<T>
 
-    abstract fun getProduct(): String
+    abstract val product: String
 
     open val hasTab = false
 
@@ -59,7 +79,12 @@ abstract class BaseResultFragment<T : ViewBinding> : AyanFragment<MainScreenBind
 
     var purchaseKey: String? = null
 
-    override var injectedValue: String? = null
+    @JvmField
+    var injectedValue: String? = null
+
+    override fun setInjectedValue(value: String?) {
+        injectedValue = value
+    }
 
     var autoPayActivated = false
 
@@ -71,7 +96,7 @@ abstract class BaseResultFragment<T : ViewBinding> : AyanFragment<MainScreenBind
      * getBinder() is called while this base class is being constructed, before any subclass field
      * is initialised, so an override must not read subclass state.
      */
-    val insiderBinding: T by FragmentViewBindingDelegate(this, getBinder())
+    val insiderBinding: T by FragmentViewBindingDelegate(this) { inflaterOf(binder)(it) }
 
     /**
      * The title always comes from the product name, and any value assigned to it is dropped.
@@ -302,4 +327,13 @@ abstract class BaseResultFragment<T : ViewBinding> : AyanFragment<MainScreenBind
             progress.gone()
         }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun inflaterOf(binder: Function<T>): (LayoutInflater) -> T =
+        if (binder is Function3<*, *, *, *>) {
+            { inflater -> (binder as (LayoutInflater, ViewGroup?, Boolean) -> T)(inflater, null, false) }
+        } else binder as (LayoutInflater) -> T
 }
+
+/** The product of the screen, as the callers that read it through a getter name it. */
+fun BaseResultFragment<*>.getProduct(): String = product

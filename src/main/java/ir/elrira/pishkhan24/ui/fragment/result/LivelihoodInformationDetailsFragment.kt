@@ -10,7 +10,7 @@ class LivelihoodInformationDetailsFragment : BaseResultFragment<InsiderRvDetails
     override val binder: (LayoutInflater) -> InsiderRvDetailsResultBinding
         get() = InsiderRvDetailsResultBinding::inflate
 
-    override fun getProduct() = Products.livelihoodInformationProduct.name
+    override val product: String get() = Products.livelihoodInformationProduct.name
 
     var title: String = ""
 

@@ -9,7 +9,7 @@ import app.util2.AppUtils
 import app.ui.binding.FragmentSayadChekResultBinding
 
 class SayadChekResultFragment : BaseResultFragment<FragmentSayadChekResultBinding>() {
-    override fun getBinder() = FragmentSayadChekResultBinding::bind
+    override val binder get() = FragmentSayadChekResultBinding::bind
     override val product: String
         get() = Products.SAYAD_CHEQUE_PRODUCT.name
 

@@ -19,9 +19,7 @@ import views.bindItems
  * list from one VehicleThirdPartyInsurance.Output.
  */
 class ThirdPartyInsuranceResultFragment : BaseResultFragment<ProgressListBinding>() {
-    override fun getProduct(): String {
-        return Products.VEHICLE_THIRD_PARTY_INSURANCE_PRODUCT.name
-    }
+    override val product: String get() = Products.VEHICLE_THIRD_PARTY_INSURANCE_PRODUCT.name
 
     /**
      * Kept true because onCreate fills the top layout's list through accessViews with the
@@ -29,7 +27,7 @@ class ThirdPartyInsuranceResultFragment : BaseResultFragment<ProgressListBinding
      */
     override val hasTopLayout: Boolean = true
 
-    override fun getBinder(): (LayoutInflater) -> ProgressListBinding = ProgressListBinding::inflate
+    override val binder: (LayoutInflater) -> ProgressListBinding get() = ProgressListBinding::inflate
 
     /**
      * If the general output is not a VehicleThirdPartyInsurance.Output, or its result is null, the

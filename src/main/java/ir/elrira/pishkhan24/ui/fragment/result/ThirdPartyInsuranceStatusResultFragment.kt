@@ -16,11 +16,9 @@ import ir.elrira.pishkhan24.ui.adapter.SimpleKeyValueAdapter
  */
 class ThirdPartyInsuranceStatusResultFragment : BaseResultFragment<CardListBinding>() {
 
-    override fun getBinder(): (LayoutInflater) -> CardListBinding = CardListBinding::inflate
+    override val binder: (LayoutInflater) -> CardListBinding get() = CardListBinding::inflate
 
-    override fun getProduct(): String {
-        return Products.VEHICLE_THIRD_PARTY_INSURANCE_STATUS_PRODUCT.name
-    }
+    override val product: String get() = Products.VEHICLE_THIRD_PARTY_INSURANCE_STATUS_PRODUCT.name
 
     override fun onCreate() {
         super.onCreate()

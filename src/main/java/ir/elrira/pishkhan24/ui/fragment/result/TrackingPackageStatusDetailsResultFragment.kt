@@ -15,7 +15,7 @@ class TrackingPackageStatusDetailsResultFragment(
 
     override val product: String = productName
 
-    override fun getBinder() = TrackingPackageStatusDetailsBinderFactory
+    override val binder get() = TrackingPackageStatusDetailsBinderFactory
     override val hasPaymentButton: Boolean = true
     override val displayHintDialog = false
 

@@ -13,7 +13,7 @@ import ir.elrira.pishkhan24.model.app_logic.getProductSimpleAnalyticsName
 import x.DialogHelper
 
 class TransactionalCreditResultFragment : BaseResultFragment<TransactionalCreditResultBinding>() {
-    override fun getBinder() = TransactionalCreditBinderFactory
+    override val binder get() = TransactionalCreditBinderFactory
 
     /**
      * The name is read from Products on each access rather than stored.

@@ -18,9 +18,9 @@ class TransferTaxResultFragment : BaseResultFragment<CardListBinding>() {
 
     var items: List<ExtraInfo> = listOf()
 
-    override fun getBinder(): (LayoutInflater) -> CardListBinding = CardListBinding::inflate
+    override val binder: (LayoutInflater) -> CardListBinding get() = CardListBinding::inflate
 
-    override fun getProduct(): String = attachedProduct ?: Products.TRANSFER_TAX_CAR_PRODUCT_V3.name
+    override val product: String get() = attachedProduct ?: Products.TRANSFER_TAX_CAR_PRODUCT_V3.name
 
     override fun onCreate() {
         super.onCreate()

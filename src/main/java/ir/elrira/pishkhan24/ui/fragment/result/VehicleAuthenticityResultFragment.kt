@@ -30,13 +30,13 @@ import utils.ArrayUtils
 class VehicleAuthenticityResultFragment :
     BaseResultFragment<ProgressListBinding>() {
 
-    override fun getBinder(): (LayoutInflater) -> ProgressListBinding = ProgressListBinding::inflate
+    override val binder: (LayoutInflater) -> ProgressListBinding get() = ProgressListBinding::inflate
 
     /**
      * This is the V3 product name even when a V2 output is shown, so list adapters of both
      * versions are tagged with it.
      */
-    override fun getProduct(): String = Products.VEHICLE_AUTHENTICITY_V3_PRODUCT.name
+    override val product: String get() = Products.VEHICLE_AUTHENTICITY_V3_PRODUCT.name
     override val hasPaymentButton: Boolean
         get() = true
     override val hasTopLayout: Boolean

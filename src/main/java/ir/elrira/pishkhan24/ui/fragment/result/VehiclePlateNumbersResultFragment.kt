@@ -20,9 +20,9 @@ class VehiclePlateNumbersResultFragment :
 
     var output: VehiclePlateNumbers.Output? = null
 
-    override fun getProduct() = Products.VEHICLE_PLATE_NUMBERS_PRODUCT.name
+    override val product: String get() = Products.VEHICLE_PLATE_NUMBERS_PRODUCT.name
 
-    override fun getBinder(): (LayoutInflater) -> ProgressListBinding = ProgressListBinding::inflate
+    override val binder: (LayoutInflater) -> ProgressListBinding get() = ProgressListBinding::inflate
 
     override val hasTopLayout: Boolean
         get() = true

@@ -1,0 +1,48 @@
+package extensions
+
+import android.content.Context
+import android.view.View
+import androidx.core.content.ContextCompat
+import app.ui.binding.DetailBinding
+import app.ui.binding.DetailPanelBinding
+import com.google.gson.Gson
+import timing.delayed
+
+/*
+ * Helpers of the result screens.
+ */
+
+/** Runs [block] on the main thread after this many milliseconds. */
+fun Long.delayAction(block: () -> Unit) = delayed(this, block)
+
+/** This value as JSON, as the backend reads it (for example a query's parameters). */
+fun Any.toJsonString(): String = Gson().toJson(this)
+
+/** Hides the view but keeps its space. */
+fun View.invisible() {
+    visibility = View.INVISIBLE
+}
+
+/**
+ * Shows the bottom panel with one button labelled [text] that runs [onClick]: the "add to basket"
+ * button of a bill result.
+ */
+fun DetailPanelBinding.customBtnSubmitAddBillToBasket(text: String, onClick: () -> Unit) {
+    root.visibility = View.VISIBLE
+    positiveButton.visibility = View.VISIBLE
+    positiveButton.text = text
+    positiveButton.setOnClickListener { onClick() }
+}
+
+/** Colours the header's background. */
+fun DetailBinding.setBackgroundColorRes(context: Context, colorRes: Int) =
+    root.setBackgroundColor(ContextCompat.getColor(context, colorRes))
+
+/** The header's back arrow. */
+val DetailBinding.imgAppBarBack get() = avatar
+
+/** The header's label that shows the query's index. */
+val DetailBinding.imgIcon get() = titleText
+
+/** The header's title. */
+val DetailBinding.lblTitle get() = captionText
