@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -54,6 +55,23 @@ public final class CardListBinding implements ViewBinding {
   @Override
   public final View getRoot() {
     return rootView;
+  }
+
+
+  /** Inflates the layout and adds it to parent when attachToParent is set. */
+
+  public static CardListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+
+    CardListBinding binding = inflate(inflater);
+
+    if (attachToParent) {
+
+      parent.addView(binding.getRoot());
+
+    }
+
+    return binding;
+
   }
 
   public static CardListBinding inflate(LayoutInflater inflater) {

@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -40,6 +41,15 @@ public final class CheckListItemBinding implements ViewBinding {
    * Inflates detached and requires four child views, checked in order. The first missing one is
    * named in the thrown exception.
    */
+
+  /** Inflates the layout and adds it to parent when attachToParent is set. */
+  public static CheckListItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    CheckListItemBinding binding = inflate(inflater);
+    if (attachToParent) {
+      parent.addView(binding.getRoot());
+    }
+    return binding;
+  }
   public static CheckListItemBinding inflate(LayoutInflater inflater) {
     View root = inflater.inflate(2131493091, null, false);
     int id;

@@ -93,6 +93,19 @@ public final class MainScreenBinding implements ViewBinding {
     return titleText;
   }
 
+  /** The same payment panel, under the names other result screens give it. */
+  public DetailPanelBinding getExtendedFab() {
+    return navBinding;
+  }
+
+  public DetailPanelBinding getBottomButton() {
+    return navBinding;
+  }
+
+  public DetailPanelBinding getF() {
+    return navBinding;
+  }
+
   public SectionBinding getComponentAutoPay() {
     return sectionBinding;
   }

@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -35,6 +36,15 @@ public final class ProgressListBinding implements ViewBinding {
    * Inflates detached. The progress bar is checked before the list, so if both are missing the
    * error names the progress bar.
    */
+
+  /** Inflates the layout and adds it to parent when attachToParent is set. */
+  public static ProgressListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    ProgressListBinding binding = inflate(inflater);
+    if (attachToParent) {
+      parent.addView(binding.getRoot());
+    }
+    return binding;
+  }
   public static ProgressListBinding inflate(LayoutInflater inflater) {
     View root = inflater.inflate(2131493087, null, false);
     int id;

@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -32,6 +33,15 @@ public final class RelativeListBinding implements ViewBinding {
    * Inflates the layout detached and requires both the list and the empty-state panel. A missing
    * one throws with its resource name.
    */
+
+  /** Inflates the layout and adds it to parent when attachToParent is set. */
+  public static RelativeListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    RelativeListBinding binding = inflate(inflater);
+    if (attachToParent) {
+      parent.addView(binding.getRoot());
+    }
+    return binding;
+  }
   public static RelativeListBinding inflate(LayoutInflater inflater) {
     View root = inflater.inflate(2131493084, null, false);
     int id;

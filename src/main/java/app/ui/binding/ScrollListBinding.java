@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.ScrollView;
 
@@ -26,6 +27,23 @@ public final class ScrollListBinding implements ViewBinding {
   @Override
   public final View getRoot() {
     return rootView;
+  }
+
+
+  /** Inflates the layout and adds it to parent when attachToParent is set. */
+
+  public static ScrollListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+
+    ScrollListBinding binding = inflate(inflater);
+
+    if (attachToParent) {
+
+      parent.addView(binding.getRoot());
+
+    }
+
+    return binding;
+
   }
 
   public static ScrollListBinding inflate(LayoutInflater inflater) {

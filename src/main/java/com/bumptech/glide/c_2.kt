@@ -138,4 +138,16 @@ object c_2 {
     /** The JVM signature of a member: its class's name, a dot and the member's descriptor. */
     @JvmStatic
     fun I(classifier: ClassifierDescriptor, descriptor: String): String = classifier.name.asString() + "." + descriptor
+
+    /** The card of a result screen, as [androidx.viewbinding.ViewBinding.w] sets it up. */
+    @JvmStatic
+    fun w(
+        binding: androidx.viewbinding.ViewBinding,
+        context: Context?,
+        title: String?,
+        description: String?,
+        cardInfo: ir.elrira.pishkhan24.model.api.CardInfo?,
+        callback: () -> Unit,
+        defaultsMask: Int
+    ) = binding.w(context, title, description, cardInfo, callback)
 }

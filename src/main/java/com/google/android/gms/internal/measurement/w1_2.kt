@@ -44,4 +44,24 @@ object w1_2 {
     fun J(textView: TextView, message: String) {
         textView.text = HtmlCompat.fromHtml(message, HtmlCompat.FROM_HTML_MODE_LEGACY)
     }
+
+    /** The payment panel of a result screen, as [DetailPanelBinding.z] sets it up. */
+    @JvmStatic
+    fun z(
+        panel: app.ui.binding.DetailPanelBinding,
+        floatButtonText: String?,
+        fixedButtonText: String? = null,
+        fixedButtonPriceInfo: Any? = null,
+        fixedButtonIcon: Any? = null,
+        floatButtonIcon: Any? = null,
+        isEnabled: Boolean = true,
+        onClick: (() -> Unit)? = null,
+        hasProgress: Boolean = false,
+        product: String? = null,
+        onProgressDone: Any? = null,
+        defaultsMask: Int = 0
+    ) = panel.z(
+        floatButtonText, fixedButtonText, fixedButtonPriceInfo, fixedButtonIcon, floatButtonIcon,
+        isEnabled, onClick, hasProgress, product, onProgressDone
+    )
 }

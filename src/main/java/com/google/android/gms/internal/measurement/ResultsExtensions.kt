@@ -1,0 +1,52 @@
+package com.google.android.gms.internal.measurement
+
+import android.view.View
+import app.ui.binding.DetailPanelBinding
+import formatting.formatAmount
+
+/*
+ * The payment panel at the bottom of a result screen.
+ */
+
+/**
+ * Shows the panel with its main button labelled [floatButtonText]; when [fixedButtonText] is given,
+ * the panel also shows that label with [fixedButtonPriceInfo], the amount to pay, beside it. The
+ * button is enabled when [isEnabled] (or [checkValidity]) holds and runs the click handler, under
+ * whichever name the caller gives it.
+ */
+fun DetailPanelBinding.z(
+    floatButtonText: String? = null,
+    fixedButtonText: String? = null,
+    fixedButtonPriceInfo: Any? = null,
+    fixedButtonIcon: Any? = null,
+    floatButtonIcon: Any? = null,
+    isEnabled: Boolean = true,
+    onClick: (() -> Unit)? = null,
+    hasProgress: Boolean = false,
+    product: String? = null,
+    onProgressDone: Any? = null,
+    text: String? = null,
+    callback: (() -> Unit)? = null,
+    onActionClickListener: (() -> Unit)? = null,
+    onButtonClicked: (() -> Unit)? = null,
+    productName: String? = null,
+    attachedProduct: String? = null,
+    checkValidity: Boolean? = null
+) {
+    root.visibility = View.VISIBLE
+    positiveButton.visibility = View.VISIBLE
+    positiveButton.text = floatButtonText ?: text
+    positiveButton.isEnabled = checkValidity ?: isEnabled
+    val click = onClick ?: callback ?: onActionClickListener ?: onButtonClicked
+    positiveButton.setOnClickListener { click?.invoke() }
+    if (fixedButtonText != null) {
+        titleText.visibility = View.VISIBLE
+        titleText.text = fixedButtonText
+        valueText.visibility = View.VISIBLE
+        valueText.text = when (fixedButtonPriceInfo) {
+            is Number -> formatAmount(fixedButtonPriceInfo.toLong())
+            null -> ""
+            else -> fixedButtonPriceInfo.toString()
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package ir.elrira.pishkhan24.ui.fragment.result
+
+import com.bumptech.glide.c_2
+import ir.elrira.pishkhan24.ui.base.AyanFragment
+import ir.elrira.whygoogle.fragment.WhyGoogleFragment
+
+/** Leaves the result for [fragment], opened as the new root of the main container. */
+fun AyanFragment<*>.navigateTo(fragment: WhyGoogleFragment<*>) = c_2.K(this, fragment)
