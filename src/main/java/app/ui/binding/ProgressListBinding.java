@@ -27,6 +27,24 @@ public final class ProgressListBinding implements ViewBinding {
     this.list = list;
   }
 
+  /** The list, under the name the result screens give it. */
+
+  public RecyclerView getRv() {
+
+    return list;
+
+  }
+
+
+  /** The progress bar, under the name the result screens give it. */
+
+  public ProgressBar getPrgBar() {
+
+    return progress;
+
+  }
+
+
   @Override
   public final View getRoot() {
     return rootView;

@@ -24,6 +24,15 @@ public final class ScrollListBinding implements ViewBinding {
     this.list = list;
   }
 
+  /** The list, under the name the result screens give it. */
+
+  public RecyclerView getRv() {
+
+    return list;
+
+  }
+
+
   @Override
   public final View getRoot() {
     return rootView;

@@ -6,3 +6,6 @@ import ir.elrira.whygoogle.fragment.WhyGoogleFragment
 
 /** Leaves the result for [fragment], opened as the new root of the main container. */
 fun AyanFragment<*>.navigateTo(fragment: WhyGoogleFragment<*>) = c_2.K(this, fragment)
+
+/** The screen's own binding, as the callers that read it through a getter name it. */
+fun <T : androidx.viewbinding.ViewBinding> BaseResultFragment<T>.getInsiderBinding(): T = insiderBinding
