@@ -37,4 +37,7 @@ fun ViewBinding.bind(listData: List<ExtraInfo>) = bindTopLayout(listData)
 object TopLayoutBinder {
     @JvmStatic
     fun bind(views: ViewBinding, data: List<ExtraInfo>) = views.bindTopLayout(data)
+
+    @JvmStatic
+    fun bind2(views: ViewBinding, data: List<ExtraInfo>) = views.bindTopLayout(data)
 }

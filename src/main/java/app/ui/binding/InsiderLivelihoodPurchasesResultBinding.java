@@ -25,15 +25,20 @@ public final class InsiderLivelihoodPurchasesResultBinding implements ViewBindin
     @NonNull
     public final AppCompatTextView emptyText;
 
-    public InsiderLivelihoodPurchasesResultBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout container, @NonNull AppCompatTextView emptyText) {
+    /** The purchases, one row per purchase. */
+    @NonNull
+    public final RecyclerView list;
+
+    public InsiderLivelihoodPurchasesResultBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout container, @NonNull AppCompatTextView emptyText, @NonNull RecyclerView list) {
         this.rootView = rootView;
         this.container = container;
         this.emptyText = emptyText;
+        this.list = list;
     }
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public InsiderLivelihoodPurchasesResultBinding(LinearLayout rootArg, RecyclerView recyclerView, LinearLayout container, AppCompatTextView textView) {
-        this(rootArg, container, ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.empty_text));
+        this(rootArg, container, ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.empty_text), recyclerView);
     }
 
     @Override
@@ -73,7 +78,13 @@ public final class InsiderLivelihoodPurchasesResultBinding implements ViewBindin
                 break missingId;
             }
 
-            return new InsiderLivelihoodPurchasesResultBinding((LinearLayout) rootView, container, emptyText);
+            id = R.id.recycler_view_14;
+            RecyclerView list = ViewBindings.findChildViewById(rootView, id);
+            if (list == null) {
+                break missingId;
+            }
+
+            return new InsiderLivelihoodPurchasesResultBinding((LinearLayout) rootView, container, emptyText, list);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

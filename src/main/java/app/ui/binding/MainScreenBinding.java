@@ -83,6 +83,14 @@ public final class MainScreenBinding implements ViewBinding {
     return contentBinding;
   }
 
+  public DetailScreenBinding getTopLayout() {
+    return contentBinding;
+  }
+
+  public DetailScreenBinding getH() {
+    return contentBinding;
+  }
+
   /** The top area that holds the warning banner and the summary. */
   public LinearLayout getMyBottomSheetHandler() {
     return bottomBar;

@@ -10,7 +10,7 @@ import ir.elrira.pishkhan24.model.api.getData
 import ir.elrira.pishkhan24.model.api.getTopLayoutData
 import ir.elrira.pishkhan24.model.app_logic.Products
 import ir.elrira.pishkhan24.ui.adapter.TitleBasedExpandableAdapter
-import layout.TopLayoutBinder
+import toplayout.TopLayoutBinder
 
 class BankFacilityResultFragment : BaseResultFragment<ProgressListBinding>() {
 

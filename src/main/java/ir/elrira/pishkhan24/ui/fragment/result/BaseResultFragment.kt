@@ -51,9 +51,10 @@ abstract class BaseResultFragment<T : ViewBinding> : AyanFragment<MainScreenBind
 
     /**
      * The inflater of the screen's own layout: a function of the inflater alone, or of the
-     * inflater, a parent and an attach flag.
+     * inflater, a parent and an attach flag (a Kotlin function or one of the Java function
+     * references beside this class).
      */
-    abstract val binder: Function<T>
+    abstract val binder: Any?
 
     abstract val product: String
 
@@ -309,9 +310,9 @@ abstract class BaseResultFragment<T : ViewBinding> : AyanFragment<MainScreenBind
 
     private fun serviceIsPaid() = payStatus == PayStatus.Paid || payStatus == PayStatus.InProcess || payStatus == PayStatus.Settle
 
-    fun setupAddBillToBasketButton(validForPaymentCondition: Boolean, buttonClicked: () -> Unit) {
+    fun setupAddBillToBasketButton(showBasketButton: Boolean, buttonClicked: () -> Unit) {
         // When the condition is false, no button is added at all.
-        if (validForPaymentCondition) binding.navLayout.customBtnSubmitAddBillToBasket(getString(R.string.add_to_cart)) {
+        if (showBasketButton) binding.navLayout.customBtnSubmitAddBillToBasket(getString(R.string.add_to_cart)) {
             buttonClicked.invoke()
         }
     }
@@ -329,10 +330,11 @@ abstract class BaseResultFragment<T : ViewBinding> : AyanFragment<MainScreenBind
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun inflaterOf(binder: Function<T>): (LayoutInflater) -> T =
-        if (binder is Function3<*, *, *, *>) {
-            { inflater -> (binder as (LayoutInflater, ViewGroup?, Boolean) -> T)(inflater, null, false) }
-        } else binder as (LayoutInflater) -> T
+    private fun inflaterOf(binder: Any?): (LayoutInflater) -> T = when (binder) {
+        is Function3<*, *, *, *> -> { inflater -> (binder as (LayoutInflater, ViewGroup?, Boolean) -> T)(inflater, null, false) }
+        is Function1<*, *> -> binder as (LayoutInflater) -> T
+        else -> throw IllegalStateException("${javaClass.simpleName} has no binder")
+    }
 }
 
 /** The product of the screen, as the callers that read it through a getter name it. */

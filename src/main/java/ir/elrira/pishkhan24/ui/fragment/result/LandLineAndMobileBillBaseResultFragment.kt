@@ -19,7 +19,7 @@ import ir.elrira.pishkhan24.ui.adapter.LandLineMobileBillAdapter
 import ir.elrira.pishkhan24.ui.fragment.others.PaymentFragment
 import app.payment.BillTransaction
 import app.payment.ProductDispatcher
-import util.ViewBindings
+import views.ViewBindings
 
 abstract class LandLineAndMobileBillBaseResultFragment : BaseResultFragment<ProgressListBinding>() {
 

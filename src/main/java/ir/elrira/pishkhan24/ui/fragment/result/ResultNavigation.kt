@@ -9,3 +9,6 @@ fun AyanFragment<*>.navigateTo(fragment: WhyGoogleFragment<*>) = c_2.K(this, fra
 
 /** The screen's own binding, as the callers that read it through a getter name it. */
 fun <T : androidx.viewbinding.ViewBinding> BaseResultFragment<T>.getInsiderBinding(): T = insiderBinding
+
+/** What the backend answered, as the callers that read it through a getter name it. */
+fun BaseResultFragment<*>.getGeneralOutput() = generalOutput

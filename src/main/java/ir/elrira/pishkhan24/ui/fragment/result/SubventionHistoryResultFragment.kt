@@ -6,7 +6,7 @@ import app.analytics.AnalyticsNavigator
 import app.ui.binding.MainScreenBinding
 import app.ui.binding.ProgressListBinding
 import app.ui.binding2.TitledAdapterItem2
-import app.ui.toplayout.bindExtraInfo
+import toplayout.bindExtraInfo
 import dates.normalizeDateSeparators
 import extensions.showToast
 import com.bumptech.glide.c_2

@@ -16,7 +16,7 @@ import ir.elrira.pishkhan24.model.app_logic.getProductSimpleAnalyticsName
 import ir.elrira.pishkhan24.ui.adapter.TopUpProductsAdapter
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.pishkhan24.ui.dialog.CustomChargeDialog
-import payment.requestInvoiceRegister
+import invoice.requestInvoiceRegister
 
 /**
  * Shows the top-up packages for one line. product, lineNumber, simType, operatorName and

@@ -1,7 +1,7 @@
 package ir.elrira.pishkhan24.ui.fragment.result
 
 import android.annotation.SuppressLint
-import com.bumptech.glide.showExtraInfo
+import toplayout.showExtraInfo
 import d5.TransactionalCreditResultBinding
 import analytics.AnalyticsHelper
 import ir.elrira.pishkhan24.R
