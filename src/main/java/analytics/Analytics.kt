@@ -42,6 +42,9 @@ object Analytics {
     fun logScreen(screenName: String) {
         record(screenName, "screen_name" to screenName)
     }
+
+    @JvmStatic
+    fun trackScreen(screenName: String) = logScreen(screenName)
 }
 
 object AnalyticsHelper {

@@ -16,18 +16,18 @@ import listeners.InvoiceRegisterListener
  */
 
 /** Registers an invoice for [input] under the service [product]. */
-fun requestInvoiceRegister(activity: AyanActivity, input: BaseInputModel, product: String) =
+fun requestInvoiceRegister(activity: AyanActivity<*>, input: BaseInputModel, product: String) =
     ProductDispatcher.registerInvoice(activity, input, product, false, false, true, null, null, 0)
 
 @JvmName("requestInvoiceRegisterFor")
-fun requestInvoiceRegister(mainActivity: AyanActivity, input: BaseInputModel, product: String, @Suppress("UNUSED_PARAMETER") unused: Unit = Unit) =
+fun requestInvoiceRegister(mainActivity: AyanActivity<*>, input: BaseInputModel, product: String, @Suppress("UNUSED_PARAMETER") unused: Unit = Unit) =
     requestInvoiceRegister(activity = mainActivity, input = input, product = product)
 
 /**
  * Registers an invoice from the activity; [onInquiryFailure] hears of a failed registration.
  * With [hasOwnerInfo] the payment screen opens as soon as the invoice is registered.
  */
-fun AyanActivity.requestInvoiceRegister(
+fun AyanActivity<*>.requestInvoiceRegister(
     input: BaseInputModel,
     product: String,
     hasOwnerInfo: Boolean = false,
@@ -38,16 +38,16 @@ fun AyanActivity.requestInvoiceRegister(
 )
 
 /** Registers the export (PDF) invoice of a result for the export service [endPoint]. */
-fun AyanActivity.requestInvoiceRegister(invoiceJsonInput: BaseInputModel, endPoint: String) =
+fun AyanActivity<*>.requestInvoiceRegister(invoiceJsonInput: BaseInputModel, endPoint: String) =
     ProductDispatcher.registerInvoice(this, invoiceJsonInput, endPoint, false, true, true, null, null, 0)
 
 /** Reads the invoice registered under [purchaseKey]. */
-fun getInvoiceInfo(activity: AyanActivity, purchaseKey: String, onOutput: (InvoiceInfo.Output) -> Unit) =
+fun getInvoiceInfo(activity: AyanActivity<*>, purchaseKey: String, onOutput: (InvoiceInfo.Output) -> Unit) =
     ProductDispatcher.requestInvoiceInfo(activity, purchaseKey, onOutput)
 
 fun showInvoiceResult(
     output: InvoiceInfo.Output,
-    activity: AyanActivity,
+    activity: AyanActivity<*>,
     payStatus: PayStatus,
     extraInfo: List<ExtraInfo>? = null,
     resultFlag: Boolean = true

@@ -38,7 +38,7 @@ class CarTaxRegistrationAction private constructor(
 
   constructor(
     model: BaseInputModel,
-    activity: AyanActivity,
+    activity: AyanActivity<*>,
     flag: Boolean
   ) : this(
     1,
@@ -56,7 +56,7 @@ class CarTaxRegistrationAction private constructor(
       0 -> {
         val dialog = source as SelectStartEndDialog
         val layout = target as ActivationCodeLayout
-        val fragment: AyanFragment = dialog.fragment
+        val fragment: AyanFragment<*> = dialog.fragment
         val mainActivity: MainActivity = fragment.mainActivity
         NumberPickerDialog(
           mainActivity,

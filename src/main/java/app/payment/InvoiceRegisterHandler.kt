@@ -31,7 +31,7 @@ class InvoiceRegisterHandler(
     private val analyticsValue: String,
     private val isOcr: Boolean,
     private val baseInput: BaseInputModel,
-    private val activity: AyanActivity,
+    private val activity: AyanActivity<*>,
     private val isGovFlow: Boolean
 ) : (WrappedPackage) -> Unit {
 

@@ -61,7 +61,7 @@ class PaymentCallbackHandler private constructor(
         productName: String,
         isStepTwo: Boolean,
         isOcr: Boolean,
-        callStatus: AyanCallStatus
+        callStatus: AyanCallStatus<*>
     ) : this(
         Ids.CALL_FAILURE, productName, isStepTwo, onFailure, isOcr, callStatus
     )
@@ -70,7 +70,7 @@ class PaymentCallbackHandler private constructor(
     constructor(
         baseInputModel: BaseInputModel,
         paymentStatus: PayStatus,
-        activity: AyanActivity,
+        activity: AyanActivity<*>,
         trackAnalytics: Boolean,
         isInvoiceFlow: Boolean
     ) : this(
@@ -80,7 +80,7 @@ class PaymentCallbackHandler private constructor(
     /** Create instance for bank facility prerequisite result callback. */
     constructor(
         trackAnalytics: Boolean,
-        activity: AyanActivity,
+        activity: AyanActivity<*>,
         paymentStatus: PayStatus,
         output: BankFacility.Output,
         isInvoiceFlow: Boolean
@@ -181,7 +181,7 @@ class PaymentCallbackHandler private constructor(
                 val activity = extra2 as AyanActivity
                 val paymentStatus = extra0 as PayStatus
                 // Prerequisites are read from the stored output, not from p1.
-                val output: BaseResultModel = extra4 as BankFacility.Output
+                val output: BaseResultModel<*> = extra4 as BankFacility.Output
                 val trackAnalytics = extra1
                 val isInvoiceFlow = extra3
 

@@ -5,7 +5,7 @@ import ir.elrira.pishkhan24.model.api.BaseInputModel
 import ir.elrira.pishkhan24.model.enums.PayStatus
 import ir.elrira.pishkhan24.ui.base.AyanActivity
 
-class BankIbanInfoRetryHandler(val inputModel: BaseInputModel, val payStatus: PayStatus, val activity: AyanActivity, val retry: Boolean) : (Any?) -> Unit {
+class BankIbanInfoRetryHandler(val inputModel: BaseInputModel, val payStatus: PayStatus, val activity: AyanActivity<*>, val retry: Boolean) : (Any?) -> Unit {
     /**
      * This uses the same cast and prerequisite check as BankIbanInfoResultHandler, but hands the
      * output to IbanCardResultCallback instead of IbanInfoCallback.

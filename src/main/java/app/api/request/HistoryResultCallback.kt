@@ -12,7 +12,7 @@ import ir.elrira.pishkhan24.ui.base.AyanActivity
  * tracking. A null result does nothing.
  */
 class HistoryResultCallback(
-    val activity: AyanActivity,
+    val activity: AyanActivity<*>,
     val model: BaseInputModel,
     val payStatus: PayStatus,
     val kind: Int

@@ -40,7 +40,7 @@ class InquiryResultCallback(
     val kind: Int,
     val model: BaseInputModel,
     val payStatus: PayStatus,
-    val activity: AyanActivity,
+    val activity: AyanActivity<*>,
     val notifyOnFailure: Boolean
 ) : Function1<Any?, Unit> {
     /**

@@ -17,7 +17,7 @@ import ir.elrira.pishkhan24.ui.base.AyanActivity
  * key picks the expected output type. p1 must be that type or null, or the cast throws
  * ClassCastException. A null result does nothing.
  */
-class PaymentResultHandler(val key: Int, val inputModel: BaseInputModel, val payType: PayStatus, val activity: AyanActivity, val withDialog: Boolean) : (Any?) -> Unit {
+class PaymentResultHandler(val key: Int, val inputModel: BaseInputModel, val payType: PayStatus, val activity: AyanActivity<*>, val withDialog: Boolean) : (Any?) -> Unit {
   override fun invoke(p1: Any?) {
     when (key) {
       1 -> {

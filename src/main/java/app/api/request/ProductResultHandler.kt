@@ -67,7 +67,7 @@ class ProductResultHandler private constructor(
         task: Int,
         model: BaseInputModel,
         payStatus: PayStatus,
-        activity: AyanActivity,
+        activity: AyanActivity<*>,
         isFragment: Boolean
     ) : this(task, activity, model, payStatus, isFragment)
 
@@ -76,7 +76,7 @@ class ProductResultHandler private constructor(
      */
     constructor(
         output: MunicipalityCarTollBills.Output,
-        activity: AyanActivity,
+        activity: AyanActivity<*>,
         payStatus: PayStatus,
         isFragment: Boolean
     ) : this(10, activity, output, payStatus, isFragment)
@@ -88,7 +88,7 @@ class ProductResultHandler private constructor(
     constructor(
         payStatus: PayStatus,
         isFragment: Boolean,
-        activity: AyanActivity,
+        activity: AyanActivity<*>,
         openUrl: (String) -> Unit
     ) : this(21, activity, openUrl, payStatus, isFragment)
 
@@ -97,7 +97,7 @@ class ProductResultHandler private constructor(
      * Output as payload.
      */
     constructor(
-        activity: AyanActivity,
+        activity: AyanActivity<*>,
         payStatus: PayStatus,
         model: BaseResultModel<*>,
         isFragment: Boolean,

@@ -39,7 +39,7 @@ class ServiceResultCallback(
     val resultKind: Int,
     val inputModel: BaseInputModel,
     val payStatus: PayStatus,
-    val activity: AyanActivity,
+    val activity: AyanActivity<*>,
     val retry: Boolean
 ) : (Any?) -> Unit {
     // resultKind selects the service output type and the handler run once its prerequisites pass

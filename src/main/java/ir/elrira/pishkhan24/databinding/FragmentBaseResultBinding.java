@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import app.ui.binding.DetailPanelBinding;
@@ -49,6 +50,18 @@ public final class FragmentBaseResultBinding implements ViewBinding {
     @NonNull
     public final AppCompatButton paymentBtn;
 
+    public final FrameLayout layoutInsider;
+
+    public final RelativeLayout inquiryRl;
+
+    public final LinearLayout twoTextLl;
+
+    public final LinearLayout oneTextLl;
+
+    public final Guideline layoutToolbar;
+
+    public final View layoutScreen;
+
     public FragmentBaseResultBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatTextView edQueryNotes, @NonNull AppCompatTextView tvQueryHistory, @NonNull SwitchCompat chShowNotify, @NonNull AppCompatTextView tvAppURL, @NonNull AppCompatTextView tvAppVersion, @NonNull AppCompatTextView tvAppVersion2, @NonNull AppCompatButton paymentBtn) {
         this.rootView = rootView;
         this.edQueryNotes = edQueryNotes;
@@ -58,6 +71,12 @@ public final class FragmentBaseResultBinding implements ViewBinding {
         this.tvAppVersion = tvAppVersion;
         this.tvAppVersion2 = tvAppVersion2;
         this.paymentBtn = paymentBtn;
+        this.layoutInsider = rootView.findViewById(R.id.layout_insider);
+        this.inquiryRl = rootView.findViewById(R.id.inquiry_rl);
+        this.twoTextLl = rootView.findViewById(R.id.two_text_ll);
+        this.oneTextLl = rootView.findViewById(R.id.one_text_ll);
+        this.layoutToolbar = rootView.findViewById(R.id.layout_toolbar);
+        this.layoutScreen = rootView.findViewById(R.id.layout_screen);
     }
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */

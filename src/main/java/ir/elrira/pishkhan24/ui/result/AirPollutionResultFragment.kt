@@ -47,11 +47,11 @@ class AirPollutionResultFragment : BaseResultFragment<InsiderAirPollutionControl
     /**
      * This and getAdvertisement both return null until result is assigned.
      */
-    override fun getInquiryHistory(): InquiryHistory? {
+    override val inquiryHistory: InquiryHistory? get() {
         return result?.inquiry
     }
 
-    override fun getAdvertisement(): Advertisement? {
+    override val advertisement: Advertisement? get() {
         return result?.advertisement
     }
 

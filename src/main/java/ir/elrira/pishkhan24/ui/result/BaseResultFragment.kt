@@ -23,7 +23,7 @@ import ir.elrira.pishkhan24.ui.bottomSheet.ChooseAdvertisementBottomSheet
 import ir.elrira.whygoogle.helper.FragmentViewBindingDelegate
 import timing.backgroundExecutor
 import timing.runWhen
-import unnamed.Analytics
+import analytics.Analytics
 
 abstract class BaseResultFragment<T : ViewBinding> : AyanFragment<FragmentBaseResultBinding>() {
 
@@ -41,7 +41,7 @@ abstract class BaseResultFragment<T : ViewBinding> : AyanFragment<FragmentBaseRe
         set(value) {}
 
     override val bindingInflater: (inflater: LayoutInflater,
-                                   viewGroup: ViewGroup,
+                                   viewGroup: ViewGroup?,
                                    attach: Boolean) -> FragmentBaseResultBinding
         get() = FragmentBaseResultBinding::inflate
 
@@ -155,7 +155,7 @@ abstract class BaseResultFragment<T : ViewBinding> : AyanFragment<FragmentBaseRe
     open fun topRightText(): String? = null
     open fun topCenterText(): String? = null
 
-    override fun showBottomNavigation(): Boolean = false
+    override val showBottomNavigation: Boolean = false
 
     /**
      * The interstitial is shown before the default back handling, whose result is returned

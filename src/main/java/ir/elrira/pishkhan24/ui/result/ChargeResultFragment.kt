@@ -60,15 +60,15 @@ class ChargeResultFragment : BaseResultFragment<InsiderChargeResultBinding>() {
 
     }
 
-    override fun getInquiryHistory(): InquiryHistory? {
+    override val inquiryHistory: InquiryHistory? get() {
         return output?.inquiry
     }
 
-    override fun getBinder(): (LayoutInflater) -> InsiderChargeResultBinding {
+    override val binder: (LayoutInflater) -> InsiderChargeResultBinding get() {
         return InsiderChargeResultBinding::inflate
     }
 
-    override fun getProduct(): String {
+    override val product: String get() {
         return "InquiryTopUpCharge"
     }
 

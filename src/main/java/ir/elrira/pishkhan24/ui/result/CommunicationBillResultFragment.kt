@@ -107,20 +107,20 @@ class CommunicationBillResultFragment : BaseResultFragment<InsiderCommunicationB
         }
     }
 
-    override fun getInquiryHistory(): InquiryHistory? {
+    override val inquiryHistory: InquiryHistory? get() {
         return communicationBillOutput?.inquiry
     }
 
-    override fun getBinder(): (LayoutInflater) -> InsiderCommunicationBillResultBinding {
+    override val binder: (LayoutInflater) -> InsiderCommunicationBillResultBinding get() {
         return InsiderCommunicationBillResultBinding::inflate
     }
 
-    override fun getProduct(): String {
+    override val product: String get() {
         // This falls back to an empty product name when there is no inquiry type.
         return communicationBillOutput?.inquiry?.type?.name ?: ""
     }
 
-    override fun getAdvertisement(): Advertisement? {
+    override val advertisement: Advertisement? get() {
         return communicationBillOutput?.advertisement
     }
 }

@@ -33,14 +33,14 @@ class DrivingAccidentsResultFragment : BaseResultFragment<RecyclerViewWithPaddin
         return "تعداد تصادفات رانندگی: ${output?.result?.accidents?.size}"
     }
 
-    override fun getBinder(): (LayoutInflater) -> RecyclerViewWithPaddingBinding =
+    override val binder: (LayoutInflater) -> RecyclerViewWithPaddingBinding get() =
         RecyclerViewWithPaddingBinding::inflate
 
-    override fun getAdvertisement(): Advertisement? = output?.advertisement
+    override val advertisement: Advertisement? get() = output?.advertisement
 
-    override fun getProduct(): String = "InquiryDrivingAccidents"
+    override val product: String get() = "InquiryDrivingAccidents"
 
-    override fun getInquiryHistory(): InquiryHistory? = output?.inquiry
+    override val inquiryHistory: InquiryHistory? get() = output?.inquiry
 
     override fun hasPaymentButton(): Boolean = false
 }

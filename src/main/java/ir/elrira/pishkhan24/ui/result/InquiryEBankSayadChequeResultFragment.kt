@@ -12,15 +12,15 @@ import ir.elrira.whygoogle.helper.setupLinearLayoutWithCallback
 
 class InquiryEBankSayadChequeResultFragment :
     BaseResultFragment<InsiderSayyadResultBinding>() {
-    override fun getBinder(): (LayoutInflater) -> InsiderSayyadResultBinding =
+    override val binder: (LayoutInflater) -> InsiderSayyadResultBinding get() =
         InsiderSayyadResultBinding::inflate
 
-    override fun getProduct() = "InquirySayadCheque"
+    override val product get() = "InquirySayadCheque"
     override fun hasPaymentButton(): Boolean {
         return false
     }
 
-    override fun getInquiryHistory(): InquiryHistory? {
+    override val inquiryHistory: InquiryHistory? get() {
         return output?.inquiry
     }
 
@@ -46,5 +46,5 @@ class InquiryEBankSayadChequeResultFragment :
     }
 
     var output: InquiryEBankSayadChequeOutput? = null
-    override fun getAdvertisement(): Advertisement? = output?.advertisement
+    override val advertisement: Advertisement? get() = output?.advertisement
 }

@@ -19,14 +19,14 @@ import ir.elrira.whygoogle.helper.setupLinearLayoutWithCallback
 class InquiryFreewayTollBillsResultFragment :
     BaseResultFragment<InsiderTrafficFinesBinding>() {
 
-    override fun getBinder(): (LayoutInflater) -> InsiderTrafficFinesBinding =
+    override val binder: (LayoutInflater) -> InsiderTrafficFinesBinding get() =
         InsiderTrafficFinesBinding::inflate
 
-    override fun getProduct(): String {
+    override val product: String get() {
         return "InquiryFreewayTollBill"
     }
 
-    override fun getInquiryHistory(): InquiryHistory? {
+    override val inquiryHistory: InquiryHistory? get() {
         return result?.inquiry
     }
 
@@ -154,7 +154,7 @@ class InquiryFreewayTollBillsResultFragment :
     val multipleSelect get() = result?.result?.multipleSelect == true
 
 
-    override fun getAdvertisement(): Advertisement? {
+    override val advertisement: Advertisement? get() {
         return result?.advertisement
     }
 }

@@ -22,7 +22,7 @@ class InquirySocialSecurityInsuranceMedicalCreditResultFragment :
     /**
      * History and advertisement both come from output, so both are null until it is set.
      */
-    override fun getInquiryHistory(): InquiryHistory? {
+    override val inquiryHistory: InquiryHistory? get() {
         return output?.inquiry
     }
 
@@ -58,7 +58,7 @@ class InquirySocialSecurityInsuranceMedicalCreditResultFragment :
 
     override fun hasPaymentButton(): Boolean = false
 
-    override fun getAdvertisement(): Advertisement? {
+    override val advertisement: Advertisement? get() {
         return output?.advertisement
     }
 }

@@ -28,7 +28,7 @@ class InternetPackagesResultFragment :
 
     override val recreateOnReturn: Boolean = true
 
-    override fun getInquiryHistory(): InquiryHistory? = output?.inquiry
+    override val inquiryHistory: InquiryHistory? get() = output?.inquiry
 
     override fun hasPaymentButton(): Boolean = false
 

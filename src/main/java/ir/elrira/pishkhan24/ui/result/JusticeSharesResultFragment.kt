@@ -27,7 +27,7 @@ class JusticeSharesResultFragment :
     override val product: String
         get() = "InquiryJusticeShares"
 
-    override fun getInquiryHistory(): InquiryHistory? {
+    override val inquiryHistory: InquiryHistory? get() {
         return inquiryJusticeSharesOutput?.inquiry
     }
 
@@ -103,7 +103,7 @@ class JusticeSharesResultFragment :
         }
     }
 
-    override fun getAdvertisement(): Advertisement? {
+    override val advertisement: Advertisement? get() {
         return inquiryJusticeSharesOutput?.advertisement
     }
 

@@ -88,7 +88,7 @@ class JusticeSharesValueResultFragment : BaseResultFragment<FragmentJusticeShare
         }
     }
 
-    override fun getBinder(): (LayoutInflater) -> FragmentJusticeSharesValueResultBinding =
+    override val binder: (LayoutInflater) -> FragmentJusticeSharesValueResultBinding get() =
         JusticeSharesValueResultFragment.BindingInflater.instance
 
     /**

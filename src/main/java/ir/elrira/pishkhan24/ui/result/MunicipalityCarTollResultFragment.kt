@@ -118,6 +118,6 @@ class MunicipalityCarTollResultFragment : BaseResultFragment<InsiderTrafficFines
         }
     }
 
-    override fun getBinder(): (LayoutInflater) -> InsiderTrafficFinesBinding =
+    override val binder: (LayoutInflater) -> InsiderTrafficFinesBinding get() =
         MunicipalityCarTollResultFragment.BindingInflater.instance
 }

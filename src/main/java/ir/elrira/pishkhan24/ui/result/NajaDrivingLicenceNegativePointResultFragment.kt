@@ -43,7 +43,7 @@ class NajaDrivingLicenceNegativePointResultFragment :
     override val advertisement: Advertisement?
         get() = output?.advertisement
 
-    override fun getBinder(): (LayoutInflater) -> RecyclerViewBinding = BindingInflater.instance
+    override val binder: (LayoutInflater) -> RecyclerViewBinding get() = BindingInflater.instance
 
     override fun hasPaymentButton(): Boolean = false
     class BindingInflater : Function1<LayoutInflater, RecyclerViewBinding> {

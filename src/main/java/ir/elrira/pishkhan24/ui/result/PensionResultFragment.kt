@@ -71,9 +71,9 @@ class PensionResultFragment : BaseResultFragment<FragmentPensionResultBinding>()
         }
     }
 
-    override fun getInquiryHistory(): InquiryHistory? = inquirySocialSecurityPensionOutput?.inquiry
+    override val inquiryHistory: InquiryHistory? get() = inquirySocialSecurityPensionOutput?.inquiry
 
-    override fun getAdvertisement(): Advertisement? =
+    override val advertisement: Advertisement? get() =
         inquirySocialSecurityPensionOutput?.advertisement
 
     /**
@@ -85,5 +85,5 @@ class PensionResultFragment : BaseResultFragment<FragmentPensionResultBinding>()
      * This is the fixed product key for this screen; unlike the post-tracking screen, it cannot be
      * overridden.
      */
-    override fun getProduct() = "InquirySocialSecurityPension"
+    override val product get() = "InquirySocialSecurityPension"
 }

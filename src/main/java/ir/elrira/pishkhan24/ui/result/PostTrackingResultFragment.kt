@@ -110,14 +110,14 @@ class PostTrackingResultFragment : BaseResultFragment<FragmentPostTrackingResult
         }
     }
 
-    override fun getInquiryHistory(): InquiryHistory? = output?.inquiry
+    override val inquiryHistory: InquiryHistory? get() = output?.inquiry
 
-    override fun getAdvertisement(): Advertisement? = output?.advertisement
+    override val advertisement: Advertisement? get() = output?.advertisement
 
     /**
      * Falls back to the default key only when no product was injected.
      */
-    override fun getProduct(): String = injectedProduct ?: "InquiryPostPackageTracking"
+    override val product: String get() = injectedProduct ?: "InquiryPostPackageTracking"
 
     override fun hasPaymentButton(): Boolean = false
 }

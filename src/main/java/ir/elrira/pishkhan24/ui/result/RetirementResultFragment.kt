@@ -34,7 +34,7 @@ class RetirementResultFragment : BaseResultFragment<RecyclerViewWithPaddingBindi
             RecyclerViewWithPaddingBinding.inflate(layoutInflater)
         }
 
-    override fun getAdvertisement(): Advertisement? = output?.advertisement
+    override val advertisement: Advertisement? get() = output?.advertisement
 
     override fun preShowProcess(rootView: View) {
         super.preShowProcess(rootView)

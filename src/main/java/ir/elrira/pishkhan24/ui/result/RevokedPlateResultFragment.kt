@@ -15,7 +15,7 @@ import ir.elrira.whygoogle.helper.setupLinearLayoutWithCallback
  */
 class RevokedPlateResultFragment : BaseResultFragment<InsiderRevokedPlateBinding>() {
 
-    override fun getAdvertisement(): Advertisement? = output?.advertisement
+    override val advertisement: Advertisement? get() = output?.advertisement
 
     override val product: String
         get() = "InquiryRevokedPlateNumber"

@@ -22,7 +22,7 @@ class ShebaResultFragment : BaseResultFragment<InsiderShebaResultBinding>() {
 
     var output: ShebaInquiryOutput? = null
 
-    override fun getAdvertisement(): Advertisement? = output?.advertisement
+    override val advertisement: Advertisement? get() = output?.advertisement
 
     override val product: String
         get() = "Sheba"

@@ -18,7 +18,7 @@ class SocialSecurityUnemploymentInsuranceCalculatorResultFragment : BaseResultFr
      */
     var output: SocialSecurityUnemploymentInsuranceCalculatorOutput? = null
 
-    override fun getBinder(): (inflater: LayoutInflater) -> RecyclerViewBinding {
+    override val binder: (inflater: LayoutInflater) -> RecyclerViewBinding get() {
         return RecyclerViewBinding::inflate
     }
 
@@ -45,9 +45,9 @@ class SocialSecurityUnemploymentInsuranceCalculatorResultFragment : BaseResultFr
         }
     }
 
-    override fun getAdvertisement(): Advertisement? = output?.advertisement
+    override val advertisement: Advertisement? get() = output?.advertisement
 
-    override fun getProduct(): String = "SocialSecurityUnemploymentInsuranceCalculator"
+    override val product: String get() = "SocialSecurityUnemploymentInsuranceCalculator"
 
     override fun hasPaymentButton(): Boolean = false
 }

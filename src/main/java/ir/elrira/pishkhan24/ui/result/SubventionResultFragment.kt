@@ -21,7 +21,7 @@ class SubventionResultFragment : BaseResultFragment<InsiderSubventionResultBindi
      */
     var output: InquirySubventionPaymentHistoryOutput? = null
 
-    override fun getBinder(): (inflater: LayoutInflater) -> InsiderSubventionResultBinding {
+    override val binder: (inflater: LayoutInflater) -> InsiderSubventionResultBinding get() {
         return InsiderSubventionResultBinding::inflate
     }
 
@@ -80,15 +80,15 @@ class SubventionResultFragment : BaseResultFragment<InsiderSubventionResultBindi
         }
     }
 
-    override fun getProduct(): String {
+    override val product: String get() {
         return "InquirySubventionPaymentHistory"
     }
 
-    override fun getAdvertisement(): Advertisement? {
+    override val advertisement: Advertisement? get() {
         return output?.advertisement
     }
 
-    override fun getInquiryHistory(): InquiryHistory? {
+    override val inquiryHistory: InquiryHistory? get() {
         return output?.inquiry
     }
 

@@ -38,11 +38,11 @@ class TaminInquiryResultFragment : BaseResultFragment<FragmentTaminResultBinding
 
     var taminResult: InquirySocialSecurityInsuranceHistoryOutput? = null
 
-    override fun getInquiryHistory(): InquiryHistory? {
+    override val inquiryHistory: InquiryHistory? get() {
         return taminResult?.inquiry
     }
 
-    override fun getAdvertisement(): Advertisement? {
+    override val advertisement: Advertisement? get() {
         return taminResult?.advertisement
     }
 

@@ -38,11 +38,11 @@ class TechnicalExaminationCertificateResultFragment :
         }
     }
 
-    override fun getInquiryHistory(): InquiryHistory? {
+    override val inquiryHistory: InquiryHistory? get() {
         return output?.inquiry
     }
 
-    override fun getAdvertisement(): Advertisement? {
+    override val advertisement: Advertisement? get() {
         return output?.advertisement
     }
 

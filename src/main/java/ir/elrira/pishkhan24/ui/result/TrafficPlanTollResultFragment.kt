@@ -20,14 +20,14 @@ import ir.elrira.pishkhan24.databinding.BottomBarBinding
 class TrafficPlanTollResultFragment :
         BaseResultFragment<InsiderFreeWayTollBinding>() {
     var result: InquiryTrafficPlanTollBillOutput? = null
-    override fun getBinder(): (LayoutInflater) -> InsiderFreeWayTollBinding =
+    override val binder: (LayoutInflater) -> InsiderFreeWayTollBinding get() =
         InsiderFreeWayTollBinding::inflate
 
-    override fun getInquiryHistory(): InquiryHistory? {
+    override val inquiryHistory: InquiryHistory? get() {
         return result?.inquiry
     }
 
-    override fun getProduct(): String {
+    override val product: String get() {
         return "InquiryTrafficPlanTollBill"
     }
 
@@ -35,7 +35,7 @@ class TrafficPlanTollResultFragment :
         return true
     }
 
-    override fun getAdvertisement(): Advertisement? {
+    override val advertisement: Advertisement? get() {
         return result?.advertisement
     }
 

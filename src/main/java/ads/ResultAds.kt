@@ -1,0 +1,9 @@
+package ads
+
+import androidx.fragment.app.Fragment
+
+/**
+ * The interstitial shown when leaving a result screen. The ad service is not part of this build,
+ * so nothing is shown.
+ */
+fun Fragment.showInterstitialAd() = Unit

@@ -1,0 +1,29 @@
+package ir.elrira.pishkhan24.ui.result
+
+import ir.elrira.ayannetworking.api.AyanApi
+import ir.elrira.pishkhan24.Pishkhan24Application
+import ir.elrira.pishkhan24.model.constants.getProductShowName
+import ir.elrira.pishkhan24.model.constants.getProductSimpleAnalyticsName
+import ir.elrira.pishkhan24.ui.activity.MainActivity
+import ir.elrira.pishkhan24.ui.base.AyanFragment
+
+/*
+ * What the result screens of this package read from their fragment in the form they are written:
+ * the main activity while attached, the API client and whether it is set up yet, and the product
+ * names taken as an argument.
+ */
+
+/** The hosting MainActivity, or null when the fragment is detached or hosted elsewhere. */
+fun AyanFragment<*>.mainActivity(): MainActivity? = activity as? MainActivity
+
+/** The client of the user's own calls (bookmarks and the like): the core API of the application. */
+val AyanFragment<*>.pishkhan24Api: AyanApi
+    get() = (requireActivity().application as Pishkhan24Application).coreApi!!
+
+/** True once the application has built its core API client. */
+fun AyanFragment<*>.isAPIInstanceInitialized(): Boolean =
+    (activity?.application as? Pishkhan24Application)?.coreApi != null
+
+fun getProductShowName(product: String): String = product.getProductShowName()
+
+fun getProductSimpleAnalyticsName(product: String): String = product.getProductSimpleAnalyticsName()
