@@ -187,6 +187,28 @@ object AnalyticsNavigator {
         start(resultFragment)
     }
 
+    /**
+     * The same, with the activity as first argument, as the result handlers call it (from Java
+     * too): [isFragment] is the inquiry flag and [onAction] the fragment builder.
+     */
+    @JvmStatic
+    fun openPaymentResult(
+        activity: AyanActivity<*>,
+        serviceName: String,
+        payStatus: PayStatus,
+        output: BaseResultModel<*>,
+        amount: String? = null,
+        quantity: String? = null,
+        resultFragment: BaseResultFragment<*>,
+        isFragment: Boolean,
+        onAction: ((BaseResultFragment<*>) -> Unit)? = null
+    ) = with(activity) {
+        openPaymentResult(serviceName, payStatus, output, amount, quantity, resultFragment, isFragment, onAction)
+    }
+
+    /** An event with its product only. */
+    fun addEvent(eventName: String, product: String?) = logEvent(eventName, product)
+
     fun logEvent(
         eventName: String,
         product: String? = null,

@@ -70,7 +70,7 @@ class CarTaxRegistrationAction private constructor(
       }
       else -> {
         val model = source as BaseInputModel
-        val activity = target as AyanActivity
+        val activity = target as AyanActivity<*>
         val input = model as CarAnnualTaxFileRegistration.Input
 
         // The request is sent when a green sheet image is present, or when the flag forces it

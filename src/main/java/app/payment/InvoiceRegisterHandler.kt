@@ -33,14 +33,14 @@ class InvoiceRegisterHandler(
     private val baseInput: BaseInputModel,
     private val activity: AyanActivity<*>,
     private val isGovFlow: Boolean
-) : (WrappedPackage) -> Unit {
+) : (WrappedPackage<*, *>) -> Unit {
 
     /**
      * Logs per-product success analytics and closes any open OTP dialog. It then routes by
      * response: without prerequisites it goes to payment, a preview or the product flow; otherwise
      * it acts on the prerequisite type.
      */
-    override fun invoke(wrappedPackage: WrappedPackage) {
+    override fun invoke(wrappedPackage: WrappedPackage<*, *>) {
         val analytics = AnalyticsNavigator
 
         // Event prefix follows the step that just succeeded: prebill for top-ups, confirm for

@@ -99,7 +99,7 @@ class PaymentCallbackHandler private constructor(
             Ids.CALL_FAILURE -> {
                 val onFailure = extra2 as ((Failure) -> Unit)?
                 val productName = extra0 as String
-                val callStatus = extra4 as AyanCallStatus
+                val callStatus = extra4 as AyanCallStatus<*>
                 val isStepTwo = extra1
                 val isOcr = extra3
                 // p1 must be a Failure here, or the cast throws.
@@ -161,7 +161,7 @@ class PaymentCallbackHandler private constructor(
                 return Unit
             }
             Ids.BANK_FACILITY_OUTPUT -> {
-                val activity = extra2 as AyanActivity
+                val activity = extra2 as AyanActivity<*>
                 val baseInputModel = extra0 as BaseInputModel
                 val paymentStatus = extra4 as PayStatus
                 // A null output ends the flow without any event or screen.
@@ -178,7 +178,7 @@ class PaymentCallbackHandler private constructor(
                 return Unit
             }
             Ids.BANK_FACILITY_PREREQUISITE_RESULT -> {
-                val activity = extra2 as AyanActivity
+                val activity = extra2 as AyanActivity<*>
                 val paymentStatus = extra0 as PayStatus
                 // Prerequisites are read from the stored output, not from p1.
                 val output: BaseResultModel<*> = extra4 as BankFacility.Output
@@ -220,7 +220,7 @@ class PaymentCallbackHandler private constructor(
             else -> {
                 // Covers PAYMENT_CALL_STATUS; p1 must be an AyanCallStatus, and the discount
                 // handler's result is returned to the caller.
-                val result = p1 as AyanCallStatus
+                val result = p1 as AyanCallStatus<*>
                 return PaymentFragment.handleInvoiceDiscounts(
                     extra0 as () -> Unit,
                     extra1,

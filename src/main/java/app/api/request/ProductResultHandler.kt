@@ -155,7 +155,7 @@ class ProductResultHandler private constructor(
     private fun handleSocialSecurityV2(input: Any?) {
         // A null input means the response is ready, so the stored output is shown. An input of
         // this product's Input type sends the request again, and any other value is ignored.
-        val activity = owner as AyanActivity
+        val activity = owner as AyanActivity<*>
         val payStatus = extra as PayStatus
         val output = payload as SocialSecurityInsuranceRetirementV2.Output
         if (input == null) {
@@ -178,7 +178,7 @@ class ProductResultHandler private constructor(
     }
 
     private fun handleSocialSecurityV1(input: Any?) {
-        val activity = owner as AyanActivity
+        val activity = owner as AyanActivity<*>
         val payStatus = extra as PayStatus
         val output = payload as SocialSecurityInsuranceRetirementV1.Output
         if (input == null) {
@@ -199,7 +199,7 @@ class ProductResultHandler private constructor(
     }
 
     private fun handleSocialSecurityReceiptV1(input: Any?) {
-        val activity = owner as AyanActivity
+        val activity = owner as AyanActivity<*>
         val payStatus = extra as PayStatus
         val output = payload as SocialSecurityInsuranceRetirementReceiptV1.Output
         if (input == null) {
@@ -220,7 +220,7 @@ class ProductResultHandler private constructor(
     }
 
     private fun handleSocialSecurityReceiptV2(input: Any?) {
-        val activity = owner as AyanActivity
+        val activity = owner as AyanActivity<*>
         val payStatus = extra as PayStatus
         val output = payload as SocialSecurityInsuranceRetirementReceiptV2.Output
         if (input == null) {
@@ -244,7 +244,7 @@ class ProductResultHandler private constructor(
     }
 
     private fun handleSubvention(input: Any?) {
-        val activity = owner as AyanActivity
+        val activity = owner as AyanActivity<*>
         val payStatus = extra as PayStatus
         val output = payload as GovernmentSubventionHistory.Output
         if (input == null) {
@@ -266,7 +266,7 @@ class ProductResultHandler private constructor(
     }
 
     private fun handleTechnicalExam(input: Any?) {
-        val activity = owner as AyanActivity
+        val activity = owner as AyanActivity<*>
         val payStatus = extra as PayStatus
         val output = payload as TechnicalExaminationCertificate.Output
         if (input == null) {
@@ -286,7 +286,7 @@ class ProductResultHandler private constructor(
     }
 
     private fun handleTechnicalExamByVin(input: Any?) {
-        val activity = owner as AyanActivity
+        val activity = owner as AyanActivity<*>
         val payStatus = extra as PayStatus
         val output = payload as TechnicalExaminationCertificateByVin.Output
         if (input == null) {
@@ -307,7 +307,7 @@ class ProductResultHandler private constructor(
     }
 
     private fun handleTelecomLines(input: Any?) {
-        val activity = owner as AyanActivity
+        val activity = owner as AyanActivity<*>
         val payStatus = extra as PayStatus
         val output = payload as TelecomRegisteredLines.Output
         if (input == null) {
@@ -332,7 +332,7 @@ class ProductResultHandler private constructor(
     }
 
     private fun handleVehicleInsurance(input: Any?) {
-        val activity = owner as AyanActivity
+        val activity = owner as AyanActivity<*>
         val payStatus = extra as PayStatus
         val output = payload as VehicleThirdPartyInsurance.Output
         if (input == null) {
@@ -351,7 +351,7 @@ class ProductResultHandler private constructor(
     }
 
     private fun handleVehicleInsuranceStatus(input: Any?) {
-        val activity = owner as AyanActivity
+        val activity = owner as AyanActivity<*>
         val payStatus = extra as PayStatus
         val output = payload as VehicleThirdPartyInsuranceStatus.Output
         if (input == null) {
@@ -374,7 +374,7 @@ class ProductResultHandler private constructor(
 
     private fun handleMunicipalityTollBills(input: Any?) {
         val output = payload as MunicipalityCarTollBills.Output
-        val activity = owner as AyanActivity
+        val activity = owner as AyanActivity<*>
         val payStatus = extra as PayStatus
         if (input == null) {
             val title = Products.MUNICIPALITY_CAR_TOLL_BILLS_PRODUCT.name
@@ -412,7 +412,7 @@ class ProductResultHandler private constructor(
      * with null, or re-requests when invoked with an Input.
      */
     private fun handleTransferTaxCarV1(input: Any?) {
-        val activity = owner as AyanActivity
+        val activity = owner as AyanActivity<*>
         val vinInput = payload as TransferTaxCarV1.Input
         val payStatus = extra as PayStatus
         // Nullable cast: null passes through, but a non-null value of any other type throws
@@ -427,7 +427,7 @@ class ProductResultHandler private constructor(
     }
 
     private fun handleTransferTaxCarV3(input: Any?) {
-        val activity = owner as AyanActivity
+        val activity = owner as AyanActivity<*>
         val payStatus = extra as PayStatus
         val output = payload as TransferTaxCarV3.Output
         if (input == null) {
@@ -447,7 +447,7 @@ class ProductResultHandler private constructor(
     }
 
     private fun handleTransferTaxCarV1Result(input: Any?) {
-        val activity = owner as AyanActivity
+        val activity = owner as AyanActivity<*>
         val payStatus = extra as PayStatus
         val output = payload as TransferTaxCarV1.Output
         if (input == null) {
@@ -507,7 +507,7 @@ class ProductResultHandler private constructor(
     }
 
     private fun handleTransferTaxCarV2(input: Any?) {
-        val activity = owner as AyanActivity
+        val activity = owner as AyanActivity<*>
         val payStatus = extra as PayStatus
         val output = payload as TransferTaxCarV2.Output
         if (input == null) {
@@ -529,7 +529,7 @@ class ProductResultHandler private constructor(
      * Same swapped roles as the car V1 handler, chaining to task 18 for the motorcycle result.
      */
     private fun handleTransferTaxBikeV1(input: Any?) {
-        val activity = owner as AyanActivity
+        val activity = owner as AyanActivity<*>
         val vinInput = payload as TransferTaxMotorcycleV1.Input
         val payStatus = extra as PayStatus
         val output = input as TransferTaxMotorcycleV1.Output?
@@ -542,7 +542,7 @@ class ProductResultHandler private constructor(
     }
 
     private fun handleTransferTaxBikeV2(input: Any?) {
-        val activity = owner as AyanActivity
+        val activity = owner as AyanActivity<*>
         val payStatus = extra as PayStatus
         val output = payload as TransferTaxMotorcycleV2.Output
         if (input == null) {
@@ -561,7 +561,7 @@ class ProductResultHandler private constructor(
     }
 
     private fun handleTransferTaxBikeV3(input: Any?) {
-        val activity = owner as AyanActivity
+        val activity = owner as AyanActivity<*>
         val payStatus = extra as PayStatus
         val output = payload as TransferTaxMotorcycleV3.Output
         if (input == null) {
@@ -580,7 +580,7 @@ class ProductResultHandler private constructor(
     }
 
     private fun handleTransferTaxBikeV1Result(input: Any?) {
-        val activity = owner as AyanActivity
+        val activity = owner as AyanActivity<*>
         val payStatus = extra as PayStatus
         val output = payload as TransferTaxMotorcycleV1.Output
         if (input == null) {
@@ -636,7 +636,7 @@ class ProductResultHandler private constructor(
     }
 
     private fun handleVehiclePlateNumbers(input: Any?) {
-        val activity = owner as AyanActivity
+        val activity = owner as AyanActivity<*>
         val payStatus = extra as PayStatus
         val output = payload as VehiclePlateNumbers.Output
         if (input == null) {
@@ -659,7 +659,7 @@ class ProductResultHandler private constructor(
     }
 
     private fun handleCouponOtp(input: Any?) {
-        val activity = owner as AyanActivity
+        val activity = owner as AyanActivity<*>
         val payStatus = extra as PayStatus
         val output = payload as CouponGetOrderOtp.Output
         if (input == null) {
@@ -681,7 +681,7 @@ class ProductResultHandler private constructor(
 
     private fun handlePassportStatusExport(input: Any?) {
         val payStatus = extra as PayStatus
-        val activity = owner as AyanActivity
+        val activity = owner as AyanActivity<*>
         // The payload is cast to a function type. Generics are erased, so only the function arity
         // is checked at runtime.
         val openUrl = payload as (String) -> Unit

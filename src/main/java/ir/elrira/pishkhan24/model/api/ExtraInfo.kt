@@ -20,4 +20,8 @@ data class ExtraInfo(
     var hasDivider: Boolean = false,
     val paymentStatus: Type? = null,
     var hasDot: Boolean = false
-)
+) {
+    /** A row with an action button: [desc] on the button, [icon] beside it, [action] run on a click. */
+    constructor(key: String, value: String? = null, icon: Int, desc: String?, action: () -> Any?) :
+        this(key, value, buttonText = desc, buttonIcon = icon, onActionButtonClicked = { action(); Unit })
+}
