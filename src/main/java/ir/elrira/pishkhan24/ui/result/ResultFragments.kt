@@ -1,6 +1,10 @@
 package ir.elrira.pishkhan24.ui.result
 
+import app.analytics.BillsPaymentChannelsFetcher.requestBillsPaymentChannels
+import app.payment.BillTransaction
 import ir.elrira.ayannetworking.api.AyanApi
+import ir.elrira.pishkhan24.model.api.BillsPaymentChannels
+import ir.elrira.pishkhan24.ui.fragment.others.PaymentFragment
 import ir.elrira.pishkhan24.Pishkhan24Application
 import ir.elrira.pishkhan24.model.constants.getProductShowName
 import ir.elrira.pishkhan24.model.constants.getProductSimpleAnalyticsName
@@ -27,3 +31,19 @@ fun AyanFragment<*>.isAPIInstanceInitialized(): Boolean =
 fun getProductShowName(product: String): String = product.getProductShowName()
 
 fun getProductSimpleAnalyticsName(product: String): String = product.getProductSimpleAnalyticsName()
+
+/**
+ * Pays the bills [bills] of [product] online: their payment channels are requested, then the
+ * payment screen opens with them.
+ */
+fun AyanFragment<*>.onlinePaymentBills(bills: List<String>, product: String) {
+    val activity = mainActivity() ?: return
+    requestBillsPaymentChannels(activity, product, bills) { output: Any? ->
+        (output as? BillsPaymentChannels.Output)?.let {
+            val fragment = PaymentFragment()
+            fragment.transactionData = BillTransaction(product, bills, null, null, null, it, 0)
+            start(fragment, null)
+        }
+        Unit
+    }
+}
