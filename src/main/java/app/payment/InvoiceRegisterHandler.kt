@@ -7,6 +7,7 @@ import app.dispatch.ActionDispatcher
 import app.helpers.GsonParser
 import ir.elrira.ayannetworking.api.WrappedPackage
 import ir.elrira.pishkhan24.R
+import R5.PrescriptionDetailsCallback
 import ir.elrira.pishkhan24.model.api.BaseInputModel
 import ir.elrira.pishkhan24.model.api.ExtraInfo
 import ir.elrira.pishkhan24.model.api.InvoiceRegister
@@ -95,7 +96,7 @@ class InvoiceRegisterHandler(
                         }
                         PreviewDialog(activity, responseModel, true, PreviewCallback(productName, responseModel, true, activity, baseInput)).show()
                     } else {
-                        ProductDispatcher.startProductFlow(activity = activity, productName = productName, baseInputModel = baseInput, purchaseKey = responseModel.invoice.purchaseKey)
+                        ProductDispatcher.startProductFlow(activity, productName, baseInput, responseModel.invoice.purchaseKey)
                     }
                 }
             } else {
@@ -104,7 +105,7 @@ class InvoiceRegisterHandler(
                 if (responseModel.termsAndConditions != null) {
                     PreviewDialog(activity, responseModel, false, PreviewCallback(productName, responseModel, false, activity, baseInput)).show()
                 } else {
-                    ProductDispatcher.startProductFlow(activity = activity, productName = productName, baseInputModel = baseInput, purchaseKey = responseModel.invoice.purchaseKey)
+                    ProductDispatcher.startProductFlow(activity, productName, baseInput, responseModel.invoice.purchaseKey)
                 }
             }
             // Returning here means prerequisites is non-null for everything below.
@@ -121,7 +122,7 @@ class InvoiceRegisterHandler(
             "OTP" -> {
                 // SMS reading is started only on API 26 and above, and only when the top fragment
                 // is an AyanFragment.
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) (activity.topFragment as? AyanFragment)?.startSmsReader()
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) (activity.topFragment as? AyanFragment<*>)?.startSmsReader()
                 // A null prerequisite value leaves otpType null, and it is still passed to the
                 // dialog.
                 val otpType = responseModel.prerequisites.value?.let {
@@ -156,17 +157,17 @@ class InvoiceRegisterHandler(
                 // empty underCovered list makes first() throw.
                 if (underCoveredModel.count == 1) {
                     (baseInput as SocialSecurityInsuranceElectronicPrescription.Input).underCoveredNationalID = underCoveredModel.underCovered.first().value
-                    ProductDispatcher.requestInvoiceRegister(activity = activity, param = baseInput, productName = productName, hideDialog = false, isScanQrCode = false)
+                    ProductDispatcher.requestInvoiceRegister(activity, baseInput, productName, false, false, false, null, null, 472)
                 } else {
                     // Several people: each is listed as "key - value" for the user to pick, and
                     // PrescriptionDetailsCallback receives the parsed model.
                     SelectionInputFragment().apply {
                         items.addAll(underCoveredModel.underCovered.map { "${it.key} - ${it.value}" })
-                        pageTitle = activity.getString(R.string.selectUnderCovered)
-                        buttonClickListener = PrescriptionDetailsCallback(baseInput, activity, productName, underCoveredModel, 2)
-                        pageHint = activity.getString(R.string.prescriptionUnderCoveredHint)
-                        inputLayoutTitle = activity.getString(R.string.underCoveredInputTitle)
-                        activity.start(this, null)
+                        pageTitle = this@InvoiceRegisterHandler.activity.getString(R.string.selectUnderCovered)
+                        buttonClickListener = PrescriptionDetailsCallback(baseInput, this@InvoiceRegisterHandler.activity, productName, underCoveredModel, 2)
+                        pageHint = this@InvoiceRegisterHandler.activity.getString(R.string.prescriptionUnderCoveredHint)
+                        inputLayoutTitle = this@InvoiceRegisterHandler.activity.getString(R.string.underCoveredInputTitle)
+                        this@InvoiceRegisterHandler.activity.start(this, null)
                     }
                 }
             }

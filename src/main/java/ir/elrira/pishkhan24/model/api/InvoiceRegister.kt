@@ -17,7 +17,16 @@ class InvoiceRegister {
         @SerializedName("Credit") val credit: Long,
         @SerializedName("Invoice") val invoice: Invoice,
         @SerializedName("PaymentChannels") val paymentChannels: List<PaymentChannel>,
-        @SerializedName("Prerequisites") val prerequisites: ExtraInfo?,
+        @SerializedName("Prerequisites") val prerequisites: Prerequisite?,
         @SerializedName("TermsAndConditions") val termsAndConditions: String?
+    )
+
+    /**
+     * The step the server asks for before the invoice can be paid: its type (OTP, TaxGroups,
+     * GovRegister, UnderCovered, FileRegistration) and a value holding that step's data as JSON.
+     */
+    data class Prerequisite(
+        @SerializedName("Type") val type: String,
+        @SerializedName("Value") val value: String?
     )
 }

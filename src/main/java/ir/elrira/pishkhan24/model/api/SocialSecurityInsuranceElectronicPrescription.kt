@@ -12,7 +12,7 @@ class SocialSecurityInsuranceElectronicPrescription {
     /**
      * Requester IDs default to null and go to BaseInputModel.
      */
-    class Input(@SerializedName("MobileNumber") val mobileNumber: String , var UnderCoveredNationalID: String?, val Year: String, RequesterBranchID: String?=null, RequesterNationalID: String?=null):BaseInputModel(RequesterBranchID, RequesterNationalID)
+    class Input(@SerializedName("MobileNumber") val mobileNumber: String , @SerializedName("UnderCoveredNationalID") var underCoveredNationalID: String?, val Year: String, RequesterBranchID: String?=null, RequesterNationalID: String?=null):BaseInputModel(RequesterBranchID, RequesterNationalID)
 
 
     /**
