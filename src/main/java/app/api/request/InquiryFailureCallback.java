@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * is logged as that product's "finalized_..._fail" event. kind picks the product; an unknown kind
  * logs nothing.
  */
-public final class InquiryFailureCallback implements Function1 {
+public final class InquiryFailureCallback implements Function1<Failure, Unit> {
     public final PayStatus payStatus;
     public final int kind;
 
@@ -23,14 +23,21 @@ public final class InquiryFailureCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Failure failure = (Failure) obj;
+    public final Unit invoke(Failure failure) {
         Intrinsics.checkNotNullParameter(failure, "it");
         if (this.payStatus != PayStatus.Paid) {
             return Unit.INSTANCE;
         }
         String productName;
         switch (this.kind) {
+            case 2:
+                // v1/TrafficFinesCarNoDetails (InquiryResultCallback kind 3)
+                productName = Products.INSTANCE.getCAR_TRAFFIC_FINES_SUMMERY_PRODUCT().getName();
+                break;
+            case 3:
+                // v1/TrafficFinesCar (InquiryResultCallback kind 2)
+                productName = Products.INSTANCE.getCAR_TRAFFIC_FINES_PRODUCT().getName();
+                break;
             case 9:
                 // v1/ExitBanStatus (app/api/request/ExitBanRequests.java)
                 productName = Products.INSTANCE.getEXIT_BAN_STATUS_PRODUCT().getName();

@@ -1,5 +1,7 @@
 package app.api.request
 
+import app.api.request.TrafficFinesCarSummaryHandler as InquiryOutputAction
+import app.api.request.TrafficFinesNoDetailsSummaryHandler as InquiryOutputHandler
 import ir.elrira.ayannetworking.api.AyanApiCallback
 import ir.elrira.pishkhan24.model.api.BaseInputModel
 import ir.elrira.pishkhan24.model.api.Coupon

@@ -1,5 +1,8 @@
 package app.api.request
 
+import app.api.request.ProductResultAction as ProductResultDefaultHandler
+import app.api.request.ProductResultHandler as ProductOutputHandler
+import app.api.request.ProductResultHandler2 as ProductResultHandler
 import ir.elrira.pishkhan24.model.api.BankChequeStatusSayad
 import ir.elrira.pishkhan24.model.api.BaseInputModel
 import ir.elrira.pishkhan24.model.api.GovernmentSubventionHistory

@@ -40,6 +40,21 @@ public final class PaymentStatusEvent implements ViewBinding {
     @NonNull
     public final AppCompatTextView appCompatTextView2;
 
+    /** The same views under the names the payment result screen reads them by. */
+    public final AppCompatButton actionButton;
+
+    public final AppCompatTextView titleText;
+
+    public final AppCompatTextView descriptionText;
+
+    public final ImageView backgroundView;
+
+    public final LottieAnimationView animationView;
+
+    public final LinearLayout topLayout;
+
+    public final View progressView;
+
     public PaymentStatusEvent(@NonNull RelativeLayout rootView, @NonNull AppCompatButton appCompatButton, @NonNull AppCompatTextView appCompatTextView, @NonNull ImageView imageView, @NonNull LottieAnimationView lottieAnimationView, @NonNull LinearLayout linearLayout, @NonNull AppCompatTextView appCompatTextView2) {
         this.rootView = rootView;
         this.appCompatButton = appCompatButton;
@@ -48,6 +63,13 @@ public final class PaymentStatusEvent implements ViewBinding {
         this.lottieAnimationView = lottieAnimationView;
         this.linearLayout = linearLayout;
         this.appCompatTextView2 = appCompatTextView2;
+        this.actionButton = appCompatButton;
+        this.titleText = appCompatTextView;
+        this.descriptionText = appCompatTextView2;
+        this.backgroundView = imageView;
+        this.animationView = lottieAnimationView;
+        this.topLayout = linearLayout;
+        this.progressView = rootView.findViewById(R.id.progress_view);
     }
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */

@@ -51,7 +51,7 @@ import ir.elrira.pishkhan24.ui.fragment.home.WalletFragment
 import ir.elrira.pishkhan24.ui.fragment.roots.BillBasketFragment
 import lists.showExtraInfos
 import app.ui.binding3.PaymentStatusResult as PaymentStatusData
-import payment.TransactionType
+import app.ui.binding3.PaymentStatusType as TransactionType
 import selection.setupCardSelector
 import timer.SimpleCountDownTimer
 import app.analytics.AnalyticsNavigator

@@ -1,7 +1,7 @@
 package ir.elrira.pishkhan24.ui.fragment.others
 
 import app.analytics.AnalyticsNavigator
-import app.analytics.Referer
+import analytics.Referer
 
 import binders.bind
 
@@ -162,6 +162,7 @@ class PaymentStatusResultFragment : ir.elrira.pishkhan24.ui.base.AyanFragment<ap
                 }
                 binding.descriptionText.text = null
             }
+            else -> {}
         }
     }
 

@@ -1,0 +1,21 @@
+package ir.elrira.pishkhan24.ui.fragment.others
+
+import android.view.ViewGroup
+import app.analytics.AnalyticsNavigator
+import ir.elrira.pishkhan24.model.api.ExtraInfo
+import lists.showExtraInfos
+
+/*
+ * What the payment screens of this package call in the form they write it.
+ */
+
+/** Shows [items] as key/value rows in [layout]. */
+fun addExtraInfoToLayout(layout: ViewGroup, items: List<ExtraInfo>) = layout.showExtraInfos(items)
+
+/** A finalized-payment event logged with its delay marker, as the payment result screen sends it. */
+fun AnalyticsNavigator.logEvent(eventName: String, product: String?, delay: String) =
+    logEvent(eventName = eventName, product = product, message = delay)
+
+/** The gateway's answer as the card payment screen logs it: the event, the product, paid or not, the gateway. */
+fun AnalyticsNavigator.logEvent(type: String, from: String?, paymentStatus: String, gateway: String) =
+    logEvent(eventName = type, product = from, message = paymentStatus, gateway_type = gateway)
