@@ -206,6 +206,23 @@ object AnalyticsNavigator {
         openPaymentResult(serviceName, payStatus, output, amount, quantity, resultFragment, isFragment, onAction)
     }
 
+    /** The same, naming the amount [desc] and the count [badge] as the toll bills handler does. */
+    @JvmName("openPaymentResultWithBadge")
+    fun openPaymentResult(
+        activity: AyanActivity<*>,
+        attachedProductName: String,
+        payStatus: PayStatus,
+        output: BaseResultModel<*>,
+        desc: String?,
+        badge: String?,
+        resultFragment: BaseResultFragment<*>,
+        isFragment: Boolean,
+        onAction: ((BaseResultFragment<*>) -> Unit)? = null
+    ) = openPaymentResult(
+        activity, attachedProductName, payStatus, output,
+        amount = desc, quantity = badge, resultFragment = resultFragment, isFragment = isFragment, onAction = onAction
+    )
+
     /** An event with its product only. */
     fun addEvent(eventName: String, product: String?) = logEvent(eventName, product)
 

@@ -21,6 +21,11 @@ public abstract class MunicipalityCarTollBillsRequests {
      * Sends v1/MunicipalityCarTollBills. The input must be a MunicipalityCarTollBills.Input,
      * otherwise the cast throws before the request is made.
      */
+    /** The name the result handlers send this request by. */
+    public static final void sendMunicipalityCarTollBillsRequest(BaseInputModel input, PayStatus payStatus, AyanActivity ayanActivity, boolean notifyOnFailure) {
+        sendMunicipalityCarTollBills(input, payStatus, ayanActivity, notifyOnFailure);
+    }
+
     public static final void sendMunicipalityCarTollBills(final BaseInputModel baseInputModel, final PayStatus PayStatus, final AyanActivity ayanActivity, final boolean z) {
         X6.h_2.f(ayanActivity, "ayanActivity");
         AyanApi ayanApi = ApiRequestHelper.getApi(baseInputModel, "input", PayStatus, "payStatus", ayanActivity);

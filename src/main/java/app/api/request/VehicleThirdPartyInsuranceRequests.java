@@ -21,6 +21,11 @@ public abstract class VehicleThirdPartyInsuranceRequests {
      * VehicleThirdPartyInsuranceStatus.Input, otherwise the cast below throws ClassCastException
      * before any request goes out.
      */
+    /** The name the result handlers send this request by. */
+    public static final void sendVehicleThirdPartyInsuranceStatusRequest(BaseInputModel input, PayStatus payStatus, AyanActivity ayanActivity, boolean notifyOnFailure) {
+        sendVehicleThirdPartyInsuranceStatus(input, payStatus, ayanActivity, notifyOnFailure);
+    }
+
     public static final void sendVehicleThirdPartyInsuranceStatus(final BaseInputModel input, final PayStatus payStatus, final AyanActivity ayanActivity, final boolean z) {
         X6.h_2.f(ayanActivity, "ayanActivity");
         AyanApi ayanApi = ApiRequestHelper.getApi(input, "input", payStatus, "payStatus", ayanActivity);

@@ -3,6 +3,8 @@ package ir.elrira.pishkhan24.ui.fragment.others
 import android.view.ViewGroup
 import app.analytics.AnalyticsNavigator
 import ir.elrira.pishkhan24.model.api.ExtraInfo
+import ir.elrira.pishkhan24.model.app_logic.getProductSimpleAnalyticsEventName
+import ir.elrira.pishkhan24.model.app_logic.getProductSimpleAnalyticsName
 import lists.showExtraInfos
 
 /*
@@ -19,3 +21,11 @@ fun AnalyticsNavigator.logEvent(eventName: String, product: String?, delay: Stri
 /** The gateway's answer as the card payment screen logs it: the event, the product, paid or not, the gateway. */
 fun AnalyticsNavigator.logEvent(type: String, from: String?, paymentStatus: String, gateway: String) =
     logEvent(eventName = type, product = from, message = paymentStatus, gateway_type = gateway)
+
+/** A choice event in the form the bill lists log it: the event, the product's simple name and the list it came from. */
+fun AnalyticsNavigator.logEvent(topic: String, item: String?, category: String?) =
+    logEvent(eventName = topic, product = item, referer = category)
+
+fun getProductSimpleAnalyticsName(serviceName: String): String = serviceName.getProductSimpleAnalyticsName()
+
+fun getProductSimpleAnalyticsEventName(serviceName: String): String = serviceName.getProductSimpleAnalyticsEventName()
