@@ -7,6 +7,7 @@ import ir.elrira.pishkhan24.model.api.ExtraInfo
 import ir.elrira.pishkhan24.model.api.InvoiceInfo
 import ir.elrira.pishkhan24.model.enums.PayStatus
 import ir.elrira.pishkhan24.ui.base.AyanActivity
+import ir.elrira.pishkhan24.ui.dialog.OtpDialog
 import listeners.InvoiceRegisterListener
 
 /*
@@ -52,3 +53,7 @@ fun showInvoiceResult(
     extraInfo: List<ExtraInfo>? = null,
     resultFlag: Boolean = true
 ) = ProductDispatcher.showInvoiceResult(output, activity, payStatus, extraInfo, resultFlag)
+
+/** The OTP dialog the invoice step has open, if any (an SMS that arrives fills it). */
+val activeOtpDialog: OtpDialog?
+    get() = ProductDispatcher.otpDialog

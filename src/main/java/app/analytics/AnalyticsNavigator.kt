@@ -207,16 +207,15 @@ object AnalyticsNavigator {
     }
 
     /** The same, naming the amount [desc] and the count [badge] as the toll bills handler does. */
-    @JvmName("openPaymentResultWithBadge")
     fun openPaymentResult(
         activity: AyanActivity<*>,
         attachedProductName: String,
         payStatus: PayStatus,
         output: BaseResultModel<*>,
-        desc: String?,
-        badge: String?,
         resultFragment: BaseResultFragment<*>,
         isFragment: Boolean,
+        desc: String?,
+        badge: String?,
         onAction: ((BaseResultFragment<*>) -> Unit)? = null
     ) = openPaymentResult(
         activity, attachedProductName, payStatus, output,

@@ -1,5 +1,6 @@
 package app.api.request
 
+import app.api.request.ServiceResultCallback as TrafficFinesResultCallback
 import app.api.request.TrafficFinesCarSummaryHandler as InquiryOutputAction
 import app.api.request.TrafficFinesNoDetailsSummaryHandler as InquiryOutputHandler
 import ir.elrira.ayannetworking.api.AyanApiCallback

@@ -173,7 +173,7 @@ class CnpgPaymentFragment : AyanFragment<FragmentCnpgPaymentBinding>() {
                     data.transactionType?.let { transactionType ->
                         if (transactionType == TransactionType.ChargeWallet && data.serviceName == "v1/UserBasketPayment") {
                             val fragment = BillBasketFragment()
-                            fragment.setWalletIsCharged(true)
+                            fragment.walletIsCharged = true
                             c_2.K(this@CnpgPaymentFragment, fragment)
                         } else {
                             // A wallet top-up started from somewhere other than the wallet hands
@@ -189,7 +189,7 @@ class CnpgPaymentFragment : AyanFragment<FragmentCnpgPaymentBinding>() {
                             } else if (data.transactionType == TransactionType.ChargeWallet) {
                                 startWithPop(
                                     WalletFragment().apply {
-                                        setWalletIsCharged(true)
+                                        walletIsCharged = true
                                     }
                                 )
                             } else if (data.transactionType == TransactionType.Invoice) {
@@ -373,10 +373,10 @@ class CnpgPaymentFragment : AyanFragment<FragmentCnpgPaymentBinding>() {
             val fragment = PaymentStatusResultFragment()
             fragment.setPaymentStatusData(
                 PaymentStatusData(
-                    payStatus = PayStatus.Paid,
-                    transactionType = it.transactionType,
-                    serviceName = it.serviceName,
-                    extraInfo = it.extraInfos,
+                    null,
+                    it.transactionType,
+                    it.serviceName,
+                    it.extraInfos, PayStatus.Paid, 1
                 )
             )
             start(fragment, null)

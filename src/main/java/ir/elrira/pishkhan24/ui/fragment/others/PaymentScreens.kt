@@ -2,6 +2,9 @@ package ir.elrira.pishkhan24.ui.fragment.others
 
 import android.view.ViewGroup
 import app.analytics.AnalyticsNavigator
+import ir.elrira.pishkhan24.ui.base.AyanFragment
+import ir.elrira.pishkhan24.ui.dialog.OtpDialog
+import ir.elrira.whygoogle.fragment.WhyGoogleFragment
 import ir.elrira.pishkhan24.model.api.ExtraInfo
 import ir.elrira.pishkhan24.model.app_logic.getProductSimpleAnalyticsEventName
 import ir.elrira.pishkhan24.model.app_logic.getProductSimpleAnalyticsName
@@ -29,3 +32,14 @@ fun AnalyticsNavigator.logEvent(topic: String, item: String?, category: String?)
 fun getProductSimpleAnalyticsName(serviceName: String): String = serviceName.getProductSimpleAnalyticsName()
 
 fun getProductSimpleAnalyticsEventName(serviceName: String): String = serviceName.getProductSimpleAnalyticsEventName()
+
+/** The pattern the code is read from an SMS with, under the name the card payment screen uses. */
+val OtpDialog.otpInput: String?
+    get() = otpValidation
+
+/** Replaces this screen with [fragment]: this one is popped, then [fragment] is started. */
+fun AyanFragment<*>.startWithPop(fragment: WhyGoogleFragment<*>) {
+    val host = whyGoogleActivity ?: return
+    host.pop()
+    host.start(fragment, null)
+}
