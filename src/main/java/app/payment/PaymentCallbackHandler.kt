@@ -61,7 +61,7 @@ class PaymentCallbackHandler private constructor(
         productName: String,
         isStepTwo: Boolean,
         isOcr: Boolean,
-        callStatus: AyanCallStatus
+        callStatus: AyanCallStatus<*>
     ) : this(
         Ids.CALL_FAILURE, productName, isStepTwo, onFailure, isOcr, callStatus
     )
@@ -70,7 +70,7 @@ class PaymentCallbackHandler private constructor(
     constructor(
         baseInputModel: BaseInputModel,
         paymentStatus: PayStatus,
-        activity: AyanActivity,
+        activity: AyanActivity<*>,
         trackAnalytics: Boolean,
         isInvoiceFlow: Boolean
     ) : this(
@@ -80,7 +80,7 @@ class PaymentCallbackHandler private constructor(
     /** Create instance for bank facility prerequisite result callback. */
     constructor(
         trackAnalytics: Boolean,
-        activity: AyanActivity,
+        activity: AyanActivity<*>,
         paymentStatus: PayStatus,
         output: BankFacility.Output,
         isInvoiceFlow: Boolean
@@ -99,7 +99,7 @@ class PaymentCallbackHandler private constructor(
             Ids.CALL_FAILURE -> {
                 val onFailure = extra2 as ((Failure) -> Unit)?
                 val productName = extra0 as String
-                val callStatus = extra4 as AyanCallStatus
+                val callStatus = extra4 as AyanCallStatus<*>
                 val isStepTwo = extra1
                 val isOcr = extra3
                 // p1 must be a Failure here, or the cast throws.
@@ -161,7 +161,7 @@ class PaymentCallbackHandler private constructor(
                 return Unit
             }
             Ids.BANK_FACILITY_OUTPUT -> {
-                val activity = extra2 as AyanActivity
+                val activity = extra2 as AyanActivity<*>
                 val baseInputModel = extra0 as BaseInputModel
                 val paymentStatus = extra4 as PayStatus
                 // A null output ends the flow without any event or screen.
@@ -178,10 +178,10 @@ class PaymentCallbackHandler private constructor(
                 return Unit
             }
             Ids.BANK_FACILITY_PREREQUISITE_RESULT -> {
-                val activity = extra2 as AyanActivity
+                val activity = extra2 as AyanActivity<*>
                 val paymentStatus = extra0 as PayStatus
                 // Prerequisites are read from the stored output, not from p1.
-                val output: BaseResultModel = extra4 as BankFacility.Output
+                val output: BaseResultModel<*> = extra4 as BankFacility.Output
                 val trackAnalytics = extra1
                 val isInvoiceFlow = extra3
 
@@ -220,7 +220,7 @@ class PaymentCallbackHandler private constructor(
             else -> {
                 // Covers PAYMENT_CALL_STATUS; p1 must be an AyanCallStatus, and the discount
                 // handler's result is returned to the caller.
-                val result = p1 as AyanCallStatus
+                val result = p1 as AyanCallStatus<*>
                 return PaymentFragment.handleInvoiceDiscounts(
                     extra0 as () -> Unit,
                     extra1,

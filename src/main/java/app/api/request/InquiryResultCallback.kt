@@ -1,5 +1,8 @@
 package app.api.request
 
+import app.api.request.ServiceResultCallback as TrafficFinesResultCallback
+import app.api.request.TrafficFinesCarSummaryHandler as InquiryOutputAction
+import app.api.request.TrafficFinesNoDetailsSummaryHandler as InquiryOutputHandler
 import ir.elrira.ayannetworking.api.AyanApiCallback
 import ir.elrira.pishkhan24.model.api.BaseInputModel
 import ir.elrira.pishkhan24.model.api.Coupon
@@ -40,7 +43,7 @@ class InquiryResultCallback(
     val kind: Int,
     val model: BaseInputModel,
     val payStatus: PayStatus,
-    val activity: AyanActivity,
+    val activity: AyanActivity<*>,
     val notifyOnFailure: Boolean
 ) : Function1<Any?, Unit> {
     /**

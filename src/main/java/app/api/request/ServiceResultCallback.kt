@@ -1,5 +1,8 @@
 package app.api.request
 
+import app.api.request.ProductResultAction as ProductResultDefaultHandler
+import app.api.request.ProductResultHandler as ProductOutputHandler
+import app.api.request.ProductResultHandler2 as ProductResultHandler
 import ir.elrira.pishkhan24.model.api.BankChequeStatusSayad
 import ir.elrira.pishkhan24.model.api.BaseInputModel
 import ir.elrira.pishkhan24.model.api.GovernmentSubventionHistory
@@ -39,7 +42,7 @@ class ServiceResultCallback(
     val resultKind: Int,
     val inputModel: BaseInputModel,
     val payStatus: PayStatus,
-    val activity: AyanActivity,
+    val activity: AyanActivity<*>,
     val retry: Boolean
 ) : (Any?) -> Unit {
     // resultKind selects the service output type and the handler run once its prerequisites pass

@@ -1,7 +1,9 @@
 package ir.elrira.pishkhan24.model.api
 
+import android.os.Build
 import com.google.gson.annotations.SerializedName
 import ir.elrira.pishkhan24.ui.base.AyanActivity
+import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.pishkhan24.ui.dialog.OtpDialog
 
 /**
@@ -61,13 +63,17 @@ open class BaseResultModel<out T>(
             handler(null)
             return
         }
-        OtpDialog(activity, otp) { code ->
+        val fragment = activity.topFragment as? AyanFragment<*>
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) fragment?.startSmsReader()
+        val dialog = OtpDialog(activity, otp) { code ->
             if (code != null) {
                 input.OTPCode = code
                 @Suppress("UNCHECKED_CAST")
                 handler(input as I)
             }
-        }.show()
+        }
+        fragment?.otpDialog = dialog
+        dialog.show()
     }
 
     /** The result under the backend's name, for the callers that read it so. */

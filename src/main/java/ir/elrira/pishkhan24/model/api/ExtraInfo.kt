@@ -27,4 +27,7 @@ data class ExtraInfo(
 
     /** A plain row given as a title and its value. */
     constructor(title: String, value: String?) : this(key = title, value = value)
+    /** A row with an action button: [desc] on the button, [icon] beside it, [action] run on a click. */
+    constructor(key: String, value: String? = null, icon: Int, desc: String?, action: () -> Any?) :
+        this(key, value, buttonText = desc, buttonIcon = icon, onActionButtonClicked = { action(); Unit })
 }

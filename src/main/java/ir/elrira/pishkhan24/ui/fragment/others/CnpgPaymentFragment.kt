@@ -51,7 +51,7 @@ import ir.elrira.pishkhan24.ui.fragment.home.WalletFragment
 import ir.elrira.pishkhan24.ui.fragment.roots.BillBasketFragment
 import lists.showExtraInfos
 import app.ui.binding3.PaymentStatusResult as PaymentStatusData
-import payment.TransactionType
+import app.ui.binding3.PaymentStatusType as TransactionType
 import selection.setupCardSelector
 import timer.SimpleCountDownTimer
 import app.analytics.AnalyticsNavigator
@@ -173,7 +173,7 @@ class CnpgPaymentFragment : AyanFragment<FragmentCnpgPaymentBinding>() {
                     data.transactionType?.let { transactionType ->
                         if (transactionType == TransactionType.ChargeWallet && data.serviceName == "v1/UserBasketPayment") {
                             val fragment = BillBasketFragment()
-                            fragment.setWalletIsCharged(true)
+                            fragment.walletIsCharged = true
                             c_2.K(this@CnpgPaymentFragment, fragment)
                         } else {
                             // A wallet top-up started from somewhere other than the wallet hands
@@ -189,7 +189,7 @@ class CnpgPaymentFragment : AyanFragment<FragmentCnpgPaymentBinding>() {
                             } else if (data.transactionType == TransactionType.ChargeWallet) {
                                 startWithPop(
                                     WalletFragment().apply {
-                                        setWalletIsCharged(true)
+                                        walletIsCharged = true
                                     }
                                 )
                             } else if (data.transactionType == TransactionType.Invoice) {
@@ -373,10 +373,10 @@ class CnpgPaymentFragment : AyanFragment<FragmentCnpgPaymentBinding>() {
             val fragment = PaymentStatusResultFragment()
             fragment.setPaymentStatusData(
                 PaymentStatusData(
-                    payStatus = PayStatus.Paid,
-                    transactionType = it.transactionType,
-                    serviceName = it.serviceName,
-                    extraInfo = it.extraInfos,
+                    null,
+                    it.transactionType,
+                    it.serviceName,
+                    it.extraInfos, PayStatus.Paid, 1
                 )
             )
             start(fragment, null)

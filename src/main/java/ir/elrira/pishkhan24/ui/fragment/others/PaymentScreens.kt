@@ -1,0 +1,45 @@
+package ir.elrira.pishkhan24.ui.fragment.others
+
+import android.view.ViewGroup
+import app.analytics.AnalyticsNavigator
+import ir.elrira.pishkhan24.ui.base.AyanFragment
+import ir.elrira.pishkhan24.ui.dialog.OtpDialog
+import ir.elrira.whygoogle.fragment.WhyGoogleFragment
+import ir.elrira.pishkhan24.model.api.ExtraInfo
+import ir.elrira.pishkhan24.model.app_logic.getProductSimpleAnalyticsEventName
+import ir.elrira.pishkhan24.model.app_logic.getProductSimpleAnalyticsName
+import lists.showExtraInfos
+
+/*
+ * What the payment screens of this package call in the form they write it.
+ */
+
+/** Shows [items] as key/value rows in [layout]. */
+fun addExtraInfoToLayout(layout: ViewGroup, items: List<ExtraInfo>) = layout.showExtraInfos(items)
+
+/** A finalized-payment event logged with its delay marker, as the payment result screen sends it. */
+fun AnalyticsNavigator.logEvent(eventName: String, product: String?, delay: String) =
+    logEvent(eventName = eventName, product = product, message = delay)
+
+/** The gateway's answer as the card payment screen logs it: the event, the product, paid or not, the gateway. */
+fun AnalyticsNavigator.logEvent(type: String, from: String?, paymentStatus: String, gateway: String) =
+    logEvent(eventName = type, product = from, message = paymentStatus, gateway_type = gateway)
+
+/** A choice event in the form the bill lists log it: the event, the product's simple name and the list it came from. */
+fun AnalyticsNavigator.logEvent(topic: String, item: String?, category: String?) =
+    logEvent(eventName = topic, product = item, referer = category)
+
+fun getProductSimpleAnalyticsName(serviceName: String): String = serviceName.getProductSimpleAnalyticsName()
+
+fun getProductSimpleAnalyticsEventName(serviceName: String): String = serviceName.getProductSimpleAnalyticsEventName()
+
+/** The pattern the code is read from an SMS with, under the name the card payment screen uses. */
+val OtpDialog.otpInput: String?
+    get() = otpValidation
+
+/** Replaces this screen with [fragment]: this one is popped, then [fragment] is started. */
+fun AyanFragment<*>.startWithPop(fragment: WhyGoogleFragment<*>) {
+    val host = whyGoogleActivity ?: return
+    host.pop()
+    host.start(fragment, null)
+}
