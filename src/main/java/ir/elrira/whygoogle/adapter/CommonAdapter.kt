@@ -12,8 +12,8 @@ import ir.elrira.whygoogle.helper.ItemSwipeCallback
 
 /**
  * A list of items of one row layout. itemsToView is what the list shows: all items, or the ones a
- * filter kept. A click on a row calls onItemClickListener with the item, its position and the id
- * of the clicked view.
+ * filter kept. A click on a row calls onItemClickListener with the item, the id of the clicked view
+ * and its position.
  */
 abstract class CommonAdapter<T, V : ViewBinding>(
     var items: List<T>,

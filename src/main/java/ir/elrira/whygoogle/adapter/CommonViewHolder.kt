@@ -23,6 +23,6 @@ open class CommonViewHolder<T, V : ViewBinding>(
     }
 
     override fun reportClick(view: View, position: Int) {
-        ownerAdapter.onItemClickListener?.invoke(ownerAdapter.itemsToView[position], position, view.id)
+        ownerAdapter.onItemClickListener?.invoke(ownerAdapter.itemsToView[position], view.id, position)
     }
 }

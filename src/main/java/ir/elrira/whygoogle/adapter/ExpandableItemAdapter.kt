@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding
 /**
  * A CommonAdapter whose rows open and close: the view with the id expandedLayoutId shows only
  * while its row is open. A tap on the view expandViewHandlerId (the whole row when null) toggles
- * the row; the right indicator, when there is one, turns with it.
+ * the row (and closes the row open before, lastExpandedPosition); the right indicator, when there is one, turns with it.
  */
 abstract class ExpandableItemAdapter<T, V : ViewBinding>(
     items: List<T>,
@@ -17,7 +17,8 @@ abstract class ExpandableItemAdapter<T, V : ViewBinding>(
 
     open val hasRightIndicator: Boolean = true
 
-    private val expandedItems = HashSet<T>()
+    /** The position of the open row; -1 when every row is closed. Opening a row closes the one before. */
+    var lastExpandedPosition: Int = -1
 
     /** The view whose taps open and close the row; null for the whole row. */
     open fun expandViewHandlerId(): Int? = null
@@ -29,19 +30,19 @@ abstract class ExpandableItemAdapter<T, V : ViewBinding>(
         handler?.setOnClickListener { view ->
             val adapterPosition = holder.adapterPosition
             if (adapterPosition in itemsToView.indices) {
-                changeExpandAndCollapseStatus(holder, itemsToView[adapterPosition] !in expandedItems)
-                onItemClickListener?.invoke(itemsToView[adapterPosition], adapterPosition, view.id)
+                val previous = lastExpandedPosition
+                val expand = previous != adapterPosition
+                lastExpandedPosition = if (expand) adapterPosition else -1
+                if (expand && previous in itemsToView.indices) notifyItemChanged(previous)
+                changeExpandAndCollapseStatus(holder, expand)
+                onItemClickListener?.invoke(itemsToView[adapterPosition], view.id, adapterPosition)
             }
         }
-        changeExpandAndCollapseStatus(holder, itemsToView[position] in expandedItems)
+        changeExpandAndCollapseStatus(holder, position == lastExpandedPosition)
     }
 
     /** Opens (isExpand) or closes the row of holder. */
     open fun changeExpandAndCollapseStatus(holder: CommonViewHolder<T, V>, isExpand: Boolean) {
-        val position = holder.adapterPosition.takeIf { it in itemsToView.indices } ?: holder.layoutPosition
-        if (position in itemsToView.indices) {
-            if (isExpand) expandedItems.add(itemsToView[position]) else expandedItems.remove(itemsToView[position])
-        }
         holder.itemView.findViewById<View>(expandedLayoutId)?.visibility = if (isExpand) View.VISIBLE else View.GONE
         if (hasRightIndicator) {
             expandViewHandlerId()?.let { holder.itemView.findViewById<View>(it) }?.rotation = if (isExpand) 180f else 0f

@@ -20,7 +20,7 @@ abstract class ItemViewHolder<T>(itemView: View) : RecyclerView.ViewHolder(itemV
     internal abstract fun reportClick(view: View, position: Int)
 
     /**
-     * A click on view reports the item, its position and view's id to the adapter's
+     * A click on view reports the item, view's id and the position to the adapter's
      * onItemClickListener, then runs listener.
      */
     fun registerClickListener(view: View, listener: ((View) -> Unit)? = null) {

@@ -18,6 +18,6 @@ open class MultiViewTypeViewHolder<T>(
     }
 
     override fun reportClick(view: View, position: Int) {
-        ownerAdapter.onItemClickListener?.invoke(ownerAdapter.itemsToView[position], position, view.id)
+        ownerAdapter.onItemClickListener?.invoke(ownerAdapter.itemsToView[position], view.id, position)
     }
 }

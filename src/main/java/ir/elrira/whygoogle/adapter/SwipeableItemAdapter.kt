@@ -8,7 +8,7 @@ import ir.elrira.whygoogle.helper.ItemSwipeCallback
 
 abstract class SwipeableItemAdapter<T, RowLayout : ViewBinding>(
     items: List<T>,
-    onItemClickListener: ((model: T, position: Int, viewId: Int) -> Unit)? = null
+    onItemClickListener: ((model: T, viewId: Int, position: Int) -> Unit)? = null
 ) :
     ExpandableItemAdapter<T, RowLayout>(items, onItemClickListener), ItemSwipeCallback.SwipeListener {
 
