@@ -37,10 +37,6 @@ public final class ItemCheckboxBinding implements ViewBinding {
         return rootView;
     }
 
-    @NonNull
-    public static ItemCheckboxBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 
     @NonNull
     public static ItemCheckboxBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {

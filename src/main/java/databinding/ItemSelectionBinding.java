@@ -32,10 +32,6 @@ public final class ItemSelectionBinding implements ViewBinding {
         return rootView;
     }
 
-    @NonNull
-    public static ItemSelectionBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 
     @NonNull
     public static ItemSelectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {

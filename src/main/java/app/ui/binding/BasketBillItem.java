@@ -74,10 +74,6 @@ public final class BasketBillItem implements ViewBinding {
         return rootView;
     }
 
-    @NonNull
-    public static BasketBillItem inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 
     @NonNull
     public static BasketBillItem inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {

@@ -60,10 +60,6 @@ public final class BasketPaymentItem implements ViewBinding {
         return rootView;
     }
 
-    @NonNull
-    public static BasketPaymentItem inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 
     @NonNull
     public static BasketPaymentItem inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {

@@ -47,10 +47,6 @@ public final class BottomNavigationItem2 implements ViewBinding {
         return rootView;
     }
 
-    @NonNull
-    public static BottomNavigationItem2 inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 
     @NonNull
     public static BottomNavigationItem2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {

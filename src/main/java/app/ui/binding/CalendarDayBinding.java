@@ -40,10 +40,6 @@ public final class CalendarDayBinding implements ViewBinding {
         return rootView;
     }
 
-    @NonNull
-    public static CalendarDayBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 
     @NonNull
     public static CalendarDayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {

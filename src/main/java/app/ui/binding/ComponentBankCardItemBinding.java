@@ -51,10 +51,6 @@ public final class ComponentBankCardItemBinding implements ViewBinding {
         return rootView;
     }
 
-    @NonNull
-    public static ComponentBankCardItemBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 
     @NonNull
     public static ComponentBankCardItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {

@@ -46,10 +46,6 @@ public final class FragmentRoamingInternetProductsBinding implements ViewBinding
         return rootView;
     }
 
-    @NonNull
-    public static FragmentRoamingInternetProductsBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 
     @NonNull
     public static FragmentRoamingInternetProductsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {

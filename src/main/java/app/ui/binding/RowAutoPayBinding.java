@@ -51,10 +51,6 @@ public final class RowAutoPayBinding implements ViewBinding {
         return rootView;
     }
 
-    @NonNull
-    public static RowAutoPayBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 
     @NonNull
     public static RowAutoPayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {

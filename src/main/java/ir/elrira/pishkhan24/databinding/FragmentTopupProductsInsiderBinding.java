@@ -32,10 +32,6 @@ public final class FragmentTopupProductsInsiderBinding implements ViewBinding {
         return rootView;
     }
 
-    @NonNull
-    public static FragmentTopupProductsInsiderBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 
     @NonNull
     public static FragmentTopupProductsInsiderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {

@@ -65,10 +65,6 @@ public final class RowBillHistoryBinding implements ViewBinding {
         return rootView;
     }
 
-    @NonNull
-    public static RowBillHistoryBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 
     @NonNull
     public static RowBillHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {

@@ -57,10 +57,6 @@ public final class RowCarMunicipalityTollBillBinding implements ViewBinding {
         return rootView;
     }
 
-    @NonNull
-    public static RowCarMunicipalityTollBillBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 
     @NonNull
     public static RowCarMunicipalityTollBillBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {

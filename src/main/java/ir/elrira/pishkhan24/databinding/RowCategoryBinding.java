@@ -37,10 +37,6 @@ public final class RowCategoryBinding implements ViewBinding {
         return rootView;
     }
 
-    @NonNull
-    public static RowCategoryBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 
     @NonNull
     public static RowCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {

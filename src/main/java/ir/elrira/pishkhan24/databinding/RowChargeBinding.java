@@ -64,10 +64,6 @@ public final class RowChargeBinding implements ViewBinding {
         return rootView;
     }
 
-    @NonNull
-    public static RowChargeBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 
     @NonNull
     public static RowChargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {

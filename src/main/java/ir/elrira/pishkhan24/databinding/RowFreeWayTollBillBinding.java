@@ -41,10 +41,6 @@ public final class RowFreeWayTollBillBinding implements ViewBinding {
         return rootView;
     }
 
-    @NonNull
-    public static RowFreeWayTollBillBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 
     @NonNull
     public static RowFreeWayTollBillBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {

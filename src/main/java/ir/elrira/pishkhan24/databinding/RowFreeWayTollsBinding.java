@@ -41,10 +41,6 @@ public final class RowFreeWayTollsBinding implements ViewBinding {
         return rootView;
     }
 
-    @NonNull
-    public static RowFreeWayTollsBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 
     @NonNull
     public static RowFreeWayTollsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {

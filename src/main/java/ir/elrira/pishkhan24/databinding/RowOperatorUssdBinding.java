@@ -26,10 +26,6 @@ public final class RowOperatorUssdBinding implements ViewBinding {
         return rootView;
     }
 
-    @NonNull
-    public static RowOperatorUssdBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 
     @NonNull
     public static RowOperatorUssdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {

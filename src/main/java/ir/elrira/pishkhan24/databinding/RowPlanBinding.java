@@ -62,10 +62,6 @@ public final class RowPlanBinding implements ViewBinding {
         return rootView;
     }
 
-    @NonNull
-    public static RowPlanBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 
     @NonNull
     public static RowPlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {

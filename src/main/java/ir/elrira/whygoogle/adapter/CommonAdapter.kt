@@ -22,7 +22,8 @@ abstract class CommonAdapter<T, V : ViewBinding>(
 
     var itemsToView: List<T> = items
 
-    abstract val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> V
+    /** Inflates a row; what it gives must be a V (some rows declare their binding as a plain ViewBinding). */
+    abstract val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> ViewBinding
 
     /** A layout under each row, seen while the row is swiped; null for none. */
     open val backLayoutBindingInflater: ((LayoutInflater, ViewGroup?, Boolean) -> ViewBinding)? = null
@@ -39,11 +40,12 @@ abstract class CommonAdapter<T, V : ViewBinding>(
 
     override fun getItemCount(): Int = itemsToView.size
 
+    @Suppress("UNCHECKED_CAST")
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CommonViewHolder<T, V> {
         val inflater = LayoutInflater.from(parent.context)
         val backInflater = backLayoutBindingInflater
         val holder = if (backInflater == null) {
-            val row = bindingInflater(inflater, parent, false)
+            val row = bindingInflater(inflater, parent, false) as V
             CommonViewHolder(row, row.root, this)
         } else {
             // the row lies over the back layout in one frame; a swipe moves the row only
@@ -52,7 +54,7 @@ abstract class CommonAdapter<T, V : ViewBinding>(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT
             )
             val back = backInflater(inflater, frame, false)
-            val row = bindingInflater(inflater, frame, false)
+            val row = bindingInflater(inflater, frame, false) as V
             frame.addView(back.root)
             frame.addView(row.root)
             CommonViewHolder(row, frame, this, back)

@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.ui.adapter
 
+import app.ui.binding2.asInflater
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.bumptech.glide.d_2
@@ -13,7 +14,7 @@ import app.ui.binding2.LivelihoodPurchaseItem
 class LivelihoodPurchaseAdapter(val rowItemCount: Int, items: List<LivelihoodPurchaseItem>) :
     CommonAdapter<LivelihoodPurchaseItem, LivelihoodPurchaseBinding>(items, null) {
     override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> LivelihoodPurchaseBinding
-        get() = LivelihoodPurchaseBindingInflater.INFLATER
+        get() = LivelihoodPurchaseBindingInflater.INFLATER.asInflater()
 
     override fun onBindViewHolder(holder: CommonViewHolder<LivelihoodPurchaseItem, LivelihoodPurchaseBinding>, position: Int) {
         super.onBindViewHolder(holder, position)

@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.ui.adapter
 
+import app.ui.binding2.asInflater
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.MotionEvent
@@ -44,10 +45,10 @@ class MenuAdapter(
      */
     override fun getViewInflaterForViewType(viewType: Int): (LayoutInflater, ViewGroup, Boolean) -> ViewBinding {
         return if (viewType == MENU) {
-            ResultBasicCardsBindingInflater2.INFLATER
+            ResultBasicCardsBindingInflater2.INFLATER.asInflater()
         } else if (viewType == SEPARATOR)
-            MenuSeparatorBindingInflater.INFLATER
-        else ResultBasicCardsInflater2.INFLATER
+            MenuSeparatorBindingInflater.INFLATER.asInflater()
+        else ResultBasicCardsInflater2.INSTANCE.asInflater()
 
     }
 

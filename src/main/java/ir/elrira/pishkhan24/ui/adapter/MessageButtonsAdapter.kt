@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.ui.adapter
 
+import app.ui.binding2.asInflater
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
@@ -22,7 +23,7 @@ class MessageButtonsAdapter(
     onItemClickListener
 ) {
     override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> ButtonBinding
-        get() = RowMessageButtonInflater.INFLATER
+        get() = RowMessageButtonInflater.INSTANCE.asInflater()
 
     override fun onBindViewHolder(
         holder: CommonViewHolder<ir.elrira.pishkhan24.model.api.Button, ButtonBinding>,

@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.ui.adapter
 
+import app.ui.binding2.asInflater
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.google.android.gms.internal.measurement.G1_2
@@ -18,7 +19,7 @@ class MessagesAdapter(
     onItemClickListener: (UserMessageItem?, Int, Int) -> Unit
 ) : CommonAdapter<UserMessageItem, ComponentMessageCardsBinding>(items, onItemClickListener) {
     override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> ComponentMessageCardsBinding
-        get() = ComponentMessageCardsInflater.INFLATER
+        get() = ComponentMessageCardsInflater.INSTANCE.asInflater()
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int

@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.ui.adapter
 
+import app.ui.binding2.asInflater
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.bumptech.glide.d_2
@@ -23,7 +24,7 @@ class MilitaryCardIssuanceStatusAdapter(
     ) {
 
     override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> LinearRecyclerBinding2
-        get() = RowRecyclerViewInflater3.INFLATER
+        get() = RowRecyclerViewInflater3.INSTANCE.asInflater()
 
     override fun onBindViewHolder(
         holder: CommonViewHolder<MilitaryCardIssuanceStatus.Card, LinearRecyclerBinding2>,

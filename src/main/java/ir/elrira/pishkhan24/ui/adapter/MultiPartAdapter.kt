@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.ui.adapter
 
+import app.ui.binding2.asInflater
 import android.text.InputFilter
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -21,7 +22,7 @@ class MultiPartAdapter(
     onItemClickListener: ((Long?, Int, Int) -> Unit)? = null
 ) : CommonAdapter<Long, EditTextPairBinding>(items, onItemClickListener) {
     override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> EditTextPairBinding
-        get() = RowMultiPartInflater.INFLATER
+        get() = RowMultiPartInflater.INSTANCE.asInflater()
 
     /**
      * This only reads holders currently attached to parentRv, and parts without a holder are

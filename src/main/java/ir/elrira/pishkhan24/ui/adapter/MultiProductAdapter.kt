@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.ui.adapter
 
+import app.ui.binding2.asInflater
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.google.android.gms.internal.measurement.G1_2
@@ -17,7 +18,7 @@ class MultiProductAdapter(
     onItemClickListener: (ProductItem?, Int, Int) -> Unit,
 ) : CommonAdapter<ProductItem, MultiProductItem>(items, onItemClickListener) {
     override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> MultiProductItem
-        get() = CardBaseBindingInflater.INFLATER
+        get() = CardBaseBindingInflater.factory.asInflater()
 
     override fun onCreateViewHolder(
         parent: ViewGroup,

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.ui.binding.PollutantRowBinding
-import app.ui.font.applyFont
+import com.google.android.gms.internal.measurement.MeasurementUtils.applyFont
 import ir.elrira.pishkhan24.model.api.ExtraInfo
 import ir.elrira.whygoogle.adapter.CommonAdapter
 import ir.elrira.whygoogle.adapter.CommonViewHolder

@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.ui.adapter
 
+import androidx.viewbinding.ViewBinding
+import app.ui.binding2.asInflater
 import app.ui.binding.DetailScreenBinding
 import app.ui.binding.ImageBinding
 import app.ui.binding.LinearRecyclerBinding2
@@ -53,10 +55,10 @@ class ShareResultAdapter(
      */
     override fun getViewInflaterForViewType(viewType: Int) =
         when (viewType) {
-            HEADER_ITEM -> ResultFactorInflater
-            KEY_VALUE_ITEM -> RowRecyclerViewInflater2
-            FOOTER_ITEM -> FooterWithIconInflater
-            else -> DividerRowInflater
+            HEADER_ITEM -> ResultFactorInflater.INSTANCE.asInflater<ViewBinding>()
+            KEY_VALUE_ITEM -> RowRecyclerViewInflater2.INSTANCE.asInflater<ViewBinding>()
+            FOOTER_ITEM -> FooterWithIconInflater.INSTANCE.asInflater<ViewBinding>()
+            else -> DividerRowInflater.INSTANCE.asInflater<ViewBinding>()
         }
 
     override fun onBindViewHolder(holder: MultiViewTypeViewHolder<Any>, position: Int) {

@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.ui.adapter
 
+import app.ui.binding2.asInflater
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -39,7 +40,7 @@ class SimpleKeyValueAdapter(
     private val valueTvResId: Int = R.style.Base_TextAppearance_Vazirmatn_Bold_16,
     onItemClickListener: ((ExtraInfo, Int, Int) -> Unit)? = null
 ) : CommonAdapter<ExtraInfo, KeyValueItemBinding>(items, onItemClickListener) {
-    override val bindingInflater get() = TableRowsInflater
+    override val bindingInflater get() = TableRowsInflater.INSTANCE.asInflater<KeyValueItemBinding>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CommonViewHolder<ExtraInfo, KeyValueItemBinding> {
         val holder = super.onCreateViewHolder(parent, viewType)

@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.ui.adapter
 
+import app.ui.binding2.asInflater
 import android.view.ViewGroup
 import androidx.annotation.ColorRes
 import app.ui.binding.LinearTextBinding2
@@ -18,7 +19,7 @@ class SimpleTextAdapter(
     private val startHighlightFromZero: Boolean = true,
     onItemClickListener: ((String, Int, Int) -> Unit)? = null
 ) : CommonAdapter<String, LinearTextBinding2>(items, onItemClickListener) {
-    override val bindingInflater get() = SimpleTextInflater
+    override val bindingInflater get() = SimpleTextInflater.INSTANCE.asInflater<LinearTextBinding2>()
 
     override fun onBindViewHolder(holder: CommonViewHolder<String, LinearTextBinding2>, position: Int) {
         super.onBindViewHolder(holder, position)

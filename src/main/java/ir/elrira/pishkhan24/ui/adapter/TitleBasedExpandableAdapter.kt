@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.ui.adapter
 
+import app.ui.binding2.asInflater
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
@@ -55,6 +56,6 @@ open class TitleBasedExpandableAdapter(
     }
 
     override fun getVisiblePartBindingInflater(): Function3<LayoutInflater, ViewGroup?, Boolean, ViewBinding> {
-        return ResultBasicCardsInflater.factory
+        return ResultBasicCardsInflater.factory.asInflater()
     }
 }

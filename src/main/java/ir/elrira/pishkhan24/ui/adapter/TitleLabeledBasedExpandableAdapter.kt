@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.ui.adapter
 
+import app.ui.binding2.asInflater
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -89,6 +90,6 @@ open class TitleLabeledBasedExpandableAdapter(items: List<TitledAdapterItem2>, v
     }
 
     override fun getVisiblePartBindingInflater(): Function3<LayoutInflater, ViewGroup?, Boolean, ViewBinding> {
-        return ResultBasicCardsLabeledInflater.factory
+        return ResultBasicCardsLabeledInflater.factory.asInflater()
     }
 }

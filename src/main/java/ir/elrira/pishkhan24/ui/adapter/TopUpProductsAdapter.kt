@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.ui.adapter
 
+import app.ui.binding2.asInflater
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -58,6 +59,6 @@ class TopUpProductsAdapter(var product: String, items: List<TopUpProducts.TopUpP
     }
 
     override val bindingInflater: Function3<LayoutInflater, ViewGroup?, Boolean, ConstraintItemBinding> get() {
-        return TopupProductInflater.factory
+        return TopupProductInflater.factory.asInflater()
     }
 }

@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.ui.adapter
 
+import app.ui.binding2.asInflater
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.MotionEvent
@@ -16,7 +17,7 @@ import rows.bindRow
 
 class TrafficPlanTollAdapter(items: List<MunicipalityCarTollBills.Result>, onItemClickListener: ((MunicipalityCarTollBills.Result, Int, Int) -> Unit)?) : CommonAdapter<MunicipalityCarTollBills.Result, SettingsRowBinding>(items, onItemClickListener) {
 
-    override val bindingInflater: Function3<LayoutInflater, ViewGroup?, Boolean, SettingsRowBinding> get() = ResultBasicCardsInflater.factory
+    override val bindingInflater: Function3<LayoutInflater, ViewGroup?, Boolean, SettingsRowBinding> get() = ResultBasicCardsInflater.factory.asInflater()
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onBindViewHolder(holder: CommonViewHolder<MunicipalityCarTollBills.Result, SettingsRowBinding>, position: Int) {

@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.ui.adapter
 
+import app.ui.binding2.asInflater
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -24,6 +25,6 @@ class TrendsAdapter(items: List<ConfigSearch.Trend>, onItemClickListener: ((Conf
     }
 
     override val bindingInflater: Function3<LayoutInflater, ViewGroup?, Boolean, CoordinatorBinding> get() {
-        return ServicesItemInflater.factory
+        return ServicesItemInflater.factory.asInflater()
     }
 }
