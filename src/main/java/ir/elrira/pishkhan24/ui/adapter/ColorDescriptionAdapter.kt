@@ -12,7 +12,7 @@ import ir.elrira.whygoogle.adapter.CommonViewHolder
 
 class ColorDescriptionAdapter(
     items: List<ExtraInfo>,
-    onItemClickListener: ((LayoutInflater, ViewGroup, Boolean) -> ChequeColorBinding)? = null
+    onItemClickListener: ((ExtraInfo, Int, Int) -> Unit)? = null
 ) : CommonAdapter<ExtraInfo, ChequeColorBinding>(
     items, onItemClickListener
 ) {

@@ -16,7 +16,7 @@ import ir.elrira.whygoogle.adapter.CommonViewHolder
 class CouponTransactionsAdapter(
     items: MutableList<Coupon.Statement>,
     private val onDetailWatchClick: ((Coupon.Statement) -> Unit),
-    onItemClickListener: ((LayoutInflater, ViewGroup, Boolean) -> CouponTransactionBinding)? = null
+    onItemClickListener: ((Coupon.Statement, Int, Int) -> Unit)? = null
 ) : CommonAdapter<Coupon.Statement, CouponTransactionBinding>(
     items, onItemClickListener
 ) {

@@ -21,7 +21,7 @@ import java.util.Locale
  */
 class CryptoAdapter(
     items: MutableList<ExchangeCrypto.Crypto>,
-    onItemClickListener: ((LayoutInflater, ViewGroup, Boolean) -> ProfileHeaderBinding)? = null
+    onItemClickListener: ((ExchangeCrypto.Crypto, Int, Int) -> Unit)? = null
 ) : ExpandableItemAdapter<ExchangeCrypto.Crypto, ProfileHeaderBinding>(
     items, onItemClickListener
 ) {

@@ -21,7 +21,7 @@ import ir.elrira.whygoogle.adapter.ExpandableItemAdapter
  */
 class CurrencyAdapter(
     items: MutableList<ExchangeCurrency.Item>,
-    onItemClickListener: ((LayoutInflater, ViewGroup, Boolean) -> ProfileHeaderBinding)? = null
+    onItemClickListener: ((ExchangeCurrency.Item, Int, Int) -> Unit)? = null
 ) : ExpandableItemAdapter<ExchangeCurrency.Item, ProfileHeaderBinding>(
     items, onItemClickListener
 ) {

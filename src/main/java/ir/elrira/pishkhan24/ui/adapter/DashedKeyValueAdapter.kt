@@ -13,7 +13,7 @@ import ir.elrira.whygoogle.adapter.CommonViewHolder
  */
 class DashedKeyValueAdapter(
     items: List<ExtraInfo>,
-    onItemClickListener: ((LayoutInflater, ViewGroup, Boolean) -> RowDashedKeyValueBinding)? = null
+    onItemClickListener: ((ExtraInfo, Int, Int) -> Unit)? = null
 ) : CommonAdapter<ExtraInfo, RowDashedKeyValueBinding>(items, onItemClickListener) {
 
     override val bindingInflater: ((LayoutInflater, ViewGroup, Boolean) -> RowDashedKeyValueBinding) get() {

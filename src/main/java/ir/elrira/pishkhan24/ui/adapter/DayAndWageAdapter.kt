@@ -14,7 +14,7 @@ import ir.elrira.whygoogle.adapter.CommonViewHolder
  */
 class DayAndWageAdapter(
     items: MutableList<SocialSecurityInsuranceHistoryV1.DaysAndWage>,
-    onItemClickListener: ((LayoutInflater, ViewGroup, Boolean) -> ComponentTableRows4Binding)? = null
+    onItemClickListener: ((SocialSecurityInsuranceHistoryV1.DaysAndWage, Int, Int) -> Unit)? = null
 ) : CommonAdapter<SocialSecurityInsuranceHistoryV1.DaysAndWage, ComponentTableRows4Binding>(
     items, onItemClickListener
 ) {

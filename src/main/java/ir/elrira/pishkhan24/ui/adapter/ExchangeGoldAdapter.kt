@@ -16,7 +16,7 @@ import images.setURLImage
 import extensions.setTextColorResource
 
 // Adapter for the exchange-gold rates list.
-class ExchangeGoldAdapter(items: List<Item>, onItemClickListener: ((LayoutInflater, ViewGroup, Boolean) -> ProfileHeaderBinding)? = null): ExpandableItemAdapter<Item, ProfileHeaderBinding>(items, onItemClickListener) {
+class ExchangeGoldAdapter(items: List<Item>, onItemClickListener: ((Item, Int, Int) -> Unit)? = null): ExpandableItemAdapter<Item, ProfileHeaderBinding>(items, onItemClickListener) {
     override fun getExpandedLayoutId(): Int {
         return 2131296631
     }

@@ -11,7 +11,7 @@ import ir.elrira.whygoogle.adapter.CommonViewHolder
  * Shows each ExtraInfo as one key/value row, taking the texts from itemsToView at the bound
  * position.
  */
-class FactorKeyValueAdapter(items: List<ExtraInfo>, onItemClickListener: ((LayoutInflater, ViewGroup, Boolean) -> FactorKeyValueItem)? = null): CommonAdapter<ExtraInfo, FactorKeyValueItem>(items, onItemClickListener) {
+class FactorKeyValueAdapter(items: List<ExtraInfo>, onItemClickListener: ((ExtraInfo, Int, Int) -> Unit)? = null): CommonAdapter<ExtraInfo, FactorKeyValueItem>(items, onItemClickListener) {
     override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> FactorKeyValueItem
         get() = FactorKeyValueItem::inflate
     override fun onBindViewHolder(holder: CommonViewHolder<ExtraInfo, FactorKeyValueItem>, position: Int) {

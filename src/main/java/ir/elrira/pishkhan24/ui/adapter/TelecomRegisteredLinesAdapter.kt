@@ -13,7 +13,7 @@ import ir.elrira.whygoogle.adapter.CommonViewHolder
 /**
  * One row per SIM card result, shown as a nested list of three key-value pairs.
  */
-class TelecomRegisteredLinesAdapter(items: List<TelecomRegisteredLines.SimCardResult>, onItemClickListener: ((LayoutInflater, ViewGroup, Boolean) -> ViewBinding)? = null) : CommonAdapter<TelecomRegisteredLines.SimCardResult, LinearRecyclerBinding2>(items, onItemClickListener) {
+class TelecomRegisteredLinesAdapter(items: List<TelecomRegisteredLines.SimCardResult>, onItemClickListener: ((TelecomRegisteredLines.SimCardResult, Int, Int) -> Unit)? = null) : CommonAdapter<TelecomRegisteredLines.SimCardResult, LinearRecyclerBinding2>(items, onItemClickListener) {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LinearRecyclerBinding2
         get() = LinearRecyclerBinding2::inflate

@@ -15,7 +15,7 @@ import ir.elrira.whygoogle.adapter.CommonViewHolder
  * Binds each tip through TipsBinder. btnActionCallBack receives the string the binder passes back
  * when a tip button acts.
  */
-class TipsAdapter(val mainActivity: MainActivity, val serviceName: String, items: List<ConfigService.Tip>, val btnActionCallBack: (String?) -> Any?, onItemClickListener: ((LayoutInflater, ViewGroup, Boolean) -> ViewBinding)? = null) : CommonAdapter<ConfigService.Tip, ComponentTipBinding>(items, onItemClickListener) {
+class TipsAdapter(val mainActivity: MainActivity, val serviceName: String, items: List<ConfigService.Tip>, val btnActionCallBack: (String?) -> Any?, onItemClickListener: ((ConfigService.Tip, Int, Int) -> Unit)? = null) : CommonAdapter<ConfigService.Tip, ComponentTipBinding>(items, onItemClickListener) {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ComponentTipBinding
         get() = ComponentTipBinding::inflate
