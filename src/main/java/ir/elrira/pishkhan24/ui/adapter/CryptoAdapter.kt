@@ -25,11 +25,11 @@ class CryptoAdapter(
 ) : ExpandableItemAdapter<ExchangeCrypto.Crypto, ProfileHeaderBinding>(
     items, onItemClickListener
 ) {
-    override fun getExpandedLayoutId(): Int {
+    override val expandedLayoutId: Int get() {
         return R.layout.component_split
     }
 
-    override fun getHasRightIndicator(): Boolean {
+    override val hasRightIndicator: Boolean get() {
         return false
     }
 

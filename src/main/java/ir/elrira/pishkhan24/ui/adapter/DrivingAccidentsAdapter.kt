@@ -18,7 +18,7 @@ class DrivingAccidentsAdapter(items: List<Accident>, onItemClickListener: ((Acci
     ExpandableItemAdapter<Accident, RowDrivingAccidentBinding>(items, onItemClickListener) {
 
     override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> RowDrivingAccidentBinding get() = RowDrivingAccidentBinding::inflate
-    override fun getExpandedLayoutId() = R.id.detailRV
+    override val expandedLayoutId get() = R.id.detailRV
 
     override fun onBindViewHolder(holder: CommonViewHolder<Accident, RowDrivingAccidentBinding>, position: Int) {
         super.onBindViewHolder(holder, position)

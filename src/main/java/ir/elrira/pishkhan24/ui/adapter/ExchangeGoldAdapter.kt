@@ -17,10 +17,10 @@ import extensions.setTextColorResource
 
 // Adapter for the exchange-gold rates list.
 class ExchangeGoldAdapter(items: List<Item>, onItemClickListener: ((Item, Int, Int) -> Unit)? = null): ExpandableItemAdapter<Item, ProfileHeaderBinding>(items, onItemClickListener) {
-    override fun getExpandedLayoutId(): Int {
+    override val expandedLayoutId: Int get() {
         return 2131296631
     }
-    override fun getHasRightIndicator(): Boolean {
+    override val hasRightIndicator: Boolean get() {
         return false
     }
     override fun changeExpandAndCollapseStatus(holder: CommonViewHolder<Item, ProfileHeaderBinding>, status: Boolean) {

@@ -23,10 +23,10 @@ import requests.apiInvoiceRegister
 import views.setText
 
 class FinesAdapter(private val serviceName: String, private val mainActivity: MainActivity, items: MutableList<TrafficFineResult>, private val onSelectedFinesChanges: (List<TrafficFineResult>) -> Unit): ExpandableItemAdapter<TrafficFineResult, ImageListPanelBinding>(items, null) {
-    override fun getExpandedLayoutId(): Int {
+    override val expandedLayoutId: Int get() {
         return 2131296555
     }
-    override fun getHasRightIndicator(): Boolean {
+    override val hasRightIndicator: Boolean get() {
         return false
     }
     override fun expandViewHandlerId(): Int = R.id.footer

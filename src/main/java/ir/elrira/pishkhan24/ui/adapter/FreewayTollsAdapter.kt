@@ -44,7 +44,7 @@ class FreewayTollsAdapter(items: List<FreewayTollItem>) :
     override val hasRightIndicator: Boolean
         get() = false
 
-    override fun getExpandedLayoutId(): Int = R.id.row_freeway_toll
+    override val expandedLayoutId: Int get() = R.id.row_freeway_toll
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onBindViewHolder(

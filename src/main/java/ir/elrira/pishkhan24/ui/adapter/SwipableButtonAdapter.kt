@@ -14,7 +14,7 @@ class SwipableButtonAdapter(
 ) : CommonAdapter<String, RowMainButtonBinding>(items, onItemClickListener) {
     override val bindingInflater get() = MainButtonInflater
 
-    override fun getBackLayoutBindingInflater() = ClearPageInflater
+    override val backLayoutBindingInflater get() = ClearPageInflater
 
     override fun onBindViewHolder(holder: CommonViewHolder<String, RowMainButtonBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
@@ -31,8 +31,8 @@ class SwipableButtonAdapter(
     /**
      * Both horizontal directions count as a swipe, and either one ends up in onSwiped below.
      */
-    override fun getSwipeDirections() = ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT
-    override fun isItemViewSwipeEnabled() = true
+    override val swipeDirections get() = ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT
+    override val isItemViewSwipeEnabled get() = true
 
     /**
      * Base swipe handling runs first, then the owner is told. The callback gets no position or
