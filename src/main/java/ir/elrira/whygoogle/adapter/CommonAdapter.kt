@@ -16,11 +16,27 @@ import ir.elrira.whygoogle.helper.ItemSwipeCallback
  * and its position.
  */
 abstract class CommonAdapter<T, V : ViewBinding>(
+    @get:JvmName("itemsList") @set:JvmName("itemsList")
     var items: List<T>,
     var onItemClickListener: ((T, Int, Int) -> Unit)? = null
 ) : RecyclerView.Adapter<CommonViewHolder<T, V>>(), ItemSwipeCallback.SwipeListener {
 
+    @get:JvmName("itemsToViewList") @set:JvmName("itemsToViewList")
     var itemsToView: List<T> = items
+
+    /** itemsToView in the accessor form that some callers use. */
+    fun getItemsToView(): List<T> = itemsToView
+
+    fun setItemsToView(list: List<T>) {
+        itemsToView = list
+    }
+
+    /** items in the accessor form that some callers use. */
+    fun getItems(): List<T> = items
+
+    fun setItems(list: List<T>) {
+        items = list
+    }
 
     /** Inflates a row; what it gives must be a V (some rows declare their binding as a plain ViewBinding). */
     abstract val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> ViewBinding

@@ -12,11 +12,27 @@ import androidx.viewbinding.ViewBinding
  * getViewInflaterForViewType the layout of a type. Clicks and filtering work as in CommonAdapter.
  */
 abstract class MultiViewTypeAdapter<T>(
+    @get:JvmName("itemsList") @set:JvmName("itemsList")
     var items: List<T>,
     var onItemClickListener: ((T, Int, Int) -> Unit)? = null
 ) : RecyclerView.Adapter<MultiViewTypeViewHolder<T>>() {
 
+    @get:JvmName("itemsToViewList") @set:JvmName("itemsToViewList")
     var itemsToView: List<T> = items
+
+    /** itemsToView in the accessor form that some callers use. */
+    fun getItemsToView(): List<T> = itemsToView
+
+    fun setItemsToView(list: List<T>) {
+        itemsToView = list
+    }
+
+    /** items in the accessor form that some callers use. */
+    fun getItems(): List<T> = items
+
+    fun setItems(list: List<T>) {
+        items = list
+    }
 
     var parentRv: RecyclerView? = null
 

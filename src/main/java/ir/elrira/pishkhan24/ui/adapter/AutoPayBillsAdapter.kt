@@ -1,6 +1,6 @@
 package ir.elrira.pishkhan24.ui.adapter
 
-import app.image.loadIcon
+import images.loadIcon
 import app.ui.binding.RowAutoPayBinding
 import ir.elrira.pishkhan24.model.api.AutoPayGet
 import ir.elrira.pishkhan24.model.app_logic.getProductIcon

@@ -2,7 +2,7 @@ package ir.elrira.pishkhan24.ui.adapter
 
 import android.view.ViewGroup
 import app.click.registerClickListener
-import app.image.loadImage
+import images.loadImage
 import app.ui.binding.ComponentBankCardItemBinding
 import com.google.android.gms.internal.measurement.G1_2
 import ir.elrira.pishkhan24.model.api.CnpgGetCardList

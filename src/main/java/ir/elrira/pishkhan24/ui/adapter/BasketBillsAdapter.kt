@@ -1,6 +1,6 @@
 package ir.elrira.pishkhan24.ui.adapter
 
-import app.image.loadIcon
+import images.loadIcon
 import app.ui.binding.BasketBillItem
 import dates.normalizeDateSeparators
 import com.bumptech.glide.c_2

@@ -4,7 +4,7 @@ import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.view.View
 import android.view.animation.LinearInterpolator
-import app.image.loadIcon
+import images.loadIcon
 import app.ui.binding.BasketPaymentItem
 import com.bumptech.glide.c_2
 import com.google.android.gms.internal.measurement.G1_2

@@ -1,9 +1,9 @@
 package ir.elrira.pishkhan24.ui.adapter
 
 import android.annotation.SuppressLint
-import app.image.imageColorsTint
+import extensions.imageColorsTint
 import app.ui.binding.BottomNavigationItem2
-import app.views.setTextColors
+import extensions.setTextColors
 import com.google.android.gms.internal.measurement.G1_2
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.app_logic.BottomNavigationItem

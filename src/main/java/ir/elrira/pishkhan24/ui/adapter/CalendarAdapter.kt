@@ -3,7 +3,7 @@ package ir.elrira.pishkhan24.ui.adapter
 import android.content.Context
 import android.view.ViewGroup
 import app.ui.binding.CalendarDayBinding
-import app.views.visible
+import extensions.visible
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.CalendarMonth
 import ir.elrira.whygoogle.adapter.CommonAdapter

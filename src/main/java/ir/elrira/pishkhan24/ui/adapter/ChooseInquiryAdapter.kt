@@ -8,7 +8,7 @@ import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.constants.getProductIcon
 import ir.elrira.pishkhan24.model.constants.getProductShowName
 import ir.elrira.whygoogle.adapter.CommonViewHolder
-import productlist.ProductItem
+import ir.elrira.pishkhan24.model.app_logic.ProductItem
 
 /**
  * Each row is a RowMultiTypeBinding, and its visible part is filled with the header layout defined

@@ -2,11 +2,11 @@ package ir.elrira.pishkhan24.ui.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.imagebinding.load
-import app.imagebinding.tintColor
+import images.load
+import extensions.tintColor
 import app.ui.binding.ProfileHeaderBinding
 import dates.getTimeOnly
-import app.viewstyle.setTextColorRes
+import extensions.setTextColorRes
 import com.bumptech.glide.d_2
 import com.google.android.gms.internal.measurement.G1_2
 import ir.elrira.pishkhan24.R

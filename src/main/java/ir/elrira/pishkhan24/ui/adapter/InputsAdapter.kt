@@ -22,7 +22,7 @@ import ir.elrira.pishkhan24.model.enums.SelectionInputPurpose
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.whygoogle.adapter.MultiViewTypeAdapter
 import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder
-import messages.showMessage
+import extensions.showMessage
 import network.callApi
 import picker.pickContact
 import view.ToolbarPanel

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import ir.elrira.pishkhan24.databinding.RowPostalCardBinding
 import ir.elrira.whygoogle.adapter.CommonAdapter
 import ir.elrira.whygoogle.adapter.CommonViewHolder
-import loader.load
+import images.load
 
 class PostalCardAdapter(
     items: List<String>,

@@ -6,7 +6,7 @@ import ir.elrira.pishkhan24.model.app_logic.ProductItem
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.whygoogle.adapter.CommonAdapter
 import ir.elrira.whygoogle.adapter.CommonViewHolder
-import messages.showMessage
+import extensions.showMessage
 
 /**
  * selectedProducts holds product names. It is changed in place, and the same list instance is

@@ -7,7 +7,7 @@ import app.ui.binding.TransactionBinding
 import dates.toDateString
 import ir.elrira.pishkhan24.model.api.UserTransactions
 import ir.elrira.pishkhan24.ui.fragment.roots.TransactionsFragment
-import ir.elrira.pishkhan24.util.formatAmount
+import formatting.formatAmount
 
 /**
  * The rows of the transactions tab. filter() always starts from the whole list, so successive

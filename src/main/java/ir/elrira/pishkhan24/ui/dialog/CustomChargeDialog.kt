@@ -5,7 +5,7 @@ import android.text.InputType
 import app.analytics.MaxValueInputFilter
 import app.analytics.ThousandsSeparatorWatcher
 import app.dialogs.CustomChargeInflater
-import app.text.onTextChanged
+import extensions.onTextChanged
 import app.ui.binding.ChargeDialogHolder
 import com.bumptech.glide.formatWithPadding
 import ir.elrira.pishkhan24.model.api.TopUpChargeCustomConfig

@@ -6,7 +6,7 @@ import app.dialogs.EditInquiryHistoryInflater
 import app.dispatch.bindBadge
 import extensions.setInputText
 import extensions.setupTextInput
-import app.images.loadIcon
+import images.loadIcon
 import app.ui.binding.EditInquiryHistoryBinding
 import app.ui.binding2.DispatchingCallback
 import ir.elrira.pishkhan24.model.api.UserServiceQueries

@@ -3,7 +3,7 @@ package ir.elrira.pishkhan24.ui.dialog
 import android.os.Bundle
 import app.dialogs.MultiProductInflater
 import app.dispatch.bindBadge
-import app.images.loadIcon
+import images.loadIcon
 import app.ui.binding.MultiProductBinding
 import com.google.android.gms.internal.measurement.showIf
 import ir.elrira.pishkhan24.model.app_logic.getProductIcon

@@ -1,7 +1,7 @@
 package ir.elrira.pishkhan24.ui.dialog
 
 import android.os.Bundle
-import callbacks.fetchCalendarToday
+import api.fetchCalendarToday
 import app.dialogs.NumberPickerInflater
 import ir.elrira.ayannetworking.api.AyanApi
 import app.ui.binding.DialogNumberPickerBinding

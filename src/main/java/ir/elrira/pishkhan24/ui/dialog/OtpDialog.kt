@@ -6,7 +6,7 @@ import app.dialogs.OtpCountDownTimer
 import app.dialogs.OtpDialogBindingInflater
 import app.dialogs.OtpDialogClickListener
 import app.dispatch.ClickDispatcher
-import app.helpers.setInputError
+import extensions.setInputError
 import app.ui.binding.OtpDialogBinding
 import com.google.android.gms.internal.measurement.G1_2
 import ir.elrira.pishkhan24.model.api.OTP

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import com.google.android.gms.internal.measurement.G1_2
 import databinding.DialogRatingBinding
-import endpoints.callMetricsSurvey
+import ir.elrira.pishkhan24.model.api.callMetricsSurvey
 import dialogs.BaseDialog
 import extensions.loadLottie
 import ir.elrira.pishkhan24.model.api.Action

@@ -1,0 +1,19 @@
+package extensions
+
+import android.view.View
+import ir.elrira.pishkhan24.ui.base.AyanActivity
+import ir.elrira.pishkhan24.ui.base.AyanFragment
+
+/** The activity's snackbar message, anchored at view; nothing shows without a view or an activity. */
+fun AyanFragment<*>.showMessage(text: String, view: View?) {
+    if (view != null) (activity as? AyanActivity<*>)?.showMessage(text, view)
+}
+
+/** Tints the image with a colour resource; reads back the tint colour itself (0 without a tint). */
+var android.widget.ImageView.tintColor: Int
+    get() = imageTintList?.defaultColor ?: 0
+    set(colorRes) = setTint(colorRes)
+
+fun android.widget.ImageView.imageColorsTint(colorRes: Int) = setTint(colorRes)
+
+fun android.widget.TextView.setTextColors(colorRes: Int) = setTextColorRes(colorRes)
