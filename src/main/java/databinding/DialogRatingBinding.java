@@ -14,10 +14,34 @@ import ir.elrira.pishkhan24.R;
  */
 public final class DialogRatingBinding implements ViewBinding {
     @NonNull
+    public final com.google.android.material.button.MaterialButton answerBtn;
+
+    @NonNull
+    public final com.google.android.material.button.MaterialButton skipBtn;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView closeBtn;
+
+    @NonNull
+    public final com.airbnb.lottie.LottieAnimationView bannerLav;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView contentTv;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView titleTv;
+
+    @NonNull
     public final LinearLayout rootView;
 
     public DialogRatingBinding(@NonNull LinearLayout rootView) {
         this.rootView = rootView;
+        this.titleTv = getRoot().findViewById(R.id.titleTv);
+        this.contentTv = getRoot().findViewById(R.id.contentTv);
+        this.bannerLav = getRoot().findViewById(R.id.bannerLav);
+        this.closeBtn = getRoot().findViewById(R.id.closeBtn);
+        this.skipBtn = getRoot().findViewById(R.id.skipBtn);
+        this.answerBtn = getRoot().findViewById(R.id.answerBtn);
     }
 
     @Override

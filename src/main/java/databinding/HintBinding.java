@@ -17,6 +17,9 @@ import ir.elrira.pishkhan24.R;
  */
 public final class HintBinding implements ViewBinding {
     @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView titleText;
+
+    @NonNull
     public final LinearLayout rootView;
 
     @NonNull
@@ -29,6 +32,7 @@ public final class HintBinding implements ViewBinding {
         this.rootView = rootView;
         this.icon = icon;
         this.button = button;
+        this.titleText = getRoot().findViewById(R.id.titleText);
     }
 
     @Override

@@ -16,6 +16,21 @@ import ir.elrira.pishkhan24.R;
  */
 public final class LockTimeBinding implements ViewBinding {
     @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView optionFive;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView optionFour;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView optionThree;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView optionTwo;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView optionOne;
+
+    @NonNull
     public final LinearLayout rootView;
 
     @NonNull
@@ -40,6 +55,11 @@ public final class LockTimeBinding implements ViewBinding {
         this.view3 = view3;
         this.view4 = view4;
         this.view5 = view5;
+        this.optionOne = getRoot().findViewById(R.id.optionOne);
+        this.optionTwo = getRoot().findViewById(R.id.optionTwo);
+        this.optionThree = getRoot().findViewById(R.id.optionThree);
+        this.optionFour = getRoot().findViewById(R.id.optionFour);
+        this.optionFive = getRoot().findViewById(R.id.optionFive);
     }
 
     @Override

@@ -18,6 +18,12 @@ import ir.elrira.pishkhan24.R;
  */
 public final class OptionsSelectionBinding implements ViewBinding {
     @NonNull
+    public final android.view.View separator;
+
+    @NonNull
+    public final android.widget.LinearLayout infoContainer;
+
+    @NonNull
     public final LinearLayout rootView;
 
     @NonNull
@@ -38,6 +44,8 @@ public final class OptionsSelectionBinding implements ViewBinding {
         this.keyText = keyText;
         this.valueText = valueText;
         this.optionsList = optionsList;
+        this.infoContainer = getRoot().findViewById(R.id.infoContainer);
+        this.separator = getRoot().findViewById(R.id.separator);
     }
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */

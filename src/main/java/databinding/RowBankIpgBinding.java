@@ -17,6 +17,9 @@ import ir.elrira.pishkhan24.R;
  */
 public final class RowBankIpgBinding implements ViewBinding {
     @NonNull
+    public final android.view.View selectHandler;
+
+    @NonNull
     public final LinearLayout rootView;
 
     @NonNull
@@ -29,6 +32,7 @@ public final class RowBankIpgBinding implements ViewBinding {
         this.rootView = rootView;
         this.gatewayName = gatewayName;
         this.bankIv = bankIv;
+        this.selectHandler = getRoot().findViewById(R.id.selectHandler);
     }
 
     @Override

@@ -14,10 +14,18 @@ import ir.elrira.pishkhan24.R;
  */
 public final class RowServiceBinding implements ViewBinding {
     @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView description;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView showName;
+
+    @NonNull
     public final LinearLayout rootView;
 
     public RowServiceBinding(@NonNull LinearLayout rootView) {
         this.rootView = rootView;
+        this.showName = getRoot().findViewById(R.id.showName);
+        this.description = getRoot().findViewById(R.id.description);
     }
 
     @Override

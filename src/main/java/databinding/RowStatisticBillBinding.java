@@ -14,10 +14,26 @@ import ir.elrira.pishkhan24.R;
  */
 public final class RowStatisticBillBinding implements ViewBinding {
     @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView paidBillsCount;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView paidAmount;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView inquiriesCount;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView icon;
+
+    @NonNull
     public final LinearLayout rootView;
 
     public RowStatisticBillBinding(@NonNull LinearLayout rootView) {
         this.rootView = rootView;
+        this.icon = getRoot().findViewById(R.id.icon);
+        this.inquiriesCount = getRoot().findViewById(R.id.inquiriesCount);
+        this.paidAmount = getRoot().findViewById(R.id.paidAmount);
+        this.paidBillsCount = getRoot().findViewById(R.id.paidBillsCount);
     }
 
     @Override

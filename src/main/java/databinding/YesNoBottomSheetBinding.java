@@ -14,10 +14,26 @@ import ir.elrira.pishkhan24.R;
  */
 public final class YesNoBottomSheetBinding implements ViewBinding {
     @NonNull
+    public final com.google.android.material.button.MaterialButton yesButton;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView titleText;
+
+    @NonNull
+    public final com.google.android.material.button.MaterialButton noButton;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView messageText;
+
+    @NonNull
     public final LinearLayout rootView;
 
     public YesNoBottomSheetBinding(@NonNull LinearLayout rootView) {
         this.rootView = rootView;
+        this.messageText = getRoot().findViewById(R.id.messageText);
+        this.noButton = getRoot().findViewById(R.id.noButton);
+        this.titleText = getRoot().findViewById(R.id.titleText);
+        this.yesButton = getRoot().findViewById(R.id.yesButton);
     }
 
     @Override

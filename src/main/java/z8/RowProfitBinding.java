@@ -14,10 +14,30 @@ import ir.elrira.pishkhan24.R;
  */
 public final class RowProfitBinding implements ViewBinding {
     @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView financialYearText;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView descriptionText;
+
+    @NonNull
+    public final android.widget.LinearLayout descriptionLl;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView dateText;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView amountText;
+
+    @NonNull
     public final LinearLayout rootView;
 
     public RowProfitBinding(@NonNull LinearLayout rootView) {
         this.rootView = rootView;
+        this.amountText = getRoot().findViewById(R.id.amountText);
+        this.dateText = getRoot().findViewById(R.id.dateText);
+        this.descriptionLl = getRoot().findViewById(R.id.descriptionLl);
+        this.descriptionText = getRoot().findViewById(R.id.descriptionText);
+        this.financialYearText = getRoot().findViewById(R.id.financialYearText);
     }
 
     @Override

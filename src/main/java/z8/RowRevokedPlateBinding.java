@@ -14,10 +14,26 @@ import ir.elrira.pishkhan24.R;
  */
 public final class RowRevokedPlateBinding implements ViewBinding {
     @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView plateNumberText;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView locationText;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView dateText;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView cityText;
+
+    @NonNull
     public final LinearLayout rootView;
 
     public RowRevokedPlateBinding(@NonNull LinearLayout rootView) {
         this.rootView = rootView;
+        this.cityText = getRoot().findViewById(R.id.cityText);
+        this.dateText = getRoot().findViewById(R.id.dateText);
+        this.locationText = getRoot().findViewById(R.id.locationText);
+        this.plateNumberText = getRoot().findViewById(R.id.plateNumberText);
     }
 
     @Override

@@ -21,6 +21,12 @@ import app.R;
  */
 public final class ChannelBinding implements ViewBinding {
     @NonNull
+    public final android.widget.ProgressBar loadingView;
+
+    @NonNull
+    public final android.view.View changeGatewayView;
+
+    @NonNull
     public final ConstraintLayout rootView;
 
     @NonNull
@@ -73,6 +79,8 @@ public final class ChannelBinding implements ViewBinding {
         this.recyclerView = recyclerView;
         this.titleText = titleText;
         this.rootLayout = rootLayout;
+        this.changeGatewayView = getRoot().findViewById(R.id.changeGatewayView);
+        this.loadingView = getRoot().findViewById(R.id.loadingView);
     }
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */

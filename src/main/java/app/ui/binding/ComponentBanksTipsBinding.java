@@ -17,6 +17,9 @@ import app.R;
  */
 public final class ComponentBanksTipsBinding implements ViewBinding {
     @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView bankIconIv;
+
+    @NonNull
     public final LinearLayout rootView;
 
     @NonNull
@@ -25,6 +28,7 @@ public final class ComponentBanksTipsBinding implements ViewBinding {
     public ComponentBanksTipsBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView bankNameTv) {
         this.rootView = rootView;
         this.bankNameTv = bankNameTv;
+        this.bankIconIv = getRoot().findViewById(R.id.bankIconIv);
     }
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */

@@ -18,6 +18,9 @@ import app.R;
  */
 public final class ComponentMessageCardsBinding implements ViewBinding {
     @NonNull
+    public final android.view.View unreadView;
+
+    @NonNull
     public final RelativeLayout rootView;
 
     @NonNull
@@ -42,6 +45,7 @@ public final class ComponentMessageCardsBinding implements ViewBinding {
         this.previewTv = previewTv;
         this.dateTv = dateTv;
         this.thumbnailIv = thumbnailIv;
+        this.unreadView = getRoot().findViewById(R.id.unreadView);
     }
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */

@@ -18,6 +18,9 @@ import app.R;
  */
 public final class GatewayResult implements ViewBinding {
     @NonNull
+    public final android.widget.FrameLayout shimmerFl;
+
+    @NonNull
     public final LinearLayout rootView;
 
     @NonNull
@@ -50,6 +53,7 @@ public final class GatewayResult implements ViewBinding {
         this.balanceTv = balanceTv;
         this.icon = icon;
         this.iconImage = iconImage;
+        this.shimmerFl = getRoot().findViewById(R.id.shimmerFl);
     }
 
     @Override

@@ -20,6 +20,18 @@ import app.R;
  */
 public final class KeyValueItemBinding implements ViewBinding {
     @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView icon;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView valueText;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView keyText;
+
+    @NonNull
+    public final android.view.View divider;
+
+    @NonNull
     public final RelativeLayout rootView;
 
     @NonNull
@@ -48,6 +60,10 @@ public final class KeyValueItemBinding implements ViewBinding {
         this.statusIcon = statusIcon;
         this.actionText = actionText;
         this.actionIcon = actionIcon;
+        this.divider = getRoot().findViewById(R.id.divider);
+        this.keyText = getRoot().findViewById(R.id.keyText);
+        this.valueText = getRoot().findViewById(R.id.valueText);
+        this.icon = getRoot().findViewById(R.id.icon);
     }
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */

@@ -17,6 +17,9 @@ import app.R;
  */
 public final class LetterItemBinding implements ViewBinding {
     @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView icon;
+
+    @NonNull
     public final RelativeLayout rootView;
 
     @NonNull
@@ -25,6 +28,7 @@ public final class LetterItemBinding implements ViewBinding {
     public LetterItemBinding(@NonNull RelativeLayout rootView, @NonNull AppCompatTextView titleText) {
         this.rootView = rootView;
         this.titleText = titleText;
+        this.icon = getRoot().findViewById(R.id.icon);
     }
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */

@@ -14,10 +14,18 @@ import app.R;
  */
 public final class PollutantRowBinding implements ViewBinding {
     @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView valueText;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView keyText;
+
+    @NonNull
     public final LinearLayout rootView;
 
     public PollutantRowBinding(@NonNull LinearLayout rootView) {
         this.rootView = rootView;
+        this.keyText = getRoot().findViewById(R.id.keyText);
+        this.valueText = getRoot().findViewById(R.id.valueText);
     }
 
     @Override

@@ -17,6 +17,18 @@ import com.airbnb.lottie.LottieAnimationView;
  */
 public final class RowWeatherForecastBinding implements ViewBinding {
     @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView weatherStatusIv;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView timeTv;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView temperatureTv;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView statusTv;
+
+    @NonNull
     public final LinearLayout rootView;
 
     @NonNull
@@ -37,6 +49,10 @@ public final class RowWeatherForecastBinding implements ViewBinding {
         this.secondText = secondText;
         this.animationView = animationView;
         this.thirdText = thirdText;
+        this.statusTv = getRoot().findViewById(R.id.statusTv);
+        this.temperatureTv = getRoot().findViewById(R.id.temperatureTv);
+        this.timeTv = getRoot().findViewById(R.id.timeTv);
+        this.weatherStatusIv = getRoot().findViewById(R.id.weatherStatusIv);
     }
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */

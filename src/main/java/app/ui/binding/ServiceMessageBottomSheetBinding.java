@@ -16,6 +16,24 @@ import app.R;
  */
 public final class ServiceMessageBottomSheetBinding implements ViewBinding {
     @NonNull
+    public final com.google.android.material.button.MaterialButton actionButton;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView title;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView content;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView closeButton;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView buttons;
+
+    @NonNull
+    public final com.airbnb.lottie.LottieAnimationView banner;
+
+    @NonNull
     public final LinearLayout rootView;
 
     @NonNull
@@ -28,6 +46,12 @@ public final class ServiceMessageBottomSheetBinding implements ViewBinding {
         this.rootView = rootView;
         this.actionBtn = actionBtn;
         this.container = container;
+        this.banner = getRoot().findViewById(R.id.banner);
+        this.buttons = getRoot().findViewById(R.id.buttons);
+        this.closeButton = getRoot().findViewById(R.id.closeButton);
+        this.content = getRoot().findViewById(R.id.content);
+        this.title = getRoot().findViewById(R.id.title);
+        this.actionButton = getRoot().findViewById(R.id.actionButton);
     }
 
     @Override

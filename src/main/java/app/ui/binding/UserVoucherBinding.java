@@ -19,6 +19,36 @@ import app.R;
  */
 public final class UserVoucherBinding implements ViewBinding {
     @NonNull
+    public final androidx.cardview.widget.CardView voucherCard;
+
+    @NonNull
+    public final android.view.View usedOverlay;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView titleText;
+
+    @NonNull
+    public final android.view.View stripeView;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView stepsRecycler;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView statusText;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView statusIcon;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView labelsRecycler;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView descriptionText;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView codeText;
+
+    @NonNull
     public final LinearLayout rootView;
 
     @NonNull
@@ -43,6 +73,16 @@ public final class UserVoucherBinding implements ViewBinding {
         this.contentLayout = contentLayout;
         this.actionText = actionText;
         this.copyBtn = copyBtn;
+        this.codeText = getRoot().findViewById(R.id.codeText);
+        this.descriptionText = getRoot().findViewById(R.id.descriptionText);
+        this.labelsRecycler = getRoot().findViewById(R.id.labelsRecycler);
+        this.statusIcon = getRoot().findViewById(R.id.statusIcon);
+        this.statusText = getRoot().findViewById(R.id.statusText);
+        this.stepsRecycler = getRoot().findViewById(R.id.stepsRecycler);
+        this.stripeView = getRoot().findViewById(R.id.stripeView);
+        this.titleText = getRoot().findViewById(R.id.titleText);
+        this.usedOverlay = getRoot().findViewById(R.id.usedOverlay);
+        this.voucherCard = getRoot().findViewById(R.id.voucherCard);
     }
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */

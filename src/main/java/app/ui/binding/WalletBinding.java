@@ -18,6 +18,24 @@ import app.R;
  */
 public final class WalletBinding implements ViewBinding {
     @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView walletTypeTv;
+
+    @NonNull
+    public final android.view.View retryView;
+
+    @NonNull
+    public final android.widget.ProgressBar loadingPb;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView creditTv;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView creditLabelTv;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView balanceTv;
+
+    @NonNull
     public final LinearLayout rootView;
 
     @NonNull
@@ -46,6 +64,12 @@ public final class WalletBinding implements ViewBinding {
         this.walletList = walletList;
         this.infoIv = infoIv;
         this.walletTermsLl = walletTermsLl;
+        this.balanceTv = getRoot().findViewById(R.id.balanceTv);
+        this.creditLabelTv = getRoot().findViewById(R.id.creditLabelTv);
+        this.creditTv = getRoot().findViewById(R.id.creditTv);
+        this.loadingPb = getRoot().findViewById(R.id.loadingPb);
+        this.retryView = getRoot().findViewById(R.id.retryView);
+        this.walletTypeTv = getRoot().findViewById(R.id.walletTypeTv);
     }
 
     @Override

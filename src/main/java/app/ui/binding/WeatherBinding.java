@@ -16,6 +16,18 @@ import app.R;
  */
 public final class WeatherBinding implements ViewBinding {
     @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView timeText;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView temperatureText;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView statusText;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView statusIcon;
+
+    @NonNull
     public final LinearLayout rootView;
 
     @NonNull
@@ -28,6 +40,10 @@ public final class WeatherBinding implements ViewBinding {
         this.rootView = rootView;
         this.itemLayout = itemLayout;
         this.dateText = dateText;
+        this.statusIcon = getRoot().findViewById(R.id.statusIcon);
+        this.statusText = getRoot().findViewById(R.id.statusText);
+        this.temperatureText = getRoot().findViewById(R.id.temperatureText);
+        this.timeText = getRoot().findViewById(R.id.timeText);
     }
 
     @Override

@@ -16,6 +16,9 @@ import ir.elrira.pishkhan24.R;
  */
 public final class RowChargeBinding implements ViewBinding {
     @NonNull
+    public final android.view.View cube;
+
+    @NonNull
     public final LinearLayout rootView;
 
     @NonNull
@@ -56,6 +59,7 @@ public final class RowChargeBinding implements ViewBinding {
         this.priceTv = priceTv;
         this.priceUnitTv = priceUnitTv;
         this.cubeView = cubeView;
+        this.cube = getRoot().findViewById(R.id.cube);
     }
 
     @Override

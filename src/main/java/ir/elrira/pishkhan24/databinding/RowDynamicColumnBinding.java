@@ -14,10 +14,14 @@ import ir.elrira.pishkhan24.R;
  */
 public final class RowDynamicColumnBinding implements ViewBinding {
     @NonNull
+    public final android.widget.LinearLayout columnsContainer;
+
+    @NonNull
     public final LinearLayout rootView;
 
     public RowDynamicColumnBinding(@NonNull LinearLayout rootView) {
         this.rootView = rootView;
+        this.columnsContainer = getRoot().findViewById(R.id.columnsContainer);
     }
 
     @Override

@@ -16,6 +16,9 @@ import ir.elrira.pishkhan24.R;
  */
 public final class RowHealthInsuranceDocumentBinding implements ViewBinding {
     @NonNull
+    public final androidx.recyclerview.widget.RecyclerView itemsRcl;
+
+    @NonNull
     public final LinearLayout rootView;
 
     @NonNull
@@ -24,6 +27,7 @@ public final class RowHealthInsuranceDocumentBinding implements ViewBinding {
     public RowHealthInsuranceDocumentBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView titleTv) {
         this.rootView = rootView;
         this.titleTv = titleTv;
+        this.itemsRcl = getRoot().findViewById(R.id.itemsRcl);
     }
 
     @Override

@@ -16,6 +16,12 @@ import ir.elrira.pishkhan24.R;
  */
 public final class RowWebViewListBinding implements ViewBinding {
     @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView titleTv;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView imageIv;
+
+    @NonNull
     public final LinearLayout rootView;
 
     @NonNull
@@ -28,6 +34,8 @@ public final class RowWebViewListBinding implements ViewBinding {
         this.rootView = rootView;
         this.containerTitleTv = containerTitleTv;
         this.containerLl = containerLl;
+        this.imageIv = getRoot().findViewById(R.id.imageIv);
+        this.titleTv = getRoot().findViewById(R.id.titleTv);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package ir.elrira.pishkhan24.ui.adapter
 
 import android.view.ViewGroup
-import app.click.registerClickListener
 import images.loadImage
 import app.ui.binding.ComponentBankCardItemBinding
 import com.google.android.gms.internal.measurement.G1_2

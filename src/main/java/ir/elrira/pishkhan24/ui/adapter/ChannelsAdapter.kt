@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import app.ui.binding.ChannelBinding
-import clicks.registerClickListener
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
 import com.google.android.gms.internal.measurement.G1_2

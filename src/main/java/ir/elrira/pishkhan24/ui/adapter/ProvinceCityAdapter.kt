@@ -3,7 +3,6 @@ package ir.elrira.pishkhan24.ui.adapter
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import clicks.registerClickListener
 import app.ui.binding.CityProvinceBinding
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.Cities

@@ -6,7 +6,6 @@ import androidx.annotation.ColorRes
 import androidx.annotation.StyleRes
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.databinding.ComponentRowShowDetailsBinding
-import ir.elrira.pishkhan24.helper.registerClickListener
 import ir.elrira.whygoogle.adapter.CommonAdapter
 import ir.elrira.whygoogle.adapter.CommonViewHolder
 

@@ -9,7 +9,6 @@ import app.dispatch.ClickHandler
 import app.dispatch.HelpLineCountRunnable
 import app.ui.binding.ConstraintItemBinding
 import app.ui.binding2.TopupProductInflater
-import click.registerClickListener
 import com.bumptech.glide.c_2
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.TopUpProducts

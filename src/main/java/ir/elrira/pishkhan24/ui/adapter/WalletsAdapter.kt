@@ -2,7 +2,6 @@ package ir.elrira.pishkhan24.ui.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import clicks.registerClickListener
 import com.bumptech.glide.AppHelper
 import com.google.android.gms.internal.measurement.MeasurementUtils
 import app.ui.binding.WalletBinding

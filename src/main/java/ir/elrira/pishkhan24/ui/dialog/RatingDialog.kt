@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import com.google.android.gms.internal.measurement.G1_2
 import databinding.DialogRatingBinding
 import ir.elrira.pishkhan24.model.api.callMetricsSurvey
-import dialogs.BaseDialog
+import ir.elrira.pishkhan24.ui.dialog.BaseDialog
 import extensions.loadLottie
 import ir.elrira.pishkhan24.model.api.Action
 import ir.elrira.pishkhan24.model.api.MetricsSurvey
