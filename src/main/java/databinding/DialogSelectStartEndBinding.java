@@ -14,10 +14,22 @@ import ir.elrira.pishkhan24.R;
  */
 public final class DialogSelectStartEndBinding implements ViewBinding {
     @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView closeBtn;
+
+    @NonNull
+    public final com.google.android.material.button.MaterialButton removeFilterBtn;
+
+    @NonNull
+    public final com.google.android.material.button.MaterialButton submitBtn;
+
+    @NonNull
     public final LinearLayout rootView;
 
     public DialogSelectStartEndBinding(@NonNull LinearLayout rootView) {
         this.rootView = rootView;
+        this.submitBtn = getRoot().findViewById(R.id.submitBtn);
+        this.removeFilterBtn = getRoot().findViewById(R.id.removeFilterBtn);
+        this.closeBtn = getRoot().findViewById(R.id.closeBtn);
     }
 
     @Override

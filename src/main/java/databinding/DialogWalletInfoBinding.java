@@ -14,10 +14,22 @@ import ir.elrira.pishkhan24.R;
  */
 public final class DialogWalletInfoBinding implements ViewBinding {
     @NonNull
+    public final com.google.android.material.button.MaterialButton actionBtn;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView messageTv;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView titleTv;
+
+    @NonNull
     public final LinearLayout rootView;
 
     public DialogWalletInfoBinding(@NonNull LinearLayout rootView) {
         this.rootView = rootView;
+        this.titleTv = getRoot().findViewById(R.id.titleTv);
+        this.messageTv = getRoot().findViewById(R.id.messageTv);
+        this.actionBtn = getRoot().findViewById(R.id.actionBtn);
     }
 
     @Override

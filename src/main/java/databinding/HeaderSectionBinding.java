@@ -15,10 +15,18 @@ import ir.elrira.pishkhan24.R;
  */
 public final class HeaderSectionBinding implements ViewBinding {
     @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView iconIv;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView titleTv;
+
+    @NonNull
     public final LinearLayout rootView;
 
     public HeaderSectionBinding(@NonNull LinearLayout rootView) {
         this.rootView = rootView;
+        this.titleTv = getRoot().findViewById(R.id.titleTv);
+        this.iconIv = getRoot().findViewById(R.id.iconIv);
     }
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */

@@ -14,10 +14,14 @@ import ir.elrira.pishkhan24.R;
  */
 public final class ItemTwoTextSmallImageBinding implements ViewBinding {
     @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView iconIv;
+
+    @NonNull
     public final LinearLayout rootView;
 
     public ItemTwoTextSmallImageBinding(@NonNull LinearLayout rootView) {
         this.rootView = rootView;
+        this.iconIv = getRoot().findViewById(R.id.iconIv);
     }
 
     @Override

@@ -17,3 +17,12 @@ var android.widget.ImageView.tintColor: Int
 fun android.widget.ImageView.imageColorsTint(colorRes: Int) = setTint(colorRes)
 
 fun android.widget.TextView.setTextColors(colorRes: Int) = setTextColorRes(colorRes)
+
+/** The text appearance of a style resource. */
+fun android.widget.TextView.applyTextStyle(styleRes: Int) = androidx.core.widget.TextViewCompat.setTextAppearance(this, styleRes)
+
+/** A colour given as a colour value (not a resource). */
+fun android.widget.TextView.applyTextColor(color: Int) = setTextColor(color)
+
+/** Plays the Lottie animation at a URL or asset path. */
+fun com.airbnb.lottie.LottieAnimationView.loadAnimationFromPath(path: String?) = loadAnimation(path)

@@ -18,6 +18,9 @@ import app.R;
  */
 public final class CityProvinceBinding implements ViewBinding {
     @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView expandIndicator;
+
+    @NonNull
     public final LinearLayout rootView;
 
     @NonNull
@@ -42,6 +45,7 @@ public final class CityProvinceBinding implements ViewBinding {
         this.provinceText = provinceText;
         this.capitalIcon = capitalIcon;
         this.districtsRecycler = districtsRecycler;
+        this.expandIndicator = getRoot().findViewById(R.id.expandIndicator);
     }
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */

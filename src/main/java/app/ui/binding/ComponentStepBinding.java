@@ -17,6 +17,9 @@ import app.R;
  */
 public final class ComponentStepBinding implements ViewBinding {
     @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView connector;
+
+    @NonNull
     public final RelativeLayout rootView;
 
     @NonNull
@@ -29,6 +32,7 @@ public final class ComponentStepBinding implements ViewBinding {
         this.rootView = rootView;
         this.stepText = stepText;
         this.icon = icon;
+        this.connector = getRoot().findViewById(R.id.connector);
     }
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */

@@ -14,10 +14,26 @@ import app.R;
  */
 public final class MultiProductBinding implements ViewBinding {
     @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView detailText;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView extraText;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView titleText;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView productNameText;
+
+    @NonNull
     public final LinearLayout rootView;
 
     public MultiProductBinding(@NonNull LinearLayout rootView) {
         this.rootView = rootView;
+        this.productNameText = getRoot().findViewById(R.id.productNameText);
+        this.titleText = getRoot().findViewById(R.id.titleText);
+        this.extraText = getRoot().findViewById(R.id.extraText);
+        this.detailText = getRoot().findViewById(R.id.detailText);
     }
 
     @Override

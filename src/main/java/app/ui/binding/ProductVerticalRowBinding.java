@@ -17,6 +17,15 @@ import app.R;
  */
 public final class ProductVerticalRowBinding implements ViewBinding {
     @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView forthPart;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView thirdPart;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView secondPart;
+
+    @NonNull
     public final RelativeLayout rootView;
 
     @NonNull
@@ -37,6 +46,9 @@ public final class ProductVerticalRowBinding implements ViewBinding {
         this.disableView = disableView;
         this.titleText = titleText;
         this.badge = badge;
+        this.secondPart = getRoot().findViewById(R.id.secondPart);
+        this.thirdPart = getRoot().findViewById(R.id.thirdPart);
+        this.forthPart = getRoot().findViewById(R.id.forthPart);
     }
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */

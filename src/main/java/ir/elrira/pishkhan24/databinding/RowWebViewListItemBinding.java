@@ -14,10 +14,18 @@ import ir.elrira.pishkhan24.R;
  */
 public final class RowWebViewListItemBinding implements ViewBinding {
     @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView titleTv;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView imageIv;
+
+    @NonNull
     public final LinearLayout rootView;
 
     public RowWebViewListItemBinding(@NonNull LinearLayout rootView) {
         this.rootView = rootView;
+        this.imageIv = getRoot().findViewById(R.id.imageIv);
+        this.titleTv = getRoot().findViewById(R.id.titleTv);
     }
 
     @Override

@@ -11,7 +11,7 @@ import ir.elrira.pishkhan24.databinding.RowPlanBinding
 import ir.elrira.pishkhan24.model.api.SalesPlan
 import ir.elrira.whygoogle.adapter.CommonAdapter
 import ir.elrira.whygoogle.adapter.CommonViewHolder
-import loader.loadAnimationFromPath
+import extensions.loadAnimationFromPath
 import extensions.gone
 import extensions.visible
 

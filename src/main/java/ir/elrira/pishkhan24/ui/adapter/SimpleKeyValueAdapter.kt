@@ -23,8 +23,8 @@ import ir.elrira.pishkhan24.ui.activity.MainActivity
 import ir.elrira.whygoogle.adapter.CommonAdapter
 import ir.elrira.whygoogle.adapter.CommonViewHolder
 import M.g_2
-import textcolor.applyTextColor
-import textstyle.applyTextStyle
+import extensions.applyTextColor
+import extensions.applyTextStyle
 
 /**
  * Key/value table rows with optional copy button, action button, status icon and alternating
