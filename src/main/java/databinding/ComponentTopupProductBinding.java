@@ -16,6 +16,18 @@ import ir.elrira.pishkhan24.R;
  */
 public final class ComponentTopupProductBinding implements ViewBinding {
     @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView subtitleText;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView titleText;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView iconImage;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView actionText;
+
+    @NonNull
     public final LinearLayout rootView;
 
     @NonNull
@@ -24,6 +36,10 @@ public final class ComponentTopupProductBinding implements ViewBinding {
     public ComponentTopupProductBinding(@NonNull LinearLayout rootView, @NonNull SpinnerRowBinding headerInclude) {
         this.rootView = rootView;
         this.headerInclude = headerInclude;
+        this.actionText = getRoot().findViewById(R.id.actionText);
+        this.iconImage = getRoot().findViewById(R.id.iconImage);
+        this.titleText = getRoot().findViewById(R.id.titleText);
+        this.subtitleText = getRoot().findViewById(R.id.subtitleText);
     }
 
     @Override

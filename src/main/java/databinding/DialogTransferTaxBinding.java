@@ -14,10 +14,14 @@ import ir.elrira.pishkhan24.R;
  */
 public final class DialogTransferTaxBinding implements ViewBinding {
     @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView descriptionTv;
+
+    @NonNull
     public final LinearLayout rootView;
 
     public DialogTransferTaxBinding(@NonNull LinearLayout rootView) {
         this.rootView = rootView;
+        this.descriptionTv = getRoot().findViewById(R.id.descriptionTv);
     }
 
     @Override

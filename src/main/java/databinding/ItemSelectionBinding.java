@@ -16,6 +16,9 @@ import ir.elrira.pishkhan24.R;
  */
 public final class ItemSelectionBinding implements ViewBinding {
     @NonNull
+    public final android.view.View background;
+
+    @NonNull
     public final LinearLayout rootView;
 
     @NonNull
@@ -24,6 +27,7 @@ public final class ItemSelectionBinding implements ViewBinding {
     public ItemSelectionBinding(@NonNull LinearLayout rootView, @NonNull AppCompatImageView image) {
         this.rootView = rootView;
         this.image = image;
+        this.background = getRoot().findViewById(R.id.background);
     }
 
     @Override

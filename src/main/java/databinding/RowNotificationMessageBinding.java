@@ -14,10 +14,22 @@ import ir.elrira.pishkhan24.R;
  */
 public final class RowNotificationMessageBinding implements ViewBinding {
     @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView iconIv;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView textPreviewTv;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView titleTv;
+
+    @NonNull
     public final LinearLayout rootView;
 
     public RowNotificationMessageBinding(@NonNull LinearLayout rootView) {
         this.rootView = rootView;
+        this.titleTv = getRoot().findViewById(R.id.titleTv);
+        this.textPreviewTv = getRoot().findViewById(R.id.textPreviewTv);
+        this.iconIv = getRoot().findViewById(R.id.iconIv);
     }
 
     @Override

@@ -100,4 +100,9 @@ object ImageBindingUtils {
 
     @JvmStatic
     fun loadImage(imageView: ImageView, url: String?) = imageView.loadImage(url)
+
+    /** Fills the view's background with a colour resource. */
+    @JvmStatic
+    fun fromColorRes(view: android.view.View, colorRes: Int) =
+        view.setBackgroundColor(ContextCompat.getColor(view.context, colorRes))
 }

@@ -21,6 +21,9 @@ import app.R;
  */
 public final class BasketBillItem implements ViewBinding {
     @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView removeFromBasket;
+
+    @NonNull
     public final CardView rootView;
 
     @NonNull
@@ -61,6 +64,7 @@ public final class BasketBillItem implements ViewBinding {
         this.expandLayout = expandLayout;
         this.childLayout = childLayout;
         this.actionButton = actionButton;
+        this.removeFromBasket = getRoot().findViewById(R.id.removeFromBasket);
     }
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */

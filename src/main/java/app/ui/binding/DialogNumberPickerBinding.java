@@ -18,6 +18,9 @@ import app.R;
  */
 public final class DialogNumberPickerBinding implements ViewBinding {
     @NonNull
+    public final com.google.android.material.button.MaterialButton acceptButton;
+
+    @NonNull
     public final LinearLayout rootView;
 
     @NonNull
@@ -42,6 +45,7 @@ public final class DialogNumberPickerBinding implements ViewBinding {
         this.secondPicker = secondPicker;
         this.title = title;
         this.thirdPicker = thirdPicker;
+        this.acceptButton = getRoot().findViewById(R.id.acceptButton);
     }
 
     @Override

@@ -9,6 +9,9 @@ import androidx.viewbinding.ViewBinding;
  * The root is an edit text. Nothing is looked up here, so both views are taken as given.
  */
 public final class EditTextPairBinding implements ViewBinding {
+  /** The editText under the name the screens read. */
+  public final android.widget.EditText partEt;
+
   public final EditText editText;
 
   public final EditText rootEditText;
@@ -16,6 +19,7 @@ public final class EditTextPairBinding implements ViewBinding {
   public EditTextPairBinding(final EditText rootEditText, final EditText editText) {
     this.rootEditText = rootEditText;
     this.editText = editText;
+    this.partEt = this.editText;
   }
 
   @Override

@@ -17,6 +17,9 @@ import app.R;
  */
 public final class EventItem implements ViewBinding {
     @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView monthText;
+
+    @NonNull
     public final LinearLayout rootView;
 
     @NonNull
@@ -29,6 +32,7 @@ public final class EventItem implements ViewBinding {
         this.rootView = rootView;
         this.dayText = dayText;
         this.descriptionText = descriptionText;
+        this.monthText = getRoot().findViewById(R.id.monthText);
     }
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */

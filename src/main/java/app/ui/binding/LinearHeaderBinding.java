@@ -21,4 +21,9 @@ public final class LinearHeaderBinding implements ViewBinding {
     public final View getRoot() {
         return root;
     }
+
+    /** Inflates the row through the inflater the screens use for it. */
+    public static LinearHeaderBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return (LinearHeaderBinding) app.ui.binding2.ImageWithTextRowBindingInflater.FACTORY.invoke(inflater, parent, attachToParent);
+    }
 }

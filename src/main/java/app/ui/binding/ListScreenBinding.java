@@ -57,4 +57,9 @@ public final class ListScreenBinding implements ViewBinding {
   public View getRoot() {
     return root;
   }
+
+    /** Inflates the row through the inflater the screens use for it. */
+    public static ListScreenBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return (ListScreenBinding) app.ui.binding2.TaminHistoryBindingInflater.INFLATER.invoke(inflater, parent, attachToParent);
+    }
 }

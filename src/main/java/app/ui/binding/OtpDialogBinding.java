@@ -20,6 +20,15 @@ import ir.elrira.pishkhan24.databinding.ComponentTextFieldsBinding;
  */
 public final class OtpDialogBinding implements ViewBinding {
     @NonNull
+    public final com.google.android.material.button.MaterialButton confirmButton;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView closeImageView;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView descriptionTextView;
+
+    @NonNull
     public final RelativeLayout rootView;
 
     @NonNull
@@ -36,6 +45,9 @@ public final class OtpDialogBinding implements ViewBinding {
         this.enterOtpCodeLayout = enterOtpCodeLayout;
         this.inputBinding = inputBinding;
         this.otpEditText = otpEditText;
+        this.descriptionTextView = getRoot().findViewById(R.id.descriptionTextView);
+        this.closeImageView = getRoot().findViewById(R.id.closeImageView);
+        this.confirmButton = getRoot().findViewById(R.id.confirmButton);
     }
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */

@@ -35,4 +35,9 @@ public final class RecyclerPanelBinding2 implements ViewBinding {
   public View getRoot() {
     return rootLayout;
   }
+
+    /** Inflates the row through the inflater the screens use for it. */
+    public static RecyclerPanelBinding2 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return (RecyclerPanelBinding2) app.ui.binding2.RowPhoneBillInflater.INSTANCE.invoke(inflater, parent, attachToParent);
+    }
 }

@@ -25,4 +25,9 @@ public final class RecyclerRelativeBinding implements ViewBinding {
   public View getRoot() {
     return rootLayout;
   }
+
+    /** Inflates the layout through the inflater the sheets use for it. */
+    public static RecyclerRelativeBinding inflate(android.view.LayoutInflater inflater) {
+        return (RecyclerRelativeBinding) app.bottomsheet.SelectLetterBindingInflater.INSTANCE.invoke(inflater);
+    }
 }

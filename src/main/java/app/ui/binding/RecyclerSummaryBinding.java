@@ -13,6 +13,9 @@ import androidx.viewbinding.ViewBinding;
  * be reached through this binding.
  */
 public final class RecyclerSummaryBinding implements ViewBinding {
+  /** The recyclerView under the name the screens read. */
+  public final RecyclerView rvDetails;
+
   public final LinearLayout rootLayout;
 
   public final RecyclerView recyclerView;
@@ -24,6 +27,7 @@ public final class RecyclerSummaryBinding implements ViewBinding {
     // only the root and the list are kept
     this.rootLayout = rootLayout;
     this.recyclerView = recyclerView;
+    this.rvDetails = this.recyclerView;
   }
 
   @Override

@@ -17,7 +17,7 @@ import com.airbnb.lottie.LottieAnimationView;
  */
 public final class RowWeatherForecastBinding implements ViewBinding {
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView weatherStatusIv;
+    public final com.airbnb.lottie.LottieAnimationView weatherStatusIv;
 
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView timeTv;

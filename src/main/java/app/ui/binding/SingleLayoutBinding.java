@@ -22,4 +22,9 @@ public final class SingleLayoutBinding implements ViewBinding
     {
         return root;
     }
+
+    /** Inflates the row through the inflater the screens use for it. */
+    public static SingleLayoutBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return (SingleLayoutBinding) app.ui.binding2.ResultBasicHeaderBindingInflater.FACTORY.invoke(inflater, parent, attachToParent);
+    }
 }

@@ -19,4 +19,9 @@ public final class TextOnlyBinding implements ViewBinding {
     public final View getRoot() {
         return root;
     }
+
+    /** Inflates the row through the inflater the screens use for it. */
+    public static TextOnlyBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return (TextOnlyBinding) app.ui.binding2.SimpleTextHeaderBindingInflater.FACTORY.invoke(inflater, parent, attachToParent);
+    }
 }

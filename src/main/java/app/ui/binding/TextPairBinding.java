@@ -24,4 +24,8 @@ public final class TextPairBinding implements ViewBinding {
     return rootView;
   }
 
+    /** Inflates the row through the inflater the screens use for it. */
+    public static TextPairBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return (TextPairBinding) app.ui.binding2.LabelInflater.INSTANCE.invoke(inflater, parent, attachToParent);
+    }
 }

@@ -25,7 +25,7 @@ public final class WeatherBinding implements ViewBinding {
     public final androidx.appcompat.widget.AppCompatTextView statusText;
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView statusIcon;
+    public final com.airbnb.lottie.LottieAnimationView statusIcon;
 
     @NonNull
     public final LinearLayout rootView;

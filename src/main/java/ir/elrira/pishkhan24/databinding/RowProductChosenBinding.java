@@ -14,10 +14,22 @@ import ir.elrira.pishkhan24.R;
  */
 public final class RowProductChosenBinding implements ViewBinding {
     @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView titleTv;
+
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout dragAreaCl;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView editIconIv;
+
+    @NonNull
     public final LinearLayout rootView;
 
     public RowProductChosenBinding(@NonNull LinearLayout rootView) {
         this.rootView = rootView;
+        this.editIconIv = getRoot().findViewById(R.id.editIconIv);
+        this.dragAreaCl = getRoot().findViewById(R.id.dragAreaCl);
+        this.titleTv = getRoot().findViewById(R.id.titleTv);
     }
 
     @Override

@@ -52,6 +52,9 @@ abstract class CommonAdapter<T, V : ViewBinding>(
 
     var parentRv: RecyclerView? = null
 
+    /** Drags and swipes the rows, once the adapter is attached and either is enabled. */
+    var itemTouchHelper: ItemTouchHelper? = null
+
     lateinit var attachedContext: Context
 
     override fun getItemCount(): Int = itemsToView.size
@@ -92,7 +95,9 @@ abstract class CommonAdapter<T, V : ViewBinding>(
                 ItemTouchHelper.UP or ItemTouchHelper.DOWN or ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT
             } else 0
             val swipe = if (isItemViewSwipeEnabled) swipeDirections else 0
-            ItemTouchHelper(ItemSwipeCallback(dragDirections, swipe, this)).attachToRecyclerView(recyclerView)
+            itemTouchHelper = ItemTouchHelper(ItemSwipeCallback(dragDirections, swipe, this)).also {
+                it.attachToRecyclerView(recyclerView)
+            }
         }
     }
 

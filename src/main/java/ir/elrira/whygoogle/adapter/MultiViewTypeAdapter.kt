@@ -4,8 +4,10 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
+import ir.elrira.whygoogle.helper.ItemSwipeCallback
 
 /**
  * A list whose rows have several layouts: getItemViewType picks the type of a position and
@@ -15,7 +17,7 @@ abstract class MultiViewTypeAdapter<T>(
     @get:JvmName("itemsList") @set:JvmName("itemsList")
     var items: List<T>,
     var onItemClickListener: ((T, Int, Int) -> Unit)? = null
-) : RecyclerView.Adapter<MultiViewTypeViewHolder<T>>() {
+) : RecyclerView.Adapter<MultiViewTypeViewHolder<T>>(), ItemSwipeCallback.SwipeListener {
 
     @get:JvmName("itemsToViewList") @set:JvmName("itemsToViewList")
     var itemsToView: List<T> = items
@@ -38,12 +40,23 @@ abstract class MultiViewTypeAdapter<T>(
 
     lateinit var attachedContext: Context
 
-    abstract fun getViewInflaterForViewType(viewType: Int): (LayoutInflater, ViewGroup, Boolean) -> ViewBinding
+    /** The layout of a view type; every type that getItemViewType gives must have one. */
+    abstract fun getViewInflaterForViewType(viewType: Int): ((LayoutInflater, ViewGroup, Boolean) -> ViewBinding)?
+
+    /** Rows move by drag after a long press. */
+    open val isLongPressDragEnabled: Boolean = false
+
+    open val isItemViewSwipeEnabled: Boolean = false
+
+    open val swipeDirections: Int = 0
+
+    /** Drags and swipes the rows, once the adapter is attached and either is enabled. */
+    var itemTouchHelper: ItemTouchHelper? = null
 
     override fun getItemCount(): Int = itemsToView.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MultiViewTypeViewHolder<T> {
-        val binding = getViewInflaterForViewType(viewType)(LayoutInflater.from(parent.context), parent, false)
+        val binding = getViewInflaterForViewType(viewType)!!(LayoutInflater.from(parent.context), parent, false)
         val holder = MultiViewTypeViewHolder(binding, this)
         holder.registerClickListener(holder.itemView)
         return holder
@@ -57,7 +70,19 @@ abstract class MultiViewTypeAdapter<T>(
         super.onAttachedToRecyclerView(recyclerView)
         parentRv = recyclerView
         attachedContext = recyclerView.context
+        if (isItemViewSwipeEnabled || isLongPressDragEnabled) {
+            val dragDirections = if (isLongPressDragEnabled) {
+                ItemTouchHelper.UP or ItemTouchHelper.DOWN or ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT
+            } else 0
+            val swipe = if (isItemViewSwipeEnabled) swipeDirections else 0
+            itemTouchHelper = ItemTouchHelper(ItemSwipeCallback(dragDirections, swipe, this)).also {
+                it.attachToRecyclerView(recyclerView)
+            }
+        }
     }
+
+    /** By default a swiped row stays. */
+    override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int, position: Int) {}
 
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         super.onDetachedFromRecyclerView(recyclerView)

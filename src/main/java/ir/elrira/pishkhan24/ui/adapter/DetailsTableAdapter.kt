@@ -12,7 +12,7 @@ import ir.elrira.whygoogle.adapter.CommonViewHolder
  * Items are a flat list of cells, rowItemCount cells per row. The first rowItemCount cells form
  * the header row.
  */
-class DetailsTableAdapter(items: MutableList<String>, private val rowItemCount: Int, private val highlight: Boolean = true, private val highlightColor: Int = R.color.colorPrimary) : CommonAdapter<String, TextPairBinding>(items, null) {
+class DetailsTableAdapter(items: List<String>, private val rowItemCount: Int, private val highlight: Boolean = true, private val highlightColor: Int = R.color.colorPrimary) : CommonAdapter<String, TextPairBinding>(items, null) {
 
     /**
      * This color carries over from the previously bound cell, so a row's color follows the order

@@ -22,8 +22,8 @@ class DynamicColumnHighlightedEvenRowsAdapter(
         // An empty filter restores the full list. Every row must have at least four values, or
         // indexing throws.
         itemsToView = if (textToFilter.isEmpty()) items else items.filter {
-            it[3].toLowerCase().contains(textToFilter.toLowerCase()) ||
-                    it[2].toLowerCase().contains(textToFilter.toLowerCase())
+            it[3].lowercase().contains(textToFilter.lowercase()) ||
+                    it[2].lowercase().contains(textToFilter.lowercase())
         }
         notifyDataSetChanged()
     }

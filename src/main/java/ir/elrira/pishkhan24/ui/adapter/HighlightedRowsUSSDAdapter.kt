@@ -12,7 +12,7 @@ import ir.elrira.whygoogle.adapter.CommonViewHolder
  */
 class HighlightedRowsUSSDAdapter(
     mainActivity: MainActivity?,
-    items: MutableList<KeyValue>,
+    items: List<KeyValue>,
     onItemClickListener: ((KeyValue, Int, Int) -> Unit)? = null
 ) : BaseOperatorUSSDAdapter<RowSocialServiceUssdBinding>(
     mainActivity,

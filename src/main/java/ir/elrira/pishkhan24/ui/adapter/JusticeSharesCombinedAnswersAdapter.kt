@@ -10,7 +10,7 @@ import ir.elrira.whygoogle.adapter.CommonViewHolder
  * Display-only list of strings, with no click listener passed to the base adapter.
  */
 class JusticeSharesCombinedAnswersAdapter(
-    items: MutableList<String>
+    items: List<String>
 ) : CommonAdapter<String, RowJusticeSharesCombinedAnswersBinding>(
     items,
     null

@@ -16,7 +16,7 @@ import app.ui.binding2.MultiTypeRowInflater
 import app.ui.binding2.ResultBasicCardsLabeledInflater
 import app.ui.binding2.TitledAdapterItem2
 import com.google.android.gms.internal.measurement.G1_2
-import content.Color
+import androidx.core.content.ContextCompat as Color
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.app_logic.getProductSimpleAnalyticsEventName
 import ir.elrira.pishkhan24.model.app_logic.getProductSimpleAnalyticsName

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding
  * binding: a binding's inflate, or one of the inflater objects of app.dialogs. style is kept as the
  * callers pass it; they all pass 1.
  */
-abstract class BaseDialog(context: Context, val style: Int) : Dialog(context) {
+abstract class BaseDialog(context: Context?, val style: Int) : Dialog(context!!) {
 
     abstract val bindingInflater: Function1<*, *>
 
