@@ -14,10 +14,14 @@ import ir.elrira.pishkhan24.R;
  */
 public final class ItemTwoTextSmallImageBinding implements ViewBinding {
     @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView iconIv;
+
+    @NonNull
     public final LinearLayout rootView;
 
     public ItemTwoTextSmallImageBinding(@NonNull LinearLayout rootView) {
         this.rootView = rootView;
+        this.iconIv = getRoot().findViewById(R.id.iconIv);
     }
 
     @Override
@@ -26,10 +30,6 @@ public final class ItemTwoTextSmallImageBinding implements ViewBinding {
         return rootView;
     }
 
-    @NonNull
-    public static ItemTwoTextSmallImageBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 
     @NonNull
     public static ItemTwoTextSmallImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {

@@ -82,6 +82,15 @@ public final class WeatherBinding implements ViewBinding {
     @NonNull
     public final LinearLayout summaryLayout;
 
+    @NonNull
+    public final LottieAnimationView statusIcon;
+
+    @NonNull
+    public final AppCompatTextView statusText;
+
+    @NonNull
+    public final AppCompatTextView timeText;
+
     public WeatherBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout itemLayout, @NonNull AppCompatTextView dateText) {
         this.rootView = rootView;
         this.itemLayout = itemLayout;
@@ -104,6 +113,9 @@ public final class WeatherBinding implements ViewBinding {
         this.headerLayout = rootView.findViewById(app.R.id.header_layout);
         this.detailsLayout = rootView.findViewById(app.R.id.details_layout);
         this.summaryLayout = rootView.findViewById(app.R.id.summary_layout);
+        this.statusIcon = rootView.findViewById(app.R.id.status_icon);
+        this.statusText = rootView.findViewById(app.R.id.status_text);
+        this.timeText = rootView.findViewById(app.R.id.time_text);
     }
 
     @Override

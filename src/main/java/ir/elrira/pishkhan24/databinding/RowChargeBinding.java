@@ -16,6 +16,9 @@ import ir.elrira.pishkhan24.R;
  */
 public final class RowChargeBinding implements ViewBinding {
     @NonNull
+    public final android.view.View cube;
+
+    @NonNull
     public final LinearLayout rootView;
 
     @NonNull
@@ -56,6 +59,7 @@ public final class RowChargeBinding implements ViewBinding {
         this.priceTv = priceTv;
         this.priceUnitTv = priceUnitTv;
         this.cubeView = cubeView;
+        this.cube = getRoot().findViewById(R.id.cube);
     }
 
     @Override
@@ -64,10 +68,6 @@ public final class RowChargeBinding implements ViewBinding {
         return rootView;
     }
 
-    @NonNull
-    public static RowChargeBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 
     @NonNull
     public static RowChargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {

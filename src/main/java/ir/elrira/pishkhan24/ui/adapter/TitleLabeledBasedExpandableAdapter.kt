@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.ui.adapter
 
+import app.ui.binding2.asInflater
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -15,7 +16,7 @@ import app.ui.binding2.MultiTypeRowInflater
 import app.ui.binding2.ResultBasicCardsLabeledInflater
 import app.ui.binding2.TitledAdapterItem2
 import com.google.android.gms.internal.measurement.G1_2
-import content.Color
+import androidx.core.content.ContextCompat as Color
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.app_logic.getProductSimpleAnalyticsEventName
 import ir.elrira.pishkhan24.model.app_logic.getProductSimpleAnalyticsName
@@ -89,6 +90,6 @@ open class TitleLabeledBasedExpandableAdapter(items: List<TitledAdapterItem2>, v
     }
 
     override fun getVisiblePartBindingInflater(): Function3<LayoutInflater, ViewGroup?, Boolean, ViewBinding> {
-        return ResultBasicCardsLabeledInflater.factory
+        return ResultBasicCardsLabeledInflater.factory.asInflater()
     }
 }

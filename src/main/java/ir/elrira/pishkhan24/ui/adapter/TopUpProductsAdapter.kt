@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.ui.adapter
 
+import app.ui.binding2.asInflater
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -8,7 +9,6 @@ import app.dispatch.ClickHandler
 import app.dispatch.HelpLineCountRunnable
 import app.ui.binding.ConstraintItemBinding
 import app.ui.binding2.TopupProductInflater
-import click.registerClickListener
 import com.bumptech.glide.c_2
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.TopUpProducts
@@ -58,6 +58,6 @@ class TopUpProductsAdapter(var product: String, items: List<TopUpProducts.TopUpP
     }
 
     override val bindingInflater: Function3<LayoutInflater, ViewGroup?, Boolean, ConstraintItemBinding> get() {
-        return TopupProductInflater.factory
+        return TopupProductInflater.factory.asInflater()
     }
 }
