@@ -13,5 +13,5 @@ data class OTP(
     val Validation: String?
 ) {
     @get:JvmName("message") val message get() = Message
-    val timer get() = Timer
+    @get:JvmName("timer") val timer get() = Timer
 }
