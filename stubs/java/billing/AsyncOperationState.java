@@ -3,22 +3,39 @@ package billing;
 
 import android.util.Log;
 
+/**
+ * The in-app billing helper's bookkeeping of its one running async operation (only one may run at
+ * a time).
+ */
 public class AsyncOperationState {
+    public boolean disposed;
     public boolean inProgress;
-    public Object currentOperation = "";
+    public String currentOperation = "";
+    public boolean debugLog = false;
+    public String debugTag = "MelderelBilling";
 
-    /** Checked before an operation starts. */
+    /** Throws once the helper is disposed. */
     public void prepare() {
+        if (disposed) {
+            throw new IllegalStateException("IabHelper was disposed of, so it cannot be used.");
+        }
     }
 
     public void logMessage(String message) {
-        Log.d("MelderelBilling", message);
+        if (debugLog) {
+            Log.d(debugTag, message);
+        }
     }
 
-    /** An operation could not start; the operation in progress ends. */
+    /** A setup that did not succeed leaves nothing running. */
     public void reportError() {
-        inProgress = false;
+        logMessage("Setup failed.");
+        flagEndAsync();
+    }
+
+    public void flagEndAsync() {
+        logMessage("Ending async operation: " + currentOperation);
         currentOperation = "";
-        Log.e("MelderelBilling", "In-app billing error");
+        inProgress = false;
     }
 }
