@@ -44,7 +44,7 @@ import java.util.concurrent.TimeoutException
  */
 internal class SimpleCall(
     private val api: AyanApi,
-    private val ayanCallStatus: AyanCallStatus<NajaServicesPaymentRequestOutput>,
+    private val ayanCallStatus: AyanCallStatus<Any?>,
     private val endPoint: String,
     private val input: Any?,
     private val identity: Any?,
@@ -98,7 +98,7 @@ internal class SimpleCall(
         val request = AyanRequest(i ?: identityFromToken, originalInput)
         // forceEndPoint replaces the per-call endpoint. baseUrl and endpoint are joined with no
         // separator added.
-        val wp = WrappedPackage("$baseUrl${api.forceEndPoint ?: endPoint}", request)
+        val wp = WrappedPackage<Any?, Any?>("$baseUrl${api.forceEndPoint ?: endPoint}", request)
 
         // The load state is dispatched before enqueueing, so it always precedes any success or
         // failure callback.
@@ -114,6 +114,7 @@ internal class SimpleCall(
                         Log.d("AyanReq", "$endPoint:\n" + Gson().toJson(request))
                     }
                 }
+                else -> {}
             }
         } catch (e: Exception) {
         }

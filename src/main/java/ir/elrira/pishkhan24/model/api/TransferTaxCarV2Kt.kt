@@ -22,7 +22,7 @@ fun List<TransferTaxCarResult>.getData(
         adapter = SimpleKeyValueAdapter(arrayListOf(
             ExtraInfo(key = context.getString(R.string.record_service_price),
                 value = c_2.l(item.amount, "ریال"),
-                status = item.payment.Status)
+                paymentStatus = item.payment.Status)
         ).also {
             // The settlement row with its button is only shown when a certificate exists
             if (item.extraInfo.HasSettlementCertificate) {

@@ -4,7 +4,7 @@ import android.content.Context
 import com.bumptech.glide.c_2
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.ui.adapter.SimpleKeyValueAdapter
-import listitems.TitledAdapterItem
+import app.ui.binding2.TitledAdapterItem2 as TitledAdapterItem
 
 /**
  * Only the last result supplies vehicle and owner details. If Result is null, those eight values
@@ -69,7 +69,7 @@ fun List<TransferTaxMotorcycleResult>.getData(
                             ExtraInfo(
                                     key = context.getString(R.string.amountToPay),
                                     value = c_2.l(it.amount, "\u0631\u06cc\u0627\u0644"),
-                                    status = it.payment.Status
+                                    paymentStatus = it.payment.Status
                             )
                     ).also { extraInfos ->
                         if (it.extraInfo.HasSettlementCertificate) {
