@@ -13,4 +13,7 @@ data class CommunicationDetail(
     @SerializedName("PaymentDateTime") val paymentDateTime: DateTime?,
     @SerializedName("PreviousDateTime") val previousDateTime: DateTime?,
     val Final: Boolean?
-)
+) {
+    /** Final under camelCase names, for the callers that read them so. */
+    @get:JvmName("finalCamelCase") val final: Boolean? get() = Final
+}

@@ -13,4 +13,8 @@ data class Gregorian(
     @SerializedName("Month") val month: Int,
     val MonthString: String,
     @SerializedName("Year") val year: Int
-)
+) {
+    /** DayString and MonthString under camelCase names, for the callers that read them so. */
+    @get:JvmName("dayStringCamelCase") val dayString: String get() = DayString
+    @get:JvmName("monthStringCamelCase") val monthString: String get() = MonthString
+}

@@ -31,11 +31,15 @@ class LandLinePhoneBills {
         @SerializedName("HasDetails") val hasDetails: Boolean,
         @SerializedName("IsSelected") var isSelected: Boolean = false,
         @SerializedName("Payment") val payment: Payment,
-        @SerializedName("UniqueID") val uniqueID: String
+        @SerializedName("UniqueID") val uniqueID: String,
+        @SerializedName("Type") val type: Type
     )
 
     data class ResultExtraInfo(
         @SerializedName("Cycle") val cycle: String?,
         val Final: Boolean
-    )
+    ) {
+        /** Final under camelCase names, for the callers that read them so. */
+        @get:JvmName("finalCamelCase") val final: Boolean get() = Final
+    }
 }

@@ -13,4 +13,5 @@ data class OTP(
     val Validation: String?
 ) {
     @get:JvmName("message") val message get() = Message
+    @get:JvmName("timerCamelCase") val timer: Double get() = Timer
 }

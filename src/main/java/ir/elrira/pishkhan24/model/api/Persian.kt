@@ -13,6 +13,10 @@ data class Persian(
     val MonthString: String,
     @SerializedName("Year") val year: Int
 ) {
+    /** DayString and MonthString under camelCase names, for the callers that read them so. */
+    @get:JvmName("dayStringCamelCase") val dayString: String get() = DayString
+    @get:JvmName("monthStringCamelCase") val monthString: String get() = MonthString
+
     /** DateFormatted under the backend's names, for the callers that read them so. */
     @get:JvmName("dateFormattedUnderBackendName") val DateFormatted: String get() = dateFormatted
 }

@@ -6,4 +6,8 @@ package ir.elrira.pishkhan24.model.api
 data class Wind(
     val Speed: Double,
     val Unit: String
-)
+) {
+    /** Speed and Unit under camelCase names, for the callers that read them so. */
+    @get:JvmName("speedCamelCase") val speed: Double get() = Speed
+    @get:JvmName("unitCamelCase") val unit: String get() = this.Unit
+}
