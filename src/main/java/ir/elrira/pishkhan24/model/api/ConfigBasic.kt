@@ -24,5 +24,8 @@ class ConfigBasic {
         val Notifications: List<Notifation>?,
         @SerializedName("ServerTimeEpoch") val serverTimeEpoch: Long,
         @SerializedName("Widget") val widget: String,
-    )
+    ) {
+        /** ForbiddenServices under the backend's names, for the callers that read them so. */
+        @get:JvmName("forbiddenServicesUnderBackendName") val ForbiddenServices: List<String>? get() = forbiddenServices
+    }
 }

@@ -21,7 +21,10 @@ class ConfigSearch {
         var hit: Int = 0,
         var isExact: Boolean,
         var newMeasure: Int,
-    )
+    ) {
+        /** Name under the backend's names, for the callers that read them so. */
+        @get:JvmName("nameUnderBackendName") val Name: String get() = name
+    }
 
     data class Output(
         val Concepts: List<Concept>,
@@ -29,11 +32,17 @@ class ConfigSearch {
         val MetricsReport: Boolean,
         val MetricsReportThreshold: Long,
         @SerializedName("Trends") val trends: List<Trend>,
-    )
+    ) {
+        /** Trends under the backend's names, for the callers that read them so. */
+        @get:JvmName("trendsUnderBackendName") val Trends: List<Trend> get() = trends
+    }
 
     data class Trend(
         @SerializedName("Icon") val icon: String,
         @SerializedName("Name") val name: String,
         @SerializedName("ShowName") val showName: String,
-    )
+    ) {
+        /** Name under the backend's names, for the callers that read them so. */
+        @get:JvmName("nameUnderBackendName") val Name: String get() = name
+    }
 }
