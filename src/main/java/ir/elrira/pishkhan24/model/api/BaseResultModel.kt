@@ -47,9 +47,9 @@ open class BaseResultModel<out T>(
         input: BaseInputModel,
         productName: String? = null,
         identifierType: String? = null,
-        callback: ((I?) -> Unit)? = null,
-        resultHandler: ((I?) -> Unit)? = null,
-        resultCallback: ((I?) -> Unit)? = null
+        callback: ((I?) -> Any?)? = null,
+        resultHandler: ((I?) -> Any?)? = null,
+        resultCallback: ((I?) -> Any?)? = null
     ) {
         val handler: (I?) -> Unit = { value ->
             callback?.invoke(value)
