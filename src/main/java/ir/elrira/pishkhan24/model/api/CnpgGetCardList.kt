@@ -21,5 +21,14 @@ class CnpgGetCardList {
         @SerializedName("BankID") val bankID: String?,
         var icon: String? = null,
         var bankName: String? = null
-    )
+    ) {
+        /** Whether the user picked this card in the card list; the screen's own mark, not sent. */
+        @Transient
+        var selected: Boolean = false
+
+        /** Marks the card as the one the user picked. */
+        fun onSelect() {
+            selected = true
+        }
+    }
 }
