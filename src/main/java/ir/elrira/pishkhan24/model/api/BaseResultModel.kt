@@ -42,16 +42,16 @@ open class BaseResultModel<out T>(
      * name the product (and the identifier type of the vehicle inquiries) the answer is for.
      */
     @JvmOverloads
-    fun <I : BaseInputModel> checkPrerequisites(
+    fun checkPrerequisites(
         activity: AyanActivity<*>,
         input: BaseInputModel,
         productName: String? = null,
         identifierType: String? = null,
-        callback: ((I?) -> Any?)? = null,
-        resultHandler: ((I?) -> Any?)? = null,
-        resultCallback: ((I?) -> Any?)? = null
+        callback: ((Any?) -> Any?)? = null,
+        resultHandler: ((Any?) -> Any?)? = null,
+        resultCallback: ((Any?) -> Any?)? = null
     ) {
-        val handler: (I?) -> Unit = { value ->
+        val handler: (Any?) -> Unit = { value ->
             callback?.invoke(value)
             resultHandler?.invoke(value)
             resultCallback?.invoke(value)
@@ -64,11 +64,26 @@ open class BaseResultModel<out T>(
         OtpDialog(activity, otp) { code ->
             if (code != null) {
                 input.OTPCode = code
-                @Suppress("UNCHECKED_CAST")
-                handler(input as I)
+                handler(input)
             }
         }.show()
     }
+
+    /** The same, for a caller that names the type of input the handler gets back (checkPrerequisites<X.Input>). */
+    @JvmName("checkPrerequisitesFor")
+    @Suppress("UNCHECKED_CAST")
+    fun <I : BaseInputModel> checkPrerequisites(
+        activity: AyanActivity<*>,
+        input: BaseInputModel,
+        productName: String? = null,
+        identifierType: String? = null,
+        callback: ((I?) -> Any?)? = null,
+        resultHandler: ((I?) -> Any?)? = null,
+        resultCallback: ((I?) -> Any?)? = null
+    ) = checkPrerequisites(
+        activity, input, productName, identifierType,
+        callback as ((Any?) -> Any?)?, resultHandler as ((Any?) -> Any?)?, resultCallback as ((Any?) -> Any?)?
+    )
 
     /** The result under the backend's name, for the callers that read it so. */
     @get:JvmName("resultUnderBackendName") val Result: T? get() = result
