@@ -893,5 +893,9 @@ abstract class AppUtils {
             } else {
                 "\u0646\u0627\u0645\u0634\u062e\u0635"
             }
+
+        /** A date and time of an answer as shown to the user: its Persian date, then its time. */
+        fun formatDateTime(dateTime: ir.elrira.pishkhan24.model.api.DateTime): String =
+            "${dateTime.persian.dateFormatted} ${dateTime.time}"
     }
 }

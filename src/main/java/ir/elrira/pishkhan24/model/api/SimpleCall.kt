@@ -98,7 +98,7 @@ internal class SimpleCall(
         val request = AyanRequest(i ?: identityFromToken, originalInput)
         // forceEndPoint replaces the per-call endpoint. baseUrl and endpoint are joined with no
         // separator added.
-        val wp = WrappedPackage<Any?, Any?>("$baseUrl${api.forceEndPoint ?: endPoint}", request)
+        val wp = WrappedPackage<Any, Any?>("$baseUrl${api.forceEndPoint ?: endPoint}", request)
 
         // The load state is dispatched before enqueueing, so it always precedes any success or
         // failure callback.
