@@ -7,7 +7,7 @@ class BankChequeStatusSayad {
     class Input(
         otpCode: String? = null,
         val ChequeNumber: String,
-        purchaseKey: String?
+        purchaseKey: String? = null
     ) : BaseInputModel(otpCode, purchaseKey)
 
     class Output(

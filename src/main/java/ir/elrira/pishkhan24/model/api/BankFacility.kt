@@ -92,16 +92,18 @@ fun BankFacility.Result.getTopLayoutData(context: Context): List<ExtraInfo> {
 
 class BankFacility {
     /**
-     * TrackingID is a var, so it can be set after construction. SecurityToken and AdditionalData
-     * are only passed on to BaseInputModel.
+     * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
     class Input(
         @SerializedName("MobileNumber") val mobileNumber: String,
         @SerializedName("NationalCode") val nationalCode: String,
         @SerializedName("TrackingID") var trackingID: String? = null,
-        SecurityToken: String? = null,
-        AdditionalData: String? = null
-    ) : BaseInputModel(SecurityToken, AdditionalData)
+        otpCode: String? = null,
+        purchaseKey: String? = null
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The input as the facility screen names it: its first field, the mobile number, as insuranceNumber. */
+        constructor(nationalCode: String, insuranceNumber: String) : this(mobileNumber = insuranceNumber, nationalCode = nationalCode)
+    }
 
     /**
      * The base class is typed with a nullable Result, but this constructor takes a non-null one.

@@ -3,7 +3,7 @@ package ir.elrira.pishkhan24.model.api
 object BankIbanInfoV1{
 
     /**
-     * Looks up by IBAN; key and purchaseKey are passed to BaseInputModel, not kept here.
+     * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
-    class Input(key : String? = null , val AccountType : String, val Iban : String , purchaseKey : String) : BaseInputModel(key,purchaseKey)
+    class Input(otpCode: String? = null , val AccountType : String, val Iban : String , purchaseKey: String? = null) : BaseInputModel(otpCode, purchaseKey)
 }

@@ -5,5 +5,5 @@ object BankIbanInfoV2{
     /**
      * Looks up by account number and bank instead of an IBAN.
      */
-    class Input(key : String? = null , val AccountNumber : String , val AccountType : String , val Bank : String , purchaseKey : String) : BaseInputModel(key,purchaseKey)
+    class Input(otpCode: String? = null , val AccountNumber : String , val AccountType : String , val Bank : String , purchaseKey: String? = null, val CardNumber: String? = null) : BaseInputModel(otpCode, purchaseKey)
 }

@@ -5,7 +5,7 @@ object BankIbanInfoV3{
     /**
      * Looks up by card number; only AccountType and CardNumber are kept as properties.
      */
-    class Input(key: String? = null, val AccountType : String , val CardNumber : String, purchaseKey: String) : BaseInputModel(key, purchaseKey)
+    class Input(otpCode: String? = null, val AccountType : String , val CardNumber : String, purchaseKey: String? = null) : BaseInputModel(otpCode, purchaseKey)
     /**
      * Arguments are passed to BaseResultModel in a different order than declared here: query
      * first.

@@ -12,15 +12,15 @@ object BillExport {
     )
 
     /**
-     * purchaseKey is the only required argument; every filter defaults to null.
+     * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
     class Input(
-        purchaseKey: String,
+        purchaseKey: String? = null,
         val Final: Boolean? = null ,
         val FixedLineNumber: String? = null ,
         @SerializedName("Identifier") val identifier: String? = null ,
         @SerializedName("ParticipateCode") val participateCode: String? = null ,
         @SerializedName("Cycle") val cycle : String? = null ,
-         key: String? = null
-    ) : BaseInputModel(key, purchaseKey)
+         otpCode: String? = null
+    ) : BaseInputModel(otpCode, purchaseKey)
 }

@@ -4,11 +4,11 @@ import com.google.gson.annotations.SerializedName
 
 class CarAnnualTaxFileRegistration {
     class Input(
-        method: String? = null,
-        systemName: String?,
+        otpCode: String? = null,
+        purchaseKey: String? = null,
         @SerializedName("GreenSheetBase64Image") val greenSheetBase64Image: String?,
         @SerializedName("MobileNumber") val mobileNumber: String
-    ) : BaseInputModel(method, systemName)
+    ) : BaseInputModel(otpCode, purchaseKey)
 
     data class Result(
         val IsSuccessful: Boolean,

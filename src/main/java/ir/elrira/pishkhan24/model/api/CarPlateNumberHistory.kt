@@ -10,9 +10,9 @@ class CarPlateNumberHistory {
     class Input(
         @SerializedName("MobileNumber") val mobileNumber: String,
         @SerializedName("NationalCode") val nationalCode: String,
-        otpCode: String?,
+        otpCode: String? = null,
         @SerializedName("PlateNumber") val plateNumber: String,
-        purchaseKey: String?
+        purchaseKey: String? = null
     ) : BaseInputModel(otpCode, purchaseKey)
 
     class Output(

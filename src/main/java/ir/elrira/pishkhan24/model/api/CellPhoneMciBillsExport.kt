@@ -4,13 +4,12 @@ import com.google.gson.annotations.SerializedName
 
 class CellPhoneMciBillsExport {
     /**
-     * inputArg1 and inputArg2 are not kept as properties; they only pass through to
-     * BaseInputModel.
+     * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
     class Input(
-        @SerializedName("Cycle") val cycle: String?, val LineNumber: String, inputArg1: String?, inputArg2: String?
+        @SerializedName("Cycle") val cycle: String?, val LineNumber: String, otpCode: String? = null, purchaseKey: String? = null
 
-    ) : BaseInputModel(inputArg1, inputArg2)
+    ) : BaseInputModel(otpCode, purchaseKey)
 
     class Output(
         query: Query,

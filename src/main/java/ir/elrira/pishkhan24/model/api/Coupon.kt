@@ -63,17 +63,14 @@ class Coupon {
     )
 
     /**
-     * ID defaults to null and goes to the base with Service; only NationalCode and MobileNumber
-     * are stored on this class.
+     * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
     class Input(
-        ID: String? = null,
+        otpCode: String? = null,
         @SerializedName("NationalCode") val nationalCode: String,
         @SerializedName("MobileNumber") val mobileNumber: String,
-        Service: String?
-    ) : BaseInputModel(
-        ID, Service
-    )
+        purchaseKey: String? = null
+    ) : BaseInputModel(otpCode, purchaseKey)
 
     data class Statement(
         @SerializedName("Assignedcredit") val assignedcredit: Long,

@@ -5,15 +5,14 @@ import com.google.gson.annotations.SerializedName
 class CouponGetOrderDetail {
 
     /**
-     * Only MobileNumber and OrderID become properties; baseInput (default null) and values pass
-     * straight to BaseInputModel.
+     * The OTP code goes to BaseInputModel and may be left out.
      */
     class Input(
-        baseInput: String? = null,
+        otpCode: String? = null,
         @SerializedName("MobileNumber") val mobileNumber: String,
         @SerializedName("OrderID") val orderID: String,
         values: String?
-    ) : BaseInputModel(baseInput, values)
+    ) : BaseInputModel(otpCode, values)
 
     data class Result(
         val OrderDetailList: List<OrderDetail>

@@ -15,12 +15,12 @@ class CouponGetOrderOtp {
     )
 
     class Input(
-        errorDescription: String? = null,
+        otpCode: String? = null,
         @SerializedName("MobileNumber") val mobileNumber: String,
         @SerializedName("NationalCode") val nationalCode: String,
 
-        ErrorCode: String?
-    ) : BaseInputModel(errorDescription, ErrorCode)
+        purchaseKey: String? = null
+    ) : BaseInputModel(otpCode, purchaseKey)
 
     /**
      * Any field may be null; getData builds one row per 4 or 8 pair.

@@ -11,8 +11,8 @@ class DrivingLicenseNegativePoint {
         @SerializedName("LicenseNumber") val licenseNumber: String,
         @SerializedName("MobileNumber") val mobileNumber: String,
         @SerializedName("NationalCode") val nationalCode: String,
-        otpCode: String?,
-        purchaseKey: String?
+        otpCode: String? = null,
+        purchaseKey: String? = null
     ) : BaseInputModel(otpCode, purchaseKey)
 
     class Output(

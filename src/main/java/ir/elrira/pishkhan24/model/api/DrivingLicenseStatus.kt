@@ -4,14 +4,14 @@ import com.google.gson.annotations.SerializedName
 
 class DrivingLicenseStatus {
     /**
-     * TrackingCode and ResultUrl may be null and pass straight to BaseInputModel.
+     * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
     class Input(
         @SerializedName("MobileNumber") val mobileNumber: String,
         @SerializedName("NationalCode") val nationalCode: String,
-        TrackingCode: String?,
-        ResultUrl: String?
-    ) : BaseInputModel(TrackingCode, ResultUrl)
+        otpCode: String? = null,
+        purchaseKey: String? = null
+    ) : BaseInputModel(otpCode, purchaseKey)
 
     /**
      * Results is a nullable list, so handle both null and empty.

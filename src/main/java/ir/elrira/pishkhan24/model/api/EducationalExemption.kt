@@ -4,14 +4,13 @@ import com.google.gson.annotations.SerializedName
 
 class EducationalExemption {
     /**
-     * TrackingCode has a default but comes first, so leaving it out requires naming the later
-     * arguments.
+     * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
     class Input(
-        TrackingCode: String? = null,
+        otpCode: String? = null,
         @SerializedName("NationalCode") val nationalCode: String,
-        ResultUrl: String?
-    ) : BaseInputModel(TrackingCode, ResultUrl)
+        purchaseKey: String? = null
+    ) : BaseInputModel(otpCode, purchaseKey)
 
     class Output(
         prerequisites: Prerequisites?,

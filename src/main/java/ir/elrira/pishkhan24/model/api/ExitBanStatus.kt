@@ -6,9 +6,9 @@ class ExitBanStatus {
     class Input(
         @SerializedName("MobileNumber") val mobileNumber: String,
         @SerializedName("NationalCode") val nationalCode: String,
-        baseArg1: String,
-        baseArg2: String
-    ) : BaseInputModel(baseArg1, baseArg2)
+        otpCode: String? = null,
+        purchaseKey: String? = null
+    ) : BaseInputModel(otpCode, purchaseKey)
 
     /**
      * Description is nullable, so callers must handle a missing text even when Allowed is set.

@@ -9,7 +9,7 @@ class FreewayTollBills {
     class Input(
         otpCode: String? = null,
         @SerializedName("PlateNumber") val plateNumber: String,
-        purchaseKey: String?
+        purchaseKey: String? = null
     ) : BaseInputModel(otpCode, purchaseKey)
 
     class Output(

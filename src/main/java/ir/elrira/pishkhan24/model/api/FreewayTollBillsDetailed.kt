@@ -4,12 +4,12 @@ import com.google.gson.annotations.SerializedName
 
 class FreewayTollBillsDetailed {
     class Input(
-        id: String? = null,
+        otpCode: String? = null,
         @SerializedName("PlateNumber") val plateNumber: String,
         @SerializedName("MobileNumber") val mobileNumber: String,
         @SerializedName("NationalCode") val nationalCode: String,
-        ref: String?
-    ) : BaseInputModel(id, ref)
+        purchaseKey: String? = null
+    ) : BaseInputModel(otpCode, purchaseKey)
 
     /**
      * results is nullable, so a response may carry no list at all rather than an empty one.

@@ -4,13 +4,13 @@ import com.google.gson.annotations.SerializedName
 
 class GasBillsByParticipateCode {
     /**
-     * ref has no default, so callers must pass it explicitly, even as null. id may be left out.
+     * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
     class Input(
-        id: String? = null,
+        otpCode: String? = null,
         @SerializedName("ParticipateCode") val participateCode: String,
-        ref: String?
-    ) : BaseInputModel(id, ref)
+        purchaseKey: String? = null
+    ) : BaseInputModel(otpCode, purchaseKey)
 
     class Output(
         prerequisites: Prerequisites?,

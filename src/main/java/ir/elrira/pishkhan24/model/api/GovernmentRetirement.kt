@@ -4,16 +4,14 @@ import com.google.gson.annotations.SerializedName
 
 class GovernmentRetirement {
     /**
-     * Id and Code are not stored here but passed to BaseInputModel; Code has no default, so
-     * callers must pass it, even as null.
+     * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
     class Input(
-        Id: String? = null,
+        otpCode: String? = null,
         val AccountNumber: String,
         val NationalCode: String,
-        Code: String?,
-        val UniqueNumber: String,
-    ) : BaseInputModel(Id, Code)
+        purchaseKey: String? = null,
+        val UniqueNumber: String) : BaseInputModel(otpCode, purchaseKey)
 
     /**
      * Arguments go positionally in the base class's order, not this constructor's.

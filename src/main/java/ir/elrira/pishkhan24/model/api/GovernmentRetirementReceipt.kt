@@ -4,17 +4,17 @@ import com.google.gson.annotations.SerializedName
 
 class GovernmentRetirementReceipt {
     /**
-     * Unlike id, description has no default, so callers must pass it even when it is null.
+     * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
     class Input(
-        id: String? = null,
+        otpCode: String? = null,
         val AccountNumber: String,
         val Month: String,
         val NationalCode: String,
-        description: String?,
+        purchaseKey: String? = null,
         val UniqueNumber: String,
         val Year: String
-    ) : BaseInputModel(id, description)
+    ) : BaseInputModel(otpCode, purchaseKey)
 
     /**
      * The result may be null. The arguments reach BaseResultModel in a different order than they

@@ -5,13 +5,13 @@ import com.google.gson.annotations.SerializedName
 class IdentificationDocumentsStatusMotorcycle {
 
     /**
-     * PlateNumber is required, while id defaults to null.
+     * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
     class Input(
-        id: String? = null,
+        otpCode: String? = null,
         @SerializedName("PlateNumber") val plateNumber: String,
-        name: String?
-    ) : BaseInputModel(id, name)
+        purchaseKey: String? = null
+    ) : BaseInputModel(otpCode, purchaseKey)
 
     /**
      * Output reuses PostPackagesStatus.Output as is, so its result is PackageTrackingStatusResult.

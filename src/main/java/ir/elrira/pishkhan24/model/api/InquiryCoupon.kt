@@ -29,7 +29,7 @@ class InquiryCoupon {
         )
     }
 
-    class Input(MessageCode: String? = null, @SerializedName("NationalCode") val nationalCode: String, val MobileNumber: String, Tag: String?) : BaseInputModel(MessageCode, Tag)
+    class Input(otpCode: String? = null, @SerializedName("NationalCode") val nationalCode: String, val MobileNumber: String, purchaseKey: String? = null) : BaseInputModel(otpCode, purchaseKey)
 
     /**
      * Result is nullable, so callers must handle a response that carries none.

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 class InquiryCouponGetOrderOtp {
 
-    class Input(MessageCode: String? = null, @SerializedName("MobileNumber") val mobileNumber: String, val NationalID: String, Tag: String?) : BaseInputModel(MessageCode, Tag)
+    class Input(otpCode: String? = null, @SerializedName("MobileNumber") val mobileNumber: String, val NationalID: String, purchaseKey: String? = null) : BaseInputModel(otpCode, purchaseKey)
 
     class Output(Prerequisites: Prerequisites?, Messages: Messages?, Query: Query, Result: Result?, WarningMessage: String) : BaseResultModel<Result>(Query, Result, WarningMessage, Prerequisites, Messages)
 

@@ -2,16 +2,15 @@ package ir.elrira.pishkhan24.model.api
 
 class InquiryJudicialTransactionCredit {
     /**
-     * Tag defaults to null and, with ProductName, is passed to BaseInputModel; TrackingID may be
-     * null.
+     * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
     class Input(
-        Tag: String? = null,
-        ProductName: String?,
+        otpCode: String? = null,
+        purchaseKey: String? = null,
         val NationalCode: String,
         val MobileNumber: String,
         val TrackingID: String?
-    ) : BaseInputModel(Tag, ProductName)
+    ) : BaseInputModel(otpCode, purchaseKey)
 
     class Output(
         Prerequisites: Prerequisites?,

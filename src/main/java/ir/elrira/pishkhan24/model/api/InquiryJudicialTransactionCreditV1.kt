@@ -10,12 +10,12 @@ class InquiryJudicialTransactionCreditV1 {
      * TrackingID may be null, but NationalCode and MobileNumber are required.
      */
     class Input(
-        id: String? = null,
-        name: String?,
+        otpCode: String? = null,
+        purchaseKey: String? = null,
         @SerializedName("NationalCode") val nationalCode: String,
         @SerializedName("MobileNumber") val mobileNumber: String,
         @SerializedName("TrackingID") val trackingID: String?
-    ) : BaseInputModel(id, name)
+    ) : BaseInputModel(otpCode, purchaseKey)
 
     /**
      * Unlike the motorcycle output, result here is non-null.

@@ -5,8 +5,8 @@ import android.content.Context
 import ir.elrira.pishkhan24.R
 
 class InquiryJudicialTransactionCreditV2 {
-    class Input(description: String? = null, callCenter: String?, @SerializedName("NationalCode") val nationalCode: String, var TrackingID: String?) :
-        BaseInputModel(description, callCenter)
+    class Input(otpCode: String? = null, purchaseKey: String? = null, @SerializedName("NationalCode") val nationalCode: String, var TrackingID: String?) :
+        BaseInputModel(otpCode, purchaseKey)
 
     data class JudicialTransactionCreditResult(val HasHistory: Boolean, val Description: String?, val ResultCode: Long, val Title: String)
 

@@ -5,10 +5,9 @@ import com.google.gson.annotations.SerializedName
 class InsurancePolicies {
 
     /**
-     * Only MobileNumber is stored here. methodType and vokViewModel are passed straight on to
-     * BaseInputModel.
+     * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
-    class Input(methodType: String? = null, val MobileNumber: String, vokViewModel: String?) : BaseInputModel(methodType, vokViewModel)
+    class Input(otpCode: String? = null, val MobileNumber: String, purchaseKey: String? = null) : BaseInputModel(otpCode, purchaseKey)
 
     /**
      * The base constructor takes these arguments in a different order than they are listed here.

@@ -10,8 +10,8 @@ import com.google.gson.annotations.SerializedName
 class JusticeSharesPortfolio {
     class Input(
         @SerializedName("NationalCode") val nationalCode: String,
-        otpCode: String?,
-        purchaseKey: String?
+        otpCode: String? = null,
+        purchaseKey: String? = null
     ) : BaseInputModel(otpCode, purchaseKey)
 
     class Output(

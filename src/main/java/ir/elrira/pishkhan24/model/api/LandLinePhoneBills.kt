@@ -10,7 +10,7 @@ class LandLinePhoneBills {
     class Input(
         otpCode: String? = null,
         val LineNumber: String,
-        purchaseKey: String?
+        purchaseKey: String? = null
     ) : BaseInputModel(otpCode, purchaseKey)
 
     class Output(

@@ -5,13 +5,13 @@ import com.google.gson.annotations.SerializedName
 class LivelihoodInformation {
 
     /**
-     * Token has no default, so every caller must pass it, even as null.
+     * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
     class Input(
         val MobileNumber: String,
-        message: String? = null,
-        token: String?
-    ) : BaseInputModel(message, token)
+        otpCode: String? = null,
+        purchaseKey: String? = null
+    ) : BaseInputModel(otpCode, purchaseKey)
 
     /**
      * Result may be null even though its own fields are not, so check it before reading.

@@ -5,14 +5,13 @@ import com.google.gson.annotations.SerializedName
 class MilitaryCardIssuanceStatus {
 
     /**
-     * firstValue and secondValue only feed BaseInputModel; secondValue has no default and is
-     * always required.
+     * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
     class Input(
-        firstValue: String? = null,
+        otpCode: String? = null,
         val NationalCode: String,
-        secondValue: String?
-    ) : BaseInputModel(firstValue, secondValue)
+        purchaseKey: String? = null
+    ) : BaseInputModel(otpCode, purchaseKey)
 
     /**
      * Arguments are reordered when forwarded to BaseResultModel.

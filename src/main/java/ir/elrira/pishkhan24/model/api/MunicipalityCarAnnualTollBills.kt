@@ -9,17 +9,16 @@ import ir.elrira.pishkhan24.ui.adapter.SimpleKeyValueAdapter
 
 class MunicipalityCarAnnualTollBills {
     /**
-     * baseFirst defaults to null, but baseThird and baseFourth must be passed explicitly even when
-     * null.
+     * The OTP code, the purchase key and the tax group go to BaseInputModel and may be left out.
      */
     class Input(
-        baseFirst: String? = null,
+        otpCode: String? = null,
         @SerializedName("NationalCode") val nationalCode: String,
         @SerializedName("PlateNumber") val plateNumber: String,
-        baseThird: String?,
-        baseFourth: String?,
+        purchaseKey: String? = null,
+        taxGroup: String? = null,
         val VIN: String
-    ) : BaseInputModel(baseFirst, baseThird, baseFourth)
+    ) : BaseInputModel(otpCode, purchaseKey, taxGroup)
 
     /**
      * Arguments are forwarded to BaseResultModel in a different order than they are declared here.

@@ -8,13 +8,13 @@ import com.google.gson.annotations.SerializedName
  */
 class MunicipalityCarTollBills {
     /**
-     * extraInfo carries the purchase key of the paid invoice, as BaseInputModel's purchaseKey.
+     * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
     class Input(
         otpCode: String? = null,
         @SerializedName("PlateNumber") val plate: String,
-        extraInfo: String?
-    ) : BaseInputModel(otpCode, extraInfo)
+        purchaseKey: String? = null
+    ) : BaseInputModel(otpCode, purchaseKey)
 
     class Output(
         prerequisites: Prerequisites?,

@@ -7,13 +7,10 @@ class MunicipalityPropertyTollBills {
      * token may be left null. IdentificationCode is always required.
      */
     class Input(
-        token: String? = null,
+        otpCode: String? = null,
         @SerializedName("IdentificationCode") val identificationCode: String,
-        extra: String
-    ) : BaseInputModel(
-        token,
-        extra
-    )
+        purchaseKey: String? = null
+    ) : BaseInputModel(otpCode, purchaseKey)
 
     class Output(
         prerequisites: Prerequisites,

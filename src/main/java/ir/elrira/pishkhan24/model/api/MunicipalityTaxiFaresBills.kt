@@ -4,16 +4,15 @@ import com.google.gson.annotations.SerializedName
 
 class MunicipalityTaxiFaresBills {
     /**
-     * BearerToken and UniqueID only reach BaseInputModel. UniqueID has no default, so callers must
-     * pass it, even as null.
+     * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
     class Input(
-        BearerToken: String? = null,
+        otpCode: String? = null,
         @SerializedName("Amount") val amount: Long,
         @SerializedName("Barcode") val barcode: String,
-        UniqueID: String?
+        purchaseKey: String? = null
 
-    ) : BaseInputModel(BearerToken, UniqueID)
+    ) : BaseInputModel(otpCode, purchaseKey)
 
     /**
      * Result may be null or an empty list, so handle both.

@@ -4,14 +4,14 @@ import com.google.gson.annotations.SerializedName
 
 class MyGovRegister {
     /**
-     * UniqueID defaults to null here, so callers may omit it.
+     * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
-    class Input(BearerToken: String? = null,
-                UniqueID: String? = null,
+    class Input(otpCode: String? = null,
+                purchaseKey: String? = null,
                 @SerializedName("DateOfBirth") val dateOfBirth: String,
                 @SerializedName("MobileNumber") val mobileNumber: String,
                 @SerializedName("NationalCode") val nationalCode: String,
-                @SerializedName("PostalCode") val postalCode: String) : BaseInputModel(BearerToken, UniqueID)
+                @SerializedName("PostalCode") val postalCode: String) : BaseInputModel(otpCode, purchaseKey)
 
     /**
      * Result is nullable, so check it before reading IsSuccess.

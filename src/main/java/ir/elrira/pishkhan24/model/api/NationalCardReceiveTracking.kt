@@ -8,11 +8,11 @@ import com.google.gson.annotations.SerializedName
  */
 class NationalCardReceiveTracking {
     class Input(
-        reference: String? = null,
+        otpCode: String? = null,
         val BirthCertificateSerialNumber: String,
         val MobileNumber: String,
-        token: String?
-    ) : BaseInputModel(reference, token)
+        purchaseKey: String? = null
+    ) : BaseInputModel(otpCode, purchaseKey)
 
     class Output(
         Prerequisites: Prerequisites?,

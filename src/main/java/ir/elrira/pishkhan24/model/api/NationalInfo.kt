@@ -4,16 +4,15 @@ import com.google.gson.annotations.SerializedName
 
 class NationalInfo {
     /**
-     * token defaults to null here, unlike NationalCardReceiveTracking.Input, so callers may omit
-     * it.
+     * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
     class Input(
-        reference: String? = null,
-        token: String? = null,
+        otpCode: String? = null,
+        purchaseKey: String? = null,
         val BirthDate: String,
         val MobileNumber: String,
         val NationalCode: String
-    ) : BaseInputModel(reference, token)
+    ) : BaseInputModel(otpCode, purchaseKey)
 
     /**
      * Base arguments are passed by position, so their order must match the BaseResultModel

@@ -4,15 +4,15 @@ import com.google.gson.annotations.SerializedName
 
 class PassportStatusExport {
     /**
-     * QueryId and QueryType default to null and go to BaseInputModel.
+     * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
     class Input(
         val BirthDate: String,
         @SerializedName("MobileNumber") val mobileNumber: String,
         @SerializedName("NationalCode") val nationalCode: String,
-        QueryId: String? = null,
-        QueryType: String? = null
-    ) : BaseInputModel(QueryId, QueryType)
+        otpCode: String? = null,
+        purchaseKey: String? = null
+    ) : BaseInputModel(otpCode, purchaseKey)
 
     /**
      * The Result payload is a plain String.

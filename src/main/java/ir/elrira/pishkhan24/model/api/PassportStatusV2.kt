@@ -17,9 +17,8 @@ class PassportStatusV2 {
     class Input(
         val MobileNumber: String,
         val NationalCode: String,
-        extra1: String?,
-        extra2: String?,
-    ) : BaseInputModel(extra1, extra2)
+        otpCode: String? = null,
+        purchaseKey: String? = null) : BaseInputModel(otpCode, purchaseKey)
 
     /**
      * The base constructor takes its arguments in a different order than this constructor, so

@@ -7,14 +7,13 @@ import ir.elrira.pishkhan24.R
 class PersonStatus {
 
     /**
-     * firstValue defaults to null but secondValue has no default, so every caller must pass it
-     * explicitly, even as null.
+     * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
     class Input(
         val BirthDate: String,
         val NationalCode: String,
-        firstValue: String? = null,
-        secondValue: String?) : BaseInputModel(firstValue, secondValue)
+        otpCode: String? = null,
+        purchaseKey: String? = null) : BaseInputModel(otpCode, purchaseKey)
 
     class Output(
         prerequisites: Prerequisites?,

@@ -6,7 +6,7 @@ package ir.elrira.pishkhan24.model.api
 class PostPackagesStatus {
     class Input(
         otpCode: String? = null,
-        purchaseKey: String?,
+        purchaseKey: String? = null,
         val TrackingCode: String
     ) : BaseInputModel(otpCode, purchaseKey)
 

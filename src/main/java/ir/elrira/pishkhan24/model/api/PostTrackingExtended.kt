@@ -2,14 +2,13 @@ package ir.elrira.pishkhan24.model.api
 
 class PostTrackingExtended {
     /**
-     * id defaults to null, but reference has no default and must always be passed.
+     * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
     class Input(
         val MobileNumber: String,
         val TrackingCode: String,
-        id: String? = null,
-        reference: String?,
-    ) : BaseInputModel(id, reference)
+        otpCode: String? = null,
+        purchaseKey: String? = null) : BaseInputModel(otpCode, purchaseKey)
 
     /**
      * Unlike PostalCodeToAddress, result is non-null here, so a tracking response must carry one.

@@ -9,12 +9,9 @@ class PostalCodeToAddress {
      * PostalCode sits between id and reference, so positional callers must keep this order.
      */
     class Input(
-        id: String? = null,
+        otpCode: String? = null,
         @SerializedName("PostalCode") val postalCode: String,
-        reference: String?,
-    ) : BaseInputModel(
-        id, reference,
-    )
+        purchaseKey: String? = null) : BaseInputModel(otpCode, purchaseKey)
 
     /**
      * result may be null, so callers must check it before calling Result.getData.

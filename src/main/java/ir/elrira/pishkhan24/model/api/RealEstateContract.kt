@@ -4,16 +4,14 @@ import com.google.gson.annotations.SerializedName
 
 class RealEstateContract {
     /**
-     * Index defaults to null but Note has no default, so callers must pass Note explicitly, even
-     * as null.
+     * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
     class Input(
-        Index: String? = null,
-        Note: String?,
+        otpCode: String? = null,
+        purchaseKey: String? = null,
         @SerializedName("NationalCode") val nationalCode: String,
-        @SerializedName("TrackingCode") val trackingCode: String,
-    ) :
-        BaseInputModel(Index, Note)
+        @SerializedName("TrackingCode") val trackingCode: String) :
+        BaseInputModel(otpCode, purchaseKey)
 
     /**
      * Parameters are passed to BaseResultModel in a different order than declared here, so match

@@ -7,12 +7,11 @@ class RealEstateContractByKhodnevis {
      * Same shape as RealEstateContract.Input; a change to one is not reflected in the other.
      */
     class Input(
-        Index: String? = null,
-        Note: String?,
+        otpCode: String? = null,
+        purchaseKey: String? = null,
         @SerializedName("NationalCode") val nationalCode: String,
-        @SerializedName("TrackingCode") val trackingCode: String,
-    ) :
-        BaseInputModel(Index, Note)
+        @SerializedName("TrackingCode") val trackingCode: String) :
+        BaseInputModel(otpCode, purchaseKey)
 
     class Output(
         prerequisites: Prerequisites?,

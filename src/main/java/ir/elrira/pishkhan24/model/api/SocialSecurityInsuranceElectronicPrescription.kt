@@ -10,9 +10,9 @@ class SocialSecurityInsuranceElectronicPrescription {
     )
 
     /**
-     * Requester IDs default to null and go to BaseInputModel.
+     * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
-    class Input(@SerializedName("MobileNumber") val mobileNumber: String , var UnderCoveredNationalID: String?, val Year: String, RequesterBranchID: String?=null, RequesterNationalID: String?=null):BaseInputModel(RequesterBranchID, RequesterNationalID)
+    class Input(@SerializedName("MobileNumber") val mobileNumber: String , var UnderCoveredNationalID: String?, val Year: String, otpCode: String? = null, purchaseKey: String? = null):BaseInputModel(otpCode, purchaseKey)
 
 
     /**

@@ -10,10 +10,9 @@ class SocialSecurityInsuranceElectronicPrescriptionDetails {
         @SerializedName("MedicalPrescriptionID") val medicalPrescriptionID: String,
         val MedicalPrescriptionType: String,
         @SerializedName("UnderCoveredNationalID") val underCoveredNationalID: String?,
-        AppID: String?,
-        AppKey: String?,
-    ) :
-        BaseInputModel(AppID, AppKey)
+        otpCode: String? = null,
+        purchaseKey: String? = null) :
+        BaseInputModel(otpCode, purchaseKey)
 
     /**
      * Result is nullable both here and in BaseResultModel's type argument, so callers must handle

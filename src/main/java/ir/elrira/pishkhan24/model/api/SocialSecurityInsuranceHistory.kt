@@ -5,15 +5,14 @@ import com.google.gson.annotations.SerializedName
 class SocialSecurityInsuranceHistory {
 
     /**
-     * Only trackingId and recaptchaToken go to the base, and Username and Password stay here.
-     * trackingId defaults to null, but recaptchaToken must always be passed.
+     * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
     class Input(
-        trackingId: String? = null,
+        otpCode: String? = null,
         @SerializedName("Password") val password: String,
-        recaptchaToken: String?,
+        purchaseKey: String? = null,
         val Username: String
-    ) : BaseInputModel(trackingId, recaptchaToken)
+    ) : BaseInputModel(otpCode, purchaseKey)
 
     /**
      * Parameter order differs from the base's: the super call reorders the arguments, so

@@ -4,14 +4,14 @@ import com.google.gson.annotations.SerializedName
 
 class SocialSecurityInsuranceHistoryV1 {
     /**
-     * Only firstBase has a default; secondBase must always be passed, even as null.
+     * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
     class Input(
-        firstBase: String? = null,
+        otpCode: String? = null,
         @SerializedName("Password") val password: String,
-        secondBase: String?,
+        purchaseKey: String? = null,
         val Username: String
-    ) : BaseInputModel(firstBase, secondBase)
+    ) : BaseInputModel(otpCode, purchaseKey)
 
     /**
      * Arguments reach BaseResultModel in a different order than declared here (Query, result,

@@ -5,14 +5,13 @@ import com.google.gson.annotations.SerializedName
 class SocialSecurityInsuranceHistoryV2 {
 
     /**
-     * firstValue defaults to null, but secondValue has no default and must always be passed, even
-     * as null.
+     * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
     class Input(
-        firstValue: String? = null,
-        secondValue: String?,
+        otpCode: String? = null,
+        purchaseKey: String? = null,
         val MobileNumber: String
-    ) : BaseInputModel(firstValue, secondValue)
+    ) : BaseInputModel(otpCode, purchaseKey)
 
     class Output(
         prerequisites: Prerequisites?,

@@ -4,15 +4,15 @@ import com.google.gson.annotations.SerializedName
 
 class SocialSecurityInsuranceMedicalCredit {
     /**
-     * Only Username and Password become properties here. extraInfo defaults to null.
+     * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
     class Input(
 
-        extraInfo: String? = null,
+        otpCode: String? = null,
         @SerializedName("Password") val password: String,
         val Username: String,
-        identifier: String?
-    ) : BaseInputModel(extraInfo, identifier)
+        purchaseKey: String? = null
+    ) : BaseInputModel(otpCode, purchaseKey)
 
 
     /**

@@ -4,14 +4,14 @@ import com.google.gson.annotations.SerializedName
 
 class SocialSecurityInsuranceMedicalCreditV2 {
     /**
-     * Username and Password go as plain strings; id defaults to null, token is required.
+     * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
     class Input(
-        id: String? = null,
+        otpCode: String? = null,
         @SerializedName("Password") val password: String,
         val Username: String,
-        token: String
-    ) : BaseInputModel(id, token)
+        purchaseKey: String? = null
+    ) : BaseInputModel(otpCode, purchaseKey)
 
     data class Result(
         @SerializedName("Branch") val branch: Branch,

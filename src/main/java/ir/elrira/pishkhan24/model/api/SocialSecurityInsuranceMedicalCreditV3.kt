@@ -7,10 +7,10 @@ class SocialSecurityInsuranceMedicalCreditV3 {
      * Replaces V2's Username and Password with one MobileNumber.
      */
     class Input(
-        id: String? = null,
+        otpCode: String? = null,
         val MobileNumber: String,
-        token: String
-    ) : BaseInputModel(id, token)
+        purchaseKey: String? = null
+    ) : BaseInputModel(otpCode, purchaseKey)
 
     class Output(
         prerequisites: Prerequisites?,

@@ -4,15 +4,15 @@ import com.google.gson.annotations.SerializedName
 
 class SocialSecurityInsuranceMedicalPrescription {
     /**
-     * Year is passed as a String, not a number.
+     * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
     class Input(
         @SerializedName("Password") val password: String,
-        extraInfo: String? = null,
-        identifier: String?,
+        otpCode: String? = null,
+        purchaseKey: String? = null,
         val Username: String,
         @SerializedName("Year") val year: String
-    ) : BaseInputModel(extraInfo, identifier)
+    ) : BaseInputModel(otpCode, purchaseKey)
 
     /**
      * The payload is a nullable list of results, typed into the base as List<Result>, not a single

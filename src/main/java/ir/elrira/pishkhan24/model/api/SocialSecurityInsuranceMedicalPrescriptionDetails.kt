@@ -5,17 +5,14 @@ import com.google.gson.annotations.SerializedName
 class SocialSecurityInsuranceMedicalPrescriptionDetails {
 
     /**
-     * Both token and requestId go straight to BaseInputModel; token defaults to null.
+     * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
     class Input(
         @SerializedName("MedicalPrescriptionID") val medicalPrescriptionID: String,
         val MedicalPrescriptionType: String?,
-        token: String? = null,
-        requestId: String?
-    ) : BaseInputModel(
-        token,
-        requestId
-    )
+        otpCode: String? = null,
+        purchaseKey: String? = null
+    ) : BaseInputModel(otpCode, purchaseKey)
 
     data class Output(
         @SerializedName("Attachments") val attachments: Attachments,

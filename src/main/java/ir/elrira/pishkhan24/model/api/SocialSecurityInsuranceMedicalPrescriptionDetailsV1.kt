@@ -11,9 +11,9 @@ class SocialSecurityInsuranceMedicalPrescriptionDetailsV1 {
     class Input (
         @SerializedName("MedicalPrescriptionID") val medicalPrescriptionID: String,
         val MedicalPrescriptionType: String?,
-        trackingCode: String? = null,
-        serviceTrackingCode: String?
-    ) : BaseInputModel(trackingCode, serviceTrackingCode)
+        otpCode: String? = null,
+        purchaseKey: String? = null
+    ) : BaseInputModel(otpCode, purchaseKey)
 
     data class Output(
         @SerializedName("Attachments") val attachments: Attachments,

@@ -7,9 +7,9 @@ class SocialSecurityInsuranceMedicalPrescriptionDetailsV2 {
     class Input(
         @SerializedName("MedicalPrescriptionID") val medicalPrescriptionID: String,
         val MedicalPrescriptionType: String?,
-        Info: String? = null,
-        Code: String?
-    ) : BaseInputModel(Info, Code)
+        otpCode: String? = null,
+        purchaseKey: String? = null
+    ) : BaseInputModel(otpCode, purchaseKey)
 
     /**
      * Parameters are declared in a different order from BaseResultModel's; each is forwarded to

@@ -5,16 +5,15 @@ import com.google.gson.annotations.SerializedName
 class SocialSecurityInsuranceMedicalPrescriptionV1 {
 
     /**
-     * Info is the only parameter with a default, and required ones follow it, so leaving it out
-     * needs named arguments.
+     * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
     class Input(
         @SerializedName("Password") val password: String,
-        Info: String? = null,
-        Code: String?,
+        otpCode: String? = null,
+        purchaseKey: String? = null,
         val Username: String,
         @SerializedName("Year") val year: String
-    ) : BaseInputModel(Info, Code)
+    ) : BaseInputModel(otpCode, purchaseKey)
 
     /**
      * The whole list is the result payload, so the base type is List<Result>.

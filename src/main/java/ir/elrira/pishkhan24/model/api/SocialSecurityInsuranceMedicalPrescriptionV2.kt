@@ -4,15 +4,14 @@ import com.google.gson.annotations.SerializedName
 
 class SocialSecurityInsuranceMedicalPrescriptionV2 {
     /**
-     * CartReference defaults to null, but TransactionID has no default, so every caller must pass
-     * it, even as null. Both are handed only to BaseInputModel.
+     * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
     class Input(
-        CartReference: String? = null,
-        TransactionID: String?,
+        otpCode: String? = null,
+        purchaseKey: String? = null,
         @SerializedName("MobileNumber") val mobileNumber: String,
         @SerializedName("Year") val year: String
-    ) : BaseInputModel(CartReference, TransactionID)
+    ) : BaseInputModel(otpCode, purchaseKey)
     
     /**
      * Result is a nullable list, so callers must handle null as well as an empty list.

@@ -5,19 +5,15 @@ import com.google.gson.annotations.SerializedName
 class SocialSecurityInsuranceRetirement {
 
     /**
-     * token defaults to null but comes first, so leaving it out needs named arguments for the
-     * rest.
+     * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
     class Input(
-        token: String? = null,
+        otpCode: String? = null,
         @SerializedName("Password") val password: String,
-        requestId: String?,
+        purchaseKey: String? = null,
         val Username: String,
         @SerializedName("Year") val year: String
-    ) : BaseInputModel(
-        token,
-        requestId
-    )
+    ) : BaseInputModel(otpCode, purchaseKey)
 
     /**
      * Arguments reach BaseResultModel in a different order; result may be null, query may not.

@@ -4,17 +4,16 @@ import com.google.gson.annotations.SerializedName
 
 class SocialSecurityInsuranceRetirementReceipt {
     /**
-     * Only id has a default; token must always be passed, even as null, before both reach
-     * BaseInputModel.
+     * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
     class Input(
-        id: String? = null,
+        otpCode: String? = null,
         @SerializedName("Month") val month: String,
         @SerializedName("Password") val password: String,
-        token: String?,
+        purchaseKey: String? = null,
         val Username: String,
         @SerializedName("Year") val year: String
-    ) : BaseInputModel(id, token)
+    ) : BaseInputModel(otpCode, purchaseKey)
 
     class Output(
         prerequisites: Prerequisites?,

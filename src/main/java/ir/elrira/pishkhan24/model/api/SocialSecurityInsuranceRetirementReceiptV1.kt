@@ -26,17 +26,16 @@ class SocialSecurityInsuranceRetirementReceiptV1 {
     )
 
     /**
-     * TransactionID sits between Password and Username and has no default, so positional calls
-     * must keep this order and still pass it, even as null.
+     * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
     class Input(
-        CartReference: String? = null,
+        otpCode: String? = null,
         @SerializedName("Month") val month: String,
         @SerializedName("Password") val password: String,
-        TransactionID: String?,
+        purchaseKey: String? = null,
         val Username: String,
         @SerializedName("Year") val year: String
-    ) : BaseInputModel(CartReference, TransactionID)
+    ) : BaseInputModel(otpCode, purchaseKey)
 
     /**
      * Only MonthlyPayment allows null amounts. ArrearsPayment and NewYearPayment use the same

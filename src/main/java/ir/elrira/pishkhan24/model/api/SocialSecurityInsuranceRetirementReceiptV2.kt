@@ -5,17 +5,16 @@ import com.google.gson.annotations.SerializedName
 class SocialSecurityInsuranceRetirementReceiptV2 {
 
     /**
-     * Only sessionId has a default; Password must still be passed explicitly, though it may be
-     * null. Both go to BaseInputModel.
+     * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
     class Input(
-        sessionId: String? = null,
+        otpCode: String? = null,
         @SerializedName("Month") val month: String,
-        Password: String?,
+        purchaseKey: String? = null,
         @SerializedName("MobileNumber") val mobileNumber: String,
         @SerializedName("Year") val year: String
     ) :
-        BaseInputModel(sessionId, Password)
+        BaseInputModel(otpCode, purchaseKey)
 
     class Output(
         prerequisites: Prerequisites?,

@@ -7,12 +7,12 @@ import com.google.gson.annotations.SerializedName
  */
 class SocialSecurityInsuranceRetirementV1 {
     class Input(
-        owner: String? = null,
+        otpCode: String? = null,
         @SerializedName("Password") val password: String,
-        serviceCode: String?,
+        purchaseKey: String? = null,
         val Username: String,
         @SerializedName("Year") val year: String
-    ) : BaseInputModel(owner, serviceCode)
+    ) : BaseInputModel(otpCode, purchaseKey)
 
     class Output(
         prerequisites: Prerequisites?,

@@ -8,11 +8,11 @@ import com.google.gson.annotations.SerializedName
  */
 class SocialSecurityInsuranceRetirementV2 {
     class Input(
-        owner: String? = null,
+        otpCode: String? = null,
         @SerializedName("MobileNumber") val mobileNumber: String,
-        serviceCode: String?,
+        purchaseKey: String? = null,
         @SerializedName("Year") val year: String
-    ) : BaseInputModel(owner, serviceCode)
+    ) : BaseInputModel(otpCode, purchaseKey)
 
     class Output(
         prerequisites: Prerequisites?,

@@ -7,8 +7,8 @@ import com.google.gson.annotations.SerializedName
  */
 class TechnicalExaminationCertificate {
 
-    class Input(token: String? = null, @SerializedName("PlateNumber") val plateNumber: String, version: String?, val VIN: String) :
-        BaseInputModel(token, version)
+    class Input(otpCode: String? = null, @SerializedName("PlateNumber") val plateNumber: String, purchaseKey: String? = null, val VIN: String) :
+        BaseInputModel(otpCode, purchaseKey)
 
     /**
      * ExpirationDate may be null, and getData then leaves that row out of the detail list.

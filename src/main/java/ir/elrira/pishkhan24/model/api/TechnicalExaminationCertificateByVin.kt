@@ -3,9 +3,9 @@ package ir.elrira.pishkhan24.model.api
 class TechnicalExaminationCertificateByVin {
     class Input(
         val VIN: String,
-        token: String? = null,
-        version: String?
-    ) : BaseInputModel(token, version)
+        otpCode: String? = null,
+        purchaseKey: String? = null
+    ) : BaseInputModel(otpCode, purchaseKey)
 
     /**
      * getData shows CertificateExpireDate only as its Persian text. HasCertificate only picks the

@@ -3,8 +3,8 @@ package ir.elrira.pishkhan24.model.api
 import com.google.gson.annotations.SerializedName
 
 class TelecomRegisteredLines {
-    class Input(@SerializedName("MobileNumber") val mobileNumber: String, token: String? = null, version: String?) :
-        BaseInputModel(token, version)
+    class Input(@SerializedName("MobileNumber") val mobileNumber: String, otpCode: String? = null, purchaseKey: String? = null) :
+        BaseInputModel(otpCode, purchaseKey)
 
     data class SimCardResult(
         @SerializedName("Identifier") val identifier: String,

@@ -4,16 +4,16 @@ import com.google.gson.annotations.SerializedName
 
 class TopUpChargeCustomConfig {
     /**
-     * Operator and SimType are required. Amount and LineNumber default to null.
+     * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
     class Input(
-        version: String? = null,
-        token: String? = null,
+        purchaseKey: String? = null,
+        otpCode: String? = null,
         val Operator: String ,
         @SerializedName("SimType") val simType: String,
         @SerializedName("Amount") val amount: Long? = null,
         @SerializedName("LineNumber") val lineNumber: String ?= null
-    ) : BaseInputModel(token, version) {
+    ) : BaseInputModel(otpCode, purchaseKey) {
         /** The operator and the amount under the names the top-up screen gives them. */
         constructor(operatorName: String, simType: String, price: Long? = null, lineNumber: String? = null) :
             this(Operator = operatorName, simType = simType, amount = price, lineNumber = lineNumber)

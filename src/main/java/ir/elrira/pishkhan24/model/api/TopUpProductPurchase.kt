@@ -15,13 +15,12 @@ class TopUpProductPurchase {
     )
 
     /**
-     * The client fields go only to BaseInputModel. ClientMobileNumber has no default, so callers
-     * must pass it, even as null.
+     * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
     class Input(
-        ClientNationalCode: String? = null,
+        otpCode: String? = null,
         @SerializedName("LineNumber") val lineNumber: String,
         @SerializedName("ProductCode") val productCode: String,
-        ClientMobileNumber: String?
-    ) : BaseInputModel(ClientNationalCode, ClientMobileNumber)
+        purchaseKey: String? = null
+    ) : BaseInputModel(otpCode, purchaseKey)
 }

@@ -8,9 +8,8 @@ class TopUpRoamingInternetPackageProducts {
         @SerializedName("SimType") val simType: String,
         @SerializedName("LineNumber") val lineNumber: String,
         @SerializedName("ProductCode") val productCode: String,
-        serviceCode: String? = null,
-        traceId: String? = null,
-    ) : BaseInputModel(serviceCode, traceId)
+        otpCode: String? = null,
+        purchaseKey: String? = null) : BaseInputModel(otpCode, purchaseKey)
 
     /**
      * Products may be null; grouping then yields no groups.

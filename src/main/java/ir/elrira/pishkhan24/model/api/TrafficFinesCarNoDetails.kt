@@ -5,11 +5,10 @@ import com.google.gson.annotations.SerializedName
 class TrafficFinesCarNoDetails {
 
     /**
-     * mobileNumber fills BaseInputModel's second argument; PlateNumber is the only field this
-     * class adds.
+     * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
-    class Input(uniqueId: String? = null, @SerializedName("PlateNumber") val plateNumber: String, mobileNumber: String?) :
-        BaseInputModel(uniqueId, mobileNumber)
+    class Input(otpCode: String? = null, @SerializedName("PlateNumber") val plateNumber: String, purchaseKey: String? = null) :
+        BaseInputModel(otpCode, purchaseKey)
 
     class Output(
         prerequisites: Prerequisites?,

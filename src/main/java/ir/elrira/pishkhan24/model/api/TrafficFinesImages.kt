@@ -4,16 +4,12 @@ import com.google.gson.annotations.SerializedName
 
 class TrafficFinesImages {
     /**
-     * uniqueId is always null here; the optional trackingCode is passed as trackingNumber, and
-     * billUniqueId is required.
+     * The purchase key goes to BaseInputModel and may be left out.
      */
     class Input(
         @SerializedName("BillUniqueID") val billUniqueID: String,
-        trackingCode: String?
-    ) : BaseInputModel(
-        null,
-        trackingCode
-    )
+        purchaseKey: String? = null
+    ) : BaseInputModel(null, purchaseKey)
 
     class Output(
         prerequisites: Prerequisites?,

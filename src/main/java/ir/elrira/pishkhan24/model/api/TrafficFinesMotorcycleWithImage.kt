@@ -5,15 +5,15 @@ import ir.elrira.pishkhan24.model.api.TrafficFinesCar.TrafficFineResult
 
 class TrafficFinesMotorcycleWithImage {
     /**
-     * requestId fills BaseInputModel's second argument.
+     * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
     class Input(
         @SerializedName("MobileNumber") val mobileNumber: String,
         @SerializedName("NationalCode") val nationalCode: String,
-        uniqueId: String?,
+        otpCode: String? = null,
         @SerializedName("PlateNumber") val plateNumber: String,
-        requestId: String?
-    ) : BaseInputModel(uniqueId, requestId)
+        purchaseKey: String? = null
+    ) : BaseInputModel(otpCode, purchaseKey)
 
     /**
      * Results may be null; their type is shared with the car query, so changing it affects both.

@@ -9,11 +9,8 @@ class TrafficFinesWithImageInquiryGetImage {
      */
     class Input(
         @SerializedName("BillUniqueID") val billUniqueID: String,
-        trackingCode: String?
-    ) : BaseInputModel(
-        null,
-        trackingCode
-    )
+        purchaseKey: String? = null
+    ) : BaseInputModel(null, purchaseKey)
 
     class Output(
         prerequisites: Prerequisites?,

@@ -11,7 +11,7 @@ class TransferTaxCarV2 {
         @SerializedName("DateOfBirth") val dateOfBirth: String,
         @SerializedName("NationalCode") val nationalCode: String,
         @SerializedName("PlateNumber") val plateNumber: String,
-        purchaseKey: String?
+        purchaseKey: String? = null
     ) : BaseInputModel(otpCode, purchaseKey)
 
     class Output(

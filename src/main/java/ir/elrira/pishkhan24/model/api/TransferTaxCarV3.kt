@@ -25,10 +25,9 @@ class TransferTaxCarV3 {
     }
 
     /**
-     * The base receives index, title, note, not parameter order. Title has no default, so it must
-     * be passed.
+     * The OTP code, the purchase key and the tax group go to BaseInputModel and may be left out.
      */
-    class Input(index: String? = null, note: String? = null, @SerializedName("DateOfBirth") val dateOfBirth: String, val NationalCode: String, val PlateNumber: String, title: String?) : BaseInputModel(index, title, note)
+    class Input(otpCode: String? = null, taxGroup: String? = null, @SerializedName("DateOfBirth") val dateOfBirth: String, val NationalCode: String, val PlateNumber: String, purchaseKey: String? = null) : BaseInputModel(otpCode, purchaseKey, taxGroup)
 
     /**
      * result may be null, which the row builders handle via firstOrNull.

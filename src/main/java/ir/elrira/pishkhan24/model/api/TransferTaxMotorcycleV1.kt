@@ -13,7 +13,7 @@ class TransferTaxMotorcycleV1 {
         @SerializedName("DateOfBirth") val dateOfBirth: String,
         @SerializedName("NationalCode") val nationalCode: String,
         @SerializedName("PlateNumber") val plateNumber: String,
-        purchaseKey: String?
+        purchaseKey: String? = null
     ) : BaseInputModel(otpCode, purchaseKey)
 
     class Output(

@@ -4,16 +4,15 @@ import com.google.gson.annotations.SerializedName
 
 class TransferTaxMotorcycleV2 {
     /**
-     * PlateCode and PublicCode go to BaseInputModel and are not stored here. PlateCode defaults to
-     * null, but PublicCode must be passed, even if null.
+     * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
     class Input(
-            PlateCode: String? = null,
+            otpCode: String? = null,
             @SerializedName("DateOfBirth") val dateOfBirth: String,
             @SerializedName("NationalCode") val nationalCode: String,
             @SerializedName("PlateNumber") val plateNumber: String,
-            PublicCode: String?
-    ) : BaseInputModel(PlateCode, PublicCode)
+            purchaseKey: String? = null
+    ) : BaseInputModel(otpCode, purchaseKey)
 
     /**
      * Result may be null, while WarningMessage and SuggestedServices must be non-null.

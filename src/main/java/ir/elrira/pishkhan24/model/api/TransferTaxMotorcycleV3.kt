@@ -6,13 +6,13 @@ class TransferTaxMotorcycleV3 {
 
     // The first, second and last arguments are handed on to BaseInputModel.
     class Input(
-        baseFirst: String? = null,
-        baseThird: String? = null,
+        otpCode: String? = null,
+        taxGroup: String? = null,
         @SerializedName("DateOfBirth") val dateOfBirth: String,
         @SerializedName("NationalCode") val nationalCode: String,
         @SerializedName("PlateNumber") val plateNumber: String,
-        baseSecond: String?
-    ) : BaseInputModel(baseFirst, baseSecond, baseThird)
+        purchaseKey: String? = null
+    ) : BaseInputModel(otpCode, purchaseKey, taxGroup)
 
     /**
      * The parameter order differs from BaseResultModel's: Prerequisites and Messages come first

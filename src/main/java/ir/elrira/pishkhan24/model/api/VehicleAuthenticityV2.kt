@@ -15,7 +15,7 @@ class VehicleAuthenticityV2 {
         @SerializedName("NationalCodeOwner") val nationalCodeOwner: String,
         otpCode: String? = null,
         @SerializedName("ReferenceNumber") val referenceNumber: String? = null,
-        purchaseKey: String?
+        purchaseKey: String? = null
     ) : BaseInputModel(otpCode, purchaseKey)
 
     class Output(

@@ -12,8 +12,8 @@ class VehiclePlateNumbers {
     class Input(
         @SerializedName("MobileNumber") val mobileNumber: String,
         @SerializedName("NationalCode") val nationalCode: String,
-        otpCode: String?,
-        purchaseKey: String?
+        otpCode: String? = null,
+        purchaseKey: String? = null
     ) : BaseInputModel(otpCode, purchaseKey)
 
     class Output(

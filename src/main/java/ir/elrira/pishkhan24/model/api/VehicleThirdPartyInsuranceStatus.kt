@@ -4,10 +4,10 @@ import com.google.gson.annotations.SerializedName
 
 class VehicleThirdPartyInsuranceStatus {
     class Input(
-        token: String? = null,
+        otpCode: String? = null,
         @SerializedName("PlateNumber") val plateNumber: String,
-        superToken: String?
-    ) : BaseInputModel(token, superToken)
+        purchaseKey: String? = null
+    ) : BaseInputModel(otpCode, purchaseKey)
 
     /**
      * Arguments reach BaseResultModel in a different order (query, result, warningMessage first)

@@ -10,7 +10,7 @@ class WaterBills {
     class Input(
         otpCode: String? = null,
         val Identifier: String,
-        purchaseKey: String?
+        purchaseKey: String? = null
     ) : BaseInputModel(otpCode, purchaseKey)
 
     class Output(

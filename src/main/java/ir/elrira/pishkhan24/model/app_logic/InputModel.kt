@@ -33,6 +33,7 @@ data class InputModel(
     val title: String? = null,
     val hintText: String? = null,
     val inputTitle: String? = null,
+    val product: String? = null,
     val maxInputLength: Int? = null,
     val inputLength: Int? = null,
     val maxCharCount: Int? = null,
@@ -59,7 +60,7 @@ data class InputModel(
         val bindName = bind ?: inputName ?: key ?: inputKey ?: fieldName ?: bindingVariableName ?: this.bindName ?: type
         bind = bindName ?: title
         if (bindName != null) hint = hint ?: title
-        hint = hint ?: hintText ?: inputTitle
+        hint = hint ?: hintText ?: inputTitle ?: product
         maxLength = maxLength ?: maxInputLength ?: inputLength ?: maxCharCount ?: maximumLength ?: length ?: maxSize
         filteredLetters = filteredLetters ?: filters ?: filter
         (customViewType ?: viewType)?.let { inputViewType = it }
