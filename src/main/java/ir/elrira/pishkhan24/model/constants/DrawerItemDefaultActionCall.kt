@@ -21,7 +21,7 @@ import ir.elrira.ayannetworking.helper.toPrettyFormat
  */
 class DrawerItemDefaultActionCall(
     private val api: AyanApi,
-    private val ayanCallStatus: AyanCallStatus,
+    private val ayanCallStatus: AyanCallStatus<*>,
     private val endPoint: String,
     private val input: Any?,
     private val identity: Any?,
@@ -69,7 +69,7 @@ class DrawerItemDefaultActionCall(
         // forceEndPoint changes only the URL; logging and the callback still use endPoint.
         val url = baseUrl.plus(api.forceEndPoint ?: endPoint)
 
-        val wrappedPackage = WrappedPackage(url, apiRequest)
+        val wrappedPackage = WrappedPackage<Any, Any?>(url, apiRequest)
         ayanCallStatus.dispatchLoad()
 
         // Logging must never stop the call. Pretty-printing falls back to raw JSON, and other
@@ -91,7 +91,7 @@ class DrawerItemDefaultActionCall(
             api.defaultBaseUrl,
             api.timeout
         ).callApi(url, apiRequest, api.headers)
-            .J(DrawerItemDefaultActionCallback(wrappedPackage, language, ayanCallStatus, api, endPoint))
+            .enqueue(DrawerItemDefaultActionCallback(wrappedPackage, language, ayanCallStatus, api, endPoint))
 
     }
 }
