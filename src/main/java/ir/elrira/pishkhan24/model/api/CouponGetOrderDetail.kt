@@ -11,8 +11,8 @@ class CouponGetOrderDetail {
         otpCode: String? = null,
         @SerializedName("MobileNumber") val mobileNumber: String,
         @SerializedName("OrderID") val orderID: String,
-        values: String?
-    ) : BaseInputModel(otpCode, values)
+        purchaseKey: String? = null
+    ) : BaseInputModel(otpCode, purchaseKey)
 
     data class Result(
         val OrderDetailList: List<OrderDetail>

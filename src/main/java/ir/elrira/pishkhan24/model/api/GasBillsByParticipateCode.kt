@@ -10,7 +10,10 @@ class GasBillsByParticipateCode {
         otpCode: String? = null,
         @SerializedName("ParticipateCode") val participateCode: String,
         purchaseKey: String? = null
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The input as the gas bill screen names it. */
+        constructor(participationCode: String) : this(participateCode = participationCode)
+    }
 
     class Output(
         prerequisites: Prerequisites?,

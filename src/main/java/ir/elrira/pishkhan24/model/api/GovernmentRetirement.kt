@@ -11,7 +11,14 @@ class GovernmentRetirement {
         val AccountNumber: String,
         val NationalCode: String,
         purchaseKey: String? = null,
-        val UniqueNumber: String) : BaseInputModel(otpCode, purchaseKey)
+        val UniqueNumber: String) : BaseInputModel(otpCode, purchaseKey) {
+        /**
+         * The input as the retirement screen names it: its second field, the account number, as OriginNationalCode;
+         * MobileNumber, which it gives as null, is not sent.
+         */
+        constructor(OriginNationalCode: String, NationalCode: String, MobileNumber: String?, UniqueNumber: String) :
+            this(AccountNumber = OriginNationalCode, NationalCode = NationalCode, UniqueNumber = UniqueNumber)
+    }
 
     /**
      * Arguments go positionally in the base class's order, not this constructor's.

@@ -14,7 +14,14 @@ class GovernmentRetirementReceipt {
         purchaseKey: String? = null,
         val UniqueNumber: String,
         val Year: String
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /**
+         * The input as the salary receipt screen names it: its second field, the account number, as OriginNationalCode;
+         * MobileNumber, which it gives as null, is not sent.
+         */
+        constructor(OriginNationalCode: String, NationalCode: String, Month: String, Year: String, MobileNumber: String?, UniqueNumber: String) :
+            this(AccountNumber = OriginNationalCode, Month = Month, NationalCode = NationalCode, UniqueNumber = UniqueNumber, Year = Year)
+    }
 
     /**
      * The result may be null. The arguments reach BaseResultModel in a different order than they

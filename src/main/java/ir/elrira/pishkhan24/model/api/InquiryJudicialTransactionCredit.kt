@@ -9,7 +9,8 @@ class InquiryJudicialTransactionCredit {
         purchaseKey: String? = null,
         val NationalCode: String,
         val MobileNumber: String,
-        val TrackingID: String?
+        val TrackingID: String?,
+        ProductName: String? = null
     ) : BaseInputModel(otpCode, purchaseKey)
 
     class Output(

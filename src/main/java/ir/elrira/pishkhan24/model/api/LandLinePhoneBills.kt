@@ -10,7 +10,8 @@ class LandLinePhoneBills {
     class Input(
         otpCode: String? = null,
         val LineNumber: String,
-        purchaseKey: String? = null
+        purchaseKey: String? = null,
+        TelephoneBillId: String? = null
     ) : BaseInputModel(otpCode, purchaseKey)
 
     class Output(

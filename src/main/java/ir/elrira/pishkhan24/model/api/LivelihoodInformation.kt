@@ -10,7 +10,8 @@ class LivelihoodInformation {
     class Input(
         val MobileNumber: String,
         otpCode: String? = null,
-        purchaseKey: String? = null
+        purchaseKey: String? = null,
+        NationalCode: String? = null
     ) : BaseInputModel(otpCode, purchaseKey)
 
     /**

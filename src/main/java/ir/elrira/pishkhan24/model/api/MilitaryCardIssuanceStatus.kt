@@ -10,7 +10,8 @@ class MilitaryCardIssuanceStatus {
     class Input(
         otpCode: String? = null,
         val NationalCode: String,
-        purchaseKey: String? = null
+        purchaseKey: String? = null,
+        MobileNumber: String? = null
     ) : BaseInputModel(otpCode, purchaseKey)
 
     /**

@@ -13,7 +13,8 @@ class MunicipalityCarTollBills {
     class Input(
         otpCode: String? = null,
         @SerializedName("PlateNumber") val plate: String,
-        purchaseKey: String? = null
+        purchaseKey: String? = null,
+        extraInfo: String? = null
     ) : BaseInputModel(otpCode, purchaseKey)
 
     class Output(

@@ -9,7 +9,8 @@ class MunicipalityPropertyTollBills {
     class Input(
         otpCode: String? = null,
         @SerializedName("IdentificationCode") val identificationCode: String,
-        purchaseKey: String? = null
+        purchaseKey: String? = null,
+        extraInfo: String? = null
     ) : BaseInputModel(otpCode, purchaseKey)
 
     class Output(

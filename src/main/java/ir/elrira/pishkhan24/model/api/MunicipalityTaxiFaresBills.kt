@@ -12,7 +12,10 @@ class MunicipalityTaxiFaresBills {
         @SerializedName("Barcode") val barcode: String,
         purchaseKey: String? = null
 
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The input as the taxi fare screen names it: the amount paid as payedAmount. */
+        constructor(payedAmount: Long, barcode: String) : this(amount = payedAmount, barcode = barcode)
+    }
 
     /**
      * Result may be null or an empty list, so handle both.

@@ -12,7 +12,10 @@ class NationalInfo {
         val BirthDate: String,
         val MobileNumber: String,
         val NationalCode: String
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The input as the national info screen names it: the birth date as BornDate. */
+        constructor(NationalCode: String, MobileNumber: String, BornDate: String) : this(BirthDate = BornDate, MobileNumber = MobileNumber, NationalCode = NationalCode)
+    }
 
     /**
      * Base arguments are passed by position, so their order must match the BaseResultModel

@@ -13,7 +13,10 @@ class PersonStatus {
         val BirthDate: String,
         val NationalCode: String,
         otpCode: String? = null,
-        purchaseKey: String? = null) : BaseInputModel(otpCode, purchaseKey)
+        purchaseKey: String? = null) : BaseInputModel(otpCode, purchaseKey) {
+        /** The input as the person status screen names it: the birth date as BornDate. */
+        constructor(BornDate: String, NationalCode: String) : this(BirthDate = BornDate, NationalCode = NationalCode, otpCode = null)
+    }
 
     class Output(
         prerequisites: Prerequisites?,

@@ -11,7 +11,8 @@ class PostalCodeToAddress {
     class Input(
         otpCode: String? = null,
         @SerializedName("PostalCode") val postalCode: String,
-        purchaseKey: String? = null) : BaseInputModel(otpCode, purchaseKey)
+        purchaseKey: String? = null,
+        extraInfo: String? = null) : BaseInputModel(otpCode, purchaseKey)
 
     /**
      * result may be null, so callers must check it before calling Result.getData.
