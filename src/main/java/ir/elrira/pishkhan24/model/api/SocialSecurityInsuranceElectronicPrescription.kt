@@ -12,7 +12,14 @@ class SocialSecurityInsuranceElectronicPrescription {
     /**
      * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
-    class Input(@SerializedName("MobileNumber") val mobileNumber: String , var UnderCoveredNationalID: String?, val Year: String, otpCode: String? = null, purchaseKey: String? = null):BaseInputModel(otpCode, purchaseKey)
+    class Input(@SerializedName("MobileNumber") val mobileNumber: String , var UnderCoveredNationalID: String?, val Year: String, otpCode: String? = null, purchaseKey: String? = null):BaseInputModel(otpCode, purchaseKey) {
+        /**
+         * The input as the prescription screen names it: the mobile number as nationalCode, the year as prescriptionDate
+         * and the covered person, not chosen yet, as pageNumber; prescriptionTrackId, given as null, is not sent.
+         */
+        constructor(nationalCode: String, prescriptionDate: String, pageNumber: String?, prescriptionTrackId: String?) :
+            this(mobileNumber = nationalCode, UnderCoveredNationalID = pageNumber, Year = prescriptionDate)
+    }
 
 
     /**

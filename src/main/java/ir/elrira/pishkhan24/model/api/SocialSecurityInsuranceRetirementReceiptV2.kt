@@ -14,7 +14,14 @@ class SocialSecurityInsuranceRetirementReceiptV2 {
         @SerializedName("MobileNumber") val mobileNumber: String,
         @SerializedName("Year") val year: String
     ) :
-        BaseInputModel(otpCode, purchaseKey)
+        BaseInputModel(otpCode, purchaseKey) {
+        /**
+         * The input as the salary receipt screen names it: the mobile number as registrationNumber, the month and year as
+         * registrationMonth and registrationYear; receiveType, given as null, is not sent.
+         */
+        constructor(registrationMonth: String, receiveType: String?, registrationNumber: String, registrationYear: String) :
+            this(month = registrationMonth, mobileNumber = registrationNumber, year = registrationYear)
+    }
 
     class Output(
         prerequisites: Prerequisites?,

@@ -12,7 +12,14 @@ class SocialSecurityInsuranceRetirementV2 {
         @SerializedName("MobileNumber") val mobileNumber: String,
         purchaseKey: String? = null,
         @SerializedName("Year") val year: String
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /**
+         * The input as the retirement screen names it: the mobile number as nationalCode, the year as fiscalYear;
+         * retirementFileReceiveType, given as null, is not sent.
+         */
+        constructor(nationalCode: String, retirementFileReceiveType: String?, fiscalYear: String) :
+            this(mobileNumber = nationalCode, year = fiscalYear)
+    }
 
     class Output(
         prerequisites: Prerequisites?,

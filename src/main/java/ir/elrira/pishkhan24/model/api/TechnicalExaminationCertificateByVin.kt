@@ -5,7 +5,10 @@ class TechnicalExaminationCertificateByVin {
         val VIN: String,
         otpCode: String? = null,
         purchaseKey: String? = null
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The input as the certificate screen names it; inquiryHistoryId, given as null, is not sent. */
+        constructor(vin: String, inquiryHistoryId: String?) : this(VIN = vin)
+    }
 
     /**
      * getData shows CertificateExpireDate only as its Persian text. HasCertificate only picks the

@@ -4,7 +4,10 @@ import com.google.gson.annotations.SerializedName
 
 class TelecomRegisteredLines {
     class Input(@SerializedName("MobileNumber") val mobileNumber: String, otpCode: String? = null, purchaseKey: String? = null) :
-        BaseInputModel(otpCode, purchaseKey)
+        BaseInputModel(otpCode, purchaseKey) {
+        /** The input as the registered lines screen names it; inquiryHistoryId, given as null, is not sent. */
+        constructor(ownerPhoneNumber: String, inquiryHistoryId: String?) : this(mobileNumber = ownerPhoneNumber)
+    }
 
     data class SimCardResult(
         @SerializedName("Identifier") val identifier: String,
