@@ -22,5 +22,8 @@ class TopUpProductPurchase {
         @SerializedName("LineNumber") val lineNumber: String,
         @SerializedName("ProductCode") val productCode: String,
         purchaseKey: String? = null
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The input as the top-up products screen names it: the product code as packageCode. */
+        constructor(lineNumber: String, packageCode: String) : this(lineNumber = lineNumber, productCode = packageCode)
+    }
 }

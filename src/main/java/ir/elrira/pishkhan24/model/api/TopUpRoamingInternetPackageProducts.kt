@@ -4,10 +4,10 @@ import com.google.gson.annotations.SerializedName
 
 class TopUpRoamingInternetPackageProducts {
     class Input(
-        val Operator: String,
-        @SerializedName("SimType") val simType: String,
-        @SerializedName("LineNumber") val lineNumber: String,
-        @SerializedName("ProductCode") val productCode: String,
+        val Operator: String?,
+        @SerializedName("SimType") val simType: String?,
+        @SerializedName("LineNumber") val lineNumber: String?,
+        @SerializedName("ProductCode") val productCode: String?,
         otpCode: String? = null,
         purchaseKey: String? = null) : BaseInputModel(otpCode, purchaseKey)
 

@@ -27,7 +27,14 @@ class TransferTaxCarV3 {
     /**
      * The OTP code, the purchase key and the tax group go to BaseInputModel and may be left out.
      */
-    class Input(otpCode: String? = null, taxGroup: String? = null, @SerializedName("DateOfBirth") val dateOfBirth: String, val NationalCode: String, val PlateNumber: String, purchaseKey: String? = null) : BaseInputModel(otpCode, purchaseKey, taxGroup)
+    class Input(otpCode: String? = null, taxGroup: String? = null, @SerializedName("DateOfBirth") val dateOfBirth: String, val NationalCode: String, val PlateNumber: String, purchaseKey: String? = null) : BaseInputModel(otpCode, purchaseKey, taxGroup) {
+        /**
+         * The input as the car transfer-tax screen names it: the date picked (the owner's date of birth) as paymentDate;
+         * extraInfo, given as null, is not sent.
+         */
+        constructor(plate: String, nationalCode: String, paymentDate: String, extraInfo: String?) :
+            this(dateOfBirth = paymentDate, NationalCode = nationalCode, PlateNumber = plate)
+    }
 
     /**
      * result may be null, which the row builders handle via firstOrNull.

@@ -12,7 +12,14 @@ class TransferTaxMotorcycleV3 {
         @SerializedName("NationalCode") val nationalCode: String,
         @SerializedName("PlateNumber") val plateNumber: String,
         purchaseKey: String? = null
-    ) : BaseInputModel(otpCode, purchaseKey, taxGroup)
+    ) : BaseInputModel(otpCode, purchaseKey, taxGroup) {
+        /**
+         * The input as the motorcycle transfer-tax screen names it: the date picked (the owner's date of birth) as paymentDate;
+         * extraInfo, given as null, is not sent.
+         */
+        constructor(plate: String, nationalCode: String, paymentDate: String, extraInfo: String?) :
+            this(dateOfBirth = paymentDate, nationalCode = nationalCode, plateNumber = plate)
+    }
 
     /**
      * The parameter order differs from BaseResultModel's: Prerequisites and Messages come first

@@ -10,8 +10,12 @@ class WaterBills {
     class Input(
         otpCode: String? = null,
         val Identifier: String,
-        purchaseKey: String? = null
-    ) : BaseInputModel(otpCode, purchaseKey)
+        purchaseKey: String? = null,
+        paymentId: String? = null
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The input as the bill screens name it: the bill ID as billId. */
+        constructor(billId: String) : this(Identifier = billId)
+    }
 
     class Output(
         prerequisites: Prerequisites?,
