@@ -5,14 +5,14 @@ import java.net.URLEncoder
 
 data class CallbackDataModel(
     val sourcePage: String?,
-    val purchaseKey: String?,
-    val bills: List<String>?,
-    val selectedGateway: String?,
-    val serviceName: String?,
-    val useCredit: String?,
-    val voucherCode: String?,
-    val channelName: String?,
-    val amount: String?
+    val purchaseKey: String? = null,
+    val bills: List<String>? = null,
+    val selectedGateway: String? = null,
+    val serviceName: String? = null,
+    val useCredit: String? = null,
+    val voucherCode: String? = null,
+    val channelName: String? = null,
+    val amount: String? = null
 
 )
 
