@@ -9,7 +9,8 @@ class SocialSecurityInsuranceMedicalCreditV3 {
     class Input(
         otpCode: String? = null,
         val MobileNumber: String,
-        purchaseKey: String? = null
+        purchaseKey: String? = null,
+        NationalCode: String? = null
     ) : BaseInputModel(otpCode, purchaseKey)
 
     class Output(

@@ -7,8 +7,11 @@ class TrafficFinesCarNoDetails {
     /**
      * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
-    class Input(otpCode: String? = null, @SerializedName("PlateNumber") val plateNumber: String, purchaseKey: String? = null) :
-        BaseInputModel(otpCode, purchaseKey)
+    class Input(otpCode: String? = null, @SerializedName("PlateNumber") val plateNumber: String, purchaseKey: String? = null, productCode: String? = null) :
+        BaseInputModel(otpCode, purchaseKey) {
+        /** The input as the motorcycle fines screen names it: the plate as carNo; mobileNumber, given as null, is not sent. */
+        constructor(carNo: String, mobileNumber: String?) : this(plateNumber = carNo)
+    }
 
     class Output(
         prerequisites: Prerequisites?,

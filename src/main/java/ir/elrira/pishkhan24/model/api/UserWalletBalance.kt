@@ -9,7 +9,10 @@ class UserWalletBalance {
     data class Input(
         val Wallet: String,
         val CreditBalance: Boolean? = false
-    )
+    ) {
+        /** The input as the bill payment screen names it: the wallet as gatewayName. */
+        constructor(gatewayName: String) : this(Wallet = gatewayName, CreditBalance = false)
+    }
 
     data class Output(
         @SerializedName("Cash") val cash: Long,

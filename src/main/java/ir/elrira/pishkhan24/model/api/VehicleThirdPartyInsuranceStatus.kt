@@ -7,7 +7,10 @@ class VehicleThirdPartyInsuranceStatus {
         otpCode: String? = null,
         @SerializedName("PlateNumber") val plateNumber: String,
         purchaseKey: String? = null
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The input as the insurance status screen names it; extraInfo, given as null, is not sent. */
+        constructor(plate: String, extraInfo: String?) : this(plateNumber = plate)
+    }
 
     /**
      * Arguments reach BaseResultModel in a different order (query, result, warningMessage first)
