@@ -338,13 +338,13 @@ public abstract class ApiCalls {
     }
 
     /**
-     * Results go to the given FragmentResultHandler through BarcodeInfoCallback, not through a
-     * caller-built block.
+     * Results go to the given handler (a FragmentResultHandler or the screen's own function) through
+     * BarcodeInfoCallback, not through a caller-built block.
      */
     public static void fetchMunicipalityPropertyTollBillsBarcodeInfo(
             AyanApi api,
             MunicipalityPropertyTollBillsBarcodeInfo.Input input,
-            FragmentResultHandler handler
+            Function1 handler
     ) {
         Intrinsics.checkNotNullParameter(api, "<this>");
         AyanCallStatus status = AyanCallStatusKt.AyanCallStatus(new BarcodeInfoCallback(handler, 1));

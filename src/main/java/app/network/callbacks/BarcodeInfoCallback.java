@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class BarcodeInfoCallback extends Lambda implements Function1 {
     public final int classId;
-    public final FragmentResultHandler callback;
+    public final Function1 callback;
 
-    public BarcodeInfoCallback(FragmentResultHandler resultHandler, int i) {
+    public BarcodeInfoCallback(Function1 resultHandler, int i) {
         super(1);
         this.classId = i;
         this.callback = resultHandler;
