@@ -22,5 +22,9 @@ object BillExport {
         @SerializedName("ParticipateCode") val participateCode: String? = null ,
         @SerializedName("Cycle") val cycle : String? = null ,
          otpCode: String? = null
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The input as the bill result screen names it: the bill identifier as billIdentifier. */
+        constructor(purchaseKey: String?, billIdentifier: String?, participateCode: String?) :
+            this(purchaseKey = purchaseKey, identifier = billIdentifier, participateCode = participateCode)
+    }
 }
