@@ -27,7 +27,7 @@ import ir.elrira.pishkhan24.ui.fragment.navigationDrawer.InviteFragment
 import ir.elrira.pishkhan24.ui.fragment.navigationDrawer.SecurityFragment
 import ir.elrira.pishkhan24.ui.fragment.navigationDrawer.SecurityFragmentV23
 import ir.elrira.pishkhan24.ui.fragment.settings.SessionsFragment
-import session.ViewBindings
+import core.Globals as ViewBindings
 import theme.getDayNightMode
 import theme.getMainPage
 import theme.setDayNightMode
