@@ -8,4 +8,7 @@ import com.google.gson.annotations.SerializedName
 data class UserMessageInboxGetListOutput(
   @SerializedName("Messages") val messages: List<Message>?,
   val TotalNumberOfUnreadMessages: Long
-)
+) {
+    /** The number of unread messages, as the menu badge reads it. */
+    val UnreadCount: Int get() = TotalNumberOfUnreadMessages.toInt()
+}
