@@ -4,16 +4,21 @@ import com.google.gson.annotations.SerializedName
 
 class GovernmentRetirement {
     /**
-     * Id and Code are not stored here but passed to BaseInputModel; Code has no default, so
-     * callers must pass it, even as null.
+     * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
     class Input(
-        Id: String? = null,
+        otpCode: String? = null,
         val AccountNumber: String,
         val NationalCode: String,
-        Code: String?,
-        val UniqueNumber: String,
-    ) : BaseInputModel(Id, Code)
+        purchaseKey: String? = null,
+        val UniqueNumber: String) : BaseInputModel(otpCode, purchaseKey) {
+        /**
+         * The input as the retirement screen names it: its second field, the account number, as OriginNationalCode;
+         * MobileNumber, which it gives as null, is not sent.
+         */
+        constructor(OriginNationalCode: String, NationalCode: String, MobileNumber: String?, UniqueNumber: String) :
+            this(AccountNumber = OriginNationalCode, NationalCode = NationalCode, UniqueNumber = UniqueNumber)
+    }
 
     /**
      * Arguments go positionally in the base class's order, not this constructor's.

@@ -4,17 +4,24 @@ import com.google.gson.annotations.SerializedName
 
 class GovernmentRetirementReceipt {
     /**
-     * Unlike id, description has no default, so callers must pass it even when it is null.
+     * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
     class Input(
-        id: String? = null,
+        otpCode: String? = null,
         val AccountNumber: String,
         val Month: String,
         val NationalCode: String,
-        description: String?,
+        purchaseKey: String? = null,
         val UniqueNumber: String,
         val Year: String
-    ) : BaseInputModel(id, description)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /**
+         * The input as the salary receipt screen names it: its second field, the account number, as OriginNationalCode;
+         * MobileNumber, which it gives as null, is not sent.
+         */
+        constructor(OriginNationalCode: String, NationalCode: String, Month: String, Year: String, MobileNumber: String?, UniqueNumber: String) :
+            this(AccountNumber = OriginNationalCode, Month = Month, NationalCode = NationalCode, UniqueNumber = UniqueNumber, Year = Year)
+    }
 
     /**
      * The result may be null. The arguments reach BaseResultModel in a different order than they

@@ -10,7 +10,8 @@ class LandLinePhoneBills {
     class Input(
         otpCode: String? = null,
         val LineNumber: String,
-        purchaseKey: String?
+        purchaseKey: String? = null,
+        TelephoneBillId: String? = null
     ) : BaseInputModel(otpCode, purchaseKey)
 
     class Output(
@@ -31,11 +32,15 @@ class LandLinePhoneBills {
         @SerializedName("HasDetails") val hasDetails: Boolean,
         @SerializedName("IsSelected") var isSelected: Boolean = false,
         @SerializedName("Payment") val payment: Payment,
-        @SerializedName("UniqueID") val uniqueID: String
+        @SerializedName("UniqueID") val uniqueID: String,
+        @SerializedName("Type") val type: Type
     )
 
     data class ResultExtraInfo(
         @SerializedName("Cycle") val cycle: String?,
         val Final: Boolean
-    )
+    ) {
+        /** Final under camelCase names, for the callers that read them so. */
+        @get:JvmName("finalCamelCase") val final: Boolean get() = Final
+    }
 }

@@ -10,9 +10,16 @@ class SocialSecurityInsuranceElectronicPrescription {
     )
 
     /**
-     * Requester IDs default to null and go to BaseInputModel.
+     * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
-    class Input(@SerializedName("MobileNumber") val mobileNumber: String , @SerializedName("UnderCoveredNationalID") var underCoveredNationalID: String?, val Year: String, RequesterBranchID: String?=null, RequesterNationalID: String?=null):BaseInputModel(RequesterBranchID, RequesterNationalID)
+    class Input(@SerializedName("MobileNumber") val mobileNumber: String , @SerializedName("UnderCoveredNationalID") var underCoveredNationalID: String?, val Year: String, otpCode: String? = null, purchaseKey: String? = null):BaseInputModel(otpCode, purchaseKey) {
+        /**
+         * The input as the prescription screen names it: the mobile number as nationalCode, the year as prescriptionDate
+         * and the covered person, not chosen yet, as pageNumber; prescriptionTrackId, given as null, is not sent.
+         */
+        constructor(nationalCode: String, prescriptionDate: String, pageNumber: String?, prescriptionTrackId: String?) :
+            this(mobileNumber = nationalCode, underCoveredNationalID = pageNumber, Year = prescriptionDate)
+    }
 
 
     /**

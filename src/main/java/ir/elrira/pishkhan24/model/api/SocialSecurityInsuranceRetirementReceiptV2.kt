@@ -5,17 +5,23 @@ import com.google.gson.annotations.SerializedName
 class SocialSecurityInsuranceRetirementReceiptV2 {
 
     /**
-     * Only sessionId has a default; Password must still be passed explicitly, though it may be
-     * null. Both go to BaseInputModel.
+     * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
     class Input(
-        sessionId: String? = null,
+        otpCode: String? = null,
         @SerializedName("Month") val month: String,
-        Password: String?,
+        purchaseKey: String? = null,
         @SerializedName("MobileNumber") val mobileNumber: String,
         @SerializedName("Year") val year: String
     ) :
-        BaseInputModel(sessionId, Password)
+        BaseInputModel(otpCode, purchaseKey) {
+        /**
+         * The input as the salary receipt screen names it: the mobile number as registrationNumber, the month and year as
+         * registrationMonth and registrationYear; receiveType, given as null, is not sent.
+         */
+        constructor(registrationMonth: String, receiveType: String?, registrationNumber: String, registrationYear: String) :
+            this(month = registrationMonth, mobileNumber = registrationNumber, year = registrationYear)
+    }
 
     class Output(
         prerequisites: Prerequisites?,

@@ -8,11 +8,18 @@ import com.google.gson.annotations.SerializedName
  */
 class SocialSecurityInsuranceRetirementV2 {
     class Input(
-        owner: String? = null,
+        otpCode: String? = null,
         @SerializedName("MobileNumber") val mobileNumber: String,
-        serviceCode: String?,
+        purchaseKey: String? = null,
         @SerializedName("Year") val year: String
-    ) : BaseInputModel(owner, serviceCode)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /**
+         * The input as the retirement screen names it: the mobile number as nationalCode, the year as fiscalYear;
+         * retirementFileReceiveType, given as null, is not sent.
+         */
+        constructor(nationalCode: String, retirementFileReceiveType: String?, fiscalYear: String) :
+            this(mobileNumber = nationalCode, year = fiscalYear)
+    }
 
     class Output(
         prerequisites: Prerequisites?,

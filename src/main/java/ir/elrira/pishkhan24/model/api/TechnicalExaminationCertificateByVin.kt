@@ -3,9 +3,12 @@ package ir.elrira.pishkhan24.model.api
 class TechnicalExaminationCertificateByVin {
     class Input(
         val VIN: String,
-        token: String? = null,
-        version: String?
-    ) : BaseInputModel(token, version)
+        otpCode: String? = null,
+        purchaseKey: String? = null
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The input as the certificate screen names it; inquiryHistoryId, given as null, is not sent. */
+        constructor(vin: String, inquiryHistoryId: String?) : this(VIN = vin)
+    }
 
     /**
      * getData shows CertificateExpireDate only as its Persian text. HasCertificate only picks the

@@ -4,13 +4,12 @@ import com.google.gson.annotations.SerializedName
 
 class TopUpRoamingInternetPackageProducts {
     class Input(
-        val Operator: String,
-        @SerializedName("SimType") val simType: String,
-        @SerializedName("LineNumber") val lineNumber: String,
-        @SerializedName("ProductCode") val productCode: String,
-        serviceCode: String? = null,
-        traceId: String? = null,
-    ) : BaseInputModel(serviceCode, traceId)
+        val Operator: String?,
+        @SerializedName("SimType") val simType: String?,
+        @SerializedName("LineNumber") val lineNumber: String?,
+        @SerializedName("ProductCode") val productCode: String?,
+        otpCode: String? = null,
+        purchaseKey: String? = null) : BaseInputModel(otpCode, purchaseKey)
 
     /**
      * Products may be null; grouping then yields no groups.

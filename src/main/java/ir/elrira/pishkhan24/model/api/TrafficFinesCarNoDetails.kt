@@ -5,11 +5,13 @@ import com.google.gson.annotations.SerializedName
 class TrafficFinesCarNoDetails {
 
     /**
-     * mobileNumber fills BaseInputModel's second argument; PlateNumber is the only field this
-     * class adds.
+     * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
-    class Input(uniqueId: String? = null, @SerializedName("PlateNumber") val plateNumber: String, mobileNumber: String?) :
-        BaseInputModel(uniqueId, mobileNumber)
+    class Input(otpCode: String? = null, @SerializedName("PlateNumber") val plateNumber: String, purchaseKey: String? = null, productCode: String? = null) :
+        BaseInputModel(otpCode, purchaseKey) {
+        /** The input as the motorcycle fines screen names it: the plate as carNo; mobileNumber, given as null, is not sent. */
+        constructor(carNo: String, mobileNumber: String?) : this(plateNumber = carNo)
+    }
 
     class Output(
         prerequisites: Prerequisites?,

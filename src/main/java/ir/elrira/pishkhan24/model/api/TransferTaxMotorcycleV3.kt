@@ -6,13 +6,20 @@ class TransferTaxMotorcycleV3 {
 
     // The first, second and last arguments are handed on to BaseInputModel.
     class Input(
-        baseFirst: String? = null,
-        baseThird: String? = null,
+        otpCode: String? = null,
+        taxGroup: String? = null,
         @SerializedName("DateOfBirth") val dateOfBirth: String,
         @SerializedName("NationalCode") val nationalCode: String,
         @SerializedName("PlateNumber") val plateNumber: String,
-        baseSecond: String?
-    ) : BaseInputModel(baseFirst, baseSecond, baseThird)
+        purchaseKey: String? = null
+    ) : BaseInputModel(otpCode, purchaseKey, taxGroup) {
+        /**
+         * The input as the motorcycle transfer-tax screen names it: the date picked (the owner's date of birth) as paymentDate;
+         * extraInfo, given as null, is not sent.
+         */
+        constructor(plate: String, nationalCode: String, paymentDate: String, extraInfo: String?) :
+            this(dateOfBirth = paymentDate, nationalCode = nationalCode, plateNumber = plate)
+    }
 
     /**
      * The parameter order differs from BaseResultModel's: Prerequisites and Messages come first

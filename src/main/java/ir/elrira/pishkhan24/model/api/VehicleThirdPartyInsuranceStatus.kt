@@ -4,10 +4,13 @@ import com.google.gson.annotations.SerializedName
 
 class VehicleThirdPartyInsuranceStatus {
     class Input(
-        token: String? = null,
+        otpCode: String? = null,
         @SerializedName("PlateNumber") val plateNumber: String,
-        superToken: String?
-    ) : BaseInputModel(token, superToken)
+        purchaseKey: String? = null
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The input as the insurance status screen names it; extraInfo, given as null, is not sent. */
+        constructor(plate: String, extraInfo: String?) : this(plateNumber = plate)
+    }
 
     /**
      * Arguments reach BaseResultModel in a different order (query, result, warningMessage first)
