@@ -47,4 +47,16 @@ public final class FragmentEnterReferralCodeBinding implements ViewBinding {
         }
         return new FragmentEnterReferralCodeBinding((LinearLayout) rootView);
     }
+
+    // The screen's views, looked up by id in its layout.
+
+    @NonNull
+    public androidx.appcompat.widget.AppCompatButton getFirstButton() {
+        return rootView.findViewById(ir.elrira.pishkhan24.R.id.firstButton);
+    }
+
+    @NonNull
+    public androidx.appcompat.widget.AppCompatButton getDoesNotHaveCodeButton() {
+        return rootView.findViewById(ir.elrira.pishkhan24.R.id.doesNotHaveCodeButton);
+    }
 }

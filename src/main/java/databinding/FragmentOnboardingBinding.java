@@ -47,4 +47,41 @@ public final class FragmentOnboardingBinding implements ViewBinding {
         }
         return new FragmentOnboardingBinding((LinearLayout) rootView);
     }
+
+    // The screen's views, looked up by id in its layout.
+
+    @NonNull
+    public androidx.viewpager.widget.ViewPager getViewPager() {
+        return rootView.findViewById(ir.elrira.pishkhan24.R.id.viewPager);
+    }
+
+    @NonNull
+    public androidx.appcompat.widget.AppCompatButton getNextButton() {
+        return rootView.findViewById(ir.elrira.pishkhan24.R.id.nextButton);
+    }
+
+    @NonNull
+    public android.widget.LinearLayout getIndicatorsLl() {
+        return rootView.findViewById(ir.elrira.pishkhan24.R.id.indicatorsLl);
+    }
+
+    @NonNull
+    public View getIndicator1() {
+        return rootView.findViewById(ir.elrira.pishkhan24.R.id.indicator1);
+    }
+
+    @NonNull
+    public View getIndicator2() {
+        return rootView.findViewById(ir.elrira.pishkhan24.R.id.indicator2);
+    }
+
+    @NonNull
+    public View getIndicator3() {
+        return rootView.findViewById(ir.elrira.pishkhan24.R.id.indicator3);
+    }
+
+    @NonNull
+    public View getIndicator4() {
+        return rootView.findViewById(ir.elrira.pishkhan24.R.id.indicator4);
+    }
 }

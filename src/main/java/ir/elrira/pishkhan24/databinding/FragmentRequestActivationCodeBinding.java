@@ -47,4 +47,31 @@ public final class FragmentRequestActivationCodeBinding implements ViewBinding {
         }
         return new FragmentRequestActivationCodeBinding((LinearLayout) rootView);
     }
+
+    // The screen's views, looked up by id in its layout.
+
+    @NonNull
+    public androidx.appcompat.widget.AppCompatEditText getMobileEt() {
+        return rootView.findViewById(ir.elrira.pishkhan24.R.id.mobileEt);
+    }
+
+    @NonNull
+    public androidx.appcompat.widget.AppCompatButton getEnterBtn() {
+        return rootView.findViewById(ir.elrira.pishkhan24.R.id.enterBtn);
+    }
+
+    @NonNull
+    public androidx.appcompat.widget.AppCompatButton getInviteCodeBtn() {
+        return rootView.findViewById(ir.elrira.pishkhan24.R.id.inviteCodeBtn);
+    }
+
+    @NonNull
+    public androidx.appcompat.widget.AppCompatTextView getTermsText() {
+        return rootView.findViewById(ir.elrira.pishkhan24.R.id.termsText);
+    }
+
+    @NonNull
+    public androidx.appcompat.widget.AppCompatCheckBox getTermsCb() {
+        return rootView.findViewById(ir.elrira.pishkhan24.R.id.termsCb);
+    }
 }
