@@ -137,7 +137,7 @@ class ClickActionListener(
                 G1_2.x(bBinding.root as RelativeLayout)
             }
             22 -> (target as ResultFragmentSupplier).invoke()
-            23 -> RoamingInternetTopUpProductsAdapter.onItemClick(target as MultiViewTypeViewHolder, view)
+            23 -> RoamingInternetTopUpProductsAdapter.onItemClick(target as MultiViewTypeViewHolder<*>, view)
             24 -> BaseInputFragment.onInputClick(target as InputBinding, view)
             25 -> {
                 val bottomSheet = target as FingerPrintBottomSheet

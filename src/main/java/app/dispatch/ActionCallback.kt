@@ -126,7 +126,7 @@ class ActionCallback : Function1<Any?, Any?>
             1 ->
             {
                 val holder = target as CityBackgroundHolder
-                val fragment = argument as AyanFragment
+                val fragment = argument as AyanFragment<*>
                 val s = item as String
                 holder.inputBackground.setBackgroundResource(2131165379)
                 // The background is reset on every change. The completion step runs only when the
@@ -152,7 +152,7 @@ class ActionCallback : Function1<Any?, Any?>
 
             3 ->
             {
-                val activity = target as AyanActivity
+                val activity = target as AyanActivity<*>
                 val s = argument as String
                 val output = item as PaymentInfo.Output
                 val fragment = PaymentStatusResultFragment()
@@ -192,12 +192,12 @@ class ActionCallback : Function1<Any?, Any?>
             }
 
             5 -> BaseResultModel.obtainMonthlyType(argument as BaseInputModel, target as Function1<Any?, Any?>, item as Type)
-            6 -> LoginActivity.refreshLayoutBinding(target as AyanFragment, argument as LoginActivity, item as FrameBinding)
+            6 -> LoginActivity.refreshLayoutBinding(target as AyanFragment<*>, argument as LoginActivity, item as FrameBinding)
             7 -> MainActivity.handleIntentCallback(target as MainActivity, argument as Intent, item as String)
-            8 -> LandLineMobileBillAdapter.bindBills(target as RecyclerPanelBinding2, argument as CommonViewHolder, item as List<*>)
-            9 -> MultiPartAdapter.bindPartText(target as CommonViewHolder, argument as MultiPartAdapter, item as String)
+            8 -> LandLineMobileBillAdapter.bindBills(target as RecyclerPanelBinding2, argument as CommonViewHolder<*, *>, item as List<*>)
+            9 -> MultiPartAdapter.bindPartText(target as CommonViewHolder<*, *>, argument as MultiPartAdapter, item as String)
             // Unlike its neighbours, the item here is the binding and the argument is the string.
-            10 -> BaseInputFragment.bindInput(target as BaseInputFragment<*, *>, item as InputBinding, argument as String)
+            10 -> BaseInputFragment.bindInput(target as BaseInputFragment, item as InputBinding, argument as String)
             11 ->
             {
                 val holder = target as ChargeDialogHolder
@@ -225,7 +225,7 @@ class ActionCallback : Function1<Any?, Any?>
             23 -> InquiryTaxiFaresBillsFragment.fetchProductData(target as InquiryTaxiFaresBillsFragment, argument as Array<String>, item as MunicipalityTaxiFaresBillsBarcodeInfo.Output)
             24 ->
             {
-                val activity = target as AyanActivity
+                val activity = target as AyanActivity<*>
                 val model = argument as BaseInputModel
                 val output = item as MunicipalityTaxiFaresBills.Output?
                 if (output != null)
@@ -240,7 +240,7 @@ class ActionCallback : Function1<Any?, Any?>
             25 ->
             {
                 val output = target as MunicipalityTaxiFaresBills.Output
-                val activity = argument as AyanActivity
+                val activity = argument as AyanActivity<*>
                 // A null item leads to the payment-channel fetch. An Input item opens that input
                 // screen. Any other item is ignored.
                 if (item == null)
@@ -270,7 +270,7 @@ class ActionCallback : Function1<Any?, Any?>
 
             26 ->
             {
-                val activity = target as AyanActivity
+                val activity = target as AyanActivity<*>
                 val list = argument as List<*>
                 val output = item as BillsPaymentChannels.Output
                 val fragment = PaymentFragment()

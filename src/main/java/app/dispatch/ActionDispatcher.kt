@@ -63,7 +63,7 @@ class ActionDispatcher(val target: Any?, val opcode: Int, val argument: Any?) : 
     /**
      * This shorthand always uses opcode 5, so invoke() shows the message on the fragment.
      */
-    constructor(fragment: AyanFragment, message: String) : this(fragment, 5, message)
+    constructor(fragment: AyanFragment<*>, message: String) : this(fragment, 5, message)
 
     /** The event log (opcode 1): invoke() prints the event's values to the log. */
     constructor(eventName: String, bundle: Bundle) : this(eventName, 1, bundle)
@@ -76,7 +76,7 @@ class ActionDispatcher(val target: Any?, val opcode: Int, val argument: Any?) : 
         return when (opcode) {
             // Flag 1 is SHOW_IMPLICIT. Any failure while showing the keyboard is printed rather
             // than rethrown.
-            0 -> { val f = target as AyanFragment; val callback = argument as BottomSheetCallback; try { (callback.view.context.getSystemService("input_method") as InputMethodManager).showSoftInput(callback.view, 1) } catch (e: Exception) { e.printStackTrace() }; Unit }
+            0 -> { val f = target as AyanFragment<*>; val callback = argument as BottomSheetCallback; try { (callback.view.context.getSystemService("input_method") as InputMethodManager).showSoftInput(callback.view, 1) } catch (e: Exception) { e.printStackTrace() }; Unit }
             // Only String, Int, Boolean, Float, Double and Long values are copied as-is. Anything
             // else, including null, is logged as a placeholder naming its simple class. The JSON
             // is printed with 4-space indentation.
@@ -91,11 +91,11 @@ class ActionDispatcher(val target: Any?, val opcode: Int, val argument: Any?) : 
             3 -> { var s = target as String; val a = argument as LottieAnimationView; if (s.lowercase(Locale.getDefault()).startsWith("http")) { if (c_2.u() != "light" && s.lowercase(Locale.getDefault()).contains("_light")) s = s.lowercase(Locale.getDefault()).replace("_light", "_dark"); a.setAnimationFromUrl(s) } else a.setAnimation(s); a.playAnimation(); Unit }
             // prerequisites.value must be a JSON object containing MobileNumber. A null value
             // becomes "", which JSONObject rejects, and a missing key makes getString throw.
-            4 -> { val a = target as AyanActivity; val v = argument as InvoiceRegister.Output; val f = InquiryMyGOVRegisterFragment().also { it.mobileNumber = JSONObject(v.prerequisites.value ?: "").getString("MobileNumber") }; a.start(f, null); Unit }
-            5 -> { val f = target as AyanFragment; val m = argument as String; BaseResultModel.showMessage(f, m) }
+            4 -> { val a = target as AyanActivity<*>; val v = argument as InvoiceRegister.Output; val f = InquiryMyGOVRegisterFragment().also { it.mobileNumber = JSONObject(v.prerequisites.value ?: "").getString("MobileNumber") }; a.start(f, null); Unit }
+            5 -> { val f = target as AyanFragment<*>; val m = argument as String; BaseResultModel.showMessage(f, m) }
             6 -> { val cb = target as (Any?) -> Unit; val c = argument as MilitaryCardIssuanceStatus.Card; invokeCardPostBarcode(cb, c) }
-            7 -> { val f = target as WhyGoogleFragment; val s = argument as PassportStatusV2.EPass; PassportStatusV2.EPass.openStatusFragment(f, s) }
-            8 -> { val f = target as WhyGoogleFragment; val s = argument as PassportStatusV2.Ziarati; openPostalTracking(f, s) }
+            7 -> { val f = target as WhyGoogleFragment<*>; val s = argument as PassportStatusV2.EPass; PassportStatusV2.EPass.openStatusFragment(f, s) }
+            8 -> { val f = target as WhyGoogleFragment<*>; val s = argument as PassportStatusV2.Ziarati; openPostalTracking(f, s) }
             9 -> { val cb = target as (Any?) -> Unit; val r = argument as TransferTaxCarResult; invokeWithUniqueId(cb, r) }
             10 -> { val cb = target as (Any?) -> Unit; val r = argument as TransferTaxMotorcycleResult; onResultButtonClicked(cb, r) }
             11 -> { val i = target as ConfigBusinessInfo.Output; val m = argument as MainActivity; i.openInstagramSecondPart(m) }
@@ -113,16 +113,16 @@ class ActionDispatcher(val target: Any?, val opcode: Int, val argument: Any?) : 
                     }}; Unit }
             13 -> { val m = target as TargetedClassAction.Model; val a = argument as MainActivity; MainActivity.launchTargetedClass(m, a) }
             14 -> { val d = target as String; val a = argument as MainActivity; MainActivity.openDeepLinkProduct(d, a) }
-            15 -> { val a = target as DrivingLicenseAdapter; val h = argument as CommonViewHolder; DrivingLicenseAdapter.onHolderAction(a, h) }
-            16 -> { val h = target as CommonViewHolder; val a = argument as FinesAdapter; FinesAdapter.onFineHolderAction(h, a) }
+            15 -> { val a = target as DrivingLicenseAdapter; val h = argument as CommonViewHolder<*, *>; DrivingLicenseAdapter.onHolderAction(a, h) }
+            16 -> { val h = target as CommonViewHolder<*, *>; val a = argument as FinesAdapter; FinesAdapter.onFineHolderAction(h, a) }
             17 -> { val f = target as BaseInputFragment; val p = argument as List<Nothing>; BaseInputFragment.replayInquiryHistoryParameters(f, p) }
             18 -> { val f = target as AccountNumberFragment; val a = argument as Array<String>; AccountNumberFragment.inquiryButtonClicked(f, a) }
             19 -> { val f = target as AccountNumberFragment; val s = argument as String; AccountNumberFragment.ibanHistoryClicked(f, s) }
             20 -> { val f = target as InquiryPostPackageStatusFragment; val c = argument as String; InquiryPostPackageStatusFragment.fillTrackingCode(f, c) }
             // Nothing happens when result or receiptCertificate is null.
-            21 -> { val o = target as TransferTaxCarV1.Output; val a = argument as AyanActivity; o.result?.receiptCertificate?.let { b_2.w(it, a, null) }; Unit }
+            21 -> { val o = target as TransferTaxCarV1.Output; val a = argument as AyanActivity<*>; o.result?.receiptCertificate?.let { b_2.w(it, a, null) }; Unit }
             // Nothing happens when result or receiptCertificate is null.
-            22 -> { val o = target as TransferTaxMotorcycleV1.Output; val a = argument as AyanActivity; o.result?.receiptCertificate?.let { b_2.w(it, a, null) }; Unit }
+            22 -> { val o = target as TransferTaxMotorcycleV1.Output; val a = argument as AyanActivity<*>; o.result?.receiptCertificate?.let { b_2.w(it, a, null) }; Unit }
             23 -> { val f = target as ProfileFragment; val b = argument as ProfileBinding2; ProfileFragment.showUpdateSuccess(f, b) }
             24 -> { val f = target as OcrSdkOcrFragment; val t = argument as String; OcrSdkOcrFragment.onTextAction(f, t) }
             25 -> { val v = target as View; val l = argument as View; BaseResultFragment.applyContentStyle(v, l) }

@@ -123,7 +123,7 @@ class ClickDispatcher(
                     )
                 }
             }
-            4 -> FinesAdapter.onFineItemClick(owner as CommonViewHolder, payload as FinesAdapter, view)
+            4 -> FinesAdapter.onFineItemClick(owner as CommonViewHolder<*, *>, payload as FinesAdapter, view)
             5 -> {
                 val binding = owner as SelectBankCardBinding
                 val sheet = payload as SelectBankCardBottomSheet

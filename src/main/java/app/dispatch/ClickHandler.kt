@@ -55,7 +55,7 @@ class ClickHandler(
     override fun onClick(view: View) {
         when (actionId) {
             0 -> {
-                val fragment = firstArg as AyanFragment
+                val fragment = firstArg as AyanFragment<*>
                 val items = secondArg as java.util.ArrayList<String?>
                 val callback = thirdArg as BottomSheetCallback
                 SelectLetterBottomSheet(
@@ -147,7 +147,7 @@ class ClickHandler(
                 SimpleKeyValueAdapter.onCopyClick(
                     firstArg as ViewGroup,
                     secondArg as SimpleKeyValueAdapter,
-                    thirdArg as CommonViewHolder,
+                    thirdArg as CommonViewHolder<*, *>,
                     view
                 )
             }
@@ -172,7 +172,7 @@ class ClickHandler(
                 // branch, so its arguments must match these types.
                 ExpandableItemAdapter.onItemClick(
                     firstArg as ExpandableItemAdapter,
-                    secondArg as CommonViewHolder,
+                    secondArg as CommonViewHolder<*, *>,
                     thirdArg as ViewGroup,
                     view
                 )

@@ -47,4 +47,12 @@ class LoginActivity : AyanActivity<FrameBinding>() {
             }
         }
     }
+
+    companion object {
+        /** Shows or hides the login screen's picture as the keyboard closes or opens. */
+        @JvmStatic
+        fun refreshLayoutBinding(fragment: AyanFragment<*>, activity: LoginActivity, binding: FrameBinding) {
+            activity.handlePictureVisibility(fragment)
+        }
+    }
 }

@@ -910,4 +910,43 @@ class MainActivity : AyanActivity<RelativeFrameBinding>() {
             defaultBaseUrl
         )
     }
+
+    companion object {
+        /** The stored payment-callback data arrived: its callback text goes on with the intent's payment status. */
+        @JvmStatic
+        fun handleIntentCallback(activity: MainActivity, intent: Intent, callback: String) {
+            val paymentStatus = intent.getStringExtra("paymentStatus")
+            activity.handleCallbackData(callback, paymentStatus ?: "")
+        }
+
+        /** Opens the product a deep link names, from the screen on top. */
+        @JvmStatic
+        fun openDeepLinkProduct(productKey: String, activity: MainActivity) {
+            val item = resolveNameToPishkhanItem(productKey)
+            if (item != null) {
+                item.performAction(activity.topFragment!! as AyanFragment<*>)
+            }
+        }
+
+        /** Opens the screen, dialog or sheet a push message names, with its injected values. */
+        @JvmStatic
+        fun launchTargetedClass(model: TargetedClassAction.Model, activity: MainActivity) {
+            try {
+                val type = Class.forName(model.className)
+                val instance: Any? = if (model.className.lowercase(Locale.getDefault()).contains("bottomsheet")) {
+                    type.constructors.firstOrNull()?.newInstance(activity, "")
+                } else {
+                    type.getConstructor().newInstance()
+                }
+                (instance as? ValueInjector)?.setInjectedValue(model.injectValuesJson)
+                when (instance) {
+                    is AyanFragment<*> -> activity.start(instance, null)
+                    is Dialog -> instance.show()
+                    is BaseBottomSheet<*> -> instance.show()
+                }
+            } catch (ex: Exception) {
+                ex.printStackTrace()
+            }
+        }
+    }
 }

@@ -1026,4 +1026,25 @@ abstract class BaseInputFragment : AyanFragment<InputBinding>(), ValueInjector {
     override fun setInjectedValue(injectedValue: String?) {
         this.injectedValue = injectedValue
     }
+
+    companion object {
+        /** The tips list of the given product. */
+        @JvmStatic
+        fun bindInput(fragment: BaseInputFragment, binding: InputBinding, product: String) {
+            fragment.setupTipsAdapter(product)
+        }
+
+        /** A tap on the dim background behind the tips closes them like the tips button. */
+        @JvmStatic
+        fun onInputClick(binding: InputBinding, view: View) {
+            binding.fltTips.performClick()
+        }
+
+        /** Fills the inputs from injected history values and runs the inquiry. */
+        @JvmStatic
+        fun replayInquiryHistoryParameters(fragment: BaseInputFragment, parameters: List<ExtraInfo>) {
+            fragment.handleInquiryHistoryClick(parameters)
+            fragment.binding.fbgInquiry.performClick()
+        }
+    }
 }

@@ -192,4 +192,18 @@ class EnterActivationCodeFragment : AyanFragment<ActivationCodeBinding>() {
     fun changePictureVisibility(showImage: Boolean) {
         G1_2.c(binding.pictureView, showImage, false)
     }
+
+    companion object {
+        /** The code field's change: a code of the OTP's length clears the error and confirms. */
+        @JvmStatic
+        fun handleOtpEntered(fragment: EnterActivationCodeFragment, binding: ActivationCodeBinding, text: String) {
+            fragment.otp?.let {
+                if (text.length == it.length.toInt()) {
+                    fragment.hideKeyboard()
+                    binding.enterActivationCodeLayout.setInputError(null)
+                    binding.confirmButton.performClick()
+                }
+            }
+        }
+    }
 }

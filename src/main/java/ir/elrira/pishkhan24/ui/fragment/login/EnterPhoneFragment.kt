@@ -192,4 +192,15 @@ class EnterPhoneFragment : AyanFragment<PhoneBinding>() {
      * The subclass keeps the generic output type at runtime so callSite can deserialize it.
      */
     class DeviceRegisterOutputType : TypeToken<DeviceRegister.Output>()
+
+    companion object {
+        /** The mobile field's change: 11 digits clear the error and hide the keyboard. */
+        @JvmStatic
+        fun onPhoneChanged(binding: PhoneBinding, fragment: EnterPhoneFragment, text: String) {
+            if (text.length == 11) {
+                AppHelpers.setErrorText(binding.enterPhoneLayout, null)
+                KeyboardHelper.hideKeyboard(fragment)
+            }
+        }
+    }
 }
