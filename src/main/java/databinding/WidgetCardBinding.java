@@ -47,4 +47,16 @@ public final class WidgetCardBinding implements ViewBinding {
         }
         return new WidgetCardBinding((LinearLayout) rootView);
     }
+
+    /** The card's loader, shown while its service is called. */
+    @NonNull
+    public View getLoadingLayout() {
+        return rootView.findViewById(ir.elrira.pishkhan24.R.id.loading_layout);
+    }
+
+    /** The card's retry view, shown when the call failed. */
+    @NonNull
+    public View getErrorLayout() {
+        return rootView.findViewById(ir.elrira.pishkhan24.R.id.error_layout);
+    }
 }

@@ -1,6 +1,6 @@
 package login;
 
-import databinding.FragmentEnterActivationCodeBinding;
+import app.ui.binding.ActivationCodeBinding;
 import app.ui.binding.TextInputBinding;
 
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,7 @@ public final class ActivationCountdownCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        FragmentEnterActivationCodeBinding activationCodeBinding = (FragmentEnterActivationCodeBinding) obj;
+        ActivationCodeBinding activationCodeBinding = (ActivationCodeBinding) obj;
         Intrinsics.checkNotNullParameter(activationCodeBinding, "$this$accessViews");
         TextInputBinding textInputBinding = activationCodeBinding.textInput;
         textInputBinding.hintText.setEnabled(false);

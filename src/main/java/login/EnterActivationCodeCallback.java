@@ -1,6 +1,6 @@
 package login;
 
-import databinding.FragmentEnterActivationCodeBinding;
+import app.ui.binding.ActivationCodeBinding;
 import app.ui.binding.TextInputBinding;
 
 import kotlin.jvm.functions.Function1;
@@ -32,11 +32,11 @@ public final class EnterActivationCodeCallback implements Function1 {
             case 0:
                 return EnterActivationCodeFragment.handleCallStatus(this.fragment, (AyanCallStatus) obj);
             case 1:
-                return EnterActivationCodeFragment.setupActions(this.fragment, (FragmentEnterActivationCodeBinding) obj);
+                return EnterActivationCodeFragment.setupActions(this.fragment, (ActivationCodeBinding) obj);
             case 2:
                 return EnterActivationCodeFragment.applyActivationCode(this.fragment, (String) obj);
             case 3:
-                return EnterActivationCodeFragment.setupInputViews(this.fragment, (FragmentEnterActivationCodeBinding) obj);
+                return EnterActivationCodeFragment.setupInputViews(this.fragment, (ActivationCodeBinding) obj);
             case 4:
                 return EnterActivationCodeFragment.handleWrappedPackage(this.fragment, (WrappedPackage) obj);
             // Any kind of 5 or more, or a negative kind, lands here. It re-enables the hint and
@@ -44,7 +44,7 @@ public final class EnterActivationCodeCallback implements Function1 {
             // string resource.
             default:
                 {
-                    FragmentEnterActivationCodeBinding activationCodeBinding = (FragmentEnterActivationCodeBinding) obj;
+                    ActivationCodeBinding activationCodeBinding = (ActivationCodeBinding) obj;
                     // Throws when the binding is null.
                     Intrinsics.checkNotNullParameter(activationCodeBinding, "$this$accessViews");
                     TextInputBinding textInputBinding = activationCodeBinding.textInput;

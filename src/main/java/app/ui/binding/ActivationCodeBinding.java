@@ -29,6 +29,10 @@ public final class ActivationCodeBinding implements ViewBinding {
     @NonNull
     public final TextInputBinding enterActivationCodeLayout;
 
+    /** The code field, under the name the countdown reads it by. */
+    @NonNull
+    public final TextInputBinding textInput;
+
     @NonNull
     public final AppCompatTextView messageText;
 
@@ -49,6 +53,7 @@ public final class ActivationCodeBinding implements ViewBinding {
         this.pictureView = pictureView;
         this.descriptionText = descriptionText;
         this.enterActivationCodeLayout = enterActivationCodeLayout;
+        this.textInput = enterActivationCodeLayout;
         this.messageText = messageText;
         this.credentialLoginButton = credentialLoginButton;
         this.backButton = backButton;

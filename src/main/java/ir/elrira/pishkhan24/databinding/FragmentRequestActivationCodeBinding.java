@@ -51,7 +51,7 @@ public final class FragmentRequestActivationCodeBinding implements ViewBinding {
     // The screen's views, looked up by id in its layout.
 
     @NonNull
-    public androidx.appcompat.widget.AppCompatEditText getMobileEt() {
+    public android.widget.EditText getMobileEt() {
         return rootView.findViewById(ir.elrira.pishkhan24.R.id.mobileEt);
     }
 
