@@ -229,6 +229,11 @@ object AnalyticsNavigator {
         }
     }
 
+    /** An action's report: the action is the event, its name rides as the product. */
+    fun logEvent(vararg byNameOnly: Unit, action: String, actionName: String?) {
+        logEvent(action, actionName)
+    }
+
     /** A failed call's report: the product, then the failure's message and code by name. */
     fun logEvent(
         eventName: String,
@@ -251,7 +256,9 @@ object AnalyticsNavigator {
         pageName: String? = null,
         price: String? = null,
         services: String? = null,
-        serviceCount: String? = null
+        serviceCount: String? = null,
+        value: String? = null,
+        valueType: String? = null
     ) {
         val bundle = Bundle()
         bundle.putString("store", "melderel")
@@ -260,6 +267,8 @@ object AnalyticsNavigator {
         if (price != null) bundle.putString("price", price)
         if (services != null) bundle.putString("services", services)
         if (serviceCount != null) bundle.putString("service_count", serviceCount)
+        if (value != null) bundle.putString("value", value)
+        if (valueType != null) bundle.putString("value_type", valueType)
         firebaseAnalytics?.logEvent(eventName.substring(0, if (40 < eventName.length) 40 else eventName.length), bundle)
         try {
             ActionDispatcher(eventName, bundle = bundle).invoke()
@@ -272,7 +281,7 @@ object AnalyticsNavigator {
      * The payment-callback report: the bill type, the payment status and the gateway ride as
      * product, status and classifire.
      */
-    fun logEvent(event: String, billType: String?, status: String?, classifire: String?) {
+    fun logEvent(vararg byNameOnly: Unit, event: String, billType: String?, status: String?, classifire: String?) {
         val bundle = Bundle()
         bundle.putString("store", "melderel")
         if (billType != null) bundle.putString("product", billType)
