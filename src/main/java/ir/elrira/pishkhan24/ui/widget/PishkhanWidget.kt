@@ -24,7 +24,7 @@ import ir.elrira.ayannetworking.helper.toPrettyFormat
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.WidgetGetInfoInput
 import ir.elrira.pishkhan24.ui.activity.SplashActivity
-import ka.BackgroundExecutor
+import timing.BackgroundExecutor
 import kotlin.jvm.internal.Ref
 
 class PishkhanWidget : AppWidgetProvider() {
