@@ -194,6 +194,71 @@ class EnterActivationCodeFragment : AyanFragment<ActivationCodeBinding>() {
     }
 
     companion object {
+        // The login screen's steps as the older callback classes (login.EnterActivationCodeCallback)
+        // call them; each returns Unit as an object.
+
+        @JvmStatic
+        fun setupActions(fragment: EnterActivationCodeFragment, binding: ActivationCodeBinding): Any {
+            fragment.setupActions()
+            return Unit
+        }
+
+        @JvmStatic
+        fun setupInputViews(fragment: EnterActivationCodeFragment, binding: ActivationCodeBinding): Any {
+            fragment.initViews()
+            return Unit
+        }
+
+        /** An SMS code: written into the field, whose change listener then confirms it. */
+        @JvmStatic
+        fun applyActivationCode(fragment: EnterActivationCodeFragment, message: String): Any {
+            fragment.accessViews { enterActivationCodeLayout.setInputText(message) }
+            return Unit
+        }
+
+        /** The LoginByOTP call's handlers. */
+        @JvmStatic
+        fun handleCallStatus(fragment: EnterActivationCodeFragment, status: AyanCallStatus<LoginByOTP.Output>): Any {
+            status.success { handleWrappedPackage(fragment, it) }
+            status.failure {
+                EventLogger.logEvent(
+                    "login_fail",
+                    errorMessage = it.failureMessage,
+                    method = "otp",
+                    errorCode = it.failureCode
+                )
+            }
+            return Unit
+        }
+
+        /**
+         * The LoginByOTP answer: a new OTP restarts the timer; no OTP means the login succeeded, so
+         * the user is marked subscribed and MainActivity opens (with the deep link, if any).
+         */
+        @JvmStatic
+        fun handleWrappedPackage(fragment: EnterActivationCodeFragment, wrappedPackage: ir.elrira.ayannetworking.api.WrappedPackage<*, LoginByOTP.Output>): Any {
+            wrappedPackage.response?.parameters?.let { parameters ->
+                parameters.OTP?.let {
+                    fragment.otp = it
+                    fragment.startTimer()
+                } ?: run {
+                    fragment.mobileNumber?.let { AyanNotification.reportDeviceMobileNumber(it) }
+                    PreferencesManager.getInstance().put("isUserSubscribed", true)
+                    fragment.reportSuccessLoginEvents()
+                    fragment.activity?.finish()
+                    fragment.activity?.let {
+                        val intent = Intent(fragment.requireActivity(), MainActivity::class.java)
+                        val productKey = fragment.requireActivity().intent.getStringExtra("DEEP_LINK_PRODUCT_KEY")
+                        if (!productKey.isNullOrEmpty()) {
+                            intent.putExtra("DEEP_LINK_PRODUCT_KEY", productKey)
+                        }
+                        it.startActivity(intent)
+                    }
+                }
+            }
+            return Unit
+        }
+
         /** The code field's change: a code of the OTP's length clears the error and confirms. */
         @JvmStatic
         fun handleOtpEntered(fragment: EnterActivationCodeFragment, binding: ActivationCodeBinding, text: String) {
