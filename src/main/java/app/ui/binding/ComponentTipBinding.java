@@ -35,7 +35,7 @@ public final class ComponentTipBinding implements ViewBinding {
     public final RecyclerView recyclerView;
 
     @NonNull
-    public final AppCompatButton actionButton;
+    public final AppCompatTextView actionButton;
 
     @NonNull
     public final AppCompatImageView actionIcon;
@@ -49,7 +49,7 @@ public final class ComponentTipBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView noItemTv;
 
-    public ComponentTipBinding(@NonNull RelativeLayout rootView, @NonNull AppCompatImageView bannerImage, @NonNull AppCompatImageView thumbnailImage, @NonNull AppCompatTextView helpText, @NonNull RecyclerView recyclerView, @NonNull AppCompatButton actionButton, @NonNull AppCompatImageView actionIcon, @NonNull AppCompatButton dismissButton, @NonNull View actionView, @NonNull AppCompatTextView noItemTv) {
+    public ComponentTipBinding(@NonNull RelativeLayout rootView, @NonNull AppCompatImageView bannerImage, @NonNull AppCompatImageView thumbnailImage, @NonNull AppCompatTextView helpText, @NonNull RecyclerView recyclerView, @NonNull AppCompatTextView actionButton, @NonNull AppCompatImageView actionIcon, @NonNull AppCompatButton dismissButton, @NonNull View actionView, @NonNull AppCompatTextView noItemTv) {
         this.rootView = rootView;
         this.bannerImage = bannerImage;
         this.thumbnailImage = thumbnailImage;
@@ -117,7 +117,7 @@ public final class ComponentTipBinding implements ViewBinding {
             }
 
             id = R.id.action_button;
-            AppCompatButton actionButton = ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView actionButton = ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }
