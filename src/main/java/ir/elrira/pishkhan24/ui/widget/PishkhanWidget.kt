@@ -166,7 +166,7 @@ class PishkhanWidget : AppWidgetProvider() {
                         // Plain concatenation, so the base URL must end with a slash, e.g.
                         // ".../App.svc/" + "WidgetGetInfo".
                         val url = defaultBaseUrl + endPoint
-                        val wrappedPackage = WrappedPackage(url, request)
+                        val wrappedPackage = WrappedPackage<Any, Any?>(url, request)
                         // Loading state is dispatched before the call is enqueued, so it precedes
                         // any response.
                         callStatus.dispatchLoad()

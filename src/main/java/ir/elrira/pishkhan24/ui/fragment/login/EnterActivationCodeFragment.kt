@@ -194,6 +194,20 @@ class EnterActivationCodeFragment : AyanFragment<ActivationCodeBinding>() {
     }
 
     companion object {
+        /** The confirm button: an empty or short code gets its error, a full one is sent. */
+        @JvmStatic
+        fun onLayoutClick(binding: ActivationCodeBinding, fragment: EnterActivationCodeFragment, view: android.view.View) {
+            with(binding) {
+                if (enterActivationCodeLayout.getInputText().isEmpty()) {
+                    enterActivationCodeLayout.setInputError(fragment.getString(R.string.empty_activation_code_error))
+                } else if (enterActivationCodeLayout.getInputText().length < fragment.otp?.length!!) {
+                    enterActivationCodeLayout.setInputError(fragment.getString(R.string.short_activation_code_error))
+                } else {
+                    fragment.loginWithOtp(enterActivationCodeLayout.getInputText())
+                }
+            }
+        }
+
         // The login screen's steps as the older callback classes (login.EnterActivationCodeCallback)
         // call them; each returns Unit as an object.
 

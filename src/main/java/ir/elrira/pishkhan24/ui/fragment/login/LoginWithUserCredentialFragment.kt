@@ -157,4 +157,27 @@ class LoginWithUserCredentialFragment : AyanFragment<UserCredentialBinding>() {
     fun changePictureVisibility(show: Boolean) {
         G1_2.c(binding.pictureView, show, false)
     }
+
+    companion object {
+        /**
+         * The login button: the phone, then the password, is checked (only the first failing field
+         * gets its error) and the request goes only when both pass.
+         */
+        @JvmStatic
+        fun onLayoutClick(binding: UserCredentialBinding, fragment: LoginWithUserCredentialFragment, view: android.view.View) {
+            with(binding) {
+                when {
+                    AppHelpers.getInputText(enterPhoneLayout).isEmpty() ->
+                        AppHelpers.setErrorText(enterPhoneLayout, fragment.getString(R.string.emptyPhoneNumberMessage))
+                    AppHelpers.getInputText(enterPhoneLayout).length < 11 ->
+                        AppHelpers.setErrorText(enterPhoneLayout, fragment.getString(R.string.wrongInputMobileNumberMessage))
+                    AppHelpers.getInputText(enterPasswordLayout).isEmpty() ->
+                        AppHelpers.setErrorText(enterPasswordLayout, fragment.getString(R.string.emptyPasswordMessage))
+                    AppHelpers.getInputText(enterPasswordLayout).length < 4 ->
+                        AppHelpers.setErrorText(enterPasswordLayout, fragment.getString(R.string.wrongInputPasswordMessage))
+                    else -> fragment.loginWithUserCredential()
+                }
+            }
+        }
+    }
 }
