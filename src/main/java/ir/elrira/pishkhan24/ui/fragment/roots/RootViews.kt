@@ -27,3 +27,29 @@ internal fun ProgressBar.showLoading() {
 internal fun ProgressBar.hideLoading() {
     visibility = View.GONE
 }
+
+/** The transactions tab's report of the history it shows. */
+internal fun analytics.AnalyticsLogger.logEvent(
+    eventName: String,
+    vararg byNameOnly: Unit,
+    referer: String?,
+    value: String?,
+    items: String?,
+    quantity: String?
+) = logEvent(eventName, referer, quantity, value, items)
+
+/** The filter bar (category, sub-category, dates and search), shown by the toolbar action. */
+internal val app.ui.binding.TransactionsBinding.filterLl: android.widget.LinearLayout
+    get() = rootView.findViewById(ir.elrira.pishkhan24.R.id.filter_ll)
+
+internal val app.ui.binding.TransactionsBinding.rootLayout: android.view.ViewGroup
+    get() = rootView
+
+internal val app.ui.binding.SelectionInputBinding.spinnerRl: android.view.View
+    get() = spinner.parent as android.view.View
+
+internal val app.ui.binding.SelectionInputBinding.hintTv: androidx.appcompat.widget.AppCompatTextView
+    get() = hintText
+
+internal val app.ui.binding.SelectionInputBinding.arrowIv: android.widget.ImageView
+    get() = rootView.findViewById(ir.elrira.pishkhan24.R.id.arrow_iv)
