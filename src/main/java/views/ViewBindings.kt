@@ -18,6 +18,12 @@ object ViewFinder {
     @JvmStatic
     fun <T : View> findChildViewById(root: View?, id: Int): T? =
         androidx.viewbinding.ViewBindings.findChildViewById(root, id)
+
+    /** The same lookup for a caller that takes the view as a plain View (or casts it itself). */
+    @JvmStatic
+    @JvmName("findChildView")
+    fun findChildViewById(root: View?, id: Int): View? =
+        androidx.viewbinding.ViewBindings.findChildViewById<View>(root, id)
 }
 
 object ViewUtils {

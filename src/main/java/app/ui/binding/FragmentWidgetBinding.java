@@ -1,9 +1,5 @@
 package app.ui.binding;
 
-import androidx.core.widget.NestedScrollView;
-import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.AppCompatSpinner;
-import androidx.appcompat.widget.AppCompatImageView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,58 +9,43 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import databinding.WidgetCardBinding;
 import app.R;
 
 /**
- * View binding for layout/fragment_widget.xml: pollutionLayout, dateLayout, religiousTimeLayout, weatherLayout, retryLayout.
+ * View binding for layout/fragment_widget.xml: the four home widget cards (widget_card) and the retry status of the icon call (progress_status).
  */
 public final class FragmentWidgetBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final FragmentWidgetPollutionLayoutBinding pollutionLayout;
+    public final WidgetCardBinding pollutionLayout;
 
     @NonNull
-    public final FragmentWidgetDateLayoutBinding dateLayout;
+    public final WidgetCardBinding dateLayout;
 
     @NonNull
-    public final FragmentWidgetReligiousTimeLayoutBinding religiousTimeLayout;
+    public final WidgetCardBinding religiousTimeLayout;
 
     @NonNull
-    public final FragmentWidgetWeatherLayoutBinding weatherLayout;
+    public final WidgetCardBinding weatherLayout;
 
     @NonNull
-    public final LinearLayout retryLayout;
+    public final ProgressStatusBinding retryLayout;
 
-    @NonNull
-    public final AppCompatImageView lblErrorIcon;
-
-    @NonNull
-    public final AppCompatTextView lblErrorText;
-
-    @NonNull
-    public final AppCompatSpinner pgSpinner;
-
-    @NonNull
-    public final NestedScrollView scrollView;
-
-    public FragmentWidgetBinding(@NonNull ConstraintLayout rootView, @NonNull FragmentWidgetPollutionLayoutBinding pollutionLayout, @NonNull FragmentWidgetDateLayoutBinding dateLayout, @NonNull FragmentWidgetReligiousTimeLayoutBinding religiousTimeLayout, @NonNull FragmentWidgetWeatherLayoutBinding weatherLayout, @NonNull LinearLayout retryLayout) {
+    public FragmentWidgetBinding(@NonNull ConstraintLayout rootView, @NonNull WidgetCardBinding pollutionLayout, @NonNull WidgetCardBinding dateLayout, @NonNull WidgetCardBinding religiousTimeLayout, @NonNull WidgetCardBinding weatherLayout, @NonNull ProgressStatusBinding retryLayout) {
         this.rootView = rootView;
         this.pollutionLayout = pollutionLayout;
         this.dateLayout = dateLayout;
         this.religiousTimeLayout = religiousTimeLayout;
         this.weatherLayout = weatherLayout;
         this.retryLayout = retryLayout;
-        this.lblErrorIcon = rootView.findViewById(app.R.id.lbl_error_icon);
-        this.lblErrorText = rootView.findViewById(app.R.id.lbl_error_text);
-        this.pgSpinner = rootView.findViewById(app.R.id.pg_spinner);
-        this.scrollView = rootView.findViewById(app.R.id.scroll_view);
     }
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public FragmentWidgetBinding(ConstraintLayout rootArg, ProgressStatusBinding firstStatus, ProgressStatusBinding secondStatus, ProgressStatusBinding thirdStatus, ProgressPanelBinding progressPanelBinding, View arg5) {
-        this(rootArg, FragmentWidgetPollutionLayoutBinding.bind(ViewBindings.findChildViewById(rootArg, R.id.pollution_layout)), FragmentWidgetDateLayoutBinding.bind(ViewBindings.findChildViewById(rootArg, R.id.date_layout)), FragmentWidgetReligiousTimeLayoutBinding.bind(ViewBindings.findChildViewById(rootArg, R.id.religious_time_layout)), FragmentWidgetWeatherLayoutBinding.bind(ViewBindings.findChildViewById(rootArg, R.id.weather_layout)), ViewBindings.<LinearLayout>findChildViewById(rootArg, R.id.retry_layout));
+        this(rootArg, WidgetCardBinding.bind(ViewBindings.findChildViewById(rootArg, R.id.pollution_layout)), WidgetCardBinding.bind(ViewBindings.findChildViewById(rootArg, R.id.date_layout)), WidgetCardBinding.bind(ViewBindings.findChildViewById(rootArg, R.id.religious_time_layout)), WidgetCardBinding.bind(ViewBindings.findChildViewById(rootArg, R.id.weather_layout)), ProgressStatusBinding.bind(ViewBindings.findChildViewById(rootArg, R.id.retry_layout)));
     }
 
     @Override
@@ -97,34 +78,35 @@ public final class FragmentWidgetBinding implements ViewBinding {
             if (pollutionLayoutView == null) {
                 break missingId;
             }
-            FragmentWidgetPollutionLayoutBinding pollutionLayout = FragmentWidgetPollutionLayoutBinding.bind(pollutionLayoutView);
+            WidgetCardBinding pollutionLayout = WidgetCardBinding.bind(pollutionLayoutView);
 
             id = R.id.date_layout;
             View dateLayoutView = ViewBindings.findChildViewById(rootView, id);
             if (dateLayoutView == null) {
                 break missingId;
             }
-            FragmentWidgetDateLayoutBinding dateLayout = FragmentWidgetDateLayoutBinding.bind(dateLayoutView);
+            WidgetCardBinding dateLayout = WidgetCardBinding.bind(dateLayoutView);
 
             id = R.id.religious_time_layout;
             View religiousTimeLayoutView = ViewBindings.findChildViewById(rootView, id);
             if (religiousTimeLayoutView == null) {
                 break missingId;
             }
-            FragmentWidgetReligiousTimeLayoutBinding religiousTimeLayout = FragmentWidgetReligiousTimeLayoutBinding.bind(religiousTimeLayoutView);
+            WidgetCardBinding religiousTimeLayout = WidgetCardBinding.bind(religiousTimeLayoutView);
 
             id = R.id.weather_layout;
             View weatherLayoutView = ViewBindings.findChildViewById(rootView, id);
             if (weatherLayoutView == null) {
                 break missingId;
             }
-            FragmentWidgetWeatherLayoutBinding weatherLayout = FragmentWidgetWeatherLayoutBinding.bind(weatherLayoutView);
+            WidgetCardBinding weatherLayout = WidgetCardBinding.bind(weatherLayoutView);
 
             id = R.id.retry_layout;
-            LinearLayout retryLayout = ViewBindings.findChildViewById(rootView, id);
-            if (retryLayout == null) {
+            View retryLayoutView = ViewBindings.findChildViewById(rootView, id);
+            if (retryLayoutView == null) {
                 break missingId;
             }
+            ProgressStatusBinding retryLayout = ProgressStatusBinding.bind(retryLayoutView);
 
             return new FragmentWidgetBinding((ConstraintLayout) rootView, pollutionLayout, dateLayout, religiousTimeLayout, weatherLayout, retryLayout);
         }

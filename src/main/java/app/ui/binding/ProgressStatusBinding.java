@@ -17,6 +17,18 @@ import com.airbnb.lottie.LottieAnimationView;
  * and footer areas.
  */
 public final class ProgressStatusBinding implements ViewBinding {
+
+    @NonNull
+    public final LinearLayout scrollView;
+
+    @NonNull
+    public final ProgressBar pgSpinner;
+
+    @NonNull
+    public final AppCompatImageView lblErrorIcon;
+
+    @NonNull
+    public final AppCompatTextView lblErrorText;
   public final LottieAnimationView animationView;
 
   public final LinearLayout contentLayout;

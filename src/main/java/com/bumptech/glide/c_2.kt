@@ -7,6 +7,8 @@ import app.ui.binding3.PaymentStatusResult
 import app.ui.binding3.PaymentStatusType
 import com.google.android.gms.internal.measurement.G1_2
 import databinding.WidgetCardBinding
+import extensions.loadAnimation
+import images.loadImage
 import extensions.ListExtensions
 import formatting.formatAmount
 import ir.elrira.ayannetworking.api.CallingState
@@ -129,30 +131,42 @@ object c_2 {
         G1_2.c(card.errorLayout, showError, false)
     }
 
+    /**
+     * A home widget card with its answer: the loader and the retry view go, the card shows its
+     * icon (a Lottie animation when one is given, else the image at iconUrl, else iconRes), its
+     * title and subtitle, and a tap on it calls onClick. flags is not read.
+     */
+    @JvmStatic
+    fun x(
+        card: WidgetCardBinding,
+        iconUrl: String?,
+        iconRes: Int?,
+        animation: String?,
+        title: String?,
+        subtitle: String?,
+        onClick: () -> Unit,
+        @Suppress("UNUSED_PARAMETER") flags: Int
+    ) {
+        G1_2.x(card.loadingLayout)
+        G1_2.x(card.errorLayout)
+        if (animation != null) {
+            G1_2.x(card.iconIv)
+            G1_2.c(card.iconLa, true, false)
+            card.iconLa.loadAnimation(animation)
+        } else {
+            G1_2.x(card.iconLa)
+            G1_2.c(card.iconIv, true, false)
+            if (iconUrl != null) card.iconIv.loadImage(iconUrl)
+            else if (iconRes != null) card.iconIv.setImageResource(iconRes)
+        }
+        card.titleTv.text = title.orEmpty()
+        card.subtitleTv.text = subtitle.orEmpty()
+        card.root.setOnClickListener { onClick() }
+    }
+
     /** Tapping the card's retry view calls the service again. */
     @JvmStatic
     fun A(card: WidgetCardBinding, retry: () -> Unit) {
-        card.errorLayout.setOnClickListener { retry() }
-    }
-
-    /** The same for the home widget cards: a tap on the card's error layout retries. */
-    @JvmStatic
-    fun A(card: app.ui.binding.FragmentWidgetDateLayoutBinding, retry: () -> Unit) {
-        card.errorLayout.setOnClickListener { retry() }
-    }
-
-    @JvmStatic
-    fun A(card: app.ui.binding.FragmentWidgetReligiousTimeLayoutBinding, retry: () -> Unit) {
-        card.errorLayout.setOnClickListener { retry() }
-    }
-
-    @JvmStatic
-    fun A(card: app.ui.binding.FragmentWidgetPollutionLayoutBinding, retry: () -> Unit) {
-        card.errorLayout.setOnClickListener { retry() }
-    }
-
-    @JvmStatic
-    fun A(card: app.ui.binding.FragmentWidgetWeatherLayoutBinding, retry: () -> Unit) {
         card.errorLayout.setOnClickListener { retry() }
     }
 

@@ -106,7 +106,7 @@ class SectionSmoothScroller(context: Context?) : LinearSmoothScroller(context) {
 }
 
 /** Edit mode: the same switch as AdapterEditEnabler. */
-val EnterEditModeAction: (HomeBinding) -> Unit = AdapterEditEnabler
+val EnterEditModeAction: (HomeBinding) -> Unit = { AdapterEditEnabler.invoke(it) }
 
 /**
  * Back in edit mode leaves it (both lists go back to normal) and counts as handled; otherwise the
