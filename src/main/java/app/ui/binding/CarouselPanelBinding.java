@@ -1,6 +1,10 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import app.R;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
@@ -57,11 +61,58 @@ public final class CarouselPanelBinding implements ViewBinding {
     this.panelHeader = panelHeader;
     this.policyList = policyList;
     this.tagList = tagList;
+    this.carousel = carouselList;
+    this.button = carouselInquiry;
+    this.panel = carouselPanel;
+    this.footerPanel = rootView.findViewById(R.id.footer_panel);
+    this.divider = rootView.findViewById(R.id.divider);
+    this.walletList = rootView.findViewById(R.id.wallet_list);
+    this.customInputNumberLayout = rootView.findViewById(R.id.custom_input_number_layout);
   }
+
+  /** The wallet screen's names: the carousel, its button and panel, and the views around them. */
+  @NonNull
+  public final DiscreteScrollView carousel;
+
+  @NonNull
+  public final AppCompatButton button;
+
+  @NonNull
+  public final LinearLayout panel;
+
+  @NonNull
+  public final LinearLayout footerPanel;
+
+  @NonNull
+  public final View divider;
+
+  @NonNull
+  public final RecyclerView walletList;
+
+  @NonNull
+  public final LinearLayout customInputNumberLayout;
 
   @Override
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static CarouselPanelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.carousel_panel, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CarouselPanelBinding bind(@NonNull View rootView) {
+    return new CarouselPanelBinding((RelativeLayout) rootView,
+        rootView.findViewById(R.id.tag_list), rootView.findViewById(R.id.carousel_panel),
+        rootView.findViewById(R.id.carousel_inquiry), IncludedLayoutBinding.bind(rootView.findViewById(R.id.panel_header)),
+        rootView.findViewById(R.id.policy_list), rootView.findViewById(R.id.carousel_list_dots),
+        rootView.findViewById(R.id.carousel_list));
   }
 }

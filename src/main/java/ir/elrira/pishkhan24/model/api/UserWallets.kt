@@ -12,10 +12,25 @@ class UserWallets {
     data class Wallet(
         @SerializedName("Type") val type: Type,
         @SerializedName("ChargeSettings") val chargeSettings: ChargeSettings,
-        @SerializedName("Balance") var balance: Long? = null,
-        @SerializedName("Credit") var credit: Long? = null,
-        @SerializedName("ApiFailed") var apiFailed: Boolean = false
-    )
+        @SerializedName("Balance") @set:JvmName("updateBalance") var balance: Long? = null,
+        @SerializedName("Credit") @set:JvmName("updateCredit") var credit: Long? = null,
+        @SerializedName("ApiFailed") @set:JvmName("updateApiFailed") var apiFailed: Boolean = false,
+        @SerializedName("Help") val help: String? = null,
+        @SerializedName("TermsAndConditions") val termsAndConditions: String? = null
+    ) {
+        /** The balance, credit and call result a balance call fills in, as the wallet screen sets them. */
+        fun setBalance(value: Long?) {
+            balance = value
+        }
+
+        fun setCredit(value: Long?) {
+            credit = value
+        }
+
+        fun setApiFailed(value: Boolean) {
+            apiFailed = value
+        }
+    }
 
     /** The bounds, step and preset amounts of a wallet's top-up, in rials. */
     data class ChargeSettings(

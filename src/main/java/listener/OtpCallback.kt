@@ -1,0 +1,10 @@
+package listener
+
+import app.ui.binding.WalletBinding
+import ir.elrira.pishkhan24.model.api.UserWallets
+import ir.elrira.whygoogle.adapter.CommonViewHolder
+
+/** Told which wallet the wallet carousel has come to rest on (its holder, null when none, and its position). */
+interface OtpCallback {
+    fun onCurrentItemChanged(viewHolder: CommonViewHolder<UserWallets.Wallet, WalletBinding>?, adapterPosition: Int)
+}
