@@ -50,3 +50,12 @@ class ActionClickHandler(private val actions: FabActions, private val id: Int) :
         }
     }
 }
+
+/** A click that runs the action numbered id of its screen: 29 sends the Sakha sign-up form. */
+class ClickListenerWithId(private val target: Any, private val id: Int) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        when (id) {
+            29 -> (target as ir.elrira.pishkhan24.ui.fragment.sakha.SakhaSignUpFragment).requestSakhaRegistration()
+        }
+    }
+}

@@ -11,7 +11,7 @@ import ir.elrira.pishkhan24.model.enums.Category
 import ir.elrira.pishkhan24.ui.adapter.ChooseCategorizedProductAdapter
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.pishkhan24.ui.fragment.roots.HomeFragment
-import model.CategorizedProductItem
+import app.ui.binding2.CategorizedProductItem
 
 /**
  * Screen for picking quick-access products. temporaryQuickAccessList seeds the adapter with the

@@ -56,9 +56,9 @@ class SakhaSignUpFragment : AyanFragment<FragmentSakhaSignupBinding>() {
             // Typed as Any so it can be swapped for the escaped JSON wrapper when string
             // parameters are enabled.
             var input: Any = SakhaRegistrationRequestInput(
-                BirthDate = "${yearEt.text}/${monthEt.text.toString().pad()}/${dayEt.text.toString().pad()}",
-                Phone = phoneEt.text.toString(),
-                NationalCode = nationalCodeEt.text.toString()
+                dateOfBirth = "${yearEt.text}/${monthEt.text.toString().pad()}/${dayEt.text.toString().pad()}",
+                mobileNumber = phoneEt.text.toString(),
+                nationalID = nationalCodeEt.text.toString()
             )
             val callStatus = AyanCallStatus(CallStatusHandler(this@SakhaSignUpFragment, this))
             // Read once so the refresh path and the direct request use the same base URL.
