@@ -26,11 +26,24 @@ public final class MenuSecurityAndSessionsBinding implements ViewBinding {
     @NonNull
     public final SettingsRowBinding thirdRow;
 
+    /** The rows under the names the menu screen uses: security, login password, sessions. */
+    @NonNull
+    public final SettingsRowBinding securityItem;
+
+    @NonNull
+    public final SettingsRowBinding loginPasswordItem;
+
+    @NonNull
+    public final SettingsRowBinding sessionsItem;
+
     public MenuSecurityAndSessionsBinding(@NonNull LinearLayout rootView, @NonNull SettingsRowBinding firstRow, @NonNull SettingsRowBinding secondRow, @NonNull SettingsRowBinding thirdRow) {
         this.rootView = rootView;
         this.firstRow = firstRow;
         this.secondRow = secondRow;
         this.thirdRow = thirdRow;
+        this.securityItem = firstRow;
+        this.loginPasswordItem = secondRow;
+        this.sessionsItem = thirdRow;
     }
 
     @Override

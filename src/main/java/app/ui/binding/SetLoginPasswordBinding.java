@@ -20,24 +20,19 @@ public final class SetLoginPasswordBinding implements ViewBinding {
     public final RelativeLayout rootView;
 
     @NonNull
-    public final LinearLayout passwordLayout;
+    public final TextInputBinding passwordLayout;
 
     @NonNull
-    public final LinearLayout repeatPasswordLayout;
+    public final TextInputBinding repeatPasswordLayout;
 
     @NonNull
     public final AppCompatButton submitButton;
 
-    public SetLoginPasswordBinding(@NonNull RelativeLayout rootView, @NonNull LinearLayout passwordLayout, @NonNull LinearLayout repeatPasswordLayout, @NonNull AppCompatButton submitButton) {
+    public SetLoginPasswordBinding(@NonNull RelativeLayout rootView, @NonNull TextInputBinding passwordLayout, @NonNull TextInputBinding repeatPasswordLayout, @NonNull AppCompatButton submitButton) {
         this.rootView = rootView;
         this.passwordLayout = passwordLayout;
         this.repeatPasswordLayout = repeatPasswordLayout;
         this.submitButton = submitButton;
-    }
-
-    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
-    public SetLoginPasswordBinding(RelativeLayout rootArg, TextInputBinding bind, TextInputBinding bind2, AppCompatButton appCompatButton) {
-        this(rootArg, ViewBindings.<LinearLayout>findChildViewById(rootArg, R.id.password_layout), ViewBindings.<LinearLayout>findChildViewById(rootArg, R.id.repeat_password_layout), ViewBindings.<AppCompatButton>findChildViewById(rootArg, R.id.submit_button));
     }
 
     @Override
@@ -66,16 +61,18 @@ public final class SetLoginPasswordBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.password_layout;
-            LinearLayout passwordLayout = ViewBindings.findChildViewById(rootView, id);
-            if (passwordLayout == null) {
+            View passwordLayoutView = ViewBindings.findChildViewById(rootView, id);
+            if (passwordLayoutView == null) {
                 break missingId;
             }
+            TextInputBinding passwordLayout = TextInputBinding.bind(passwordLayoutView);
 
             id = R.id.repeat_password_layout;
-            LinearLayout repeatPasswordLayout = ViewBindings.findChildViewById(rootView, id);
-            if (repeatPasswordLayout == null) {
+            View repeatPasswordLayoutView = ViewBindings.findChildViewById(rootView, id);
+            if (repeatPasswordLayoutView == null) {
                 break missingId;
             }
+            TextInputBinding repeatPasswordLayout = TextInputBinding.bind(repeatPasswordLayoutView);
 
             id = R.id.submit_button;
             AppCompatButton submitButton = ViewBindings.findChildViewById(rootView, id);

@@ -10,3 +10,6 @@ fun RecyclerView.setupRtlLayout(spanCount: Int) = rtlSetup(spanCount, null)
 
 /** A vertical list with no layout callback. */
 fun RecyclerView.setupLinearLayoutWithCallback() = setupLinearLayoutWithCallback(null)
+
+/** setupLinearLayoutWithCallback under its short name. */
+fun RecyclerView.e(callBack: (() -> Unit)?) = setupLinearLayoutWithCallback(callBack)
