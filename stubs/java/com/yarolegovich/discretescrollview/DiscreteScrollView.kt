@@ -16,7 +16,9 @@ class DiscreteScrollView(context: Context, attrs: AttributeSet?) : RecyclerView(
     }
 
     private val snapHelper = LinearSnapHelper()
-    private val itemChangedListeners = mutableListOf<OnItemChangedListener<ViewHolder>>()
+    /** The item-changed listeners (the field the wallet screen adds itself to). */
+    @JvmField
+    val c: MutableList<OnItemChangedListener<*>> = mutableListOf()
     private var transformer: DiscreteScrollItemTransformer? = null
     private var current = NO_POSITION
 
@@ -39,9 +41,8 @@ class DiscreteScrollView(context: Context, attrs: AttributeSet?) : RecyclerView(
     val currentItem: Int
         get() = current
 
-    @Suppress("UNCHECKED_CAST")
     fun <T : ViewHolder> addOnItemChangedListener(listener: OnItemChangedListener<T>) {
-        itemChangedListeners.add(listener as OnItemChangedListener<ViewHolder>)
+        c.add(listener)
     }
 
     fun setItemTransformer(transformer: DiscreteScrollItemTransformer) {
@@ -66,6 +67,7 @@ class DiscreteScrollView(context: Context, attrs: AttributeSet?) : RecyclerView(
         if (position == NO_POSITION || position == current) return
         current = position
         val holder = getChildViewHolder(view)
-        itemChangedListeners.forEach { it.onCurrentItemChanged(holder, position) }
+        @Suppress("UNCHECKED_CAST")
+        c.toList().forEach { (it as OnItemChangedListener<ViewHolder>).onCurrentItemChanged(holder, position) }
     }
 }
