@@ -1,6 +1,8 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
@@ -40,6 +42,51 @@ public final class DetailPanelBinding implements ViewBinding
 
     public final AppCompatButton negativeButton;
 
+    @NonNull
+    public final AppCompatTextView dateText;
+
+    @NonNull
+    public final AppCompatTextView statusText;
+
+    @NonNull
+    public final AppCompatTextView badgeText;
+
+    @NonNull
+    public final AppCompatTextView captionText;
+
+    @NonNull
+    public final AppCompatTextView footerSubtext;
+
+    @NonNull
+    public final AppCompatTextView durationText;
+
+    @NonNull
+    public final AppCompatTextView extraText;
+
+    @NonNull
+    public final AppCompatImageView actionIconOne;
+
+    @NonNull
+    public final AppCompatImageView actionIconTwo;
+
+    @NonNull
+    public final AppCompatImageView actionIconThree;
+
+    @NonNull
+    public final AppCompatImageView actionIconFour;
+
+    @NonNull
+    public final AppCompatImageView iconStart;
+
+    @NonNull
+    public final AppCompatImageView iconEnd;
+
+    @NonNull
+    public final AppCompatTextView forgetTv;
+
+    @NonNull
+    public final AppCompatImageView badgeImage;
+
     public DetailPanelBinding(LinearLayout root, AppCompatTextView titleText, LinearLayout headerLayout, AppCompatTextView subtitleText, View divider, AppCompatImageView iconImage, AppCompatTextView valueText, LinearLayout footerLayout, AppCompatTextView footerText, AppCompatImageView arrowImage, AppCompatButton positiveButton, AppCompatButton negativeButton)
     {
         this.root = root;
@@ -65,6 +112,21 @@ public final class DetailPanelBinding implements ViewBinding
         this.positiveButton = positiveButton;
 
         this.negativeButton = negativeButton;
+        this.dateText = root.findViewById(app.R.id.date_text);
+        this.statusText = root.findViewById(app.R.id.status_text);
+        this.badgeText = root.findViewById(app.R.id.badge_text);
+        this.captionText = root.findViewById(app.R.id.caption_text);
+        this.footerSubtext = root.findViewById(app.R.id.footer_subtext);
+        this.durationText = root.findViewById(app.R.id.duration_text);
+        this.extraText = root.findViewById(app.R.id.extra_text);
+        this.actionIconOne = root.findViewById(app.R.id.action_icon_one);
+        this.actionIconTwo = root.findViewById(app.R.id.action_icon_two);
+        this.actionIconThree = root.findViewById(app.R.id.action_icon_three);
+        this.actionIconFour = root.findViewById(app.R.id.action_icon_four);
+        this.iconStart = root.findViewById(app.R.id.icon_start);
+        this.iconEnd = root.findViewById(app.R.id.icon_end);
+        this.forgetTv = root.findViewById(app.R.id.forget_tv);
+        this.badgeImage = root.findViewById(app.R.id.badge_image);
     }
 
     @Override
@@ -77,6 +139,14 @@ public final class DetailPanelBinding implements ViewBinding
      * view must be the panel root, and lookups search its descendants. When several views are
      * missing, the order below decides which id the error names.
      */
+    public static DetailPanelBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent)
+    {
+        View root = inflater.inflate(app.R.layout.detail_panel, parent, false);
+        if (attachToParent)
+            parent.addView(root);
+        return bind(root);
+    }
+
     public static DetailPanelBinding bind(View view)
     {
         // id is updated before each lookup, so after a break it still holds the id that failed.
