@@ -1,5 +1,6 @@
 package component;
 
+import androidx.appcompat.widget.AppCompatEditText;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,10 +25,14 @@ public final class CompatTextBinding implements ViewBinding {
     @NonNull
     public final LinearLayout headerLayout;
 
+    @NonNull
+    public final AppCompatEditText editText;
+
     public CompatTextBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView headerText, @NonNull LinearLayout headerLayout) {
         this.rootView = rootView;
         this.headerText = headerText;
         this.headerLayout = headerLayout;
+        this.editText = rootView != null ? rootView.findViewById(ir.elrira.pishkhan24.R.id.edit_text) : null;
     }
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */

@@ -12,6 +12,30 @@ object ViewBindings {
 
     @JvmStatic
     fun runDelayed(delayMs: Long, block: () -> Unit) = delayed(delayMs, block)
+
+    /** A search field: its hint, and the keyboard's search key runs onSearch. */
+    @JvmStatic
+    fun initSearchLayout(binding: component.CompatTextBinding, hint: String, onSearch: () -> Unit) {
+        binding.editText.hint = hint
+        binding.editText.imeOptions = android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH
+        binding.editText.setSingleLine()
+        binding.editText.setOnEditorActionListener { _, actionId, _ ->
+            if (actionId == android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH) {
+                onSearch()
+                true
+            } else false
+        }
+    }
+
+    /** onChange runs after each change of the field's text. */
+    @JvmStatic
+    fun onTextChanged(editText: android.widget.EditText, onChange: () -> Unit) {
+        editText.addTextChangedListener(object : android.text.TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
+            override fun afterTextChanged(s: android.text.Editable?) = onChange()
+        })
+    }
 }
 
 object ViewFinder {

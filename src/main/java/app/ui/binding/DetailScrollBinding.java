@@ -1,6 +1,9 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import app.R;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -16,6 +19,51 @@ import databinding.IncludedLayoutBinding;
  * unchanged.
  */
 public final class DetailScrollBinding implements ViewBinding {
+
+    @NonNull
+    public final AppCompatTextView cityTv;
+
+    @NonNull
+    public final LinearLayout contentLayout;
+
+    @NonNull
+    public final AppCompatTextView dateTv;
+
+    @NonNull
+    public final AppCompatTextView dayTv;
+
+    @NonNull
+    public final LottieAnimationView nextTimeLottie;
+
+    @NonNull
+    public final AppCompatTextView nextTimeTv;
+
+    @NonNull
+    public final AppCompatTextView nextTitleTv;
+
+    @NonNull
+    public final LinearLayout religiousLl;
+
+    @NonNull
+    public final LinearLayout selectCityLayout;
+
+    @NonNull
+    public final LinearLayout morningAzanLayout;
+
+    @NonNull
+    public final LinearLayout sunriseLayout;
+
+    @NonNull
+    public final LinearLayout noonAzanLayout;
+
+    @NonNull
+    public final LinearLayout sunsetLayout;
+
+    @NonNull
+    public final LinearLayout maghrebAzanLayout;
+
+    @NonNull
+    public final LinearLayout midnightLayout;
   public final LottieAnimationView animationView;
 
   public final LinearLayout bottomLayout;
@@ -82,5 +130,28 @@ public final class DetailScrollBinding implements ViewBinding {
   @Override
   public View getRoot() {
     return rootLayout;
+  }
+
+  public static DetailScrollBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.detail_scroll, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static DetailScrollBinding bind(View rootView) {
+    return new DetailScrollBinding((LinearLayout) rootView,
+        rootView.findViewById(R.id.caption_text), rootView.findViewById(R.id.footer_text),
+        rootView.findViewById(R.id.bottom_layout), rootView.findViewById(R.id.title_text),
+        IncludedLayoutBinding.bind(rootView.findViewById(R.id.first_item)),
+        IncludedLayoutBinding.bind(rootView.findViewById(R.id.second_item)),
+        IncludedLayoutBinding.bind(rootView.findViewById(R.id.third_item)),
+        rootView.findViewById(R.id.animation_view), rootView.findViewById(R.id.status_text),
+        rootView.findViewById(R.id.subtitle_text),
+        IncludedLayoutBinding.bind(rootView.findViewById(R.id.bottom_item)),
+        rootView.findViewById(R.id.details_layout), rootView.findViewById(R.id.scroll_view),
+        IncludedLayoutBinding.bind(rootView.findViewById(R.id.footer_item)),
+        IncludedLayoutBinding.bind(rootView.findViewById(R.id.scroll_item)));
   }
 }

@@ -1,6 +1,9 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import app.R;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,5 +32,18 @@ public final class RecyclerFooterBinding implements ViewBinding {
   @Override
   public View getRoot() {
     return rootLayout;
+  }
+
+  public static RecyclerFooterBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.recycler_footer, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static RecyclerFooterBinding bind(View rootView) {
+    return new RecyclerFooterBinding((LinearLayout) rootView, rootView.findViewById(R.id.recycler_view),
+        CompatTextBinding.bind(rootView.findViewById(R.id.footer_include)));
   }
 }

@@ -22,6 +22,14 @@ object MeasurementUtils {
     @JvmStatic
     fun makeVisible(view: View) = G1_2.y(view)
 
+    /** A row of the religious times (layout religious_time_row): its animation, its name and its time. */
+    @JvmStatic
+    fun setupReligiousTime(row: View, animationRes: Int, title: String?, time: String?) {
+        row.findViewById<com.airbnb.lottie.LottieAnimationView>(ir.elrira.pishkhan24.R.id.religious_time_animation)?.setAnimation(animationRes)
+        row.findViewById<android.widget.TextView>(ir.elrira.pishkhan24.R.id.religious_time_title)?.text = title.orEmpty()
+        row.findViewById<android.widget.TextView>(ir.elrira.pishkhan24.R.id.religious_time_value)?.text = time.orEmpty()
+    }
+
     /** Shows a view that starts hidden in its layout (the filter chips' text and icon). */
     @JvmStatic
     fun applyFont(view: View) = G1_2.y(view)

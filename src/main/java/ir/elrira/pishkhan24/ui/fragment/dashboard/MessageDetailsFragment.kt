@@ -1,8 +1,8 @@
 package ir.elrira.pishkhan24.ui.fragment.dashboard
 
 import databinding.MessageDetailsBinding
-import extension.hide
-import extension.show
+import extensions.hide
+import extensions.show
 import images.ImageLoader
 import helper.KeyValueParser
 import ir.elrira.pishkhan24.R

@@ -374,3 +374,21 @@ internal fun HomeFragment.selectCity() {
         }
     })
 }
+
+/* The top bar's call status: its start progress shows while the call runs; a failure changes nothing on the bar. */
+
+class SuccessCallback(private val binding: databinding.TopBarBinding) : (WrappedPackage<*, Any?>) -> Unit {
+    override fun invoke(wrappedPackage: WrappedPackage<*, Any?>) {
+        binding.pbStartTopBar.hide()
+    }
+}
+
+class ChangeStatusCallback(private val binding: databinding.TopBarBinding) : (CallingState) -> Unit {
+    override fun invoke(state: CallingState) {
+        if (state == CallingState.LOADING) binding.pbStartTopBar.show() else binding.pbStartTopBar.hide()
+    }
+}
+
+object QueryFilter : (ir.elrira.ayannetworking.ayanModel.Failure) -> Unit {
+    override fun invoke(failure: ir.elrira.ayannetworking.ayanModel.Failure) = Unit
+}

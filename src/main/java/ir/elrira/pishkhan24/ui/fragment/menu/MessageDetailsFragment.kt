@@ -11,7 +11,6 @@ import ir.elrira.pishkhan24.model.api.Button
 import ir.elrira.pishkhan24.model.api.UserMessageRead
 import ir.elrira.pishkhan24.ui.adapter.MessageButtonsAdapter
 import ir.elrira.pishkhan24.ui.base.AyanFragment
-import ir.elrira.pishkhan24.model.api.UserMessageRead
 
 class MessageDetailsFragment : AyanFragment<MessageDetailsBinding>() {
 
