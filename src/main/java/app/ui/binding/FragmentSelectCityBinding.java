@@ -33,12 +33,16 @@ public final class FragmentSelectCityBinding implements ViewBinding {
     @NonNull
     public final AppCompatEditText searchEt;
 
+    @NonNull
+    public final RecyclerView citiesRv;
+
     public FragmentSelectCityBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView titleTv, @NonNull CardView searchCv, @NonNull RecyclerView citiesRcl, @NonNull AppCompatEditText searchEt) {
         this.rootView = rootView;
         this.titleTv = titleTv;
         this.searchCv = searchCv;
         this.citiesRcl = citiesRcl;
         this.searchEt = searchEt;
+        this.citiesRv = rootView.findViewById(app.R.id.cities_rv);
     }
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */

@@ -20,9 +20,17 @@ public final class LoginPasswordDetailsBinding implements ViewBinding {
     @NonNull
     public final SettingsRowBinding bind;
 
+    @NonNull
+    public final SettingsRowBinding keepPasswordItem;
+
+    @NonNull
+    public final SettingsRowBinding disablePasswordItem;
+
     public LoginPasswordDetailsBinding(@NonNull LinearLayout rootView, @NonNull SettingsRowBinding bind) {
         this.rootView = rootView;
         this.bind = bind;
+        this.keepPasswordItem = SettingsRowBinding.bind(rootView.findViewById(app.R.id.keep_password_item));
+        this.disablePasswordItem = SettingsRowBinding.bind(rootView.findViewById(app.R.id.disable_password_item));
     }
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */

@@ -92,7 +92,7 @@ class AyanApi(
         hasIdentity: Boolean,
         commonCallStatus: AyanCommonCallStatus?,
         baseUrl: String
-    ) {
+    ): WrappedPackage<Any?, GenericOutput> {
         // A per-call common status wins over the api's one.
         if (commonCallStatus != null) {
             ayanCallStatus.ayanCommonCallingStatus = commonCallStatus
@@ -119,10 +119,12 @@ class AyanApi(
         wrappedPackage.reCallApi = ApiCallLauncher(ayanCallStatus, this, wrappedPackage, callback, 0) as () -> Unit
         ayanCallStatus.dispatchLoad()
         aaa(baseUrl, timeout).callApi(wrappedPackage.url, wrappedPackage.request, headers).enqueue(callback)
+        return wrappedPackage
     }
 
     /**
-     * Sends one call, refreshing the token first when it is not valid.
+     * Sends one call, refreshing the token first when it is not valid. Returns the call's package
+     * (its answer is set once it arrives), or null while the call waits for the token refresh.
      */
     inline fun <reified GenericOutput> ayanCall(
         ayanCallStatus: AyanCallStatus<in GenericOutput>,
@@ -132,7 +134,7 @@ class AyanApi(
         hasIdentity: Boolean = true,
         commonCallStatus: AyanCommonCallStatus? = null,
         baseUrl: String = defaultBaseUrl
-    ) {
+    ): WrappedPackage<Any?, GenericOutput>? {
         val refresh = refreshToken
         if (!checkTokenValidation(getUserToken?.invoke()) && refresh != null) {
             val token = getUserToken?.invoke()
@@ -140,10 +142,10 @@ class AyanApi(
                 refresh(token) {
                     callSite(object : TypeToken<GenericOutput>() {}, ayanCallStatus, endPoint, input, identity, hasIdentity, commonCallStatus, baseUrl)
                 }
-                return
+                return null
             }
         }
-        callSite(object : TypeToken<GenericOutput>() {}, ayanCallStatus, endPoint, input, identity, hasIdentity, commonCallStatus, baseUrl)
+        return callSite(object : TypeToken<GenericOutput>() {}, ayanCallStatus, endPoint, input, identity, hasIdentity, commonCallStatus, baseUrl)
     }
 
     /**

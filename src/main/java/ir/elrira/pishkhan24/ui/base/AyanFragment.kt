@@ -218,6 +218,9 @@ abstract class AyanFragment<T : ViewBinding> : WhyGoogleFragment<T>() {
     /** The main activity, or null while the fragment is not attached to it. */
     fun mainActivity(): MainActivity? = activity as? MainActivity
 
+    /** The API of the older screens' un-versioned calls: the core API, as core.ayanApi gives it. */
+    val pishkhan24Api get() = corePishkhan24Api
+
     companion object {
         /** The bottom-navigation tab of the main screen created last; each main screen sets its own. */
         @JvmStatic

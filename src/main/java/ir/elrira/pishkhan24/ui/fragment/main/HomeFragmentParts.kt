@@ -285,7 +285,9 @@ class AirQualityStatusBlock(private val topBar: HomeTopBarBinding, private val f
 
 class CalendarRefreshCallback(private val api: AyanApi, private val status: AyanCallStatus<CalendarTodayOutput>, private val baseUrl: String) :
         () -> Unit {
-    override fun invoke() = api.ayanCall<CalendarTodayOutput>(status, "CalendarToday", baseUrl = baseUrl)
+    override fun invoke() {
+        api.ayanCall<CalendarTodayOutput>(status, "CalendarToday", baseUrl = baseUrl)
+    }
 }
 
 class ReligiousTimesRefreshCallback(
@@ -294,7 +296,9 @@ class ReligiousTimesRefreshCallback(
     private val input: Any?,
     private val baseUrl: String
 ) : () -> Unit {
-    override fun invoke() = api.ayanCall<CalendarGetReligiousTimesOutput>(status, "CalendarGetReligiousTimes", input, baseUrl = baseUrl)
+    override fun invoke() {
+        api.ayanCall<CalendarGetReligiousTimesOutput>(status, "CalendarGetReligiousTimes", input, baseUrl = baseUrl)
+    }
 }
 
 class WeatherRefreshCallback(
@@ -303,7 +307,9 @@ class WeatherRefreshCallback(
     private val input: Any?,
     private val baseUrl: String
 ) : () -> Unit {
-    override fun invoke() = api.ayanCall<WeatherGetInfoOutput>(status, "WeatherGetInfo", input, baseUrl = baseUrl)
+    override fun invoke() {
+        api.ayanCall<WeatherGetInfoOutput>(status, "WeatherGetInfo", input, baseUrl = baseUrl)
+    }
 }
 
 class AirQualityRefreshCallback(
@@ -312,7 +318,9 @@ class AirQualityRefreshCallback(
     private val input: Any?,
     private val baseUrl: String
 ) : () -> Unit {
-    override fun invoke() = api.ayanCall<WeatherGetAirQualityInfoOutput>(status, "WeatherGetAirQualityInfo", input, baseUrl = baseUrl)
+    override fun invoke() {
+        api.ayanCall<WeatherGetAirQualityInfoOutput>(status, "WeatherGetAirQualityInfo", input, baseUrl = baseUrl)
+    }
 }
 
 /* The answers are read the way every AyanApi call reads them, as the endpoint's output type. */

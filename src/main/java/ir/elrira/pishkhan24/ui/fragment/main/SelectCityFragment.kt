@@ -9,8 +9,8 @@ import ir.elrira.pishkhan24.model.api.City
 import ir.elrira.pishkhan24.model.api.GetCitiesOutput
 import ir.elrira.pishkhan24.ui.adapter.CitiesAdapter
 import ir.elrira.pishkhan24.ui.base.AyanFragment
-import shared.ayanApi
-import shared.citiesWrappedPackage
+import core.ayanApi
+import core.citiesWrappedPackage
 import analytics.Analytics
 
 class SelectCityFragment : AyanFragment<FragmentSelectCityBinding>() {
