@@ -63,6 +63,9 @@ abstract class AyanFragment<T : ViewBinding> : WhyGoogleFragment<T>() {
     open fun showToolbar(): Boolean = showToolbar
     open fun showBottomNavigation(): Boolean = showBottomNavigation
 
+    /** Whether the screen shows banner ads; the ads are not part of this build, so nothing reads it. */
+    open fun showBannerAds(): Boolean = true
+
     override fun getFragmentTransactionAnimation(context: Context) =
         with(context as WhyGoogleActivity<*>) {
             // Animation is used only when the activity already holds fragments, so the first

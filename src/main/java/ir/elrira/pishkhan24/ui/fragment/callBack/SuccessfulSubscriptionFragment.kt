@@ -17,7 +17,7 @@ class SuccessfulSubscriptionFragment : AyanFragment<FragmentSuccessfulSubscripti
 
     override val layoutId: Int = R.layout.fragment_successful_subscription
 
-    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> FragmentSuccessfulSubscriptionBinding
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSuccessfulSubscriptionBinding
         get() = FragmentSuccessfulSubscriptionBinding::inflate
 
     /**
