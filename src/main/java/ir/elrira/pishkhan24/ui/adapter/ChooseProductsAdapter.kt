@@ -19,7 +19,7 @@ import storage.AppStorage
 @Suppress("CAST_NEVER_SUCCEEDS")
 class ChooseProductsAdapter(
     val context : Context,
-    items: MutableList<String>,
+    items: List<String>,
     private val onItemCountChange : (count : Int) -> Unit
 ) : CommonAdapter<String, RowChooseProductBinding>(items, null) {
     override fun onBindViewHolder(holder: CommonViewHolder<String, RowChooseProductBinding>, position: Int) {

@@ -14,7 +14,7 @@ class ChooseChosenProductsFragment : AyanFragment<FragmentChooseChosenProductsBi
 
     override val layoutId: Int = R.layout.fragment_choose_chosen_products
 
-    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> FragmentChooseChosenProductsBinding
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentChooseChosenProductsBinding
         get() = FragmentChooseChosenProductsBinding::inflate
 
     /**

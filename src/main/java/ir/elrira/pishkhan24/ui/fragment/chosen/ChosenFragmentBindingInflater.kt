@@ -7,5 +7,5 @@ import databinding.FragmentChosenBinding
 /**
  * Adapter from the generated binding's inflate to the base fragment's inflater type.
  */
-val ChosenFragmentBindingInflater: (LayoutInflater, ViewGroup, Boolean) -> FragmentChosenBinding =
+val ChosenFragmentBindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentChosenBinding =
     FragmentChosenBinding::inflate

@@ -29,7 +29,7 @@ class WebViewListFragment : AyanFragment<FragmentWebViewListBinding>() {
         }
     }
 
-    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> FragmentWebViewListBinding
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentWebViewListBinding
         get() = FragmentWebViewListBinding::inflate
     override val layoutId: Int
         get() = R.layout.fragment_web_view_list
