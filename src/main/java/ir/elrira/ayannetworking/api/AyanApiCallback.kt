@@ -28,4 +28,9 @@ class AyanApiCallback<GenericOutput> {
     fun changeStatus(block: (CallingState) -> Unit) {
         changeStatusCallback = block
     }
+
+    /** changeStatus under the name some screens call it by. */
+    fun changeStatusCallback(block: (CallingState) -> Unit) {
+        changeStatusCallback = block
+    }
 }
