@@ -216,7 +216,7 @@ class MainFragment : AyanFragment<FragmentMainBinding>() {
     }
 
     // set selected tab position
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Assigned before delegating to the base class, so the tab position is already set while
         // the view is being created.
         selectedTabPosition = 4
