@@ -66,6 +66,9 @@ abstract class AyanFragment<T : ViewBinding> : WhyGoogleFragment<T>() {
     /** Whether the screen shows banner ads; the ads are not part of this build, so nothing reads it. */
     open fun showBannerAds(): Boolean = true
 
+    /** Opens fragment on top of this screen, as start does. */
+    fun navigateTo(fragment: WhyGoogleFragment<*>) = start(fragment)
+
     override fun getFragmentTransactionAnimation(context: Context) =
         with(context as WhyGoogleActivity<*>) {
             // Animation is used only when the activity already holds fragments, so the first

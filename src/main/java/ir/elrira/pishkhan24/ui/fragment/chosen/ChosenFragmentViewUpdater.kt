@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.ui.fragment.chosen
 
+import ir.elrira.pishkhan24.model.constants.performDefaultAction
 import storage.AppStorage
 import databinding.FragmentChosenBinding
 import extensions.hide
@@ -26,5 +27,13 @@ class ChosenFragmentViewUpdater(private val appCompatActivity: MainActivity, pri
         // "ChooseServices" always goes last, so the adapter never receives an empty list.
         item.add("ChooseServices")
         binding.chosenProductsRcl.adapter = ProductNoGapAdapter(fragment,"chosen", item.toList(),ChosenFragmentClickHandler(fragment))
+    }
+}
+
+/** A tap on a chosen item: "ChooseServices" opens the screen that picks them, any other runs its product. */
+class ChosenFragmentClickHandler(private val fragment: ChosenFragment) : (String, Int, Int) -> Unit {
+    override fun invoke(item: String, position: Int, positionInGroup: Int) {
+        if (item == "ChooseServices") fragment.start(ChooseChosenProductsFragment())
+        else item.performDefaultAction(fragment)
     }
 }

@@ -39,7 +39,7 @@ class EnterPasswordFragment : PasswordFragment() {
             if (FingerprintHelper.hasSavedFingerPrint(requireContext())) View.VISIBLE else View.INVISIBLE
         binding.fingerprintButton.setOnClickListener {
             if (FingerprintHelper.hasSavedFingerPrint(requireContext()) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                FingerPrintBottomSheet(mainActivity()) {
+                FingerPrintBottomSheet(mainActivity()!!) {
                     val context = requireContext()
                     val prefs = AppPreferences.instance
                         ?: AppPreferences(context).also { created -> AppPreferences.instance = created }

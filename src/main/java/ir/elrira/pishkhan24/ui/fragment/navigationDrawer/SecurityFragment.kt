@@ -16,7 +16,7 @@ import analytics.logScreen
 open class SecurityFragment : AyanFragment<FragmentSecurityBinding>() {
 
     override val bindingInflater: (
-        LayoutInflater, ViewGroup, Boolean
+        LayoutInflater, ViewGroup?, Boolean
     ) -> FragmentSecurityBinding
         get() = FragmentSecurityBinding::inflate
 
@@ -87,7 +87,7 @@ open class SecurityFragment : AyanFragment<FragmentSecurityBinding>() {
             .setVisibleIf(AppStorage.securityStore.getPassword(requireContext()).isNotEmpty(), false)
 
         binding.timeLl.setOnClickListener {
-            val lockTimePicker = LockTimeBottomSheet(mainActivity())
+            val lockTimePicker = LockTimeBottomSheet(mainActivity()!!)
             // The label is refreshed only when the picker closes, so it shows whatever the picker
             // saved.
             lockTimePicker.setOnDismissListener { updateTime() }

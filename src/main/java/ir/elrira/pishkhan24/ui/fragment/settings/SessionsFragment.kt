@@ -68,7 +68,7 @@ class SessionsFragment : AyanFragment<FragmentSessionsBinding>() {
             maxSessionCount: Int
         ) {
             YesNoBottomSheet(
-                fragment.mainActivity(),
+                fragment.mainActivity()!!,
                 "آیا می\u200cخواهید نشست انتخاب شده را غیر فعال کنید؟"
             ) {
                 // Each success calls onCreate() again, so the screen is logged to analytics and
@@ -90,7 +90,7 @@ class SessionsFragment : AyanFragment<FragmentSessionsBinding>() {
 
         override fun onClick(v: View) {
             YesNoBottomSheet(
-                fragment.mainActivity(),
+                fragment.mainActivity()!!,
                 "آیا می\u200cخواهید همه نشست\u200cهای دیگر را غیر فعال کنید؟",
                 TerminateAllAction(fragment)
             ).show()
