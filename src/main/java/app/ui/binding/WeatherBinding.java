@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -71,7 +72,7 @@ public final class WeatherBinding implements ViewBinding {
     public final TabLayout forecastTabs;
 
     @NonNull
-    public final View loadingView;
+    public final FrameLayout loadingView;
 
     @NonNull
     public final LinearLayout headerLayout;

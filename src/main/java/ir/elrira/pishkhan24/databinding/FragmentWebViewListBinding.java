@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.databinding;
 
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,8 +17,12 @@ public final class FragmentWebViewListBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
+    @NonNull
+    public final RecyclerView webViewListRv;
+
     public FragmentWebViewListBinding(@NonNull LinearLayout rootView) {
         this.rootView = rootView;
+        this.webViewListRv = rootView.findViewById(ir.elrira.pishkhan24.R.id.web_view_list_rv);
     }
 
     @Override

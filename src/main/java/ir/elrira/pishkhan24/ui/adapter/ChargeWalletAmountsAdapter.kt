@@ -14,7 +14,7 @@ import app.ui.binding2.ChargeWalletAmountItem
  * Each item's own selected flag decides its highlight. To move the highlight, the caller must
  * change the flags and rebind.
  */
-class ChargeWalletAmountsAdapter(items: MutableList<ChargeWalletAmountItem>, onItemClickListener: ((ChargeWalletAmountItem, Int, Int) -> Unit)?) :
+class ChargeWalletAmountsAdapter(items: List<ChargeWalletAmountItem>, onItemClickListener: ((ChargeWalletAmountItem, Int, Int) -> Unit)?) :
     CommonAdapter<ChargeWalletAmountItem, ChargeWalletAmountBinding>(items, onItemClickListener) {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ChargeWalletAmountBinding get() = ChargeWalletAmountBinding::inflate

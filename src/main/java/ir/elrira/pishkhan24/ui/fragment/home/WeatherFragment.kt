@@ -135,7 +135,7 @@ class WeatherFragment : AyanFragment<WeatherBinding>() {
                                     }
                             }
 
-                            forecastTabs.getTabAt(i)?.view.setOnLongClickListener { true }
+                            forecastTabs.getTabAt(i)?.view?.setOnLongClickListener { true }
                         }
 
 

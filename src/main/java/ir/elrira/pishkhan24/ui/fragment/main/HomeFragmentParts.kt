@@ -400,3 +400,28 @@ class ChangeStatusCallback(private val binding: databinding.TopBarBinding) : (Ca
 object QueryFilter : (ir.elrira.ayannetworking.ayanModel.Failure) -> Unit {
     override fun invoke(failure: ir.elrira.ayannetworking.ayanModel.Failure) = Unit
 }
+
+/* The links screen (WebViewListFragment): its list of link categories. */
+
+/** The list is a vertical one. */
+class WebViewListInitializer(
+    private val fragment: WebViewListFragment,
+    private val binding: ir.elrira.pishkhan24.databinding.FragmentWebViewListBinding
+) : () -> Unit {
+    override fun invoke() {
+        binding.webViewListRv.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(fragment.requireContext())
+    }
+}
+
+/** The categories of links that arrive fill the list. */
+class WebViewListCallStatus(
+    private val binding: ir.elrira.pishkhan24.databinding.FragmentWebViewListBinding,
+    private val fragment: WebViewListFragment
+) : (AyanCallStatus<ir.elrira.pishkhan24.model.api.WebViewGetListOutput>) -> Unit {
+    override fun invoke(status: AyanCallStatus<ir.elrira.pishkhan24.model.api.WebViewGetListOutput>) {
+        status.success {
+            val categories = it.response?.Parameters?.categories ?: return@success
+            binding.webViewListRv.adapter = ir.elrira.pishkhan24.ui.adapter.WebViewListAdapter(fragment, categories)
+        }
+    }
+}
