@@ -225,7 +225,11 @@ abstract class AyanFragment<T : ViewBinding> : WhyGoogleFragment<T>() {
     fun mainActivity(): MainActivity? = activity as? MainActivity
 
     /** The API of the older screens' un-versioned calls: the core API, as core.ayanApi gives it. */
+    @get:JvmName("pishkhan24ApiValue")
     val pishkhan24Api get() = corePishkhan24Api
+
+    /** pishkhan24Api, for the screens that call for it. */
+    fun getPishkhan24Api() = corePishkhan24Api
 
     companion object {
         /** The bottom-navigation tab of the main screen created last; each main screen sets its own. */

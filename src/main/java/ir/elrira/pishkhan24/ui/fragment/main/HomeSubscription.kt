@@ -13,3 +13,6 @@ class UserInfoCallback(private val fragment: HomeFragment) : (UserSubscriptionGe
         fragment.binding.chosenRv.adapter?.notifyDataSetChanged()
     }
 }
+
+/** Whether the user's subscription is a premium one (as last read). */
+internal fun isUserPremium(): Boolean = UserSubscriptionGetInfo.isUserPremium()
