@@ -13,11 +13,6 @@ fun HeaderBinding.buildWithBackIcon(context: Context, colorRes: Int) {
     iconImage.setOnClickListener { (context as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() }
 }
 
-/** A short message over the screen. */
-fun androidx.fragment.app.Fragment.showMessage(message: String) {
-    android.widget.Toast.makeText(requireContext(), message, android.widget.Toast.LENGTH_SHORT).show()
-}
-
 /** The header's colour (see AppHelpers.setBackgroundColorRes). */
 fun app.ui.binding.DetailBinding.setBackgroundColorRes(context: Context, colorRes: Int) =
     app.helpers.AppHelpers.setBackgroundColorRes(this, context, colorRes)

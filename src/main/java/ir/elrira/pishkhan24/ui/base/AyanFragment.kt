@@ -59,16 +59,6 @@ abstract class AyanFragment<T : ViewBinding> : WhyGoogleFragment<T>() {
     open val showToolbarInfoIcon = false
     open val toolbarBasketIconVisibility = false
 
-    /** The two switches above as functions, for the screens that override them so; the base reads these. */
-    open fun showToolbar(): Boolean = showToolbar
-    open fun showBottomNavigation(): Boolean = showBottomNavigation
-
-    /** Whether the screen shows banner ads; the ads are not part of this build, so nothing reads it. */
-    open fun showBannerAds(): Boolean = true
-
-    /** Opens fragment on top of this screen, as start does. */
-    fun navigateTo(fragment: WhyGoogleFragment<*>) = start(fragment)
-
     override fun getFragmentTransactionAnimation(context: Context) =
         with(context as WhyGoogleActivity<*>) {
             // Animation is used only when the activity already holds fragments, so the first
@@ -80,7 +70,7 @@ abstract class AyanFragment<T : ViewBinding> : WhyGoogleFragment<T>() {
      * No header is inflated for fragments shown inside a tab, even when showToolbar is true.
      */
     override val headerInflater: ((LayoutInflater, ViewGroup?, Boolean) -> ViewBinding)?
-        get() = if (showToolbar() && !insideTab) HeaderBinding::inflate else null
+        get() = if (showToolbar && !insideTab) HeaderBinding::inflate else null
 
     abstract var pageTitle: String
 
@@ -113,7 +103,7 @@ abstract class AyanFragment<T : ViewBinding> : WhyGoogleFragment<T>() {
 
 
     private fun configureUI() {
-        if (showToolbar()) {
+        if (showToolbar) {
             manageHeader()
         }
         manageFooter()
@@ -221,22 +211,6 @@ abstract class AyanFragment<T : ViewBinding> : WhyGoogleFragment<T>() {
     val mainActivity
         get() = requireActivity() as MainActivity
 
-    /** The main activity, or null while the fragment is not attached to it. */
-    fun mainActivity(): MainActivity? = activity as? MainActivity
-
-    /** The API of the older screens' un-versioned calls: the core API, as core.ayanApi gives it. */
-    @get:JvmName("pishkhan24ApiValue")
-    val pishkhan24Api get() = corePishkhan24Api
-
-    /** pishkhan24Api, for the screens that call for it. */
-    fun getPishkhan24Api() = corePishkhan24Api
-
-    companion object {
-        /** The bottom-navigation tab of the main screen created last; each main screen sets its own. */
-        @JvmStatic
-        var selectedTabPosition: Int = 0
-    }
-
     override fun onBackPressed(): Boolean {
         // A null fragmentCount counts as 1. Popping happens only when more than one fragment is
         // stacked; otherwise the parent handles back.
@@ -310,5 +284,20 @@ abstract class AyanFragment<T : ViewBinding> : WhyGoogleFragment<T>() {
         } catch (e: Exception) {
             e.printStackTrace()
         }
+    }
+
+    /** The older screens say whether the bottom navigation shows with this function; it follows showBottomNavigation. */
+    open fun showBottomNavigation(): Boolean = showBottomNavigation
+
+    /** Whether the screen shows banner ads; the ads are not part of this build, so nothing reads it. */
+    open fun showBannerAds(): Boolean = true
+
+    /** Opens fragment on top of this screen, as start does. */
+    fun navigateTo(fragment: WhyGoogleFragment<*>) = start(fragment)
+
+    companion object {
+        /** The bottom-navigation tab of the main screen created last; each main screen sets its own. */
+        @JvmStatic
+        var selectedTabPosition: Int = 0
     }
 }

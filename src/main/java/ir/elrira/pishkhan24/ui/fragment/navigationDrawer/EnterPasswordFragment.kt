@@ -4,7 +4,6 @@ import analytics.Analytics
 import android.os.Build
 import android.view.View
 import storage.AppPreferences
-import extensions.showMessage
 import helper.FingerprintHelper
 import ir.elrira.pishkhan24.ui.bottomSheet.FingerPrintBottomSheet
 import keyboard.KeyboardHelper

@@ -42,6 +42,3 @@ class PasswordChangeBinder(private val input: String, private val fragment: Defi
         }
     }
 }
-
-/** Whether the app's API has been made (the application has started). */
-internal fun isAPIInstanceInitialized(): Boolean = core.ayanApi != null

@@ -1,6 +1,5 @@
 package ir.elrira.pishkhan24.ui.fragment.navigationDrawer
 
-import extensions.showMessage
 import extensions.hideView
 import extensions.isViewVisible
 import extensions.setVisibleIf
