@@ -22,6 +22,20 @@ internal fun record(name: String, vararg params: Pair<String, String?>): Bundle 
 }
 
 object Analytics {
+    /** The names the screens use for a screen view. */
+    @JvmStatic
+    fun screen(screenName: String) = logScreen(screenName)
+
+    @JvmStatic
+    fun logScreenView(screenName: String) = logScreen(screenName)
+
+    @JvmStatic
+    fun setAnalyticsTag(screenName: String) = logScreen(screenName)
+
+    /** An event with no parameters. */
+    @JvmStatic
+    fun sendEvent(eventName: String) = logEvent(eventName)
+
     @JvmStatic
     fun logEvent(
         eventName: String,
@@ -43,22 +57,8 @@ object Analytics {
         record(screenName, "screen_name" to screenName)
     }
 
-    /** The names the screens use for a screen view. */
-    @JvmStatic
-    fun screen(screenName: String) = logScreen(screenName)
-
     @JvmStatic
     fun trackScreen(screenName: String) = logScreen(screenName)
-
-    @JvmStatic
-    fun logScreenView(screenName: String) = logScreen(screenName)
-
-    @JvmStatic
-    fun setAnalyticsTag(screenName: String) = logScreen(screenName)
-
-    /** An event with no parameters. */
-    @JvmStatic
-    fun sendEvent(eventName: String) = logEvent(eventName)
 }
 
 object AnalyticsHelper {
@@ -93,6 +93,10 @@ object AnalyticsLogger {
             "event_items" to productId
         )
     }
+
+    /** A screen view. */
+    @JvmStatic
+    fun logScreen(screenName: String) = Analytics.logScreen(screenName)
 }
 
 object AnalyticsManager {

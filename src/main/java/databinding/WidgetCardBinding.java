@@ -1,8 +1,5 @@
 package databinding;
 
-import com.airbnb.lottie.LottieAnimationView;
-import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.AppCompatImageView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,32 +16,8 @@ public final class WidgetCardBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
-    @NonNull
-    public final LinearLayout loadingLayout;
-
-    @NonNull
-    public final LinearLayout errorLayout;
-
-    @NonNull
-    public final AppCompatImageView iconIv;
-
-    @NonNull
-    public final LottieAnimationView iconLa;
-
-    @NonNull
-    public final AppCompatTextView titleTv;
-
-    @NonNull
-    public final AppCompatTextView subtitleTv;
-
     public WidgetCardBinding(@NonNull LinearLayout rootView) {
         this.rootView = rootView;
-        this.loadingLayout = rootView.findViewById(ir.elrira.pishkhan24.R.id.loading_layout);
-        this.errorLayout = rootView.findViewById(ir.elrira.pishkhan24.R.id.error_layout);
-        this.iconIv = rootView.findViewById(ir.elrira.pishkhan24.R.id.icon_iv);
-        this.iconLa = rootView.findViewById(ir.elrira.pishkhan24.R.id.icon_la);
-        this.titleTv = rootView.findViewById(ir.elrira.pishkhan24.R.id.title_tv);
-        this.subtitleTv = rootView.findViewById(ir.elrira.pishkhan24.R.id.subtitle_tv);
     }
 
     @Override
@@ -73,5 +46,17 @@ public final class WidgetCardBinding implements ViewBinding {
             throw new NullPointerException("rootView");
         }
         return new WidgetCardBinding((LinearLayout) rootView);
+    }
+
+    /** The card's loader, shown while its service is called. */
+    @NonNull
+    public View getLoadingLayout() {
+        return rootView.findViewById(ir.elrira.pishkhan24.R.id.loading_layout);
+    }
+
+    /** The card's retry view, shown when the call failed. */
+    @NonNull
+    public View getErrorLayout() {
+        return rootView.findViewById(ir.elrira.pishkhan24.R.id.error_layout);
     }
 }

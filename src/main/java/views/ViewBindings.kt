@@ -6,13 +6,6 @@ import timing.runWhen
 
 /** Finds a view by id among the descendants of [root]; the real androidx lookup does the work. */
 object ViewBindings {
-    @JvmStatic
-    fun <T : View> findChildViewById(root: View?, id: Int): T? =
-        androidx.viewbinding.ViewBindings.findChildViewById(root, id)
-
-    @JvmStatic
-    fun runDelayed(delayMs: Long, block: () -> Unit) = delayed(delayMs, block)
-
     /** A search field: its hint, and the keyboard's search key runs onSearch. */
     @JvmStatic
     fun initSearchLayout(binding: component.CompatTextBinding, hint: String, onSearch: () -> Unit) {
@@ -27,13 +20,20 @@ object ViewBindings {
         }
     }
 
-    /** onChange runs after each change of the field's text. */
     @JvmStatic
-    fun onTextChanged(editText: android.widget.EditText, onChange: () -> Unit) {
-        editText.addTextChangedListener(object : android.text.TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
-            override fun afterTextChanged(s: android.text.Editable?) = onChange()
+    fun <T : View> findChildViewById(root: View?, id: Int): T? =
+        androidx.viewbinding.ViewBindings.findChildViewById(root, id)
+
+    @JvmStatic
+    fun runDelayed(delayMs: Long, block: () -> Unit) = delayed(delayMs, block)
+
+    /** Calls onChange with the new text after each change of the view's text. */
+    @JvmStatic
+    fun onTextChanged(view: android.widget.TextView, onChange: (CharSequence?) -> Unit) {
+        view.addTextChangedListener(object : android.text.TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: android.text.Editable?) = onChange(s)
         })
     }
 }

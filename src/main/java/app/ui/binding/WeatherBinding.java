@@ -1,13 +1,8 @@
 package app.ui.binding;
 
-import com.google.android.material.tabs.TabLayout;
-import com.airbnb.lottie.LottieAnimationView;
-import androidx.viewpager2.widget.ViewPager2;
-import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,6 +16,18 @@ import app.R;
  */
 public final class WeatherBinding implements ViewBinding {
     @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView timeText;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView temperatureText;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView statusText;
+
+    @NonNull
+    public final com.airbnb.lottie.LottieAnimationView statusIcon;
+
+    @NonNull
     public final LinearLayout rootView;
 
     @NonNull
@@ -29,82 +36,14 @@ public final class WeatherBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView dateText;
 
-    @NonNull
-    public final AppCompatTextView subtitleText;
-
-    @NonNull
-    public final View cityButton;
-
-    @NonNull
-    public final LottieAnimationView weatherIcon;
-
-    @NonNull
-    public final AppCompatTextView temperatureText;
-
-    @NonNull
-    public final AppCompatTextView descriptionText;
-
-    @NonNull
-    public final AppCompatTextView pressureText;
-
-    @NonNull
-    public final AppCompatTextView windText;
-
-    @NonNull
-    public final AppCompatTextView feelsLikeText;
-
-    @NonNull
-    public final AppCompatTextView humidityText;
-
-    @NonNull
-    public final RecyclerView forecastList;
-
-    @NonNull
-    public final AppCompatTextView sourceText;
-
-    @NonNull
-    public final LinearLayout sourceLayout;
-
-    @NonNull
-    public final ViewPager2 forecastPager;
-
-    @NonNull
-    public final TabLayout forecastTabs;
-
-    @NonNull
-    public final FrameLayout loadingView;
-
-    @NonNull
-    public final LinearLayout headerLayout;
-
-    @NonNull
-    public final LinearLayout detailsLayout;
-
-    @NonNull
-    public final LinearLayout summaryLayout;
-
     public WeatherBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout itemLayout, @NonNull AppCompatTextView dateText) {
         this.rootView = rootView;
         this.itemLayout = itemLayout;
         this.dateText = dateText;
-        this.subtitleText = rootView.findViewById(app.R.id.subtitle_text);
-        this.cityButton = rootView.findViewById(app.R.id.city_button);
-        this.weatherIcon = rootView.findViewById(app.R.id.weather_icon);
-        this.temperatureText = rootView.findViewById(app.R.id.temperature_text);
-        this.descriptionText = rootView.findViewById(app.R.id.description_text);
-        this.pressureText = rootView.findViewById(app.R.id.pressure_text);
-        this.windText = rootView.findViewById(app.R.id.wind_text);
-        this.feelsLikeText = rootView.findViewById(app.R.id.feels_like_text);
-        this.humidityText = rootView.findViewById(app.R.id.humidity_text);
-        this.forecastList = rootView.findViewById(app.R.id.forecast_list);
-        this.sourceText = rootView.findViewById(app.R.id.source_text);
-        this.sourceLayout = rootView.findViewById(app.R.id.source_layout);
-        this.forecastPager = rootView.findViewById(app.R.id.forecast_pager);
-        this.forecastTabs = rootView.findViewById(app.R.id.forecast_tabs);
-        this.loadingView = rootView.findViewById(app.R.id.loading_view);
-        this.headerLayout = rootView.findViewById(app.R.id.header_layout);
-        this.detailsLayout = rootView.findViewById(app.R.id.details_layout);
-        this.summaryLayout = rootView.findViewById(app.R.id.summary_layout);
+        this.statusIcon = getRoot().findViewById(R.id.statusIcon);
+        this.statusText = getRoot().findViewById(R.id.statusText);
+        this.temperatureText = getRoot().findViewById(R.id.temperatureText);
+        this.timeText = getRoot().findViewById(R.id.timeText);
     }
 
     @Override
@@ -148,5 +87,92 @@ public final class WeatherBinding implements ViewBinding {
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    /* The weather screen's views, looked up from the root. */
+
+    @NonNull
+    public AppCompatTextView getSubtitleText() {
+        return rootView.findViewById(R.id.subtitle_text);
+    }
+
+    @NonNull
+    public View getCityButton() {
+        return rootView.findViewById(R.id.city_button);
+    }
+
+    @NonNull
+    public com.airbnb.lottie.LottieAnimationView getWeatherIcon() {
+        return rootView.findViewById(R.id.weather_icon);
+    }
+
+    @NonNull
+    public AppCompatTextView getDescriptionText() {
+        return rootView.findViewById(R.id.description_text);
+    }
+
+    @NonNull
+    public AppCompatTextView getPressureText() {
+        return rootView.findViewById(R.id.pressure_text);
+    }
+
+    @NonNull
+    public AppCompatTextView getWindText() {
+        return rootView.findViewById(R.id.wind_text);
+    }
+
+    @NonNull
+    public AppCompatTextView getFeelsLikeText() {
+        return rootView.findViewById(R.id.feels_like_text);
+    }
+
+    @NonNull
+    public AppCompatTextView getHumidityText() {
+        return rootView.findViewById(R.id.humidity_text);
+    }
+
+    @NonNull
+    public androidx.recyclerview.widget.RecyclerView getForecastList() {
+        return rootView.findViewById(R.id.forecast_list);
+    }
+
+    @NonNull
+    public AppCompatTextView getSourceText() {
+        return rootView.findViewById(R.id.source_text);
+    }
+
+    @NonNull
+    public LinearLayout getSourceLayout() {
+        return rootView.findViewById(R.id.source_layout);
+    }
+
+    @NonNull
+    public androidx.viewpager2.widget.ViewPager2 getForecastPager() {
+        return rootView.findViewById(R.id.forecast_pager);
+    }
+
+    @NonNull
+    public com.google.android.material.tabs.TabLayout getForecastTabs() {
+        return rootView.findViewById(R.id.forecast_tabs);
+    }
+
+    @NonNull
+    public android.widget.FrameLayout getLoadingView() {
+        return rootView.findViewById(R.id.loading_view);
+    }
+
+    @NonNull
+    public LinearLayout getHeaderLayout() {
+        return rootView.findViewById(R.id.header_layout);
+    }
+
+    @NonNull
+    public LinearLayout getDetailsLayout() {
+        return rootView.findViewById(R.id.details_layout);
+    }
+
+    @NonNull
+    public LinearLayout getSummaryLayout() {
+        return rootView.findViewById(R.id.summary_layout);
     }
 }

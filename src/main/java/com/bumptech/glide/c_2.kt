@@ -7,6 +7,11 @@ import app.ui.binding3.PaymentStatusResult
 import app.ui.binding3.PaymentStatusType
 import com.google.android.gms.internal.measurement.G1_2
 import databinding.WidgetCardBinding
+import com.airbnb.lottie.LottieAnimationView
+import android.widget.TextView
+import android.widget.ImageView
+import android.view.LayoutInflater
+import android.view.View
 import extensions.loadAnimation
 import images.loadImage
 import extensions.ListExtensions
@@ -149,18 +154,24 @@ object c_2 {
     ) {
         G1_2.x(card.loadingLayout)
         G1_2.x(card.errorLayout)
+        // The answer's views (layout widget_card_content) are added to the card the first time it is filled.
+        val content: View = card.root.findViewById(ir.elrira.pishkhan24.R.id.widget_card_content)
+            ?: LayoutInflater.from(card.root.context).inflate(ir.elrira.pishkhan24.R.layout.widget_card_content, card.root, false)
+                .also { card.root.addView(it) }
+        val iconIv = content.findViewById<ImageView>(ir.elrira.pishkhan24.R.id.widget_card_icon)
+        val iconLa = content.findViewById<LottieAnimationView>(ir.elrira.pishkhan24.R.id.widget_card_animation)
         if (animation != null) {
-            G1_2.x(card.iconIv)
-            G1_2.c(card.iconLa, true, false)
-            card.iconLa.loadAnimation(animation)
+            G1_2.x(iconIv)
+            G1_2.c(iconLa, true, false)
+            iconLa.loadAnimation(animation)
         } else {
-            G1_2.x(card.iconLa)
-            G1_2.c(card.iconIv, true, false)
-            if (iconUrl != null) card.iconIv.loadImage(iconUrl)
-            else if (iconRes != null) card.iconIv.setImageResource(iconRes)
+            G1_2.x(iconLa)
+            G1_2.c(iconIv, true, false)
+            if (iconUrl != null) iconIv.loadImage(iconUrl)
+            else if (iconRes != null) iconIv.setImageResource(iconRes)
         }
-        card.titleTv.text = title.orEmpty()
-        card.subtitleTv.text = subtitle.orEmpty()
+        content.findViewById<TextView>(ir.elrira.pishkhan24.R.id.widget_card_title).text = title.orEmpty()
+        content.findViewById<TextView>(ir.elrira.pishkhan24.R.id.widget_card_subtitle).text = subtitle.orEmpty()
         card.root.setOnClickListener { onClick() }
     }
 

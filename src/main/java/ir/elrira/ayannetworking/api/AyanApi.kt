@@ -184,7 +184,7 @@ fun <GenericOutput> AyanApiCallback<GenericOutput>.toCallStatus(): AyanCallStatu
         }
         changeStatus { callingState ->
             if (callback.useCommonChangeStatusCallback) ayanCommonCallingStatus?.dispatchChangeStatus(callingState)
-            callback.changeStatusCallback(callingState)
+            callback.changeStatusCallback.invoke(callingState)
         }
     }
 }

@@ -29,7 +29,7 @@ class AyanApiCallback<GenericOutput> {
         changeStatusCallback = block
     }
 
-    /** changeStatus under the name some screens call it by. */
+    /** The same as changeStatus, under the name some screens call it by. */
     fun changeStatusCallback(block: (CallingState) -> Unit) {
         changeStatusCallback = block
     }

@@ -48,7 +48,7 @@ class ChosenSectionAdapter(
      * The touch helper starts drags on long press only in edit mode. Outside it, a long press
      * enters edit mode instead.
      */
-    override fun isLongPressDragEnabled(): Boolean {
+    override val isLongPressDragEnabled: Boolean get() {
         return editable
     }
 

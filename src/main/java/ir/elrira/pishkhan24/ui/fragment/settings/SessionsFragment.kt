@@ -1,6 +1,6 @@
 package ir.elrira.pishkhan24.ui.fragment.settings
 
-import AnalyticsLogger
+import analytics.AnalyticsLogger
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

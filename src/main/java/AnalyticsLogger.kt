@@ -1,5 +1,0 @@
-/** Screen views, logged through the app's analytics. */
-object AnalyticsLogger {
-    @JvmStatic
-    fun logScreen(screenName: String) = analytics.Analytics.logScreen(screenName)
-}
