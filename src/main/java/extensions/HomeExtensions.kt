@@ -12,7 +12,3 @@ fun HeaderBinding.buildWithBackIcon(context: Context, colorRes: Int) {
     iconImage.show()
     iconImage.setOnClickListener { (context as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() }
 }
-
-/** The header's colour (see AppHelpers.setBackgroundColorRes). */
-fun app.ui.binding.DetailBinding.setBackgroundColorRes(context: Context, colorRes: Int) =
-    app.helpers.AppHelpers.setBackgroundColorRes(this, context, colorRes)

@@ -10,6 +10,3 @@ fun RecyclerView.setupRtlLayout(spanCount: Int) = rtlSetup(spanCount, null)
 
 /** A vertical list with no layout callback. */
 fun RecyclerView.setupLinearLayoutWithCallback() = setupLinearLayoutWithCallback(null)
-
-/** setupLinearLayoutWithCallback under its short name. */
-fun RecyclerView.e(callBack: (() -> Unit)?) = setupLinearLayoutWithCallback(callBack)
