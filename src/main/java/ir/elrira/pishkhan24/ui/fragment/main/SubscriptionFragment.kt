@@ -20,7 +20,7 @@ import interfaces.ISubscriptionView
 import core.ayanApi
 import helper.withPlanList
 import helper.ApiCaller
-import drawables.PatternDrawable
+import drawable.PatternDrawable
 import extensions.setTextOrHide
 import tracking.trackScreenView
 import analytics.Analytics
