@@ -2,6 +2,7 @@ package app.ui.binding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import androidx.annotation.NonNull;
 import android.view.ViewGroup;
 import app.R;
 import android.widget.LinearLayout;
@@ -125,6 +126,21 @@ public final class DetailScrollBinding implements ViewBinding {
     this.scrollView = scrollView;
     this.footerItem = footerItem;
     this.scrollItem = scrollItem;
+        this.cityTv = rootLayout.findViewById(app.R.id.city_tv);
+        this.contentLayout = rootLayout.findViewById(app.R.id.content_layout);
+        this.dateTv = rootLayout.findViewById(app.R.id.date_tv);
+        this.dayTv = rootLayout.findViewById(app.R.id.day_tv);
+        this.nextTimeLottie = rootLayout.findViewById(app.R.id.next_time_lottie);
+        this.nextTimeTv = rootLayout.findViewById(app.R.id.next_time_tv);
+        this.nextTitleTv = rootLayout.findViewById(app.R.id.next_title_tv);
+        this.religiousLl = rootLayout.findViewById(app.R.id.religious_ll);
+        this.selectCityLayout = rootLayout.findViewById(app.R.id.select_city_layout);
+        this.morningAzanLayout = rootLayout.findViewById(app.R.id.morning_azan_layout);
+        this.sunriseLayout = rootLayout.findViewById(app.R.id.sunrise_layout);
+        this.noonAzanLayout = rootLayout.findViewById(app.R.id.noon_azan_layout);
+        this.sunsetLayout = rootLayout.findViewById(app.R.id.sunset_layout);
+        this.maghrebAzanLayout = rootLayout.findViewById(app.R.id.maghreb_azan_layout);
+        this.midnightLayout = rootLayout.findViewById(app.R.id.midnight_layout);
   }
 
   @Override

@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import android.view.View;
+import androidx.annotation.NonNull;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -58,6 +59,10 @@ public final class ProgressStatusBinding implements ViewBinding {
     this.progressBar = progressBar;
     this.footerLayout = footerLayout;
     this.titleText = titleText;
+        this.scrollView = rootLayout.findViewById(app.R.id.scroll_view);
+        this.pgSpinner = rootLayout.findViewById(app.R.id.pg_spinner);
+        this.lblErrorIcon = rootLayout.findViewById(app.R.id.lbl_error_icon);
+        this.lblErrorText = rootLayout.findViewById(app.R.id.lbl_error_text);
   }
 
   @Override
