@@ -25,7 +25,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import views.ViewFinder
 
 // Inflates the home layout and binds every required view, failing with the missing view's resource name.
-internal object HomeBindingInflater : FunctionReferenceImpl(3, HomeBinding::class.java, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lir/elrira/pishkhan24/databinding/FragmentHomeBinding;", 0), Function3<LayoutInflater, ViewGroup?, Boolean, HomeBinding> {
+internal object HomeBindingInflater : Function3<LayoutInflater, ViewGroup?, Boolean, HomeBinding> {
 	/**
 	 * Inflates with attachToRoot false so the root is always returned, then adds it by hand only
 	 * when pBoolean is true. In that case pViewGroup must not be null, or the !! throws. The root
