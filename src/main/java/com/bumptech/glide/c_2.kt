@@ -7,6 +7,13 @@ import app.ui.binding3.PaymentStatusResult
 import app.ui.binding3.PaymentStatusType
 import com.google.android.gms.internal.measurement.G1_2
 import databinding.WidgetCardBinding
+import com.airbnb.lottie.LottieAnimationView
+import android.widget.TextView
+import android.widget.ImageView
+import android.view.LayoutInflater
+import android.view.View
+import extensions.loadAnimation
+import images.loadImage
 import extensions.ListExtensions
 import formatting.formatAmount
 import ir.elrira.ayannetworking.api.CallingState
@@ -129,30 +136,48 @@ object c_2 {
         G1_2.c(card.errorLayout, showError, false)
     }
 
+    /**
+     * A home widget card with its answer: the loader and the retry view go, the card shows its
+     * icon (a Lottie animation when one is given, else the image at iconUrl, else iconRes), its
+     * title and subtitle, and a tap on it calls onClick. flags is not read.
+     */
+    @JvmStatic
+    fun x(
+        card: WidgetCardBinding,
+        iconUrl: String?,
+        iconRes: Int?,
+        animation: String?,
+        title: String?,
+        subtitle: String?,
+        onClick: () -> Unit,
+        @Suppress("UNUSED_PARAMETER") flags: Int
+    ) {
+        G1_2.x(card.loadingLayout)
+        G1_2.x(card.errorLayout)
+        // The answer's views (layout widget_card_content) are added to the card the first time it is filled.
+        val content: View = card.root.findViewById(ir.elrira.pishkhan24.R.id.widget_card_content)
+            ?: LayoutInflater.from(card.root.context).inflate(ir.elrira.pishkhan24.R.layout.widget_card_content, card.root, false)
+                .also { card.root.addView(it) }
+        val iconIv = content.findViewById<ImageView>(ir.elrira.pishkhan24.R.id.widget_card_icon)
+        val iconLa = content.findViewById<LottieAnimationView>(ir.elrira.pishkhan24.R.id.widget_card_animation)
+        if (animation != null) {
+            G1_2.x(iconIv)
+            G1_2.c(iconLa, true, false)
+            iconLa.loadAnimation(animation)
+        } else {
+            G1_2.x(iconLa)
+            G1_2.c(iconIv, true, false)
+            if (iconUrl != null) iconIv.loadImage(iconUrl)
+            else if (iconRes != null) iconIv.setImageResource(iconRes)
+        }
+        content.findViewById<TextView>(ir.elrira.pishkhan24.R.id.widget_card_title).text = title.orEmpty()
+        content.findViewById<TextView>(ir.elrira.pishkhan24.R.id.widget_card_subtitle).text = subtitle.orEmpty()
+        card.root.setOnClickListener { onClick() }
+    }
+
     /** Tapping the card's retry view calls the service again. */
     @JvmStatic
     fun A(card: WidgetCardBinding, retry: () -> Unit) {
-        card.errorLayout.setOnClickListener { retry() }
-    }
-
-    /** The same for the home widget cards: a tap on the card's error layout retries. */
-    @JvmStatic
-    fun A(card: app.ui.binding.FragmentWidgetDateLayoutBinding, retry: () -> Unit) {
-        card.errorLayout.setOnClickListener { retry() }
-    }
-
-    @JvmStatic
-    fun A(card: app.ui.binding.FragmentWidgetReligiousTimeLayoutBinding, retry: () -> Unit) {
-        card.errorLayout.setOnClickListener { retry() }
-    }
-
-    @JvmStatic
-    fun A(card: app.ui.binding.FragmentWidgetPollutionLayoutBinding, retry: () -> Unit) {
-        card.errorLayout.setOnClickListener { retry() }
-    }
-
-    @JvmStatic
-    fun A(card: app.ui.binding.FragmentWidgetWeatherLayoutBinding, retry: () -> Unit) {
         card.errorLayout.setOnClickListener { retry() }
     }
 

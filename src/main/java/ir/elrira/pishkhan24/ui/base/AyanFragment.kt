@@ -74,7 +74,7 @@ abstract class AyanFragment<T : ViewBinding> : WhyGoogleFragment<T>() {
      * No header is inflated for fragments shown inside a tab, even when showToolbar is true.
      */
     override val headerInflater: ((LayoutInflater, ViewGroup?, Boolean) -> ViewBinding)?
-        get() = if (showToolbar() && !insideTab) HeaderBinding::inflate else null
+        get() = if (showToolbar && !insideTab) HeaderBinding::inflate else null
 
     abstract var pageTitle: String
 
@@ -107,7 +107,7 @@ abstract class AyanFragment<T : ViewBinding> : WhyGoogleFragment<T>() {
 
 
     private fun configureUI() {
-        if (showToolbar()) {
+        if (showToolbar) {
             manageHeader()
         }
         manageFooter()
@@ -313,4 +313,10 @@ abstract class AyanFragment<T : ViewBinding> : WhyGoogleFragment<T>() {
             e.printStackTrace()
         }
     }
+
+    /** Whether the screen shows banner ads; the ads are not part of this build, so nothing reads it. */
+    open fun showBannerAds(): Boolean = true
+
+    /** Opens fragment on top of this screen, as start does. */
+    fun navigateTo(fragment: WhyGoogleFragment<*>) = start(fragment)
 }

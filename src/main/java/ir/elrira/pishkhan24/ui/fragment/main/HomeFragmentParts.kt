@@ -106,7 +106,7 @@ class SectionSmoothScroller(context: Context?) : LinearSmoothScroller(context) {
 }
 
 /** Edit mode: the same switch as AdapterEditEnabler. */
-val EnterEditModeAction: (HomeBinding) -> Unit = AdapterEditEnabler
+val EnterEditModeAction: (HomeBinding) -> Unit = { AdapterEditEnabler.invoke(it) }
 
 /**
  * Back in edit mode leaves it (both lists go back to normal) and counts as handled; otherwise the
@@ -285,7 +285,9 @@ class AirQualityStatusBlock(private val topBar: HomeTopBarBinding, private val f
 
 class CalendarRefreshCallback(private val api: AyanApi, private val status: AyanCallStatus<CalendarTodayOutput>, private val baseUrl: String) :
         () -> Unit {
-    override fun invoke() = api.ayanCall<CalendarTodayOutput>(status, "CalendarToday", baseUrl = baseUrl)
+    override fun invoke() {
+        api.ayanCall<CalendarTodayOutput>(status, "CalendarToday", baseUrl = baseUrl)
+    }
 }
 
 class ReligiousTimesRefreshCallback(
@@ -294,7 +296,9 @@ class ReligiousTimesRefreshCallback(
     private val input: Any?,
     private val baseUrl: String
 ) : () -> Unit {
-    override fun invoke() = api.ayanCall<CalendarGetReligiousTimesOutput>(status, "CalendarGetReligiousTimes", input, baseUrl = baseUrl)
+    override fun invoke() {
+        api.ayanCall<CalendarGetReligiousTimesOutput>(status, "CalendarGetReligiousTimes", input, baseUrl = baseUrl)
+    }
 }
 
 class WeatherRefreshCallback(
@@ -303,7 +307,9 @@ class WeatherRefreshCallback(
     private val input: Any?,
     private val baseUrl: String
 ) : () -> Unit {
-    override fun invoke() = api.ayanCall<WeatherGetInfoOutput>(status, "WeatherGetInfo", input, baseUrl = baseUrl)
+    override fun invoke() {
+        api.ayanCall<WeatherGetInfoOutput>(status, "WeatherGetInfo", input, baseUrl = baseUrl)
+    }
 }
 
 class AirQualityRefreshCallback(
@@ -312,7 +318,9 @@ class AirQualityRefreshCallback(
     private val input: Any?,
     private val baseUrl: String
 ) : () -> Unit {
-    override fun invoke() = api.ayanCall<WeatherGetAirQualityInfoOutput>(status, "WeatherGetAirQualityInfo", input, baseUrl = baseUrl)
+    override fun invoke() {
+        api.ayanCall<WeatherGetAirQualityInfoOutput>(status, "WeatherGetAirQualityInfo", input, baseUrl = baseUrl)
+    }
 }
 
 /* The answers are read the way every AyanApi call reads them, as the endpoint's output type. */
@@ -373,4 +381,47 @@ internal fun HomeFragment.selectCity() {
             this@selectCity.callHomePageApis()
         }
     })
+}
+
+/* The top bar's call status: its start progress shows while the call runs; a failure changes nothing on the bar. */
+
+class SuccessCallback(private val binding: databinding.TopBarBinding) : (WrappedPackage<*, Any?>) -> Unit {
+    override fun invoke(wrappedPackage: WrappedPackage<*, Any?>) {
+        binding.pbStartTopBar.hide()
+    }
+}
+
+class ChangeStatusCallback(private val binding: databinding.TopBarBinding) : (CallingState) -> Unit {
+    override fun invoke(state: CallingState) {
+        if (state == CallingState.LOADING) binding.pbStartTopBar.show() else binding.pbStartTopBar.hide()
+    }
+}
+
+object QueryFilter : (ir.elrira.ayannetworking.ayanModel.Failure) -> Unit {
+    override fun invoke(failure: ir.elrira.ayannetworking.ayanModel.Failure) = Unit
+}
+
+/* The links screen (WebViewListFragment): its list of link categories. */
+
+/** The list is a vertical one. */
+class WebViewListInitializer(
+    private val fragment: WebViewListFragment,
+    private val binding: ir.elrira.pishkhan24.databinding.FragmentWebViewListBinding
+) : () -> Unit {
+    override fun invoke() {
+        binding.webViewListRv.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(fragment.requireContext())
+    }
+}
+
+/** The categories of links that arrive fill the list. */
+class WebViewListCallStatus(
+    private val binding: ir.elrira.pishkhan24.databinding.FragmentWebViewListBinding,
+    private val fragment: WebViewListFragment
+) : (AyanCallStatus<ir.elrira.pishkhan24.model.api.WebViewGetListOutput>) -> Unit {
+    override fun invoke(status: AyanCallStatus<ir.elrira.pishkhan24.model.api.WebViewGetListOutput>) {
+        status.success {
+            val categories = it.response?.Parameters?.categories ?: return@success
+            binding.webViewListRv.adapter = ir.elrira.pishkhan24.ui.adapter.WebViewListAdapter(fragment, categories)
+        }
+    }
 }

@@ -4,7 +4,6 @@ import analytics.Analytics
 import android.os.Build
 import android.view.View
 import storage.AppPreferences
-import extensions.showMessage
 import helper.FingerprintHelper
 import ir.elrira.pishkhan24.ui.bottomSheet.FingerPrintBottomSheet
 import keyboard.KeyboardHelper
@@ -39,7 +38,7 @@ class EnterPasswordFragment : PasswordFragment() {
             if (FingerprintHelper.hasSavedFingerPrint(requireContext())) View.VISIBLE else View.INVISIBLE
         binding.fingerprintButton.setOnClickListener {
             if (FingerprintHelper.hasSavedFingerPrint(requireContext()) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                FingerPrintBottomSheet(mainActivity()) {
+                FingerPrintBottomSheet(mainActivity()!!) {
                     val context = requireContext()
                     val prefs = AppPreferences.instance
                         ?: AppPreferences(context).also { created -> AppPreferences.instance = created }
