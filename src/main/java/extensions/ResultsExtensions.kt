@@ -46,3 +46,8 @@ val DetailBinding.imgIcon get() = titleText
 
 /** The header's title. */
 val DetailBinding.lblTitle get() = captionText
+
+/** Lays the list out as a grid of [spanCount] cells a row. */
+fun androidx.recyclerview.widget.RecyclerView.layoutManager2(spanCount: Int) {
+    layoutManager = androidx.recyclerview.widget.GridLayoutManager(context, spanCount)
+}

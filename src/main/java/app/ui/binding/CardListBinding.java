@@ -52,6 +52,15 @@ public final class CardListBinding implements ViewBinding {
     this.rightColumn = rightColumn;
   }
 
+  /** The list, under the names the result screens give it. */
+  public RecyclerView getF() {
+    return list;
+  }
+
+  public RecyclerView getRecyclerView() {
+    return list;
+  }
+
   @Override
   public final View getRoot() {
     return rootView;

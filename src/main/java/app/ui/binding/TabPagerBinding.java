@@ -31,6 +31,11 @@ public final class TabPagerBinding implements ViewBinding {
         return root;
     }
 
+    /** Inflates tab_panel without a parent. */
+    public static TabPagerBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
     /**
      * Inflates tab_panel. With attachToParent true, parent must be non-null, and the view is added
      * before its children are checked.

@@ -64,6 +64,22 @@ object G1_2 {
         }
 
     /**
+     * Rows of a list of key and value that the backend sends as JSON text (for example a receipt's
+     * payments or deductions); text that is not such a list gives no rows.
+     */
+    @JvmStatic
+    fun m(items: String?, hasDivider: Boolean): ArrayList<ExtraInfo> {
+        if (items.isNullOrBlank()) return ArrayList()
+        val type = object : com.google.gson.reflect.TypeToken<List<KeyValue>>() {}.type
+        val list: List<KeyValue>? = try {
+            com.google.gson.Gson().fromJson(items, type)
+        } catch (e: com.google.gson.JsonParseException) {
+            null
+        }
+        return m(list ?: emptyList(), hasDivider)
+    }
+
+    /**
      * A mobile number in the 09xxxxxxxxx form: "+98", "0098" and "98" become "0", and ten digits
      * starting with 9 get the 0. Anything that is not then eleven digits gives null.
      */

@@ -1,8 +1,9 @@
 package ir.elrira.pishkhan24.ui.fragment.result;
 
+import app.ui.binding.CardListBinding;
 import app.ui.binding.ComponentInsiderResultTypeOneBinding;
 
-public final class ComponentInsiderResultBindingInflaterF extends X6.g_2 implements kotlin.jvm.functions.Function1 {
+public final class ComponentInsiderResultBindingInflaterF extends X6.g_2 implements kotlin.jvm.functions.Function1<android.view.LayoutInflater, CardListBinding> {
     /**
      * Shared function object. invoke takes a LayoutInflater and returns
      * ComponentInsiderResultTypeOneBinding.inflate(inflater), and any other argument type fails
@@ -17,9 +18,9 @@ public final class ComponentInsiderResultBindingInflaterF extends X6.g_2 impleme
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final CardListBinding invoke(android.view.LayoutInflater obj) {
         android.view.LayoutInflater inflater = (android.view.LayoutInflater) obj;
         X6.Intrinsics.f(inflater, "p0");
-        return ComponentInsiderResultTypeOneBinding.inflate(inflater);
+        return CardListBinding.inflate(inflater);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference that turns a LayoutInflater into a CheckListItemBinding. Use the single
  * INFLATER instance as the one-argument inflate callback rather than creating new instances.
  */
-public final class InsiderTrafficFinesResultBindingInflater extends FunctionReferenceImpl implements Function1 {
+public final class InsiderTrafficFinesResultBindingInflater extends FunctionReferenceImpl implements Function1<LayoutInflater, CheckListItemBinding> {
    public static final InsiderTrafficFinesResultBindingInflater INFLATER = new InsiderTrafficFinesResultBindingInflater(1, CheckListItemBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lir/elrira/pishkhan24/databinding/InsiderTrafficFinesResultBinding;", 0);
 
    public InsiderTrafficFinesResultBindingInflater(int arity, Class owner, String name, String signature, int flags) {
@@ -20,7 +20,7 @@ public final class InsiderTrafficFinesResultBindingInflater extends FunctionRefe
    }
 
    @Override
-   public final Object invoke(Object p0) {
+   public final CheckListItemBinding invoke(LayoutInflater p0) {
       LayoutInflater inflater = (LayoutInflater) p0;
       // Rejects a null inflater up front, reporting it as p0, so the failure is not deferred into
       // the inflate call.

@@ -3,6 +3,8 @@ package ir.elrira.pishkhan24.ui.fragment.result
 import android.view.LayoutInflater
 
 import app.ui.binding.InsiderRvDetailsResultBinding
+import extensions.changeVisibility
+import extensions.layoutManager2
 import ir.elrira.pishkhan24.model.app_logic.Products
 import ir.elrira.pishkhan24.ui.adapter.DetailsTableAdapter
 
@@ -10,7 +12,7 @@ class LivelihoodInformationDetailsFragment : BaseResultFragment<InsiderRvDetails
     override val binder: (LayoutInflater) -> InsiderRvDetailsResultBinding
         get() = InsiderRvDetailsResultBinding::inflate
 
-    override val product: String get() = Products.livelihoodInformationProduct.name
+    override val product: String get() = Products.LIVELIHOOD_INFORMATION_PRODUCT.name
 
     var title: String = ""
 
