@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import app.R;
-import ir.elrira.pishkhan24.databinding.RowJusticeSharesCombinedAnswersBinding;
+
 
 /**
  * View binding for layout/fragment_roaming_internet_products.xml: countries, sort, productList.
@@ -20,15 +20,15 @@ public final class FragmentRoamingInternetProductsBinding implements ViewBinding
     public final LinearLayout rootView;
 
     @NonNull
-    public final RowJusticeSharesCombinedAnswersBinding countries;
+    public final FilterChipBinding countries;
 
     @NonNull
-    public final RowJusticeSharesCombinedAnswersBinding sort;
+    public final FilterChipBinding sort;
 
     @NonNull
     public final RecyclerView productList;
 
-    public FragmentRoamingInternetProductsBinding(@NonNull LinearLayout rootView, @NonNull RowJusticeSharesCombinedAnswersBinding countries, @NonNull RowJusticeSharesCombinedAnswersBinding sort, @NonNull RecyclerView productList) {
+    public FragmentRoamingInternetProductsBinding(@NonNull LinearLayout rootView, @NonNull FilterChipBinding countries, @NonNull FilterChipBinding sort, @NonNull RecyclerView productList) {
         this.rootView = rootView;
         this.countries = countries;
         this.sort = sort;
@@ -37,7 +37,7 @@ public final class FragmentRoamingInternetProductsBinding implements ViewBinding
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public FragmentRoamingInternetProductsBinding(LinearLayout rootArg, LinearTextBinding bind, RecyclerView recyclerView, LinearTextBinding bind2) {
-        this(rootArg, RowJusticeSharesCombinedAnswersBinding.bind(ViewBindings.findChildViewById(rootArg, R.id.countries)), RowJusticeSharesCombinedAnswersBinding.bind(ViewBindings.findChildViewById(rootArg, R.id.sort)), ViewBindings.<RecyclerView>findChildViewById(rootArg, R.id.product_list));
+        this(rootArg, FilterChipBinding.bind(ViewBindings.findChildViewById(rootArg, R.id.countries)), FilterChipBinding.bind(ViewBindings.findChildViewById(rootArg, R.id.sort)), ViewBindings.<RecyclerView>findChildViewById(rootArg, R.id.product_list));
     }
 
     @Override
@@ -70,14 +70,14 @@ public final class FragmentRoamingInternetProductsBinding implements ViewBinding
             if (countriesView == null) {
                 break missingId;
             }
-            RowJusticeSharesCombinedAnswersBinding countries = RowJusticeSharesCombinedAnswersBinding.bind(countriesView);
+            FilterChipBinding countries = FilterChipBinding.bind(countriesView);
 
             id = R.id.sort;
             View sortView = ViewBindings.findChildViewById(rootView, id);
             if (sortView == null) {
                 break missingId;
             }
-            RowJusticeSharesCombinedAnswersBinding sort = RowJusticeSharesCombinedAnswersBinding.bind(sortView);
+            FilterChipBinding sort = FilterChipBinding.bind(sortView);
 
             id = R.id.product_list;
             RecyclerView productList = ViewBindings.findChildViewById(rootView, id);

@@ -2,7 +2,9 @@ package ir.elrira.pishkhan24.ui.fragment.result
 
 import app.analytics.AnalyticsNavigator
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import com.bumptech.glide.GlideUtils
 import com.google.android.gms.internal.measurement.MeasurementUtils
 import ir.elrira.pishkhan24.R
@@ -25,7 +27,8 @@ import app.ui.binding.FragmentRoamingInternetProductsBinding
 class RoamingInternetProductsFragment :
     AyanFragment<FragmentRoamingInternetProductsBinding>() {
 
-    override val bindingInflater get() = FragmentRoamingInternetProductsBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentRoamingInternetProductsBinding
+        get() = FragmentRoamingInternetProductsBinding::inflate
 
     override var pageTitle: String =
         Products.TOP_UP_ROAMING_INTERNET_PACKAGE_PRODUCTS.name.getProductShowName()

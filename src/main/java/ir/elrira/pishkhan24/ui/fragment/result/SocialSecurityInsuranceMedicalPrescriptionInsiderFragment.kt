@@ -26,7 +26,8 @@ class SocialSecurityInsuranceMedicalPrescriptionInsiderFragment : AyanFragment<F
     var query: Query? = null
     override var pageTitle: String = ""
 
-    override val bindingInflater get() = FragmentTopupProductsInsiderBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTopupProductsInsiderBinding
+        get() = FragmentTopupProductsInsiderBinding::inflate
 
     override fun onCreate() {
         super.onCreate()
