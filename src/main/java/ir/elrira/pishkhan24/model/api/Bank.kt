@@ -15,5 +15,7 @@ data class Bank(
     @SerializedName("AccountDelimiterArray") val accountDelimiterArray: List<Int>,
     @SerializedName("IbanFromAccountNumber") val ibanFromAccountNumber: Boolean,
     val IbanFromCardNumber: Boolean,
-    val IbanToAccountNumber: Boolean
+    val IbanToAccountNumber: Boolean,
+    @SerializedName("IconWhite") val iconWhite: String? = null,
+    @SerializedName("ColorCode") val colorCode: String? = null
 )

@@ -50,3 +50,6 @@ fun DetailPanelBinding.z(
         }
     }
 }
+
+/** Rows of a list of key and value that the backend sends as JSON text. */
+fun String.m(hasDivider: Boolean): ArrayList<ir.elrira.pishkhan24.model.api.ExtraInfo> = G1_2.m(this, hasDivider)

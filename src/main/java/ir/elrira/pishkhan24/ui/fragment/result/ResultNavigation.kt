@@ -12,3 +12,10 @@ fun <T : androidx.viewbinding.ViewBinding> BaseResultFragment<T>.getInsiderBindi
 
 /** What the backend answered, as the callers that read it through a getter name it. */
 fun BaseResultFragment<*>.getGeneralOutput() = generalOutput
+
+/** [BaseResultFragment.dismissLoadingWithDelay] under the names some screens give its views. */
+fun BaseResultFragment<*>.dismissLoadingWithDelay(viewToShow: android.view.View, progress: android.view.View) =
+    dismissLoadingWithDelay(content = viewToShow, progress = progress)
+
+fun BaseResultFragment<*>.dismissLoadingWithDelay(recyclerView: androidx.recyclerview.widget.RecyclerView, view: android.view.View) =
+    dismissLoadingWithDelay(content = recyclerView, progress = view)

@@ -37,3 +37,7 @@ fun ExtraInfo(
     buttonIcon = buttonIcon ?: actionIcon ?: iconResId ?: endIcon,
     onActionButtonClicked = action ?: clickListener ?: onButtonClick ?: onClick ?: endIconClickListener
 )
+
+/** The bank card drawn above a result, under the names the IBAN result gives its parts. */
+fun CardInfo(bankName: String?, bankImage: String?, cardNumber: String?, cardColor: String?) =
+    ir.elrira.pishkhan24.model.api.CardInfo(bankName, bankImage, cardNumber, cardColor)

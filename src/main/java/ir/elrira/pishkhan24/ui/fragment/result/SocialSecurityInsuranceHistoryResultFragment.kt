@@ -2,7 +2,7 @@ package ir.elrira.pishkhan24.ui.fragment.result
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.message.showMessageOnView
+import extensions.showMessageOnView
 import toplayout.applyTopLayout
 import app.ui.binding.ProgressListBinding
 import com.bumptech.glide.d_2

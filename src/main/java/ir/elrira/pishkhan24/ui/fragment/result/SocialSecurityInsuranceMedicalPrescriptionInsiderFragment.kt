@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.ui.fragment.result
 
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.databinding.FragmentTopupProductsInsiderBinding
 import ir.elrira.pishkhan24.helper.bottomMargin
