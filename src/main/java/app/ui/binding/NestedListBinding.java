@@ -38,6 +38,11 @@ public final class NestedListBinding implements ViewBinding {
     this.footerBinding = footerBinding;
   }
 
+  /** The header row, under the name the bill screens give it. */
+  public SettingsRowBinding getHeader() {
+    return headerBinding;
+  }
+
   @Override
   public final View getRoot() {
     return rootView;

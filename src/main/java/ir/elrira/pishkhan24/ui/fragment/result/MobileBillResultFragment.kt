@@ -21,13 +21,13 @@ class MobileBillResultFragment : LandLineAndMobileBillBaseResultFragment() {
     override fun onDetailsButtonClicked(
         cycle: String?,
         viewHelperEnable: Boolean,
-        callback: (View?) -> Unit
+        callback: (ArrayList<ExtraInfo>) -> Unit
     ) {
         // The export row is offered only for this operator and only when viewHelperEnable is set.
         // Every other case fetches details by purchase key; with a null purchaseKey the callback
         // is never called.
         fun isMCI() =
-            operator == cellPhoneMCI
+            operator == CellPhoneMCI
 
         if (isMCI() && viewHelperEnable) {
             callback(
@@ -54,7 +54,7 @@ class MobileBillResultFragment : LandLineAndMobileBillBaseResultFragment() {
     private fun detailsCall(
         purchaseKey: String,
         otpCode: String?,
-        callback: (View?) -> Unit
+        callback: (ArrayList<ExtraInfo>) -> Unit
     ) {
         val servicesPishkhan24Api = servicesPishkhan24Api
         val status = AyanCallStatus<CellPhoneBillsDetails.Output> {

@@ -11,6 +11,11 @@ public final class MofasaHesabResult {
    public final String plateNumber;
    public final String url;
 
+   /** The bill's address, as the bill screen names it. */
+   public String getBillLink() {
+      return url;
+   }
+
    public MofasaHesabResult(String url, String plateNumber) {
       this.url = url;
       this.plateNumber = plateNumber;

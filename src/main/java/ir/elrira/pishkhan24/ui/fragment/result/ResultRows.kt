@@ -41,3 +41,13 @@ fun ExtraInfo(
 /** The bank card drawn above a result, under the names the IBAN result gives its parts. */
 fun CardInfo(bankName: String?, bankImage: String?, cardNumber: String?, cardColor: String?) =
     ir.elrira.pishkhan24.model.api.CardInfo(bankName, bankImage, cardNumber, cardColor)
+
+/** The plate history rows to share, as the plate history screens call it on the result. */
+fun ir.elrira.pishkhan24.model.api.CarPlateNumberHistory.Result.mapToCarPlateNumberShareItem() =
+    ir.elrira.pishkhan24.model.api.mapToCarPlateNumberShareItem(this)
+
+/** The summary rows of a plate history, as the plate history screens call it on the result. */
+fun ir.elrira.pishkhan24.model.api.CarPlateNumberHistory.Result.mapToCarPlateNumberSummaryExtra(
+    plateNumber: String,
+    nationalCode: String
+) = ir.elrira.pishkhan24.model.api.mapToCarPlateNumberSummaryExtra(this, plateNumber, nationalCode)
