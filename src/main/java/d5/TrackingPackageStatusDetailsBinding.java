@@ -6,7 +6,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import ir.elrira.pishkhan24.R;
 
 /**
@@ -16,8 +18,17 @@ public final class TrackingPackageStatusDetailsBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
-    public TrackingPackageStatusDetailsBinding(@NonNull LinearLayout rootView) {
+    /** The card that holds the tracking sections. */
+    @NonNull
+    public final LinearLayout detailsLayout;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    public TrackingPackageStatusDetailsBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout detailsLayout, @NonNull RecyclerView recyclerView) {
         this.rootView = rootView;
+        this.detailsLayout = detailsLayout;
+        this.recyclerView = recyclerView;
     }
 
     @Override
@@ -42,9 +53,21 @@ public final class TrackingPackageStatusDetailsBinding implements ViewBinding {
 
     @NonNull
     public static TrackingPackageStatusDetailsBinding bind(@NonNull View rootView) {
-        if (rootView == null) {
-            throw new NullPointerException("rootView");
+        int id;
+        missingId: {
+            id = R.id.details_layout;
+            LinearLayout detailsLayout = ViewBindings.findChildViewById(rootView, id);
+            if (detailsLayout == null) {
+                break missingId;
+            }
+            id = R.id.recycler_view;
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+            if (recyclerView == null) {
+                break missingId;
+            }
+            return new TrackingPackageStatusDetailsBinding((LinearLayout) rootView, detailsLayout, recyclerView);
         }
-        return new TrackingPackageStatusDetailsBinding((LinearLayout) rootView);
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -31,11 +31,15 @@ class LandLinePhoneBills {
         @SerializedName("HasDetails") val hasDetails: Boolean,
         @SerializedName("IsSelected") var isSelected: Boolean = false,
         @SerializedName("Payment") val payment: Payment,
-        @SerializedName("UniqueID") val uniqueID: String
+        @SerializedName("UniqueID") val uniqueID: String,
+        @SerializedName("Type") val type: Type
     )
 
+    /** Final tells an end-of-term bill from a mid-term one. */
     data class ResultExtraInfo(
         @SerializedName("Cycle") val cycle: String?,
         val Final: Boolean
-    )
+    ) {
+        val final: Boolean get() = Final
+    }
 }
