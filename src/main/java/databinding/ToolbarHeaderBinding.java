@@ -4,9 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import ir.elrira.pishkhan24.R;
 
 /**
@@ -16,8 +18,13 @@ public final class ToolbarHeaderBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
-    public ToolbarHeaderBinding(@NonNull LinearLayout rootView) {
+    /** The line under the title that describes the page. */
+    @NonNull
+    public final TextView titleText;
+
+    public ToolbarHeaderBinding(@NonNull LinearLayout rootView, @NonNull TextView titleText) {
         this.rootView = rootView;
+        this.titleText = titleText;
     }
 
     @Override
@@ -42,9 +49,10 @@ public final class ToolbarHeaderBinding implements ViewBinding {
 
     @NonNull
     public static ToolbarHeaderBinding bind(@NonNull View rootView) {
-        if (rootView == null) {
-            throw new NullPointerException("rootView");
+        TextView titleText = ViewBindings.findChildViewById(rootView, R.id.title_text);
+        if (titleText == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.title_text)));
         }
-        return new ToolbarHeaderBinding((LinearLayout) rootView);
+        return new ToolbarHeaderBinding((LinearLayout) rootView, titleText);
     }
 }

@@ -61,6 +61,11 @@ public final class CardListBinding implements ViewBinding {
     return list;
   }
 
+  /** The payment status row, under the name the bill screens give it. */
+  public IncludeRowBinding getG() {
+    return secondBinding;
+  }
+
   @Override
   public final View getRoot() {
     return rootView;

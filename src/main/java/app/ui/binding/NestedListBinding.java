@@ -43,6 +43,10 @@ public final class NestedListBinding implements ViewBinding {
     return headerBinding;
   }
 
+  public SettingsRowBinding getSectionHeader() {
+    return headerBinding;
+  }
+
   @Override
   public final View getRoot() {
     return rootView;

@@ -80,6 +80,12 @@ public final class SettingsRowBinding implements ViewBinding
         this.bottomLayout = bottomLayout;
     }
 
+    /** The icon at the row's end, which shows whether the section below is open. */
+    public AppCompatImageView getArrowIcon()
+    {
+        return leftIcon;
+    }
+
     @Override
     public final View getRoot()
     {

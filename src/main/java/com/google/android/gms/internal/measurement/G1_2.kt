@@ -63,6 +63,11 @@ object G1_2 {
             ExtraInfo(it.Key, it.Value, canCopy = it.canCopy, textColor = it.textColor, hasDivider = hasDivider)
         }
 
+    /** Shows a bill's payment status in its status row. */
+    @JvmStatic
+    fun p(row: app.ui.binding.IncludeRowBinding, status: ir.elrira.pishkhan24.model.api.Type) =
+        row.setPaymentStatus(status)
+
     /**
      * Rows of a list of key and value that the backend sends as JSON text (for example a receipt's
      * payments or deductions); text that is not such a list gives no rows.

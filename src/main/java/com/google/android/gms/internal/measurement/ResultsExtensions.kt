@@ -53,3 +53,15 @@ fun DetailPanelBinding.z(
 
 /** Rows of a list of key and value that the backend sends as JSON text. */
 fun String.m(hasDivider: Boolean): ArrayList<ir.elrira.pishkhan24.model.api.ExtraInfo> = G1_2.m(this, hasDivider)
+
+/**
+ * Shows a bill's payment status (paid, unpaid, ...) in this status row: its name in the row's
+ * text, and the row visible.
+ */
+fun app.ui.binding.IncludeRowBinding.setPaymentStatus(status: ir.elrira.pishkhan24.model.api.Type) {
+    val text = (secondaryView as? android.widget.TextView) ?: (rootView as? android.widget.TextView)
+    text?.text = status.showName
+    root.visibility = View.VISIBLE
+}
+
+fun app.ui.binding.IncludeRowBinding.p(status: ir.elrira.pishkhan24.model.api.Type) = setPaymentStatus(status)

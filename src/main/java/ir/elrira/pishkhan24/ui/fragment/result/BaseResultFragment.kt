@@ -229,11 +229,11 @@ abstract class BaseResultFragment<T : ViewBinding> : AyanFragment<MainScreenBind
 
     fun addBillToBasket(
         reportBasket: ReportBasket,
-        billUniqueIds: List<String>,
+        uids: List<String>,
         onSuccess: (() -> Unit)? = null,
         onFailed: (() -> Unit)? = null,
     ) {
-        corePishkhan24Api.callUserBasketAddBills(UserBasketAddBills.Input(billUniqueIds)) {
+        corePishkhan24Api.callUserBasketAddBills(UserBasketAddBills.Input(uids)) {
             success {
                 logEvent(
                     "add_to_basket",

@@ -19,3 +19,6 @@ fun BaseResultFragment<*>.dismissLoadingWithDelay(viewToShow: android.view.View,
 
 fun BaseResultFragment<*>.dismissLoadingWithDelay(recyclerView: androidx.recyclerview.widget.RecyclerView, view: android.view.View) =
     dismissLoadingWithDelay(content = recyclerView, progress = view)
+
+/** The purchase key of the inquiry, as the callers that read it through a getter name it. */
+fun BaseResultFragment<*>.getPurchaseKey() = purchaseKey
