@@ -33,6 +33,24 @@ public final class IncludedLayoutBinding implements ViewBinding {
     @NonNull
     public final TextView includedThirdText;
 
+    /** The label, value and icon of a status row built with the (root, value, icon, label, variant) form; null otherwise. */
+    @Nullable
+    public View label;
+
+    @Nullable
+    public View value;
+
+    @Nullable
+    public View icon;
+
+    /** A status row: its value text, its icon and its label, as the exit-ban result builds it. */
+    public IncludedLayoutBinding(LinearLayout rootArg, AppCompatTextView value, AppCompatImageView icon, AppCompatTextView label, int variant) {
+        this(rootArg, ViewBindings.<TextView>findChildViewById(rootArg, R.id.included_first_text), ViewBindings.<TextView>findChildViewById(rootArg, R.id.included_second_text), ViewBindings.<TextView>findChildViewById(rootArg, R.id.included_third_text));
+        this.value = value;
+        this.icon = icon;
+        this.label = label;
+    }
+
     public IncludedLayoutBinding(@NonNull LinearLayout rootView, @NonNull TextView includedFirstText, @NonNull TextView includedSecondText, @NonNull TextView includedThirdText) {
         this.rootView = rootView;
         this.includedFirstText = includedFirstText;

@@ -24,6 +24,11 @@ public final class LinearTextRowBinding implements ViewBinding {
     this.textView = textView;
   }
 
+  /** The row's text, under the name the exit-ban result gives it. */
+  public AppCompatTextView getTitle() {
+    return textView;
+  }
+
   @Override
   public View getRoot() {
     // every layout variant shares the same root

@@ -29,6 +29,11 @@ public final class TextRowBinding implements ViewBinding {
     this.includedLayout = includedLayout;
   }
 
+  /** The box at the top, under the name the exit-ban result gives it. */
+  public LinearTextRowBinding getHeader() {
+    return contentBinding;
+  }
+
   @Override
   public final View getRoot() {
     return rootView;

@@ -1,6 +1,7 @@
 package ir.elrira.pishkhan24.ui.fragment.result;
 
 import app.ui.binding.InsiderExitBanStatusResultBinding;
+import app.ui.binding.TextRowBinding;
 import app.ui.binding.LinearTextRowBinding;
 
 import ir.elrira.pishkhan24.R;
@@ -8,7 +9,7 @@ import ir.elrira.pishkhan24.R;
 /**
  * Builds the binding by hand and fails on the first required view that cannot be found.
  */
-public final class InsiderExitBanStatusResultBindingInflater extends X6.g_2 implements kotlin.jvm.functions.Function1 {
+public final class InsiderExitBanStatusResultBindingInflater extends X6.g_2 implements kotlin.jvm.functions.Function1<android.view.LayoutInflater, TextRowBinding> {
     public static final InsiderExitBanStatusResultBindingInflater instance =
             new InsiderExitBanStatusResultBindingInflater(1, InsiderExitBanStatusResultBinding.class, "inflate",
                     "inflate(Landroid/view/LayoutInflater;)Lir/elrira/pishkhan24/databinding/InsiderExitBanStatusResultBinding;", 0);
@@ -18,7 +19,7 @@ public final class InsiderExitBanStatusResultBindingInflater extends X6.g_2 impl
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final TextRowBinding invoke(android.view.LayoutInflater obj) {
         android.view.LayoutInflater inflater = (android.view.LayoutInflater) obj;
         X6.Intrinsics.f(inflater, "p0");
         // Inflated with no parent and not attached, so layout params from the root of the layout
@@ -48,10 +49,10 @@ public final class InsiderExitBanStatusResultBindingInflater extends X6.g_2 impl
                                 id = R.id.limit_title_top;
                                 androidx.appcompat.widget.AppCompatTextView limitTitle = (androidx.appcompat.widget.AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(limitContainer, R.id.limit_title_top);
                                 if (limitTitle != null) {
-                                    layouts.IncludedLayoutBinding limitLayout = new layouts.IncludedLayoutBinding((android.widget.LinearLayout) limitContainer, limitField, limitImg, limitTitle, 1);
+                                    databinding.IncludedLayoutBinding limitLayout = new databinding.IncludedLayoutBinding((android.widget.LinearLayout) limitContainer, limitField, limitImg, limitTitle, 1);
                                     // The root of the layout must be a LinearLayout, or this cast
                                     // throws.
-                                    return new InsiderExitBanStatusResultBinding((android.widget.LinearLayout) root, boxBinding, hintText, limitLayout);
+                                    return new TextRowBinding((android.widget.LinearLayout) root, boxBinding, hintText, limitLayout);
                                 }
                             }
                         }

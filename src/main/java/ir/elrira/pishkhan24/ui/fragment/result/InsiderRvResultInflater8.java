@@ -11,10 +11,10 @@ import android.view.LayoutInflater;
  * One shared, stateless reference to InsiderRvResultBinding.inflate, usable as a one-argument
  * binding factory.
  */
-final class InsiderRvResultInflater extends FunctionReferenceImpl implements Function1 {
-    public static final InsiderRvResultInflater INSTANCE = new InsiderRvResultInflater(1, InsiderRvResultBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lir/elrira/pishkhan24/databinding/InsiderRvResultBinding;", 0);
+final class InsiderRvResultInflater8 extends FunctionReferenceImpl implements Function1 {
+    public static final InsiderRvResultInflater8 INSTANCE = new InsiderRvResultInflater8(1, InsiderRvResultBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lir/elrira/pishkhan24/databinding/InsiderRvResultBinding;", 0);
 
-    public InsiderRvResultInflater(int arity, Class owner, String name, String signature, int flags) {
+    public InsiderRvResultInflater8(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
 

@@ -11,10 +11,10 @@ import android.view.LayoutInflater;
  * A single stateless instance that wraps the same inflate method as a function of arity 1, taking
  * only the LayoutInflater.
  */
-final class ResultTypeOneBindingInflater extends FunctionReferenceImpl implements Function1 {
-    public static final ResultTypeOneBindingInflater INSTANCE = new ResultTypeOneBindingInflater(1, ComponentInsiderResultTypeOneBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lir/elrira/pishkhan24/databinding/ComponentInsiderResultTypeOneBinding;", 0);
+final class ResultTypeOneInflaterB extends FunctionReferenceImpl implements Function1 {
+    public static final ResultTypeOneInflaterB INSTANCE = new ResultTypeOneInflaterB(1, ComponentInsiderResultTypeOneBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lir/elrira/pishkhan24/databinding/ComponentInsiderResultTypeOneBinding;", 0);
 
-    public ResultTypeOneBindingInflater(int arity, Class owner, String name, String signature, int flags) {
+    public ResultTypeOneInflaterB(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
 
