@@ -52,6 +52,20 @@ public final class CardListBinding implements ViewBinding {
     this.rightColumn = rightColumn;
   }
 
+  /** The list, under the names the result screens give it. */
+  public RecyclerView getF() {
+    return list;
+  }
+
+  public RecyclerView getRecyclerView() {
+    return list;
+  }
+
+  /** The payment status row, under the name the bill screens give it. */
+  public IncludeRowBinding getG() {
+    return secondBinding;
+  }
+
   @Override
   public final View getRoot() {
     return rootView;

@@ -31,6 +31,20 @@ public final class TabPagerBinding implements ViewBinding {
         return root;
     }
 
+    /** The tabs and the pager, under the names the result screens give them. */
+    public TabLayout getTabLayout() {
+        return layoutTab;
+    }
+
+    public ViewPager2 getPager() {
+        return viewPager;
+    }
+
+    /** Inflates tab_panel without a parent. */
+    public static TabPagerBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
     /**
      * Inflates tab_panel. With attachToParent true, parent must be non-null, and the view is added
      * before its children are checked.

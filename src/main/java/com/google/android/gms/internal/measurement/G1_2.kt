@@ -63,10 +63,26 @@ object G1_2 {
             ExtraInfo(it.Key, it.Value, canCopy = it.canCopy, textColor = it.textColor, hasDivider = hasDivider)
         }
 
-    /** The same rows from the JSON text of a key-value list ([{"Key": ..., "Value": ...}, ...]), as some answers carry them. */
+    /** Shows a bill's payment status in its status row. */
     @JvmStatic
-    fun m(json: String, hasDivider: Boolean): ArrayList<ExtraInfo> =
-        m(com.google.gson.Gson().fromJson<List<KeyValue>>(json, object : com.google.gson.reflect.TypeToken<List<KeyValue>>() {}.type).orEmpty(), hasDivider)
+    fun p(row: app.ui.binding.IncludeRowBinding, status: ir.elrira.pishkhan24.model.api.Type) =
+        row.setPaymentStatus(status)
+
+    /**
+     * Rows of a list of key and value that the backend sends as JSON text (for example a receipt's
+     * payments or deductions); text that is not such a list gives no rows.
+     */
+    @JvmStatic
+    fun m(items: String?, hasDivider: Boolean): ArrayList<ExtraInfo> {
+        if (items.isNullOrBlank()) return ArrayList()
+        val type = object : com.google.gson.reflect.TypeToken<List<KeyValue>>() {}.type
+        val list: List<KeyValue>? = try {
+            com.google.gson.Gson().fromJson(items, type)
+        } catch (e: com.google.gson.JsonParseException) {
+            null
+        }
+        return m(list ?: emptyList(), hasDivider)
+    }
 
     /**
      * A mobile number in the 09xxxxxxxxx form: "+98", "0098" and "98" become "0", and ten digits

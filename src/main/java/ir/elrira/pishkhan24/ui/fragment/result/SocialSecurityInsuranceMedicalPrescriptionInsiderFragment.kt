@@ -1,5 +1,7 @@
 package ir.elrira.pishkhan24.ui.fragment.result
 
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.databinding.FragmentTopupProductsInsiderBinding
 import ir.elrira.pishkhan24.helper.bottomMargin
@@ -26,7 +28,8 @@ class SocialSecurityInsuranceMedicalPrescriptionInsiderFragment : AyanFragment<F
     var query: Query? = null
     override var pageTitle: String = ""
 
-    override val bindingInflater get() = FragmentTopupProductsInsiderBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTopupProductsInsiderBinding
+        get() = FragmentTopupProductsInsiderBinding::inflate
 
     override fun onCreate() {
         super.onCreate()
