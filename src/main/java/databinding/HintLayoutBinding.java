@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.appcompat.widget.AppCompatEditText;
 import androidx.viewbinding.ViewBindings;
 import ir.elrira.pishkhan24.R;
 
@@ -20,6 +21,10 @@ import ir.elrira.pishkhan24.R;
  * View binding for layout/hint_layout.xml: linearLayout, textView.
  */
 public final class HintLayoutBinding implements ViewBinding {
+
+    public final LinearLayout searchLl;
+
+    public final AppCompatEditText searchEt;
     @NonNull
     public final LinearLayout rootView;
 
@@ -33,6 +38,8 @@ public final class HintLayoutBinding implements ViewBinding {
         this.rootView = rootView;
         this.linearLayout = linearLayout;
         this.textView = textView;
+        this.searchLl = rootView.findViewById(R.id.search_ll);
+        this.searchEt = rootView.findViewById(R.id.search_et);
     }
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */

@@ -21,6 +21,12 @@ import ir.elrira.pishkhan24.R;
  * View binding for layout/included_layout.xml: includedFirstText, includedSecondText, includedThirdText.
  */
 public final class IncludedLayoutBinding implements ViewBinding {
+
+    public final AppCompatImageView imageView;
+
+    public final AppCompatTextView hintText;
+
+    public final AppCompatImageView placeholderIcon;
     @NonNull
     public final LinearLayout rootView;
 
@@ -38,6 +44,9 @@ public final class IncludedLayoutBinding implements ViewBinding {
         this.includedFirstText = includedFirstText;
         this.includedSecondText = includedSecondText;
         this.includedThirdText = includedThirdText;
+        this.imageView = rootView.findViewById(R.id.included_image_view);
+        this.hintText = rootView.findViewById(R.id.included_hint_text);
+        this.placeholderIcon = rootView.findViewById(R.id.included_placeholder_icon);
     }
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */

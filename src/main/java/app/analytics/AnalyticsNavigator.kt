@@ -222,6 +222,29 @@ object AnalyticsNavigator {
         amount = desc, quantity = badge, resultFragment = resultFragment, isFragment = isFragment, onAction = onAction
     )
 
+    /**
+     * openPaymentResult with no count, as the result handlers call it; in [defaultsMask], bit 16
+     * leaves the amount out.
+     */
+    @JvmStatic
+    fun openPaymentResultDefaults(
+        activity: AyanActivity<*>,
+        productName: String,
+        paymentStatus: PayStatus,
+        resultModel: BaseResultModel<*>,
+        amount: String? = null,
+        destinationFragment: BaseResultFragment<*>,
+        isFragmentTransaction: Boolean,
+        resultCallback: ((BaseResultFragment<*>) -> Any?)? = null,
+        defaultsMask: Int = 0
+    ) = openPaymentResult(
+        activity, productName, paymentStatus, resultModel,
+        amount = if ((defaultsMask and 16) != 0) null else amount,
+        resultFragment = destinationFragment,
+        isFragment = isFragmentTransaction,
+        onAction = resultCallback?.let { callback -> { fragment: BaseResultFragment<*> -> callback(fragment); Unit } }
+    )
+
     /** An event with its product only. */
     fun addEvent(eventName: String, product: String?) = logEvent(eventName, product)
 

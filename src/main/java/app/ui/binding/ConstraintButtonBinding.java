@@ -1,6 +1,8 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -29,6 +31,11 @@ public final class ConstraintButtonBinding implements ViewBinding {
   @Override
   public final View getRoot() {
     return rootView;
+  }
+
+  /** Inflates the file-registration screen through its inflater. */
+  public static ConstraintButtonBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    return (ConstraintButtonBinding) app.ui.binding3.UploadImageFileRegistrationInflater.INFLATER.e(inflater, parent, attachToParent);
   }
 
 }

@@ -32,12 +32,22 @@ public final class MultipleSelectionBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView titleView;
 
+    /** The confirm button, under the name the selection screen reads. */
+    public final AppCompatButton confirmButton;
+
+    public final AppCompatTextView selectionCountText;
+
+    public final SelectionFooterBinding footer;
+
     public MultipleSelectionBinding(@NonNull RelativeLayout rootView, @NonNull AppCompatButton button, @NonNull IncludeRowBinding includeRow, @NonNull RecyclerView recyclerView, @NonNull AppCompatTextView titleView) {
         this.rootView = rootView;
         this.button = button;
         this.includeRow = includeRow;
         this.recyclerView = recyclerView;
         this.titleView = titleView;
+        this.confirmButton = button;
+        this.selectionCountText = rootView.findViewById(R.id.selection_count_text);
+        this.footer = new SelectionFooterBinding(rootView.findViewById(R.id.selection_footer), rootView.findViewById(R.id.selection_footer_text));
     }
 
     @Override

@@ -32,12 +32,16 @@ public final class SelectionInputBinding implements ViewBinding {
     @NonNull
     public final AppCompatButton confirmButton;
 
+    /** The label and the spinner as one row. */
+    public final SpinnerRowBinding spinnerRow;
+
     public SelectionInputBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatTextView hintText, @NonNull AppCompatTextView label, @NonNull AppCompatSpinner spinner, @NonNull AppCompatButton confirmButton) {
         this.rootView = rootView;
         this.hintText = hintText;
         this.label = label;
         this.spinner = spinner;
         this.confirmButton = confirmButton;
+        this.spinnerRow = new SpinnerRowBinding(null, null, label, spinner, 0);
     }
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */

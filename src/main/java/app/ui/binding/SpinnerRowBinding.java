@@ -19,6 +19,9 @@ public final class SpinnerRowBinding implements ViewBinding {
     public final RelativeLayout root;
     public final AppCompatTextView spinnerStyle1;
     public final AppCompatSpinner spinnerStyle2;
+    // The same two views under the names the selection screen reads: the row's label and its spinner.
+    public final AppCompatTextView label;
+    public final AppCompatSpinner spinner;
 
     /**
      * label is accepted but not stored.
@@ -28,6 +31,8 @@ public final class SpinnerRowBinding implements ViewBinding {
         this.root = root;
         this.spinnerStyle1 = spinnerStyle1;
         this.spinnerStyle2 = spinnerStyle2;
+        this.label = spinnerStyle1;
+        this.spinner = spinnerStyle2;
     }
 
     @Override

@@ -7,6 +7,7 @@ import X6.Intrinsics;
 import ir.elrira.pishkhan24.model.enums.PayStatus;
 
 import java.util.List;
+import ir.elrira.pishkhan24.model.api.ExtraInfo;
 
 /**
  * Value object for a payment status screen; equality and hash cover the five stored fields.
@@ -15,7 +16,7 @@ public final class PaymentStatusResult {
     public final String title;
     public final PaymentStatusType type;
     public final String serviceName;
-    public final List extraInfo;
+    public final List<ExtraInfo> extraInfo;
     public final PayStatus paymentStatus;
 
     /**

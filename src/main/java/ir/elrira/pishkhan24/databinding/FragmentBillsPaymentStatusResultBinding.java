@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.airbnb.lottie.LottieAnimationView;
 import ir.elrira.pishkhan24.R;
 
 /**
@@ -21,9 +22,24 @@ public final class FragmentBillsPaymentStatusResultBinding implements ViewBindin
     @NonNull
     public final AppCompatTextView btnStatus;
 
+    public final View tvNoticeTop;
+
+    public final LottieAnimationView ivStatus;
+
+    public final AppCompatTextView tvStatusTitle;
+
+    public final AppCompatTextView descriptionTv;
+
+    public final LinearLayout topLayout;
+
     public FragmentBillsPaymentStatusResultBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView btnStatus) {
         this.rootView = rootView;
         this.btnStatus = btnStatus;
+        this.tvNoticeTop = rootView.findViewById(R.id.tv_notice_top);
+        this.ivStatus = rootView.findViewById(R.id.iv_status);
+        this.tvStatusTitle = rootView.findViewById(R.id.tv_status_title);
+        this.descriptionTv = rootView.findViewById(R.id.description_tv);
+        this.topLayout = rootView.findViewById(R.id.top_layout);
     }
 
     @Override

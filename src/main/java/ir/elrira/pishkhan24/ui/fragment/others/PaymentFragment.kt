@@ -1030,4 +1030,59 @@ class PaymentFragment : AyanFragment<PaymentFragmentBinding>() {
             }
         }
     }
+
+    companion object {
+        /**
+         * The invoice's payment summary as getUserInvoicePaymentSummary takes it when the answer
+         * comes through ProductResultHandler: the channels and the amounts are shown again, an
+         * applied [voucherCode] turns credit off, credit clears the voucher, then [onLoaded] runs.
+         */
+        @JvmStatic
+        fun onInvoicePaymentSummaryLoaded(
+            fragment: PaymentFragment,
+            voucherCode: String?,
+            useCredit: Boolean,
+            onLoaded: (() -> Unit)?,
+            output: UserWalletInvoicePaymentSummary.Output?
+        ) = with(fragment) {
+            if (output == null) return@with
+            updatePaymentChannels(output.result)
+            setupPaymentDetailsLayout()
+            if (!voucherCode.isNullOrBlank()) {
+                (transactionData as InvoiceTransaction).voucherCode = voucherCode
+                binding.voucherRow.toggleSwitch.isChecked = true
+                disableCredit()
+            }
+            if (useCredit) removeVoucherStuffsFromViews()
+            onLoaded?.invoke()
+        }
+
+        /**
+         * Sets up the call status of v1/InvoiceDiscounts as invoiceDiscounts does: an answer with
+         * parameters runs [onSuccess]; failures and status changes go to the app's common handler,
+         * or to the given callbacks when [useCommonFailure] / [useCommonChangeStatus] are false.
+         */
+        @JvmStatic
+        fun handleInvoiceDiscounts(
+            onSuccess: () -> Unit,
+            useCommonFailure: Any?,
+            onFailure: (Any?) -> Unit,
+            useCommonChangeStatus: Any?,
+            onChangeStatus: (Any?) -> Unit,
+            status: AyanCallStatus<*>
+        ): Any? {
+            status.success {
+                if (it.response?.parameters != null) onSuccess()
+            }
+            status.failure {
+                if (useCommonFailure == true) status.ayanCommonCallingStatus?.dispatchFail(it)
+                else onFailure(it)
+            }
+            status.changeStatus {
+                if (useCommonChangeStatus == true) status.ayanCommonCallingStatus?.dispatchChangeStatus(it)
+                else onChangeStatus(it)
+            }
+            return Unit
+        }
+    }
 }

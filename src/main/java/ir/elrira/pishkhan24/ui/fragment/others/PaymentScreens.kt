@@ -1,7 +1,10 @@
 package ir.elrira.pishkhan24.ui.fragment.others
 
 import android.view.ViewGroup
+import analytics.Referer
 import app.analytics.AnalyticsNavigator
+import com.bumptech.glide.c_2
+import ir.elrira.pishkhan24.ui.fragment.roots.TransactionsFragment
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.pishkhan24.ui.dialog.OtpDialog
 import ir.elrira.whygoogle.fragment.WhyGoogleFragment
@@ -43,3 +46,7 @@ fun AyanFragment<*>.startWithPop(fragment: WhyGoogleFragment<*>) {
     host.pop()
     host.start(fragment, null)
 }
+
+/** Opens the transactions list, as the new root, with the payment's return as its referer. */
+fun AyanFragment<*>.goToTransactionsShow() =
+    c_2.K(this, TransactionsFragment().apply { referer = Referer.CallBack })
