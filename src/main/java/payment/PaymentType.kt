@@ -1,4 +1,10 @@
 package payment
 
-/** What a payment settles: a bill, a registered invoice, or a wallet charge. */
-enum class PaymentType { Bill, Invoice, Wallet }
+import app.payment.PaymentSource
+import app.payment.ProductDispatcher
+
+/** What a payment settles (the payment screen's name for PaymentSource). */
+typealias PaymentType = PaymentSource
+
+/** The status type the payment result screen shows for a payment of this kind of [serviceName]. */
+fun PaymentType.resolveChargeType(serviceName: String) = ProductDispatcher.resolveChargeType(this, serviceName)

@@ -245,6 +245,9 @@ object AnalyticsNavigator {
         onAction = resultCallback?.let { callback -> { fragment: BaseResultFragment<*> -> callback(fragment); Unit } }
     )
 
+    /** serviceEventName under the name the payment screen calls it by. */
+    fun analyticsServiceName(serviceName: String, isPackageSelected: Boolean) = serviceEventName(serviceName, isPackageSelected)
+
     /** An event with its product only. */
     fun addEvent(eventName: String, product: String?) = logEvent(eventName, product)
 

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class BillTransaction extends PaymentTransaction {
     public final String serviceName;
-    public final List bills;
+    public final List<String> bills;
     /**
      * amount is a boxed Long and may be null. areEqual treats two nulls as equal, and hashCode
      * maps null to 0.
@@ -79,5 +79,15 @@ public final class BillTransaction extends PaymentTransaction {
         // 961 is 31 squared. This shifts the mobile term two places, as if a zero-hashing slot sat
         // between mobile and billsPaymentChannelsOutput.
         return ((hashCode2 + (str2 != null ? str2.hashCode() : 0)) * 961) + this.billsPaymentChannelsOutput.hashCode();
+    }
+
+    /** The amount to pay, under the name the payment screen reads. */
+    public final Long getPayableAmount() {
+        return amount;
+    }
+
+    /** The bills' payment channels, under the name the payment screen reads. */
+    public final BillsPaymentChannels.Output getBillsOutput() {
+        return billsPaymentChannelsOutput;
     }
 }

@@ -1,5 +1,7 @@
 package app.payment;
 
+import ir.elrira.pishkhan24.model.api.PaymentChannel;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -10,7 +12,7 @@ import java.util.List;
 public final class WalletTransaction extends PaymentTransaction {
     public final long amount;
     public final String serviceName;
-    public final List paymentChannels;
+    public final List<PaymentChannel> paymentChannels;
     public final String source;
     public final String callback;
     public final String wallet;

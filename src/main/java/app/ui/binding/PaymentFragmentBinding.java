@@ -30,23 +30,36 @@ public final class PaymentFragmentBinding implements ViewBinding {
     public final SettingsRowBinding voucherRow;
 
     @NonNull
-    public final LinearLayout detailPanel;
+    public final PaymentDetailPanelBinding detailPanel;
+
+    /** The factor header row that opens and closes the factor list. */
+    public final View header;
+
+    public final ViewGroup rootLayout;
+
+    public final View factorContainer;
+
+    public final AppCompatImageView toggleIcon;
 
     @NonNull
     public final RecyclerView factorList;
 
-    public PaymentFragmentBinding(@NonNull RelativeLayout rootView, @NonNull RecyclerView channelsList, @NonNull SettingsRowBinding creditRow, @NonNull SettingsRowBinding voucherRow, @NonNull LinearLayout detailPanel, @NonNull RecyclerView factorList) {
+    public PaymentFragmentBinding(@NonNull RelativeLayout rootView, @NonNull RecyclerView channelsList, @NonNull SettingsRowBinding creditRow, @NonNull SettingsRowBinding voucherRow, @NonNull PaymentDetailPanelBinding detailPanel, @NonNull RecyclerView factorList) {
         this.rootView = rootView;
         this.channelsList = channelsList;
         this.creditRow = creditRow;
         this.voucherRow = voucherRow;
         this.detailPanel = detailPanel;
         this.factorList = factorList;
+        this.header = rootView.findViewById(R.id.factor_header);
+        this.rootLayout = rootView;
+        this.factorContainer = rootView.findViewById(R.id.factor_container);
+        this.toggleIcon = rootView.findViewById(R.id.factor_toggle_icon);
     }
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public PaymentFragmentBinding(RelativeLayout rootArg, RelativeLayout relativeLayout2, RecyclerView recyclerView, SwitchRowBinding switchRowBinding, RecyclerView recyclerView2, View titleView, DetailPanelBinding detailPanelBinding, AppCompatImageView appCompatImageView2, LinearLayout linearLayout, SwitchRowBinding arg9) {
-        this(rootArg, ViewBindings.<RecyclerView>findChildViewById(rootArg, R.id.channels_list), SettingsRowBinding.bind(ViewBindings.findChildViewById(rootArg, R.id.credit_row)), SettingsRowBinding.bind(ViewBindings.findChildViewById(rootArg, R.id.voucher_row)), ViewBindings.<LinearLayout>findChildViewById(rootArg, R.id.detail_panel), ViewBindings.<RecyclerView>findChildViewById(rootArg, R.id.factor_list));
+        this(rootArg, ViewBindings.<RecyclerView>findChildViewById(rootArg, R.id.channels_list), SettingsRowBinding.bind(ViewBindings.findChildViewById(rootArg, R.id.credit_row)), SettingsRowBinding.bind(ViewBindings.findChildViewById(rootArg, R.id.voucher_row)), PaymentDetailPanelBinding.bind(ViewBindings.findChildViewById(rootArg, R.id.detail_panel)), ViewBindings.<RecyclerView>findChildViewById(rootArg, R.id.factor_list));
     }
 
     @Override
@@ -95,10 +108,11 @@ public final class PaymentFragmentBinding implements ViewBinding {
             SettingsRowBinding voucherRow = SettingsRowBinding.bind(voucherRowView);
 
             id = R.id.detail_panel;
-            LinearLayout detailPanel = ViewBindings.findChildViewById(rootView, id);
-            if (detailPanel == null) {
+            View detailPanelView = ViewBindings.findChildViewById(rootView, id);
+            if (detailPanelView == null) {
                 break missingId;
             }
+            PaymentDetailPanelBinding detailPanel = PaymentDetailPanelBinding.bind(detailPanelView);
 
             id = R.id.factor_list;
             RecyclerView factorList = ViewBindings.findChildViewById(rootView, id);

@@ -39,6 +39,11 @@ public final class SettingsRowBinding implements ViewBinding
 
     public final AppCompatImageView badgeImage;
 
+    /** The whole row and its title under the names the payment screen reads. */
+    public final RelativeLayout creditRl;
+
+    public final AppCompatTextView title;
+
     public final AppCompatCheckBox checkBox;
 
     public final AppCompatRadioButton radioButton;
@@ -78,6 +83,8 @@ public final class SettingsRowBinding implements ViewBinding
         this.detailText = detailText;
 
         this.bottomLayout = bottomLayout;
+        this.creditRl = root;
+        this.title = titleText;
     }
 
     @Override

@@ -12,6 +12,6 @@ data class PaymentChannel(
     @SerializedName("Gateways") val gateways: List<Gateway>?,
     @SerializedName("Name") val name: String?,
     @SerializedName("Selected") var selected: Boolean = false,
-    @SerializedName("TemporaryUnavailable") val temporaryUnavailable: Boolean,
+    @SerializedName("TemporaryUnavailable") var temporaryUnavailable: Boolean,
     @SerializedName("Type") val type: Type
 )

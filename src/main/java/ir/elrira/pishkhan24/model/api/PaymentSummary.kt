@@ -9,5 +9,9 @@ import com.google.gson.annotations.SerializedName
 data class PaymentSummary(
     @SerializedName("Cash") val cash: Long,
     @SerializedName("GatewayType") val gatewayType: String,
-    @SerializedName("HasBalance") val hasBalance: Boolean
+    @SerializedName("HasBalance") val hasBalance: Boolean,
+    @SerializedName("NeededCashAmount") val neededCashAmount: Long = 0,
+    @SerializedName("TotalAmount") val totalAmount: Long = 0,
+    @SerializedName("Fee") val fee: Long = 0,
+    @SerializedName("FeeTitle") val feeTitle: String? = null
 )

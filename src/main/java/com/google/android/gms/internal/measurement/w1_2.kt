@@ -1,6 +1,9 @@
 package com.google.android.gms.internal.measurement
 
 import android.content.Context
+import android.view.View
+import app.ui.binding.PaymentDetailPanelBinding
+import com.bumptech.glide.c_2
 import android.widget.ArrayAdapter
 import android.widget.Spinner
 import android.widget.TextView
@@ -43,5 +46,47 @@ object w1_2 {
     @JvmStatic
     fun J(textView: TextView, message: String) {
         textView.text = HtmlCompat.fromHtml(message, HtmlCompat.FROM_HTML_MODE_LEGACY)
+    }
+
+    /** The amount row of the payment screen's bottom panel: [title] and the amount in rials. */
+    @JvmStatic
+    fun A(panel: PaymentDetailPanelBinding, title: String, amount: Long) {
+        panel.amountTitle.text = title
+        panel.amountText.text = c_2.l(amount, "ریال")
+    }
+
+    /** The fee row of the payment screen's bottom panel, shown with [title] and the fee in rials. */
+    @JvmStatic
+    fun B(panel: PaymentDetailPanelBinding, title: String, fee: Long) {
+        panel.footerLayout.visibility = View.VISIBLE
+        panel.feeTitle.text = title
+        panel.feeText.text = c_2.l(fee, "ریال")
+    }
+
+    /**
+     * Sets up the payment screen's bottom panel: the pay button's text, whether it is enabled and
+     * what it does, the amount row and the fee row (hidden without a fee). In [defaultsMask],
+     * bit 64 leaves the button enabled whatever [enabled] says.
+     */
+    @JvmStatic
+    fun z(
+        panel: PaymentDetailPanelBinding,
+        buttonText: String?,
+        amountTitle: String?,
+        amount: Long?,
+        feeTitle: String?,
+        fee: Long?,
+        enabled: Boolean,
+        onClick: () -> Unit,
+        @Suppress("UNUSED_PARAMETER") loading: Boolean,
+        @Suppress("UNUSED_PARAMETER") product: String?,
+        @Suppress("UNUSED_PARAMETER") extra: Any?,
+        defaultsMask: Int
+    ) {
+        panel.payButton.text = buttonText
+        panel.payButton.isEnabled = if ((defaultsMask and 64) != 0) true else enabled
+        panel.payButton.setOnClickListener { onClick() }
+        if (amount != null) A(panel, amountTitle.orEmpty(), amount)
+        if (fee != null) B(panel, feeTitle.orEmpty(), fee) else panel.footerLayout.visibility = View.GONE
     }
 }
