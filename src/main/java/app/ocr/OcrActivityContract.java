@@ -45,6 +45,11 @@ public final class OcrActivityContract extends ActivityResultContract {
         this.contractType = contractType;
     }
 
+    /** The OCR SDK's capture contract (type 0): a capture config in, the captured picture's Uri out. */
+    public OcrActivityContract() {
+        this(0);
+    }
+
     @Override
     public final Intent createIntent(Context context, Object obj) {
         String[] strArr;

@@ -188,7 +188,7 @@ private fun base64LenAtQuality(bmp: Bitmap, quality: Int): Long {
         val ok = bmp.compress(Bitmap.CompressFormat.JPEG, quality, counter)
         // A failed compress returns Long.MAX_VALUE, which is larger than any cap, so the caller
         // treats it as too big.
-        if (!ok) Long.MAX_VALUE else b64LenFromBytes(counter.count)
+        if (!ok) Long.MAX_VALUE else b64LenFromBytes(counter.count.toLong())
     } catch (e: Throwable) {
         val took = (SystemClock.elapsedRealtimeNanos() - start) / 1_000_000_000.0
         Log.d("OcrEnginge", "$method($input) ✗ failed after ${"%.3f".format(took)} s: ${e.message}")

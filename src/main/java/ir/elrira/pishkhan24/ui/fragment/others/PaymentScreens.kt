@@ -2,7 +2,12 @@ package ir.elrira.pishkhan24.ui.fragment.others
 
 import android.view.ViewGroup
 import analytics.Referer
+import android.net.Uri
 import app.analytics.AnalyticsNavigator
+import app.clicks.ProgressDialog
+import app.ocr.decodeInBackground
+import ir.elrira.ocr_sdk.ui.OcrImageCallback
+import ir.elrira.pishkhan24.model.app_logic.getProductShowName
 import com.bumptech.glide.c_2
 import ir.elrira.pishkhan24.ui.fragment.roots.TransactionsFragment
 import ir.elrira.pishkhan24.ui.base.AyanFragment
@@ -50,3 +55,17 @@ fun AyanFragment<*>.startWithPop(fragment: WhyGoogleFragment<*>) {
 /** Opens the transactions list, as the new root, with the payment's return as its referer. */
 fun AyanFragment<*>.goToTransactionsShow() =
     c_2.K(this, TransactionsFragment().apply { referer = Referer.CallBack })
+
+fun getProductShowName(serviceName: String): String = serviceName.getProductShowName()
+
+/** The largest picture, in megabytes of base64, the file registration sends. */
+private const val FILE_REGISTRATION_UPLOAD_MB = 4.0
+
+/**
+ * Turns the captured picture at [uri] into the base64 the file registration sends; [loader] shows
+ * while it is prepared, then the picture is shown and the send button enabled. No picture, nothing.
+ */
+suspend fun UploadImageFileRegistration.uploadImage(uri: Uri?, loader: ProgressDialog) {
+    if (uri == null) return
+    decodeInBackground(requireContext(), uri, FILE_REGISTRATION_UPLOAD_MB, null, OcrImageCallback(loader, this, 1))
+}
