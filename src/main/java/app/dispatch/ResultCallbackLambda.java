@@ -145,7 +145,7 @@ public final class ResultCallbackLambda implements Function1 {
             case 1: {
                 BillsPaymentHandler handler = (BillsPaymentHandler) this.first;
                 NativeImageHelper request = (NativeImageHelper) this.second;
-                PaymentStringCallback callback = (PaymentStringCallback) this.third;
+                kotlin.jvm.functions.Function1<String, kotlin.Unit> callback = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) this.third;
                 // Cases 1 to 3 share one shape. object is the stored data ID, turned into a
                 // callback link, and the request's own payment channel supplies the gateways. The
                 // request must be the concrete type each case casts to.
@@ -157,7 +157,7 @@ public final class ResultCallbackLambda implements Function1 {
             case 2: {
                 InitiatePaymentHandler handler = (InitiatePaymentHandler) this.first;
                 NativeImageHelper request = (NativeImageHelper) this.second;
-                PaymentStringCallback callback = (PaymentStringCallback) this.third;
+                kotlin.jvm.functions.Function1<String, kotlin.Unit> callback = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) this.third;
                 String dataId = (String) object;
 
                 handler.startInvoicePayment(request, CallbackDataModelKt.createCallbackLink(dataId), callback, ((InvoicePaymentRequest) request).paymentChannel.getGateways());
@@ -166,7 +166,7 @@ public final class ResultCallbackLambda implements Function1 {
             case 3: {
                 WalletChargeHandler handler = (WalletChargeHandler) this.first;
                 NativeImageHelper request = (NativeImageHelper) this.second;
-                PaymentStringCallback callback = (PaymentStringCallback) this.third;
+                kotlin.jvm.functions.Function1<String, kotlin.Unit> callback = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) this.third;
                 String dataId = (String) object;
 
                 handler.chargeWallet(request, CallbackDataModelKt.createCallbackLink(dataId), callback, ((WalletPaymentRequest) request).paymentChannel.getGateways());

@@ -28,7 +28,7 @@ public final class BillsPaymentHandler extends PaymentHandlerBase
      * paying. Other channels pay directly with an empty callback string.
      */
     @Override
-    public final void handle(final com.facebook.imagepipeline.nativecode.b_2 request, final PaymentStringCallback callback) {
+    public final void handle(final com.facebook.imagepipeline.nativecode.b_2 request, final kotlin.jvm.functions.Function1<String, kotlin.Unit> callback) {
         if (!(request instanceof BillPaymentRequest)) {
             Log.e("AyanRawResponse", "initiatePayment: wrong PaymentRequest type !");
             return;
@@ -71,7 +71,7 @@ public final class BillsPaymentHandler extends PaymentHandlerBase
      * callBack must be non-null. The payment key reaches paymentStringCallback through
      * PaymentKeyCallback.
      */
-    public final void payBills(final com.facebook.imagepipeline.nativecode.b_2 request, final String callBack, final PaymentStringCallback paymentStringCallback, final List gateways) {
+    public final void payBills(final com.facebook.imagepipeline.nativecode.b_2 request, final String callBack, final kotlin.jvm.functions.Function1<String, kotlin.Unit> paymentStringCallback, final List gateways) {
         Intrinsics.checkNotNullParameter(callBack, "callBack");
         if (!(request instanceof BillPaymentRequest)) {
             return;

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class InitiatePaymentHandler extends PaymentHandlerBase {
     @Override
-    public final void handle(b_2 request, PaymentStringCallback callback) {
+    public final void handle(b_2 request, kotlin.jvm.functions.Function1<String, kotlin.Unit> callback) {
         // A request of any other type is only logged. The callback is never invoked, so the caller
         // gets no result at all.
         if (!(request instanceof InvoicePaymentRequest)) {
@@ -93,7 +93,7 @@ public final class InitiatePaymentHandler extends PaymentHandlerBase {
      * type. callBack, the activity, the service name, the purchase key and the mapped channel type
      * must all be non-null, or the checks below throw.
      */
-    public final void startInvoicePayment(b_2 request, String callBack, PaymentStringCallback callback, List gateways) {
+    public final void startInvoicePayment(b_2 request, String callBack, kotlin.jvm.functions.Function1<String, kotlin.Unit> callback, List gateways) {
         Intrinsics.checkNotNullParameter(callBack, "callBack");
         if (request instanceof InvoicePaymentRequest) {
             InvoicePaymentRequest paymentRequest = (InvoicePaymentRequest) request;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class PaymentHandlerBase {
 
-    public abstract void handle(b_2 paymentRequest, PaymentStringCallback paymentCallback);
+    public abstract void handle(b_2 paymentRequest, kotlin.jvm.functions.Function1<String, kotlin.Unit> paymentCallback);
 
     /**
      * paymentChannel must be non-null. Only a type name that maps to OnlinePayment counts as

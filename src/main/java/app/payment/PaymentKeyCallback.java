@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Passes a payment key on to a PaymentStringCallback and returns Unit.
+ * Passes a payment key on to the payment screen's callback and returns Unit.
  */
 public final class PaymentKeyCallback implements Function1 {
 
     public final int mode;
-    public final PaymentStringCallback callback;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> callback;
 
-    public PaymentKeyCallback(PaymentStringCallback paymentStringCallback, int mode) {
+    public PaymentKeyCallback(kotlin.jvm.functions.Function1<String, kotlin.Unit> paymentStringCallback, int mode) {
         this.mode = mode;
         this.callback = paymentStringCallback;
     }

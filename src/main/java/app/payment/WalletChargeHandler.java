@@ -35,7 +35,7 @@ public final class WalletChargeHandler extends PaymentHandlerBase
      * Any other request type is only logged.
      */
     @Override
-    public final void handle(final com.facebook.imagepipeline.nativecode.b_2 request, final PaymentStringCallback callback) {
+    public final void handle(final com.facebook.imagepipeline.nativecode.b_2 request, final kotlin.jvm.functions.Function1<String, kotlin.Unit> callback) {
         if (request instanceof WalletPaymentRequest) {
             final PaymentChannel paymentChannel = ((WalletPaymentRequest)request).paymentChannel;
             if (PaymentHandlerBase.isOnlinePayment(paymentChannel)) {
@@ -58,7 +58,7 @@ public final class WalletChargeHandler extends PaymentHandlerBase
      * Sends a charge to v1/UserWalletCharge with the request's amount, gateway and wallet.
      * callBack must be non-null. Requests of any other type are ignored without a log entry.
      */
-    public final void chargeWallet(final com.facebook.imagepipeline.nativecode.b_2 request, final String callBack, final PaymentStringCallback paymentStringCallback, final List gateways) {
+    public final void chargeWallet(final com.facebook.imagepipeline.nativecode.b_2 request, final String callBack, final kotlin.jvm.functions.Function1<String, kotlin.Unit> paymentStringCallback, final List gateways) {
         Intrinsics.checkNotNullParameter(callBack, "callBack");
         if (request instanceof WalletPaymentRequest) {
             final AyanApi corePishkhan24Api = ((WalletPaymentRequest)request).activity.getCorePishkhan24Api();

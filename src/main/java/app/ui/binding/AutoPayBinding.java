@@ -24,12 +24,18 @@ public final class AutoPayBinding implements ViewBinding {
     public final BottomSheetYesNoBinding messageLayout;
 
     @NonNull
-    public final View rvAutoPay;
+    public final RecyclerView rvAutoPay;
 
-    public AutoPayBinding(@NonNull RelativeLayout rootView, @NonNull BottomSheetYesNoBinding messageLayout, @NonNull View rvAutoPay) {
+    public final EmptyStateBinding llEmpty;
+
+    public final AppCompatButton btnAdd;
+
+    public AutoPayBinding(@NonNull RelativeLayout rootView, @NonNull BottomSheetYesNoBinding messageLayout, @NonNull RecyclerView rvAutoPay) {
         this.rootView = rootView;
         this.messageLayout = messageLayout;
         this.rvAutoPay = rvAutoPay;
+        this.llEmpty = new EmptyStateBinding(rootView.findViewById(R.id.ll_empty));
+        this.btnAdd = rootView.findViewById(R.id.btn_add);
     }
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
@@ -70,7 +76,7 @@ public final class AutoPayBinding implements ViewBinding {
             BottomSheetYesNoBinding messageLayout = BottomSheetYesNoBinding.bind(messageLayoutView);
 
             id = R.id.rv_auto_pay;
-            View rvAutoPay = ViewBindings.findChildViewById(rootView, id);
+            RecyclerView rvAutoPay = ViewBindings.findChildViewById(rootView, id);
             if (rvAutoPay == null) {
                 break missingId;
             }

@@ -16,6 +16,8 @@ import app.R;
  * View binding for layout/basket_payment.xml: recyclerView.
  */
 public final class BasketPaymentBinding implements ViewBinding {
+
+    public final AppCompatButton payButton;
     @NonNull
     public final LinearLayout rootView;
 
@@ -25,6 +27,7 @@ public final class BasketPaymentBinding implements ViewBinding {
     public BasketPaymentBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView recyclerView) {
         this.rootView = rootView;
         this.recyclerView = recyclerView;
+        this.payButton = rootView.findViewById(R.id.pay_button);
     }
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */

@@ -19,6 +19,12 @@ import app.R;
  * View binding for layout/car_owner_details.xml: productImage, subDesc, rangeBtn, mobileEt, nationalCodeEt.
  */
 public final class CarOwnerDetailsBinding implements ViewBinding {
+
+    public final AppCompatTextView descriptionTv;
+
+    public final RecyclerView inputsRecyclerView;
+
+    public final AppCompatButton submitButton;
     @NonNull
     public final RelativeLayout rootView;
 
@@ -44,6 +50,9 @@ public final class CarOwnerDetailsBinding implements ViewBinding {
         this.rangeBtn = rangeBtn;
         this.mobileEt = mobileEt;
         this.nationalCodeEt = nationalCodeEt;
+        this.descriptionTv = rootView.findViewById(R.id.description_tv);
+        this.inputsRecyclerView = rootView.findViewById(R.id.inputs_recycler_view);
+        this.submitButton = rootView.findViewById(R.id.submit_button);
     }
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */

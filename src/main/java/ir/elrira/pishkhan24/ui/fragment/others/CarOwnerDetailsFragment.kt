@@ -70,7 +70,7 @@ class CarOwnerDetailsFragment : AyanFragment<CarOwnerDetailsBinding>() {
     private fun invoiceRegister() {
         // Only this product uses the freeway toll input; every other product is sent as a traffic
         // fines request.
-        if (product == "v1_InquiryFreewayTollBillsDetailed") with(getMainActivity()) {
+        if (product == "v1_InquiryFreewayTollBillsDetailed") with(mainActivity) {
             requestInvoiceRegister(
                 input = FreewayTollBillsDetailed.Input(
                     null,
@@ -82,7 +82,7 @@ class CarOwnerDetailsFragment : AyanFragment<CarOwnerDetailsBinding>() {
                 product = product!!,
                 hasOwnerInfo = true,
             )
-        } else with(getMainActivity()) {
+        } else with(mainActivity) {
             requestInvoiceRegister(
                 input = TrafficFinesCar.Input(
                     userInput[1].toString(),

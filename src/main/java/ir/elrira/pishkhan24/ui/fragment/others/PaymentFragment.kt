@@ -874,6 +874,11 @@ class PaymentFragment : AyanFragment<PaymentFragmentBinding>() {
         }
     }
 
+    /** A summary answer without a result changes nothing. */
+    private fun updatePaymentChannels(paymentSummaries: List<PaymentSummary>?) {
+        paymentSummaries?.let { updatePaymentChannels(it) }
+    }
+
     private fun updatePaymentChannels(paymentSummaries: List<PaymentSummary>) {
         accessViews {
             // If two summaries share a gateway type, the last one wins. Gateways with no matching
