@@ -62,6 +62,9 @@ public final class FragmentBaseResultBinding implements ViewBinding {
 
     public final View layoutScreen;
 
+    /** The payment button under the name some result screens read it by. */
+    public final AppCompatButton payButton;
+
     public FragmentBaseResultBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatTextView edQueryNotes, @NonNull AppCompatTextView tvQueryHistory, @NonNull SwitchCompat chShowNotify, @NonNull AppCompatTextView tvAppURL, @NonNull AppCompatTextView tvAppVersion, @NonNull AppCompatTextView tvAppVersion2, @NonNull AppCompatButton paymentBtn) {
         this.rootView = rootView;
         this.edQueryNotes = edQueryNotes;
@@ -77,6 +80,7 @@ public final class FragmentBaseResultBinding implements ViewBinding {
         this.oneTextLl = rootView.findViewById(R.id.one_text_ll);
         this.layoutToolbar = rootView.findViewById(R.id.layout_toolbar);
         this.layoutScreen = rootView.findViewById(R.id.layout_screen);
+        this.payButton = paymentBtn;
     }
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */

@@ -34,7 +34,10 @@ class UserBasketGet {
         @SerializedName("Expanded") var expanded: Boolean = false,
         var transactionStatus: TransactionStatus = TransactionStatus.Pending,
         var failedMessage: String? = null
-    )
+    ) {
+        /** The id the basket payment sends for this bill (v1/UserBasketPayment). */
+        val billUniqueID: Long get() = basketRequestBillsPaymentID
+    }
 
     enum class TransactionStatus {
         Pending,

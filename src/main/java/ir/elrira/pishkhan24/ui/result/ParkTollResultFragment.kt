@@ -36,7 +36,7 @@ class ParkTollResultFragment : BaseResultFragment<InsiderTrafficFinesBinding>() 
 
     override fun onCreate() {
         super.onCreate()
-        val b = getInsiderBinding()
+        val b = insiderBinding
 
         b.finesRcl.setupLinearLayoutWithCallback()
         b.finesRcl.setupDivider()
@@ -58,12 +58,12 @@ class ParkTollResultFragment : BaseResultFragment<InsiderTrafficFinesBinding>() 
         b.selectAllCb.setOnClickListener {
             // By the time this listener runs, the click has already toggled the checkbox. Every
             // bill copies the checkbox's new state.
-            output?.result?.bills?.forEach { it.isSelected = getInsiderBinding().selectAllCb.isChecked }
+            output?.result?.bills?.forEach { it.isSelected = insiderBinding.selectAllCb.isChecked }
             updateButtonAmount()
-            getInsiderBinding().finesRcl.adapter?.notifyDataSetChanged()
+            insiderBinding.finesRcl.adapter?.notifyDataSetChanged()
         }
 
-        getBinding().paymentBtn.setOnClickListener {
+        binding.paymentBtn.setOnClickListener {
             // If there are no bills, the click does nothing. An empty selection cannot reach this
             // point, because the button is disabled then.
             val selectedBills = output?.result?.bills?.filter { it.isSelected }?.map { it.header.uniqueID }
@@ -77,7 +77,7 @@ class ParkTollResultFragment : BaseResultFragment<InsiderTrafficFinesBinding>() 
     }
 
     fun updateButtonAmount() {
-        val b = getInsiderBinding()
+        val b = insiderBinding
         val selectedCount = output?.result?.bills?.count { it.isSelected }
         b.selectedCountTv.text = "$selectedCount از ${output?.result?.bills?.size} عوارض انتخاب شده"
         // With zero bills this is 0 == 0, so the checkbox shows as checked.
@@ -86,13 +86,13 @@ class ParkTollResultFragment : BaseResultFragment<InsiderTrafficFinesBinding>() 
         // If there are no bills, the button keeps whatever state it had before.
         output?.result?.bills?.let { list ->
             if (list.none { it.isSelected }) {
-                getBinding().paymentBtn.text = "پرداخت"
-                getBinding().paymentBtn.isEnabled = false
+                binding.paymentBtn.text = "پرداخت"
+                binding.paymentBtn.isEnabled = false
             } else {
                 // The sum covers only selected bills. For example, 12000 + 8000 gives the label
                 // "پرداخت" followed by 20000 in toAmount format.
-                getBinding().paymentBtn.text = "پرداخت ${list.filter { it.isSelected }.sumOf { it.header.totalAmount }.toAmount()}"
-                getBinding().paymentBtn.isEnabled = true
+                binding.paymentBtn.text = "پرداخت ${list.filter { it.isSelected }.sumOf { it.header.totalAmount }.toAmount()}"
+                binding.paymentBtn.isEnabled = true
             }
         }
     }

@@ -41,7 +41,7 @@ class PensionReceiptResultFragment : BaseResultFragment<FragmentPensionReceiptRe
 
     override fun onCreate() {
         super.onCreate()
-        val b = getInsiderBinding()
+        val b = insiderBinding
         output?.result?.apply {
             b.firstNameTv.text = firstName
             b.lastNameTv.text = lastName
