@@ -10,6 +10,15 @@ data class KeyValue(
     var canCopy: Boolean = false,
     var textColor: Int = 0
 ) {
+    /** The forms the result screens build rows with: the key, the value and the value's colour. */
+    constructor(key: String, value: String?) : this(Key = key, Value = value)
+
+    constructor(key: String, value: String?, valueTextColor: Int) : this(Key = key, Value = value, textColor = valueTextColor)
+
     @get:JvmName("key") val key get() = Key
-    @get:JvmName("value") val value get() = Value
+    @get:JvmName("value") @set:JvmName("value") var value: String?
+        get() = Value
+        set(v) {
+            Value = v
+        }
 }
