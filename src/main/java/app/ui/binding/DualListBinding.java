@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,9 +18,18 @@ public final class DualListBinding implements ViewBinding {
 
   public final RecyclerView list;
 
+  /** The list under the name the add-bill screen reads it by. */
+  public final RecyclerView rv;
+
   public DualListBinding(RecyclerView rootView, RecyclerView list) {
     this.rootView = rootView;
     this.list = list;
+    this.rv = list;
+  }
+
+  /** Inflates the add-bill screen, whose root is the list itself. */
+  public static DualListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    return (DualListBinding) app.ui.binding3.AddBillInflater.INFLATER.e(inflater, parent, attachToParent);
   }
 
   @Override
