@@ -1,6 +1,8 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import com.veinhorn.scrollgalleryview.ScrollGalleryView;
@@ -27,5 +29,11 @@ public final class GalleryBinding implements ViewBinding
     public final View getRoot()
     {
         return root;
+    }
+
+    /** Inflates the gallery screen through its inflater. */
+    public static GalleryBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent)
+    {
+        return (GalleryBinding) app.ui.binding3.GalleryViewBindingInflater.INFLATER.e(inflater, parent, attachToParent);
     }
 }

@@ -1,0 +1,6 @@
+package ir.elrira.pishkhan24.gallery.model
+
+/** One page of the gallery. */
+class GalleryItem {
+    var image: GalleryImage? = null
+}
