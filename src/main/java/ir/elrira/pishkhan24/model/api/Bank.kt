@@ -14,6 +14,6 @@ data class Bank(
     @SerializedName("AccountDelimiter") val accountDelimiter: String,
     @SerializedName("AccountDelimiterArray") val accountDelimiterArray: List<Int>,
     @SerializedName("IbanFromAccountNumber") val ibanFromAccountNumber: Boolean,
-    val IbanFromCardNumber: Boolean,
-    val IbanToAccountNumber: Boolean
+    @SerializedName("IbanFromCardNumber") val ibanFromCardNumber: Boolean,
+    @SerializedName("IbanToAccountNumber") val ibanToAccountNumber: Boolean
 )

@@ -2,6 +2,7 @@ package ir.elrira.pishkhan24.ui.fragment.others
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import extensions.hide
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.databinding.FragmentBillsPaymentStatusResultBinding
 import ir.elrira.pishkhan24.model.api.TopUpProductPurchase
