@@ -22,4 +22,8 @@ data class InputModel(
     val ocrCardType: String? = null,
     val ocrResultKey: String? = bind,
     val ocrResultTextMapper: ((String) -> String) = { it }
-)
+) {
+    /** An input as the owner-details screen describes it: its [key] (bind) and the text it starts with. */
+    constructor(hint: String?, key: String, maxLength: Int? = null, inputText: String?) :
+        this(hint = hint, bind = key, maxLength = maxLength, text = inputText)
+}
