@@ -18,6 +18,11 @@ import ir.elrira.pishkhan24.ui.base.AyanActivity;
  * VehiclePlateNumbers.Input, or the cast throws ClassCastException before any request is sent.
  */
 public abstract class VehiclePlateNumbersService {
+    /** The name the result handler re-sends this request by. */
+    public static final void requestVehiclePlateNumbersRequest(BaseInputModel model, PayStatus payStatus, AyanActivity ayanActivity, boolean notifyOnFailure) {
+        requestVehiclePlateNumbers(model, payStatus, ayanActivity, notifyOnFailure);
+    }
+
     public static final void requestVehiclePlateNumbers(BaseInputModel model, PayStatus payStatus,
             AyanActivity ayanActivity, boolean apiCalledFromTransactions) {
         X6.h_2.f(ayanActivity, "ayanActivity");
