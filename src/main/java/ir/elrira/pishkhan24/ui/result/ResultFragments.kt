@@ -2,6 +2,7 @@ package ir.elrira.pishkhan24.ui.result
 
 import app.analytics.BillsPaymentChannelsFetcher.requestBillsPaymentChannels
 import app.payment.BillTransaction
+import androidx.recyclerview.widget.RecyclerView
 import ir.elrira.ayannetworking.api.AyanApi
 import ir.elrira.pishkhan24.model.api.BillsPaymentChannels
 import ir.elrira.pishkhan24.ui.fragment.others.PaymentFragment
@@ -47,3 +48,6 @@ fun AyanFragment<*>.onlinePaymentBills(bills: List<String>, product: String) {
         Unit
     }
 }
+
+/** The row holder at [position] of the list, as the shrunk list class names it; null when not laid out. */
+fun RecyclerView.J(position: Int): RecyclerView.ViewHolder? = findViewHolderForAdapterPosition(position)
