@@ -17,7 +17,7 @@ import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.whygoogle.helper.setupLinearLayoutWithCallback
 import ir.elrira.whygoogle.helper.setupRtlLayoutWithCallback
 import listeners.TaxiResultClickListener
-import unnamed.Analytics
+import analytics.Analytics
 import extensions.hide
 
 /**
