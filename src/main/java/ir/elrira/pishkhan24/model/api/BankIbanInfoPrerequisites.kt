@@ -7,6 +7,9 @@ object BankIbanInfoPrerequisites{
     /**
      * Property names are capitalized as written and paired with the two lists of the response.
      */
-    data class Output(@SerializedName("AccountTypes") val accountTypes : List<Type>,val Banks : List<Bank>)
+    data class Output(@SerializedName("AccountTypes") val accountTypes : List<Type>,val Banks : List<Bank>) {
+        /** Banks, under the name the account-number screen reads. */
+        val banks: List<Bank> get() = Banks
+    }
 
 }

@@ -37,12 +37,12 @@ class AccountNumberFragment : BaseInputFragment() {
     override val inputList: List<InputModel> get() {
         val bankModel = InputModel(
             InputViewType.SELECTION_INPUT,
-            inputType = SelectionInputPurpose.Bank,
+            selectionInputPurpose = SelectionInputPurpose.Bank,
             hint = getString(R.string.bank)
         )
         val accountTypeModel = InputModel(
             InputViewType.SELECTION_INPUT,
-            inputType = SelectionInputPurpose.AccountType,
+            selectionInputPurpose = SelectionInputPurpose.AccountType,
             hint = getString(R.string.account_type)
         )
         return listOf(bankModel, accountTypeModel)

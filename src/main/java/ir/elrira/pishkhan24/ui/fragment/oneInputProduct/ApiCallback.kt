@@ -34,9 +34,9 @@ import java.util.concurrent.TimeoutException
  * dispatched then.
  */
 internal class ApiCallback(
-    private val wp: WrappedPackage,
+    private val wp: WrappedPackage<Any?, Any?>,
     private val language: Language,
-    private val status: AyanCallStatus,
+    private val status: AyanCallStatus<Any?>,
     private val api: AyanApi,
 ) : Callback<ResponseBody> {
     override fun onResponse(

@@ -16,7 +16,7 @@ import network.ProductApiCallback
 // Runs the calculator call once the user token has been refreshed
 internal class CallApiAction(
     private val api: AyanApi,
-    private val status: AyanCallStatus,
+    private val status: AyanCallStatus<Any?>,
     private var input: Any,
     private val baseUrl: String
 ) : () -> Unit {

@@ -20,7 +20,7 @@ import network.EndpointResponseCallback
  */
 class InquiryCallAction(
     private val api: AyanApi,
-    private val status: AyanCallStatus,
+    private val status: AyanCallStatus<Any?>,
     private val input: Any,
     private val baseUrl: String
 ) : () -> Unit {

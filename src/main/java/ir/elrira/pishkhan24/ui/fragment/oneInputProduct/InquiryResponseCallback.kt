@@ -34,9 +34,9 @@ import java.util.concurrent.TimeoutException
  * Every Failure carries the current retry hook and the language from the shared holder.
  */
 class InquiryResponseCallback(
-    private val wrappedPackage: WrappedPackage,
+    private val wrappedPackage: WrappedPackage<Any?, Any?>,
     private val language: Ref.ObjectRef<Language>,
-    private val status: AyanCallStatus,
+    private val status: AyanCallStatus<Any?>,
     private val api: AyanApi
 ) : Callback<ResponseBody> {
     override fun onResponse(

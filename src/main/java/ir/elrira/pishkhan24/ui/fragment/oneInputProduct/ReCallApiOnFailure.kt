@@ -5,9 +5,9 @@ import ir.elrira.ayannetworking.api.AyanCallStatus
 import ir.elrira.ayannetworking.api.WrappedPackage
 
 internal class ReCallApiOnFailure(
-    private val status: AyanCallStatus,
+    private val status: AyanCallStatus<Any?>,
     private val api: AyanApi,
-    private val wp: WrappedPackage,
+    private val wp: WrappedPackage<Any?, Any?>,
     private val callback: ApiCallback,
 ) : () -> Unit {
     /**

@@ -6,8 +6,8 @@ package ir.elrira.pishkhan24.ui.fragment.oneInputProduct
 class SuccessCallback(
     private val fragment: TaxiFragment,
     private vararg val userInput: String
-) : (ir.elrira.ayannetworking.api.AyanCallStatus) -> kotlin.Unit {
-    override fun invoke(status: ir.elrira.ayannetworking.api.AyanCallStatus) {
+) : (ir.elrira.ayannetworking.api.AyanCallStatus<Any?>) -> kotlin.Unit {
+    override fun invoke(status: ir.elrira.ayannetworking.api.AyanCallStatus<Any?>) {
         status.success(
             ir.elrira.pishkhan24.ui.fragment.oneInputProduct.ResponseCallback(fragment, userInput)
         )
