@@ -19,3 +19,7 @@ object BarcodeParser {
 /** [BarcodeParser.parse] on this scanned text. */
 fun String.parseBarcode(onParsed: (billId: String, paymentId: String) -> Unit) =
     BarcodeParser.parse(this, onParsed)
+
+/** [BarcodeParser.parse] on this scanned text, under the name the water bill screen calls it by. */
+fun String.barcodeParser(onParsed: (billId: String, paymentId: String) -> Unit) =
+    BarcodeParser.parse(this, onParsed)

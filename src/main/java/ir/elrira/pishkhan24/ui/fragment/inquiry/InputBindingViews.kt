@@ -3,6 +3,8 @@ package ir.elrira.pishkhan24.ui.fragment.inquiry
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.InputBinding
+import com.google.android.material.textfield.TextInputLayout
+import ir.elrira.pishkhan24.databinding.ComponentTextFieldsBinding
 import ir.elrira.pishkhan24.model.api.UserServiceQueries
 import ir.elrira.pishkhan24.ui.base.BaseInputFragment
 
@@ -29,3 +31,8 @@ val InputBinding.messageAnchorView: View get() = messageView
 /** The user's earlier queries of the screen's product, as the form lists them. */
 val BaseInputFragment.currentInquiryHistoryItems: ArrayList<UserServiceQueries.InquiryHistory>
     get() = getCurrentInquiryHistoryItems()
+
+/** The text field's layout, which the screens reach as txlInput or textBox.fixedTextInputLayout. */
+val ComponentTextFieldsBinding.txlInput: TextInputLayout get() = inputTil
+val ComponentTextFieldsBinding.textBox: ComponentTextFieldsBinding get() = this
+val ComponentTextFieldsBinding.fixedTextInputLayout: TextInputLayout get() = inputTil

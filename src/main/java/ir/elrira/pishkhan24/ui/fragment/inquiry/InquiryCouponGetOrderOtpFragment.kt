@@ -26,7 +26,7 @@ class InquiryCouponGetOrderOtpFragment : BaseInputFragment() {
         )
     )
 
-    override val product: String get() = Products.inquirySfaraCouponGetOrderOtp.name
+    override val product: String get() = Products.SFARA_COUPON_GET_ORDER_OTP_PRODUCT.name
 
     override fun onInquiryButtonClicked(vararg userInput: String) {
         super.onInquiryButtonClicked(*userInput)
