@@ -17,9 +17,8 @@ class UssdInsiderFragment : AyanFragment<RecyclerViewBinding>() {
     var items = listOf<KeyValue>()
     override var pageTitle: String = ""
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> RecyclerViewBinding {
-        return RecyclerViewBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> RecyclerViewBinding
+        get() = RecyclerViewBinding::inflate
 
     override fun onCreate() {
         super.onCreate()

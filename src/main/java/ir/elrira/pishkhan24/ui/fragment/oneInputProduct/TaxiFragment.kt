@@ -24,8 +24,8 @@ class TaxiFragment: OneInputBaseFragment() {
         binding.scanBarcodeTv.text = "اسکن بارکد شهرپی"
     }
 
-    override fun getInput1InputType() = InputType.TYPE_CLASS_NUMBER
-    override fun getInput1Hint() = "شماره بارکد"
+    override val input1InputType: Int get() = InputType.TYPE_CLASS_NUMBER
+    override val input1Hint: String get() = "شماره بارکد"
 
     override fun hasFullBarcodeScanner() = true
 

@@ -22,6 +22,6 @@ class NajaDrivingLicenceStatusFragment : TwoInputFragment() {
     /**
      * Numeric keypad for the national ID, phone keypad for the mobile number.
      */
-    override fun getInput1InputType(): Int = InputType.TYPE_CLASS_NUMBER
-    override fun getInput2InputType(): Int = InputType.TYPE_CLASS_PHONE
+    override val input1InputType: Int get() = InputType.TYPE_CLASS_NUMBER
+    override val input2InputType: Int get() = InputType.TYPE_CLASS_PHONE
 }

@@ -18,6 +18,6 @@ class NajaPassportStatusFragment : TwoInputFragment() {
     override val input1Hint: String
         get() = "کد ملی"
     override val input2Hint = "شماره تلفن همراه"
-    override fun getInput1InputType(): Int = InputType.TYPE_CLASS_NUMBER
-    override fun getInput2InputType(): Int = InputType.TYPE_CLASS_PHONE
+    override val input1InputType: Int get() = InputType.TYPE_CLASS_NUMBER
+    override val input2InputType: Int get() = InputType.TYPE_CLASS_PHONE
 }

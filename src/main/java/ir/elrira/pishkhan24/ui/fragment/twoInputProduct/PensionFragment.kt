@@ -62,10 +62,10 @@ class PensionFragment : TwoInputFragment() {
     override val input1Hint: String
         get() = "کد ملی"
     override val input2Hint = "رمز عبور"
-    override fun getInput1InputType(): Int = InputType.TYPE_CLASS_NUMBER
+    override val input1InputType: Int get() = InputType.TYPE_CLASS_NUMBER
     /**
      * The password variation hides the typed characters.
      */
-    override fun getInput2InputType(): Int = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
+    override val input2InputType: Int get() = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
 
 }

@@ -25,13 +25,13 @@ import extensions.openUrl
 
 class PensionReceiptFragment : TwoInputFragment() {
 
-    override fun getInput1Hint() = "کد ملی"
+    override val input1Hint: String get() = "کد ملی"
 
-    override fun getInput2Hint() = "رمز عبور"
+    override val input2Hint: String get() = "رمز عبور"
 
-    override fun getInput1InputType() = InputType.TYPE_CLASS_NUMBER
+    override val input1InputType: Int get() = InputType.TYPE_CLASS_NUMBER
 
-    override fun getInput2InputType() = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
+    override val input2InputType: Int get() = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
 
     override fun getProduct() = "InquirySocialSecurityPensionReceipt"
 
