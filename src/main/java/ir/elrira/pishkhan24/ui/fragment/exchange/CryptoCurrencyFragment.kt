@@ -14,7 +14,7 @@ class CryptoCurrencyFragment : AyanFragment<InsiderCurrencyBinding>() {
     override val bindingInflater = CryptoCurrencyInflater
 
     override var pageTitle: String
-        get() = getProductShowName("CryptoCurrency")
+        get() = "CryptoCurrency".getProductShowName()
         set(value) {}
 
     override fun onCreate() {

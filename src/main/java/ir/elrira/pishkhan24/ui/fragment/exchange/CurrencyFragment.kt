@@ -30,7 +30,7 @@ class CurrencyFragment : AyanFragment<CurrencyBinding>() {
      * Unlike the other fragments, the title is computed once when the fragment is created and can
      * be changed.
      */
-    override var pageTitle: String = getProductShowName("Exchange")
+    override var pageTitle: String = "Exchange".getProductShowName()
 
     override fun onCreate() {
         super.onCreate()

@@ -16,7 +16,7 @@ class GoldAndCoinFragment : AyanFragment<CurrencyBinding>() {
 
     // The title is fixed; assigned values are ignored.
     override var pageTitle: String
-        get() = getProductShowName("Coin")
+        get() = "Coin".getProductShowName()
         set(value) {}
 
     override fun onCreate() {

@@ -36,18 +36,18 @@ class InquiryMyGOVRegisterFragment : BaseInputFragment() {
     override val inputList: List<InputModel>
         get() = mutableListOf(
             InputModel(
-                hint = "NationalCode",
+                bind = "NationalCode",
                 hint = product.getProductFirstInputHint(),
                 maxLength = 10
             ),
             InputModel(
-                hint = "DateOfBirth",
+                bind = "DateOfBirth",
                 inputViewType = InputViewType.SELECTION_INPUT,
                 hint = product.getProductSecondInputHint(),
                 selectionInputPurpose = SelectionInputPurpose.Date
             ),
             InputModel(
-                hint = "PostalCode",
+                bind = "PostalCode",
                 hint = product.getProductThirdInputHint(),
                 maxLength = 11,
                 inputType = 2

@@ -30,7 +30,7 @@ class InquiryTransactionalCreditFragment : BaseInputFragment() {
         ),
     )
 
-    override val product: String get() = Products.judicialTransactionCredit.name
+    override val product: String get() = Products.JUDICIAL_TRANSACTION_CREDIT_V1.name
 
     /**
      * Unlike the coupon fragment, super is not called; the request is sent with ProductName and

@@ -18,7 +18,7 @@ class ShebaInquiryFragment : AyanFragment<FragmentShebaBinding>() {
 
     override val layoutId: Int = 2131492973
 
-    override var pageTitle = getProductShowName("Sheba")
+    override var pageTitle = "Sheba".getProductShowName()
 
     override fun onCreate() {
         super.onCreate()

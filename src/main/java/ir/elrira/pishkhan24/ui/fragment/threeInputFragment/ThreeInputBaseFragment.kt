@@ -15,9 +15,8 @@ import ir.elrira.pishkhan24.ui.fragment.twoInputProduct.TwoInputFragment
  */
 abstract class ThreeInputBaseFragment : TwoInputFragment() {
 
-    open fun getInput3InputType(): Int {
-        return InputType.TYPE_CLASS_TEXT
-    }
+    open val input3InputType: Int
+        get() = InputType.TYPE_CLASS_TEXT
 
     /**
      * Fills the value views from a past inquiry's queries by position. A list shorter than three
@@ -42,7 +41,7 @@ abstract class ThreeInputBaseFragment : TwoInputFragment() {
             rootView.findViewById<EditText>(R.id.input_value_3).error = "لطفا $input3Hint را وارد کنید."
         } else {
             // analytics label of the inquiry button
-            val label = "${mainActivity().getRealTopFragmentName()}_${getProductSimpleAnalyticsName(product)}_InquiryBtn"
+            val label = "${mainActivity().getRealTopFragmentName()}_${product.getProductSimpleAnalyticsName()}_InquiryBtn"
             onInquiryButtonClicked(
                 rootView.findViewById<EditText>(R.id.input_value_1)?.text?.toString() ?: "",
                 rootView.findViewById<EditText>(R.id.input_value_2)?.text?.toString() ?: "",
@@ -60,7 +59,7 @@ abstract class ThreeInputBaseFragment : TwoInputFragment() {
         super.preShowProcess(rootView)
         rootView.findViewById<EditText>(R.id.input_value_2)?.applyInputStyle()
         rootView.findViewById<EditText>(R.id.input_value_3)?.applyInputStyle()
-        rootView.findViewById<EditText>(R.id.input_value_3)?.inputType = getInput3InputType()
+        rootView.findViewById<EditText>(R.id.input_value_3)?.inputType = input3InputType
         rootView.findViewById<EditText>(R.id.input_value_3)?.hint = input3Hint
     }
 

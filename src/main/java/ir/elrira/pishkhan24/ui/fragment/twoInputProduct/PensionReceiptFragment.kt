@@ -33,7 +33,7 @@ class PensionReceiptFragment : TwoInputFragment() {
 
     override val input2InputType: Int get() = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
 
-    override fun getProduct() = "InquirySocialSecurityPensionReceipt"
+    override val product: String get() = "InquirySocialSecurityPensionReceipt"
 
     override fun onInquiryButtonClicked(vararg b: String) {
         NumberPickerBottomSheet(mainActivity(), 1370, "سال و ماه مورد نظر", true) { from, to ->

@@ -42,10 +42,10 @@ abstract class TwoInputFragment : BaseOneAndTwoFragment() {
 
         // Analytics label for the inquiry button.
         val label =
-            "${mainActivity()?.realTopFragmentName}_${getProductSimpleAnalyticsName(product)}_InquiryBtn"
+            "${mainActivity()?.realTopFragmentName}_${product.getProductSimpleAnalyticsName()}_InquiryBtn"
 
         // Values are sent in field order. A missing view becomes an empty string.
-        onInquiryButtonClicked(arrayOf(
+        onInquiryButtonClicked(*arrayOf(
             rootView.findViewById<EditText>(R.id.inquiry_edt_1)?.text?.toString() ?: "",
             rootView.findViewById<EditText>(R.id.inquiry_edt_2)?.text?.toString() ?: ""
         ))
