@@ -93,5 +93,5 @@ class OnboardinInsiderFragment : AyanInsiderFragment<InsiderOnboardingBinding>()
         rootView.findViewById<TextView>(R.id.text_title).text = title
         rootView.findViewById<TextView>(R.id.description_tv).text = description
     }
-    override fun showToolbar(): Boolean = false
+    override val showToolbar = false
 }
