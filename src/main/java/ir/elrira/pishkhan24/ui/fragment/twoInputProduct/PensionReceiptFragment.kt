@@ -25,15 +25,15 @@ import extensions.openUrl
 
 class PensionReceiptFragment : TwoInputFragment() {
 
-    override fun getInput1Hint() = "کد ملی"
+    override val input1Hint: String get() = "کد ملی"
 
-    override fun getInput2Hint() = "رمز عبور"
+    override val input2Hint: String get() = "رمز عبور"
 
-    override fun getInput1InputType() = InputType.TYPE_CLASS_NUMBER
+    override val input1InputType: Int get() = InputType.TYPE_CLASS_NUMBER
 
-    override fun getInput2InputType() = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
+    override val input2InputType: Int get() = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
 
-    override fun getProduct() = "InquirySocialSecurityPensionReceipt"
+    override val product: String get() = "InquirySocialSecurityPensionReceipt"
 
     override fun onInquiryButtonClicked(vararg b: String) {
         NumberPickerBottomSheet(mainActivity(), 1370, "سال و ماه مورد نظر", true) { from, to ->
