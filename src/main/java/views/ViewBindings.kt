@@ -12,6 +12,16 @@ object ViewBindings {
 
     @JvmStatic
     fun runDelayed(delayMs: Long, block: () -> Unit) = delayed(delayMs, block)
+
+    /** Calls onChange with the new text after each change of the view's text. */
+    @JvmStatic
+    fun onTextChanged(view: android.widget.TextView, onChange: (CharSequence?) -> Unit) {
+        view.addTextChangedListener(object : android.text.TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: android.text.Editable?) = onChange(s)
+        })
+    }
 }
 
 object ViewFinder {
