@@ -4,16 +4,21 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.ButtonBinding
+import ir.elrira.pishkhan24.model.api.NameShowName
 import ir.elrira.pishkhan24.model.api.Type
 
 /**
- * One button per option of OptionsSelectionBottomSheet. An option that is a Type shows its
- * ShowName, any other option its text. A click reports the option and its position.
+ * One button per option of the options sheets. An option that is a Type or a NameShowName shows
+ * its show name, any other option its text. A click reports the option, the id of the button and
+ * its position; the two-argument listener gets the option and its position.
  */
-class OptionsAdapter(
-    val items: List<Any>,
-    val onItemClickListener: (Any?, Int) -> Unit,
+class OptionsAdapter<T>(
+    val items: List<T>,
+    val onItemClickListener: (T?, Int, Int) -> Unit,
 ) : RecyclerView.Adapter<OptionsAdapter.OptionViewHolder>() {
+
+    constructor(items: List<T>, onItemClick: (T?, Int) -> Unit) :
+        this(items, { item, _, position -> onItemClick(item, position) })
 
     class OptionViewHolder(val binding: ButtonBinding) : RecyclerView.ViewHolder(binding.root)
 
@@ -24,9 +29,9 @@ class OptionsAdapter(
 
     override fun onBindViewHolder(holder: OptionViewHolder, position: Int) {
         val item = items[position]
-        holder.binding.button.text = (item as? Type)?.ShowName ?: item.toString()
+        holder.binding.button.text = (item as? Type)?.ShowName ?: (item as? NameShowName)?.showName ?: item.toString()
         holder.binding.button.setOnClickListener {
-            onItemClickListener(item, holder.bindingAdapterPosition)
+            onItemClickListener(item, it.id, holder.bindingAdapterPosition)
         }
     }
 }

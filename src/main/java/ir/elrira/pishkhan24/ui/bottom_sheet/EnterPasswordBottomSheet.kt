@@ -17,7 +17,7 @@ import ir.elrira.pishkhan24.ui.base.AyanActivity
  * activity.
  */
 class EnterPasswordBottomSheet(
-    val activity: AyanActivity, val listener: () -> Unit
+    val activity: AyanActivity<*>, val listener: () -> Unit
 ) : BaseBottomSheet<DetailPanelBinding2>(activity) {
 
     override fun getBindingInflater(): (LayoutInflater) -> DetailPanelBinding2 = DetailPanelBinding2::inflate

@@ -31,7 +31,7 @@ import javax.crypto.SecretKey
  * closes only on a successful scan.
  */
 class FingerPrintBottomSheet(
-    val activity: AyanActivity, val listener: () -> Unit
+    val activity: AyanActivity<*>, val listener: () -> Unit
 ) : BaseBottomSheet<FingerPrintBinding>(activity) {
 
     override fun getBindingInflater(): (LayoutInflater) -> FingerPrintBinding = FingerPrintBinding::inflate

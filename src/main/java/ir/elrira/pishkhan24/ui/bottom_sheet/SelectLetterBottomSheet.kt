@@ -10,7 +10,7 @@ import ir.elrira.pishkhan24.ui.base.AyanFragment
 /**
  * Shows the given letters; one tap reports that letter to the listener and then closes the sheet.
  */
-class SelectLetterBottomSheet(val ayanFragment: AyanFragment, val letters: ArrayList<String>, val listener: SelectLetterCallback) : BaseBottomSheet<RecyclerRelativeBinding>(ayanFragment.requireContext()) {
+class SelectLetterBottomSheet(val ayanFragment: AyanFragment<*>, val letters: ArrayList<String>, val listener: SelectLetterCallback) : BaseBottomSheet<RecyclerRelativeBinding>(ayanFragment.requireContext()) {
 
     override fun getBindingInflater(): (LayoutInflater) -> RecyclerRelativeBinding = RecyclerRelativeBinding::inflate
 

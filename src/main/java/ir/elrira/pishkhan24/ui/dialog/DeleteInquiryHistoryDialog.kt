@@ -20,7 +20,7 @@ class DeleteInquiryHistoryDialog(
     /**
      * Kept as AyanFragment. Only mainActivity is read from it.
      */
-    private val ayanFragment: AyanFragment = ayanFragment
+    private val ayanFragment: AyanFragment<*> = ayanFragment
 
     override val bindingInflater get() = DeleteInquiryHistoryInflater.INSTANCE
 

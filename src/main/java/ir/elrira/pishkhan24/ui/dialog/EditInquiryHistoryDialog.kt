@@ -22,7 +22,7 @@ class EditInquiryHistoryDialog(
     private val listener: DispatchingCallback<Int>
 ) : BaseDialog(ayanFragment.mainActivity, 1) {
 
-    private val ayanFragment: AyanFragment = ayanFragment
+    private val ayanFragment: AyanFragment<*> = ayanFragment
 
     override val bindingInflater get() = EditInquiryHistoryInflater.INSTANCE
 

@@ -11,7 +11,7 @@ import ir.elrira.pishkhan24.model.app_logic.getProductShowName
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 
 class MultiProductDialog(
-    private val fragment: AyanFragment,
+    private val fragment: AyanFragment<*>,
     private val product: String,
     private val title: String,
     private val items: List<*>,

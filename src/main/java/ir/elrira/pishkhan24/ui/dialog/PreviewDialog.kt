@@ -12,7 +12,7 @@ import ir.elrira.pishkhan24.ui.adapter.SimpleKeyValueAdapter
 import ir.elrira.pishkhan24.ui.base.AyanActivity
 
 class PreviewDialog(
-    context: AyanActivity,
+    context: AyanActivity<*>,
     val output: InvoiceRegister.Output,
     private val controlsVisible: Boolean,
     private val listener: PaymentAccountAction

@@ -15,7 +15,7 @@ class WalletInfoDialog(
 ) : BaseDialog(
     ayanActivity, 1
 ) {
-    val ayanActivity: AyanActivity = ayanActivity
+    val ayanActivity: AyanActivity<*> = ayanActivity
     /**
      * This is fixed to false and never null, so the check in onCreate always passes false for
      * actionBtn.
