@@ -17,6 +17,9 @@ import databinding.BottomSheetOneInputBinding;
  */
 public final class ChargeDialogHolder implements ViewBinding {
     @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView descriptionText;
+
+    @NonNull
     public final LinearLayout rootView;
 
     @NonNull
@@ -29,6 +32,7 @@ public final class ChargeDialogHolder implements ViewBinding {
         this.rootView = rootView;
         this.confirmButton = confirmButton;
         this.amountInput = amountInput;
+        this.descriptionText = getRoot().findViewById(R.id.descriptionText);
     }
 
     @Override

@@ -18,6 +18,12 @@ import app.R;
  */
 public final class RowAutoPayBinding implements ViewBinding {
     @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView delete;
+
+    @NonNull
+    public final android.view.View header;
+
+    @NonNull
     public final LinearLayout rootView;
 
     @NonNull
@@ -38,6 +44,8 @@ public final class RowAutoPayBinding implements ViewBinding {
         this.detail = detail;
         this.switchLayout = switchLayout;
         this.serviceIcon = serviceIcon;
+        this.header = getRoot().findViewById(R.id.header);
+        this.delete = getRoot().findViewById(R.id.delete);
     }
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */

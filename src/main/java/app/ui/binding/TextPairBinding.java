@@ -10,6 +10,9 @@ import androidx.viewbinding.ViewBinding;
  * The root is itself a text view. titleText is a second text view reference supplied alongside it.
  */
 public final class TextPairBinding implements ViewBinding {
+  /** The label text (the root itself) under the name the labels list reads. */
+  public final AppCompatTextView subtitleText;
+
   public final AppCompatTextView rootView;
 
   public final AppCompatTextView titleText;
@@ -17,6 +20,7 @@ public final class TextPairBinding implements ViewBinding {
   public TextPairBinding(AppCompatTextView rootView, AppCompatTextView titleText) {
     this.rootView = rootView;
     this.titleText = titleText;
+    this.subtitleText = this.titleText;
   }
 
   @Override
