@@ -18,16 +18,16 @@ public final class RowMainSectionBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     @NonNull
-    public final View productsRcl;
+    public final ir.elrira.pishkhan24.ui.customView.EmptySpaceClickableRecyclerView productsRcl;
 
-    public RowMainSectionBinding(@NonNull LinearLayout rootView, @NonNull View productsRcl) {
+    public RowMainSectionBinding(@NonNull LinearLayout rootView, @NonNull ir.elrira.pishkhan24.ui.customView.EmptySpaceClickableRecyclerView productsRcl) {
         this.rootView = rootView;
         this.productsRcl = productsRcl;
     }
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public RowMainSectionBinding(View rootArg, View root) {
-        this((LinearLayout) (View) rootArg, ViewBindings.<View>findChildViewById(rootArg, R.id.products_rcl));
+        this((LinearLayout) (View) rootArg, ViewBindings.<ir.elrira.pishkhan24.ui.customView.EmptySpaceClickableRecyclerView>findChildViewById(rootArg, R.id.products_rcl));
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class RowMainSectionBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.products_rcl;
-            View productsRcl = ViewBindings.findChildViewById(rootView, id);
+            ir.elrira.pishkhan24.ui.customView.EmptySpaceClickableRecyclerView productsRcl = ViewBindings.findChildViewById(rootView, id);
             if (productsRcl == null) {
                 break missingId;
             }

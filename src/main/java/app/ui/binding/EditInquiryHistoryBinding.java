@@ -16,6 +16,15 @@ import app.R;
  */
 public final class EditInquiryHistoryBinding implements ViewBinding {
     @NonNull
+    public final com.google.android.material.button.MaterialButton deleteButton;
+
+    @NonNull
+    public final com.google.android.material.button.MaterialButton confirmButton;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView titleLabel;
+
+    @NonNull
     public final LinearLayout rootView;
 
     @NonNull
@@ -24,6 +33,9 @@ public final class EditInquiryHistoryBinding implements ViewBinding {
     public EditInquiryHistoryBinding(@NonNull LinearLayout rootView, @NonNull AppCompatEditText nameInput) {
         this.rootView = rootView;
         this.nameInput = nameInput;
+        this.titleLabel = getRoot().findViewById(R.id.titleLabel);
+        this.confirmButton = getRoot().findViewById(R.id.confirmButton);
+        this.deleteButton = getRoot().findViewById(R.id.deleteButton);
     }
 
     @Override
