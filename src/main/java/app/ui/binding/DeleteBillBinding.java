@@ -15,6 +15,18 @@ import app.R;
  */
 public final class DeleteBillBinding implements ViewBinding {
     @NonNull
+    public final com.google.android.material.button.MaterialButton thirdButton;
+
+    @NonNull
+    public final com.google.android.material.button.MaterialButton secondButton;
+
+    @NonNull
+    public final com.google.android.material.button.MaterialButton firstButton;
+
+    @NonNull
+    public final android.widget.LinearLayout container;
+
+    @NonNull
     public final LinearLayout rootView;
 
     @NonNull
@@ -23,6 +35,10 @@ public final class DeleteBillBinding implements ViewBinding {
     public DeleteBillBinding(@NonNull LinearLayout rootView, @NonNull View inputField) {
         this.rootView = rootView;
         this.inputField = inputField;
+        this.container = getRoot().findViewById(R.id.container);
+        this.firstButton = getRoot().findViewById(R.id.firstButton);
+        this.secondButton = getRoot().findViewById(R.id.secondButton);
+        this.thirdButton = getRoot().findViewById(R.id.thirdButton);
     }
 
     @Override

@@ -16,6 +16,18 @@ import androidx.viewbinding.ViewBindings;
  * CoordinatorBinding.
  */
 public final class DetailCardBinding implements ViewBinding {
+  /** The cardHeader under the name the screens read. */
+  public final CoordinatorBinding header;
+
+  /** The detailRetry under the name the screens read. */
+  public final AppCompatButton secondaryButton;
+
+  /** The detailDelete under the name the screens read. */
+  public final AppCompatButton primaryButton;
+
+  /** The detailIcon under the name the screens read. */
+  public final AppCompatImageView icon;
+
   @NonNull
   public final RelativeLayout rootView;
 
@@ -61,14 +73,18 @@ public final class DetailCardBinding implements ViewBinding {
       @NonNull AppCompatTextView detailTitle, @NonNull AppCompatButton detailRetry) {
     this.rootView = rootView;
     this.cardHeader = cardHeader;
+    this.header = this.cardHeader;
     this.detailA = detailA;
     this.detailB = detailB;
     this.detailC = detailC;
     this.detailD = detailD;
     this.detailDelete = detailDelete;
+    this.primaryButton = this.detailDelete;
     this.detailIcon = detailIcon;
+    this.icon = this.detailIcon;
     this.detailSubtitle = detailSubtitle;
     this.detailRetry = detailRetry;
+    this.secondaryButton = this.detailRetry;
     this.detailTitle = detailTitle;
   }
 

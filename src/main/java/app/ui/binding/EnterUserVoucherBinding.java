@@ -16,6 +16,12 @@ import app.R;
  */
 public final class EnterUserVoucherBinding implements ViewBinding {
     @NonNull
+    public final com.google.android.material.button.MaterialButton confirmButton;
+
+    @NonNull
+    public final com.google.android.material.button.MaterialButton cancelButton;
+
+    @NonNull
     public final LinearLayout rootView;
 
     @NonNull
@@ -24,6 +30,8 @@ public final class EnterUserVoucherBinding implements ViewBinding {
     public EnterUserVoucherBinding(@NonNull LinearLayout rootView, @NonNull AppCompatEditText voucherInput) {
         this.rootView = rootView;
         this.voucherInput = voucherInput;
+        this.cancelButton = getRoot().findViewById(R.id.cancelButton);
+        this.confirmButton = getRoot().findViewById(R.id.confirmButton);
     }
 
     @Override

@@ -13,6 +13,9 @@ import androidx.viewbinding.ViewBindings;
  * Linear-layout root with one list.
  */
 public final class LinearRecyclerBinding2 implements ViewBinding {
+  /** The recyclerView under the name the screens read. */
+  public final RecyclerView list;
+
   public final RecyclerView recyclerView;
 
   public final LinearLayout rootLayout;
@@ -21,6 +24,7 @@ public final class LinearRecyclerBinding2 implements ViewBinding {
       final RecyclerView recyclerView) {
     this.rootLayout = rootLayout;
     this.recyclerView = recyclerView;
+    this.list = this.recyclerView;
   }
 
   @Override

@@ -19,6 +19,21 @@ import app.R;
  */
 public final class PreviewDialogBinding implements ViewBinding {
     @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView termsTitle;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView termsText;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView summaryTitle;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView payableText;
+
+    @NonNull
+    public final android.widget.LinearLayout container;
+
+    @NonNull
     public final RelativeLayout rootView;
 
     @NonNull
@@ -51,6 +66,11 @@ public final class PreviewDialogBinding implements ViewBinding {
         this.summaryTextView = summaryTextView;
         this.summaryValueTextView = summaryValueTextView;
         this.titleTextView = titleTextView;
+        this.container = getRoot().findViewById(R.id.container);
+        this.payableText = getRoot().findViewById(R.id.payableText);
+        this.summaryTitle = getRoot().findViewById(R.id.summaryTitle);
+        this.termsText = getRoot().findViewById(R.id.termsText);
+        this.termsTitle = getRoot().findViewById(R.id.termsTitle);
     }
 
     @Override
