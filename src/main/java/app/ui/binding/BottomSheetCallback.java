@@ -29,11 +29,24 @@ public final class BottomSheetCallback implements ViewBinding {
     @NonNull
     public final View view;
 
+    /** The car plate's parts (the inputs' car plate row): the letter, and its two-, three- and two-digit fields in order. */
+    public final AppCompatTextView letterTv;
+
+    public final AppCompatEditText carPlateDigit2EditText;
+
+    public final AppCompatEditText carPlateDigit23EditText;
+
+    public final AppCompatEditText newThirdPartyDigitEt;
+
     public BottomSheetCallback(@NonNull LinearLayout rootView, @NonNull LinearLayout currentBox, @NonNull LinearLayout nextBox, @NonNull View view) {
         this.rootView = rootView;
         this.currentBox = currentBox;
         this.nextBox = nextBox;
         this.view = view;
+        this.letterTv = ViewBindings.findChildViewById(rootView, R.id.find_child_view_by_id3_4);
+        this.carPlateDigit2EditText = ViewBindings.findChildViewById(rootView, R.id.app_compat_edit_text);
+        this.carPlateDigit23EditText = ViewBindings.findChildViewById(rootView, R.id.app_compat_edit_text2);
+        this.newThirdPartyDigitEt = ViewBindings.findChildViewById(rootView, R.id.app_compat_edit_text3);
     }
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
