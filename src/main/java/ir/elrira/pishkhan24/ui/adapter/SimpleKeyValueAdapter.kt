@@ -38,7 +38,13 @@ class SimpleKeyValueAdapter(
     private val startHighlightFromZero: Boolean = true,
     private val keyTvResId: Int = R.style.Base_TextAppearance_Vazirmatn_Bold_14,
     private val valueTvResId: Int = R.style.Base_TextAppearance_Vazirmatn_Bold_16,
-    onItemClickListener: ((ExtraInfo, Int, Int) -> Unit)? = null
+    onItemClickListener: ((ExtraInfo, Int, Int) -> Unit)? = null,
+    // false: no alternating background, as with highlight false
+    private val showStrip: Boolean = true,
+    // when given (under any of the names the lists pass it), it replaces each row's own hasDivider
+    private val showDivider: Boolean? = null,
+    private val hasDivider: Boolean? = null,
+    private val needDivider: Boolean? = null
 ) : CommonAdapter<ExtraInfo, KeyValueItemBinding>(items, onItemClickListener) {
     override val bindingInflater get() = TableRowsInflater.INSTANCE.asInflater<KeyValueItemBinding>()
 
@@ -79,7 +85,7 @@ class SimpleKeyValueAdapter(
             @ColorRes val highlightColor: Int = highlightColor
             @ColorInt val textColor = item.textColor
             @DrawableRes val status = item.status
-            val hasDivider = item.hasDivider
+            val hasDivider = showDivider ?: this@SimpleKeyValueAdapter.hasDivider ?: needDivider ?: item.hasDivider
             val hasDot = item.hasDot
             val itemsCount = itemCount
             val onActionButtonClicked = item.onActionButtonClicked
@@ -118,7 +124,7 @@ class SimpleKeyValueAdapter(
                 }
             }
             root.run {
-                if (highlight)
+                if (highlight && showStrip)
                     // With startHighlightFromZero, row 0 gives (0+1)%2=1 and gets highlightColor,
                     // and row 1 gets white. Without it, row 0 is white.
                     setBackgroundResource(if (((position + (if (startHighlightFromZero) 1 else 0)) % 2) == 0) R.color.white else highlightColor)
