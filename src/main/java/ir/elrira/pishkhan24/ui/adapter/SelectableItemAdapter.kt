@@ -8,12 +8,12 @@ import ir.elrira.whygoogle.adapter.CommonAdapter
 import ir.elrira.whygoogle.adapter.CommonViewHolder
 
 /**
- * Each row shows a KeyValue's value. Tapping the text sends only its key to callback. This is
+ * Each row shows a KeyValue's value. Tapping the text sends only its key to onItemSelected. This is
  * separate from the optional whole-row onItemClickListener.
  */
 class SelectableItemAdapter(
     items: List<KeyValue>,
-    private val callback: (key: String) -> Unit,
+    private val onItemSelected: (key: String) -> Unit,
     onItemClickListener: ((KeyValue, Int, Int) -> Unit)? = null
 ) : CommonAdapter<KeyValue, RowSelectableItemBinding>(items, onItemClickListener) {
 
@@ -36,7 +36,7 @@ class SelectableItemAdapter(
         with(holder) {
             // Registered once per holder rather than on every bind, so the holder's current item
             // is read at tap time. A null item or null key sends nothing.
-            registerClickListener(mainView.itemTv) { item?.key?.let { callback(it) } }
+            registerClickListener(mainView.itemTv) { item?.key?.let { onItemSelected(it) } }
         }
         return holder
     }
