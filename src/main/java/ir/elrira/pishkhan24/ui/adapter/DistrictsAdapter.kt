@@ -12,8 +12,8 @@ import ir.elrira.whygoogle.adapter.CommonViewHolder
  * onItemClickListener.
  */
 class DistrictsAdapter(
-    val city: String,
-    items: MutableList<Type>,
+    val parentName: String,
+    items: List<Type>,
     onItemClickListener: ((Type, Int, Int) -> Unit)?
 ) : CommonAdapter<Type, DistrictItem>(items, onItemClickListener) {
 

@@ -7,6 +7,7 @@ import androidx.viewbinding.ViewBinding
 import carplate.setLineNumberText
 import extensions.bindTextWatcher
 import extensions.setMaxLength
+import extensions.showToast
 import app.helpers.AppHelpers
 import app.ui.binding2.LetterModel
 import ir.elrira.pishkhan24.R

@@ -8,12 +8,14 @@ import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.Cities
 import ir.elrira.pishkhan24.model.api.Type
 import ir.elrira.whygoogle.adapter.CommonViewHolder
+import extensions.setupVerticalLayout
+import extensions.show
 import ir.elrira.whygoogle.adapter.ExpandableItemAdapter
 
 class ProvinceCityAdapter(
     items: List<Cities.OutputItem>,
     val onDistrictSelectedCallback: (item: Cities.OutputItem, districtType: Type) -> Unit,
-    onItemClickListener: ((String?, view: View, position: Int) -> Unit)?
+    onItemClickListener: ((Cities.OutputItem, Int, Int) -> Unit)?
 ) : ExpandableItemAdapter<Cities.OutputItem, CityProvinceBinding>(
     items = items,
     onItemClickListener = onItemClickListener
