@@ -6,6 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import app.ui.binding.TollItemBinding
+import com.bumptech.glide.formatWithPadding
 import ir.elrira.pishkhan24.model.api.MunicipalityPropertyTollBills
 import ir.elrira.whygoogle.adapter.CommonAdapter
 import ir.elrira.whygoogle.adapter.CommonViewHolder
