@@ -8,7 +8,7 @@ object BankIbanInfoPrerequisites{
      * Property names are capitalized as written and paired with the two lists of the response.
      */
     data class Output(@SerializedName("AccountTypes") val accountTypes : List<Type>,val Banks : List<Bank>) {
-        val banks: List<Bank> get() = Banks
+        @get:JvmName("banksCamelCase") val banks: List<Bank> get() = Banks
     }
 
 }
