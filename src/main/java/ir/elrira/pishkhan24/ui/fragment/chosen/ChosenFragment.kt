@@ -103,7 +103,7 @@ class ChosenFragment : AyanFragment<FragmentChosenBinding>(){
                 )
                 // forceEndPoint, when set, replaces the service name in the URL.
                 val url = defaultBaseUrl + (api.forceEndPoint ?: "UserDashboardServicesGetList")
-                val wrappedPackage = WrappedPackage(url, request)
+                val wrappedPackage = WrappedPackage<Any?, UserDashboardServicesGetListOutput>(url, request)
                 // Load is signalled before the request is queued.
                 status.dispatchLoad()
                 // Logging failures are swallowed so they never stop the request; pretty formatting

@@ -37,3 +37,20 @@ class ChosenFragmentClickHandler(private val fragment: ChosenFragment) : (String
         else item.performDefaultAction(fragment)
     }
 }
+
+/**
+ * The dashboard services have arrived: when the user has chosen nothing on this device yet, the
+ * services bookmarked on the account become the chosen ones; then the grid is drawn.
+ */
+class ChosenFragmentOutputUpdater(
+    private val fragment: ChosenFragment,
+    private val output: ir.elrira.pishkhan24.model.api.UserDashboardServicesGetListOutput
+) : (FragmentChosenBinding) -> Unit {
+    override fun invoke(binding: FragmentChosenBinding) {
+        val activity = fragment.mainActivity() ?: return
+        if (AppStorage.getList(activity).isEmpty() && output.Bookmarks.isNotEmpty()) {
+            AppStorage.saveChosen(activity, output.Bookmarks.map { it.name })
+        }
+        ChosenFragmentViewUpdater(activity, fragment).invoke(binding)
+    }
+}
