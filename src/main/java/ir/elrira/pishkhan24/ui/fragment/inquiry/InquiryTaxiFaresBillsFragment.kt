@@ -12,7 +12,6 @@ import ir.elrira.pishkhan24.ui.base.BaseInputFragment
 import ir.elrira.pishkhan24.ui.fragment.result.TaxiFaresResultFragment
 import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder
 import extensions.showMessageOnView
-import ir.elrira.pishkhan24.model.api.MunicipalityTaxiFaresBillsBarcodeInfo
 
 class InquiryTaxiFaresBillsFragment : BaseInputFragment() {
     override val product: String
