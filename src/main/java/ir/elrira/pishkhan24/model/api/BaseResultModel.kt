@@ -1,10 +1,6 @@
 package ir.elrira.pishkhan24.model.api
 
-import android.os.Build
 import com.google.gson.annotations.SerializedName
-import ir.elrira.pishkhan24.ui.base.AyanActivity
-import ir.elrira.pishkhan24.ui.base.AyanFragment
-import ir.elrira.pishkhan24.ui.dialog.OtpDialog
 
 /**
  * What every inquiry answers: the query it was asked with, its result, a warning, the
@@ -45,7 +41,7 @@ open class BaseResultModel<out T>(
      */
     @JvmOverloads
     fun checkPrerequisites(
-        activity: AyanActivity<*>,
+        activity: OtpPrompt,
         input: BaseInputModel,
         productName: String? = null,
         identifierType: String? = null,
@@ -63,23 +59,19 @@ open class BaseResultModel<out T>(
             handler(null)
             return
         }
-        val fragment = activity.topFragment as? AyanFragment<*>
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) fragment?.startSmsReader()
-        val dialog = OtpDialog(activity, otp) { code ->
+        activity.askOtpCode(otp) { code ->
             if (code != null) {
                 input.OTPCode = code
                 handler(input)
             }
         }
-        fragment?.otpDialog = dialog
-        dialog.show()
     }
 
     /** The same, for a caller that names the type of input the handler gets back (checkPrerequisites<X.Input>). */
     @JvmName("checkPrerequisitesFor")
     @Suppress("UNCHECKED_CAST")
     fun <I : BaseInputModel> checkPrerequisites(
-        activity: AyanActivity<*>,
+        activity: OtpPrompt,
         input: BaseInputModel,
         productName: String? = null,
         identifierType: String? = null,

@@ -57,7 +57,7 @@ import extensions.textColor
  * Base activity that sends loading state and failures from the three shared AyanApi instances to
  * this activity's waiter and error sheets.
  */
-abstract class AyanActivity<T : ViewBinding> : WhyGoogleActivity<T>() {
+abstract class AyanActivity<T : ViewBinding> : WhyGoogleActivity<T>(), ir.elrira.pishkhan24.model.api.OtpPrompt {
 
     companion object {
 
@@ -295,5 +295,14 @@ abstract class AyanActivity<T : ViewBinding> : WhyGoogleActivity<T>() {
             )
         }
         start(fragment, null)
+    }
+
+    /** The OTP dialog over the top screen, with the SMS reader filling it where the system allows. */
+    override fun askOtpCode(otp: ir.elrira.pishkhan24.model.api.OTP, onCode: (String?) -> Unit) {
+        val fragment = topFragment as? AyanFragment<*>
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) fragment?.startSmsReader()
+        val dialog = ir.elrira.pishkhan24.ui.dialog.OtpDialog(this, otp) { code -> onCode(code) }
+        fragment?.otpDialog = dialog
+        dialog.show()
     }
 }
