@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -14,15 +14,15 @@ import app.R;
  */
 public final class ActivityMainBinding implements ViewBinding {
     @NonNull
-    public final LinearLayout rootView;
+    public final RelativeLayout rootView;
 
-    public ActivityMainBinding(@NonNull LinearLayout rootView) {
+    public ActivityMainBinding(@NonNull RelativeLayout rootView) {
         this.rootView = rootView;
     }
 
     @Override
     @NonNull
-    public LinearLayout getRoot() {
+    public RelativeLayout getRoot() {
         return rootView;
     }
 
@@ -45,6 +45,6 @@ public final class ActivityMainBinding implements ViewBinding {
         if (rootView == null) {
             throw new NullPointerException("rootView");
         }
-        return new ActivityMainBinding((LinearLayout) rootView);
+        return new ActivityMainBinding((RelativeLayout) rootView);
     }
 }

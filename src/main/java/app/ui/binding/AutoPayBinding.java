@@ -40,7 +40,7 @@ public final class AutoPayBinding implements ViewBinding {
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public AutoPayBinding(RelativeLayout rootArg, AppCompatButton btnLayer2, LinearTextRowBinding linearTextRowBinding, Object swappableRoot, RecyclerView providerRv) {
-        this(rootArg, BottomSheetYesNoBinding.bind(ViewBindings.findChildViewById(rootArg, R.id.message_layout)), ViewBindings.<View>findChildViewById(rootArg, R.id.rv_auto_pay));
+        this(rootArg, BottomSheetYesNoBinding.bind(ViewBindings.findChildViewById(rootArg, R.id.message_layout)), ViewBindings.<RecyclerView>findChildViewById(rootArg, R.id.rv_auto_pay));
     }
 
     @Override

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import app.R;
 
 /**
- * View binding for layout/fragment_menu.xml: dashboardItemsRv, greetingTv, idleMessageTv, loading, notificationBtn, progressButton and the rest.
+ * View binding for layout/menu.xml: dashboardItemsRv, greetingTv, idleMessageTv, loading, notificationBtn, progressButton and the rest.
  */
 public final class MenuBinding implements ViewBinding {
     @NonNull
@@ -72,7 +72,7 @@ public final class MenuBinding implements ViewBinding {
 
     @NonNull
     public static MenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.fragment_menu, parent, false);
+        View root = inflater.inflate(R.layout.menu, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -78,16 +78,6 @@ public final class TabPagerBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(message));
     }
 
-    /** The tab strip. */
-    public final TabLayout getTabLayout() {
-        return layoutTab;
-    }
-
-    /** The pages under the tabs. */
-    public final ViewPager2 getPager() {
-        return viewPager;
-    }
-
     /** The page behind the tabs (its colour follows the tips). */
     public final ConstraintLayout getContentLayout() {
         return container;

@@ -37,9 +37,9 @@ class CommonAdapterTest {
     private val parent = FrameLayout(RuntimeEnvironment.getApplication())
 
     @Test
-    fun aClickReportsTheShownItemItsPositionAndTheViewIdAfterFiltering() {
+    fun aClickReportsTheShownItemTheViewIdAndItsPositionAfterFiltering() {
         val clicks = mutableListOf<Triple<String, Int, Int>>()
-        val adapter = object : CommonAdapter<String, RowBinding>(listOf("apple", "banana", "avocado"), { item, position, id ->
+        val adapter = object : CommonAdapter<String, RowBinding>(listOf("apple", "banana", "avocado"), { item, id, position ->
             clicks.add(Triple(item, position, id))
         }) {
             override val bindingInflater get() = inflateRow

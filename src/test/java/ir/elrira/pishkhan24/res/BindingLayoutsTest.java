@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.appcompat.view.ContextThemeWrapper;
 import org.robolectric.RuntimeEnvironment;
 import androidx.viewbinding.ViewBinding;
@@ -395,7 +396,8 @@ public class BindingLayoutsTest {
         List<String> failures = new ArrayList<>();
         for (String name : BINDINGS) {
             try {
-                Object binding = Class.forName(name).getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
+                Object binding = Class.forName(name).getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
+                        .invoke(null, inflater, null, false);
                 View root = ((ViewBinding) binding).getRoot();
                 if (root == null) {
                     failures.add(name + ": no root");
