@@ -22,6 +22,11 @@ object ApiCaller {
         )
     }
 
+    /** The name the legacy drawer calls [getAppConfig] by. */
+    @JvmStatic
+    fun fetchAppConfig(api: AyanApi, onCallingState: ((CallingState) -> Unit)?, callback: (AppConfigOutput) -> Unit) =
+        getAppConfig(api, onCallingState, callback)
+
     @JvmStatic
     fun execute(api: AyanApi, onCallingState: ((CallingState) -> Unit)?, callback: (AppConfigOutput) -> Unit) =
         getAppConfig(api, onCallingState, callback)

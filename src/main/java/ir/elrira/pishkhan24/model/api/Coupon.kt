@@ -139,7 +139,7 @@ fun Coupon.SfaraCouponInquiryHouseholdSocioEconomicProfile.getAccountData(contex
             }
         }
         Properties?.let {
-            val items = arrayListOf<String?>()
+            val items = arrayListOf<String>()
             // No header row here: each property adds 16 cells, which is eight two-cell rows,
             // opening with the postal code beside an empty cell.
             it.forEach {
@@ -313,7 +313,7 @@ fun Coupon.Result.getData(
                 it.StatementList
                     .isNullOrEmpty() -> SimpleKeyValueAdapter(context.createEmptyListState())
                 else -> CouponTransactionsAdapter(
-                    it.StatementList,
+                    it.StatementList.toMutableList(),
                     { data -> detailCallback(data) },
                     { _, _, _ -> }
                 )

@@ -9,6 +9,6 @@ import com.google.gson.annotations.SerializedName
 class LoginByUserCredential {
     data class Input(
         @SerializedName("Password") val password: String,
-        @SerializedName("Username") val mobileNumber: String
+        @SerializedName("Username") val Username: String
     )
 }

@@ -168,7 +168,7 @@ object Products {
         inquiryFreewayTollsFragment.setInjectedValue(injectedValue)
         // Both setters run before start, so the screen holds the injected value and the auto-pay
         // flag when it is started.
-        inquiryFreewayTollsFragment.setHasAutoPayButton(hasAutoPayButton)
+        inquiryFreewayTollsFragment.hasAutoPayButton = hasAutoPayButton
         fragment.start(inquiryFreewayTollsFragment, null)
     }
 
@@ -179,7 +179,7 @@ object Products {
     private fun freewayTollBillsDetailedAction(fragment: AyanFragment<*>, hasAutoPayButton: Boolean, injectedValue: String?) {
         val inquiryFreewayTollsFragment = InquiryFreewayTollsFragment()
         inquiryFreewayTollsFragment.setInjectedValue(injectedValue)
-        inquiryFreewayTollsFragment.setHasAutoPayButton(hasAutoPayButton)
+        inquiryFreewayTollsFragment.hasAutoPayButton = hasAutoPayButton
         fragment.start(inquiryFreewayTollsFragment, null)
     }
 

@@ -16,8 +16,8 @@ import ir.elrira.pishkhan24.model.vc.CheckVersionOutput
 import ir.elrira.pishkhan24.model.vc.VersionControlInput
 import ir.elrira.pishkhan24.ui.activity.MainActivity
 import ir.elrira.pishkhan24.ui.bottomSheet.YesNoBottomSheet
-import ir.elrira.pishkhan24.ui.fragment.chosen.NewChosenFragment
-import ir.elrira.pishkhan24.ui.fragment.dashboard.MessagesFragment
+import ir.elrira.pishkhan24.ui.fragment.chosen.ChosenFragment as NewChosenFragment
+import ir.elrira.pishkhan24.ui.fragment.menu.MessagesFragment
 import ir.elrira.pishkhan24.ui.fragment.navigationDrawer.AboutUsFragment
 import ir.elrira.pishkhan24.ui.fragment.navigationDrawer.AgreementFragment
 import ir.elrira.pishkhan24.ui.fragment.navigationDrawer.EnterPasswordFragment
@@ -265,7 +265,7 @@ fun String.performDefaultActionOfDrawerItem(mainActivity: MainActivity) {
                 EnterPasswordFragment().apply {
                     // The security screen opens only after the password is accepted, and picks the
                     // same API-level variant as the no-password path.
-                    setOnCorrectPass { mainActivity.start(if (Build.VERSION.SDK_INT >= 23) SecurityFragmentV23() else SecurityFragment()) }
+                    onCorrectPass = { mainActivity.start(if (Build.VERSION.SDK_INT >= 23) SecurityFragmentV23() else SecurityFragment()) }
                 },
             null
         )

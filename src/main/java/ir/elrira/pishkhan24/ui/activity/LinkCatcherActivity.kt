@@ -27,7 +27,7 @@ class LinkCatcherActivity : AyanActivity<ImageRowBinding>() {
         if (getPassword().isNotEmpty() && lastAppUsageEpoch + lockTime < System.currentTimeMillis()) {
 
             EnterPasswordBottomSheet(
-                context = this, callback = {
+                activity = this, listener = {
 
                     continueLogic()
 

@@ -645,16 +645,16 @@ class MainActivity : AyanActivity<RelativeFrameBinding>() {
                     }
                     reportToAnalyticsAfterPayment(callbackDataModel, paymentStatus)
                     if (callbackDataModel.purchaseKey != null) {
-                        ProductDispatcher.getInvoiceInfo(
+                        ProductDispatcher.requestInvoiceInfo(
                             this,
                             callbackDataModel.purchaseKey ?: ""
                         ) { invoiceInfoOutput: InvoiceInfo.Output ->
                             if (invoiceInfoOutput.paymentChannels == null) {
-                                ProductDispatcher.showPaymentResult(
+                                ProductDispatcher.showInvoiceResult(
                                     invoiceInfoOutput,
                                     this,
                                     PayStatus.Unpaid,
-                                    invoiceInfoOutput.invoice.extraInfoDictionary
+                                    invoiceInfoOutput.invoice.extraInfoDictionary, true
                                 )
                             } else if (callbackDataModel.selectedGateway != null) {
                                 checkFactorFragmentIsNullOrNot(
@@ -665,11 +665,11 @@ class MainActivity : AyanActivity<RelativeFrameBinding>() {
                             } else if (paymentStatus != "Paid" && paymentStatus != "Settle") {
                                 checkFactorFragmentIsNullOrNot(invoiceInfoOutput, callbackDataModel, false)
                             } else {
-                                ProductDispatcher.showPaymentResult(
+                                ProductDispatcher.showInvoiceResult(
                                     invoiceInfoOutput,
                                     this,
                                     PayStatus.Paid,
-                                    invoiceInfoOutput.invoice.extraInfoDictionary
+                                    invoiceInfoOutput.invoice.extraInfoDictionary, true
                                 )
                             }
                         }
@@ -810,7 +810,7 @@ class MainActivity : AyanActivity<RelativeFrameBinding>() {
         start(
             PaymentStatusResultFragment().apply {
                 paymentStatusData = (PaymentStatusResult(
-                    type = ProductDispatcher.createPaymentSource(
+                    type = ProductDispatcher.resolveChargeType(
                         when (callbackDataModel.sourcePage) {
                             "billsFactor" -> PaymentSourceType.Bill
                             "factor" -> PaymentSourceType.Invoice

@@ -18,6 +18,25 @@ class YesNoBottomSheet(
         @StyleRes val noButtonStyle: Int? = null
 ) : BaseBottomSheet<YesNoBottomSheetBinding>(mcontext) {
 
+    /** The basket's delete form: a warning title, what a confirm does, the text and the two buttons' labels. */
+    constructor(
+        ctx: Context,
+        title: String,
+        onDeleteClicked: () -> Unit,
+        txtDesButton: String,
+        txtConfirmDes: String,
+        txtDiscardDes: String
+    ) : this(ctx, txtDesButton, onDeleteClicked, title, txtConfirmDes, txtDiscardDes)
+
+    /** The lock screen's form: the message, the two buttons' labels and what a yes does. */
+    constructor(
+        context: Context,
+        message: String,
+        positiveButtonTextString: String,
+        negativeButtonText: String,
+        callback: () -> Unit
+    ) : this(context, message, callback, yesText = positiveButtonTextString, noText = negativeButtonText)
+
     override fun getBindingInflater(): (LayoutInflater) -> YesNoBottomSheetBinding = YesNoBottomSheetBinding::inflate
 
     override fun setupViews() {
