@@ -1,6 +1,6 @@
 package api
 
-/** The app's API for the screens that read it from here: the same as core.ayanApi. */
+/** The older screens' API (the legacy client): the same as core.ayanApi. */
 object ApiHolder {
     val ayanApi get() = core.ayanApi
 }

@@ -4,6 +4,10 @@ import extensions.ListExtensions
 import ir.elrira.ayannetworking.api.AyanApi
 import ir.elrira.pishkhan24.Pishkhan24Application
 
-/** The application's core API, or null before the application has made it. */
+/**
+ * The API the older screens import under this name: they call the legacy un-versioned endpoints,
+ * so this is the application's legacy client (Pishkhan24Application.pishkhan24Api), or null
+ * before the application has made it.
+ */
 val coreApi: AyanApi?
-    get() = (ListExtensions.application as? Pishkhan24Application)?.coreApi
+    get() = (ListExtensions.application as? Pishkhan24Application)?.pishkhan24Api

@@ -4,9 +4,12 @@ import extensions.ListExtensions
 import ir.elrira.ayannetworking.api.AyanApi
 import ir.elrira.pishkhan24.Pishkhan24Application
 
-/** The app's API, as the application set it up; null before that. */
+/**
+ * The older screens' client (legacy un-versioned endpoints such as "AppConfig"), as the
+ * application set it up; null before that. One client: Pishkhan24Application.pishkhan24Api.
+ */
 val ayanApi: AyanApi?
-    get() = (ListExtensions.application as? Pishkhan24Application)?.coreApi
+    get() = (ListExtensions.application as? Pishkhan24Application)?.pishkhan24Api
 
 /** State shared by the screens for one run of the app. */
 object Globals {

@@ -293,6 +293,73 @@ object AnalyticsNavigator {
         }
     }
 
+    /** The object itself, under the names some callers reach it by. */
+    val instance: AnalyticsNavigator get() = this
+    val INSTANCE: AnalyticsNavigator get() = this
+
+    /**
+     * The defaulting form of the positional [logEvent] some screens call directly: the object,
+     * the ten values in their order (non-null values sent as text), then the defaults mask (unused:
+     * a null value is simply left out).
+     */
+    fun logEvent(
+        navigator: AnalyticsNavigator,
+        eventName: String,
+        product: Any?,
+        screen: Any?,
+        referer: Any?,
+        message: Any?,
+        amount: Any?,
+        event_items: Any?,
+        quantity: Any?,
+        errorCode: Any?,
+        gateway_type: Any?,
+        defaultsMask: Int
+    ) {
+        navigator.logEvent(
+            eventName, product?.toString(), screen?.toString(), referer?.toString(), message?.toString(),
+            amount?.toString(), event_items?.toString(), quantity?.toString(), errorCode?.toString(),
+            gateway_type?.toString()
+        )
+    }
+
+    /** A result's download: the event, with the service (the product) given by name. */
+    @JvmName("logServiceEvent")
+    fun logEvent(eventName: String, vararg byNameOnly: Unit, serviceName: String?) {
+        logEvent(eventName, serviceName)
+    }
+
+    /** A content choice (a download, a share): the event, with what was chosen as the product. */
+    @JvmName("logSelectContent")
+    fun logEvent(vararg byNameOnly: Unit, selectContentEvent: String, contents: String?) {
+        logEvent(selectContentEvent, contents)
+    }
+
+    /**
+     * A result screen's report: the action is the event; the item, the screen, a value and its
+     * unit ride along when given.
+     */
+    fun reportEvent(
+        action: String,
+        itemId: String? = null,
+        screenName: String? = null,
+        value: String? = null,
+        currency: String? = null
+    ) {
+        val bundle = Bundle()
+        bundle.putString("store", "melderel")
+        if (itemId != null) bundle.putString("item_id", itemId)
+        if (screenName != null) bundle.putString("screen_name", screenName)
+        if (value != null) bundle.putString("value", value)
+        if (currency != null) bundle.putString("currency", currency)
+        firebaseAnalytics?.logEvent(action.substring(0, if (40 < action.length) 40 else action.length), bundle)
+        try {
+            ActionDispatcher(action, bundle = bundle).invoke()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
     /** An action's report: the action is the event, its name rides as the product. */
     fun logEvent(vararg byNameOnly: Unit, action: String, actionName: String?) {
         logEvent(action, actionName)

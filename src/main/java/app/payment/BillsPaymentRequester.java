@@ -24,7 +24,7 @@ public abstract class BillsPaymentRequester {
      * non-null. The response handler is given onPaymentKey along with the channel, activity and
      * service name.
      */
-    public static void requestBillsPayment(MainActivity mainActivity, String serviceName, List bills, String callBack, String gatewayName, PaymentChannelType paymentChannelType, Function1 onPaymentKey) {
+    public static void requestBillsPayment(MainActivity mainActivity, String serviceName, java.util.List<String> bills, String callBack, String gatewayName, PaymentChannelType paymentChannelType, Function1 onPaymentKey) {
         Intrinsics.checkNotNullParameter(mainActivity, "activity");
         Intrinsics.checkNotNullParameter(callBack, "callBack");
         Intrinsics.checkNotNullParameter(paymentChannelType, "paymentChannel");

@@ -70,6 +70,16 @@ public final class DetailBinding implements ViewBinding {
     return avatar;
   }
 
+  /** The header's back button: the image at the start (right, in the right-to-left header). */
+  public final AppCompatImageView getBackIv() {
+    return imagePairBinding.rightImage;
+  }
+
+  /** The header's action button pair (its action image is actionIv). */
+  public final ImagePairBinding getActionLayout() {
+    return imagePairBinding;
+  }
+
   /** The header's background (its colour is set by setBackgroundColorRes). */
   public final RelativeLayout getDivider() {
     return rootView;

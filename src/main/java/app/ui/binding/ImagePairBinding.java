@@ -24,6 +24,11 @@ public final class ImagePairBinding implements ViewBinding {
     this.rightImage = rightImage;
   }
 
+  /** The action image of a header's pair: the one at the end (left, right to left). */
+  public final AppCompatImageView getActionIv() {
+    return leftImage;
+  }
+
   @Override
   public final View getRoot() {
     switch (mode) {

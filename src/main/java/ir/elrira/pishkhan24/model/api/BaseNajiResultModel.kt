@@ -42,7 +42,7 @@ open class BaseNajiResultModel<out T>(
                 "کد ارسالی",
                 "تایید و ادامه",
                 null,
-                actionDone = {
+                onSubmit = {
                     ayanActivity.pishkhan24Api.simpleCall<Void>(
                         "MobileVerification",
                         MobileVerificationInput(mobileNumber!!, it)
@@ -58,7 +58,7 @@ open class BaseNajiResultModel<out T>(
                 AcceptRulesBottomSheet(ayanActivity,
                     Terms ?: "",
                     "پرداخت ${fee?.formatAmount()}",
-                    actionDone = {
+                    onAccept = {
                         ayanActivity.pishkhan24Api.simpleCall<NajaServicesPaymentRequestOutput>(
                             "NajaServicesPaymentRequest",
                             NajaServicesPaymentRequestInput(

@@ -116,6 +116,24 @@ class MainActivity : AyanActivity<RelativeFrameBinding>() {
     var currentItem: Int = 0
 
     /** The class name of the screen on top, for the analytics labels of the input screens. */
+    /** The navigation targets an older home card chose before navigating (read by the screen it opens). */
+    var preDestinations: Array<Int>? = null
+
+    /** An older home grid's category: its page, titled with the category. */
+    fun openCategory(item: model.CategoryItem) {
+        start(ir.elrira.pishkhan24.ui.fragment.main.CategoryFragment().apply { title = item.title }, null)
+    }
+
+    /** Ads are a stand-in here: none load, and the caller goes on at once. */
+    fun initializeAdvertisement(callback: () -> Unit) {
+        callback()
+    }
+
+    /** A message was read: the top page's header (with its messages bell) is drawn again. */
+    fun updateIndicator() {
+        (topFragment as? AyanFragment<*>)?.manageHeader()
+    }
+
     fun getRealTopFragmentName(): String = topFragment?.javaClass?.simpleName.orEmpty()
 
     @get:JvmName("realTopFragmentNameValue")

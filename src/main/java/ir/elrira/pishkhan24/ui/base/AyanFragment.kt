@@ -218,6 +218,25 @@ abstract class AyanFragment<T : ViewBinding> : WhyGoogleFragment<T>() {
     /** The main activity, or null while the fragment is not attached to it. */
     fun mainActivity(): MainActivity? = activity as? MainActivity
 
+    /** The older screens' client (legacy un-versioned endpoints); null when the fragment is detached. */
+    fun api(): ir.elrira.ayannetworking.api.AyanApi? =
+        (activity?.applicationContext as? ir.elrira.pishkhan24.Pishkhan24Application)?.pishkhan24Api
+
+    /** The page on top of the activity's stack (the older screens read it from the fragment). */
+    val topFragment: ir.elrira.whygoogle.fragment.WhyGoogleFragment<*>?
+        get() = mainActivity()?.topFragment
+
+    /** Ends the wait the older screens show while their calls load. */
+    fun hideLoading() {
+        (activity as? AyanActivity<*>)?.waiterBottomSheet?.let { if (it.isShowing) it.dismiss() }
+    }
+
+    /** Whether the older screens' header shows the messages bell. */
+    open fun showMessageBell(): Boolean = true
+
+    /** Whether the older screens' header shows the subscription (golden) badge. */
+    open fun showGoldenP(): Boolean = true
+
     companion object {
         /** The bottom-navigation tab of the main screen created last; each main screen sets its own. */
         @JvmStatic

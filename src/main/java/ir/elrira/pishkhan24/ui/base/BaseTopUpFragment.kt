@@ -93,7 +93,7 @@ abstract class BaseTopUpFragment : BaseOperatorsFragment() {
                             "انتخاب نوع سیم کارت",
                             ExtraInfo("شماره موبایل:", userInput[0]),
                             simTypes
-                        ) { selectedSimType ->
+                        ) { option -> val selectedSimType = option as ir.elrira.pishkhan24.model.api.Type
                             AnalyticsNavigator.logEvent(
                                 "simcard_type_${selectedSimType.name}",
                                 getProductSimpleAnalyticsName(product)

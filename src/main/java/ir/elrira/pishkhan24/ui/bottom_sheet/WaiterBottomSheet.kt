@@ -40,4 +40,13 @@ class WaiterBottomSheet(val ayanActivity: AyanActivity<*>) : BaseBottomSheet<Bot
             if (loadingCount <= 0 && isShowing) dismiss()
         }
     }
+
+    /** The older screens' form: one more call is loading, and the sheet shows at once. */
+    fun showWaiter() {
+        loadingCount++
+        startTicking()
+    }
+
+    /** The older screens' form: that call has ended. */
+    fun hideWaiter() = tick()
 }

@@ -14,7 +14,7 @@ class DeleteInquiryHistoryDialog(
     ayanFragment: BaseInputFragment,
     private val product: String,
     val inquiryHistory: UserServiceQueries.InquiryHistory,
-    private val listener: DeferredAdapterAction
+    private val listener: () -> Unit
 ) : BaseDialog(ayanFragment.mainActivity, 1) {
 
     /**
