@@ -324,15 +324,13 @@ object AnalyticsNavigator {
     }
 
     /** A result's download: the event, with the service (the product) given by name. */
-    @JvmName("logServiceEvent")
     fun logEvent(eventName: String, vararg byNameOnly: Unit, serviceName: String?) {
         logEvent(eventName, serviceName)
     }
 
     /** A content choice (a download, a share): the event, with what was chosen as the product. */
-    @JvmName("logSelectContent")
-    fun logEvent(vararg byNameOnly: Unit, selectContentEvent: String, contents: String?) {
-        logEvent(selectContentEvent, contents)
+    fun logEvent(vararg byNameOnly: Unit, selectContentEvent: String, contents: Any?) {
+        logEvent(selectContentEvent, contents?.toString())
     }
 
     /**

@@ -129,7 +129,7 @@ class ClickActionListener(
             16 -> (target as ComponentTipBinding).actionView.performClick()
             17 -> (target as ResultFragmentDispatcher).invoke()
             18 -> (target as ResultActionDispatcher).invoke()
-            19 -> (target as ProgressPanelBinding).imageView.performClick()
+            19 -> (target as ProgressPanelBinding).centerImage.performClick()
             20 -> (target as ResultFragmentAction).invoke()
             21 -> {
                 val bBinding = target as IncludedLayoutBinding
@@ -137,7 +137,7 @@ class ClickActionListener(
                 G1_2.x(bBinding.root as RelativeLayout)
             }
             22 -> (target as ResultFragmentSupplier).invoke()
-            23 -> RoamingInternetTopUpProductsAdapter.onItemClick(target as MultiViewTypeViewHolder<*>, view)
+            23 -> onItemClick(target as MultiViewTypeViewHolder<*>, view)
             24 -> BaseInputFragment.onInputClick(target as InputBinding, view)
             25 -> {
                 val bottomSheet = target as FingerPrintBottomSheet
@@ -165,7 +165,7 @@ class ClickActionListener(
                 val sheet = target as ServiceMessageBottomSheet
                 // The event is logged only when the sheet has a subtitle, e.g. "choose_close_"
                 // plus the product's event name. The sheet is dismissed either way.
-                sheet.subtitle?.let {
+                sheet.text?.let {
                     AnalyticsNavigator.logEvent(
                         action = "choose_close_${getProductSimpleAnalyticsEventName(it)}",
                         actionName = getProductSimpleAnalyticsName(it)

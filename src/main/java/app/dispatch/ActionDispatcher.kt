@@ -91,10 +91,10 @@ class ActionDispatcher(val target: Any?, val opcode: Int, val argument: Any?) : 
             3 -> { var s = target as String; val a = argument as LottieAnimationView; if (s.lowercase(Locale.getDefault()).startsWith("http")) { if (c_2.u() != "light" && s.lowercase(Locale.getDefault()).contains("_light")) s = s.lowercase(Locale.getDefault()).replace("_light", "_dark"); a.setAnimationFromUrl(s) } else a.setAnimation(s); a.playAnimation(); Unit }
             // prerequisites.value must be a JSON object containing MobileNumber. A null value
             // becomes "", which JSONObject rejects, and a missing key makes getString throw.
-            4 -> { val a = target as AyanActivity<*>; val v = argument as InvoiceRegister.Output; val f = InquiryMyGOVRegisterFragment().also { it.mobileNumber = JSONObject(v.prerequisites.value ?: "").getString("MobileNumber") }; a.start(f, null); Unit }
-            5 -> { val f = target as AyanFragment<*>; val m = argument as String; BaseResultModel.showMessage(f, m) }
+            4 -> { val a = target as AyanActivity<*>; val v = argument as InvoiceRegister.Output; val f = InquiryMyGOVRegisterFragment().also { it.mobileNumber = JSONObject(v.prerequisites?.value ?: "").getString("MobileNumber") }; a.start(f, null); Unit }
+            5 -> { val f = target as AyanFragment<*>; val m = argument as String; showMessage(f, m) }
             6 -> { val cb = target as (Any?) -> Unit; val c = argument as MilitaryCardIssuanceStatus.Card; invokeCardPostBarcode(cb, c) }
-            7 -> { val f = target as WhyGoogleFragment<*>; val s = argument as PassportStatusV2.EPass; PassportStatusV2.EPass.openStatusFragment(f, s) }
+            7 -> { val f = target as WhyGoogleFragment<*>; val s = argument as PassportStatusV2.EPass; openStatusFragment(f, s) }
             8 -> { val f = target as WhyGoogleFragment<*>; val s = argument as PassportStatusV2.Ziarati; openPostalTracking(f, s) }
             9 -> { val cb = target as (Any?) -> Unit; val r = argument as TransferTaxCarResult; invokeWithUniqueId(cb, r) }
             10 -> { val cb = target as (Any?) -> Unit; val r = argument as TransferTaxMotorcycleResult; onResultButtonClicked(cb, r) }
@@ -107,29 +107,29 @@ class ActionDispatcher(val target: Any?, val opcode: Int, val argument: Any?) : 
                             // trimmed. For example, "Code: 4821\nxyz" gives "4821". A first line
                             // without a colon throws an index error, which is caught and printed,
                             // so the listener is not called.
-                            try { val ss = extras["com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE"] as String; val c = ss.split("\n").first().split(":")[1].trim(); r.smsListener?.invoke(c) } catch (e: Exception) { e.printStackTrace() }
+                            try { val ss = extras["com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE"] as String; val c = ss.split("\n").first().split(":")[1].trim(); r.smsListener?.onSmsReceived(c) } catch (e: Exception) { e.printStackTrace() }
                         }
                     15 -> Log.d("Retriever", "TIMEOUT")
                     }}; Unit }
             13 -> { val m = target as TargetedClassAction.Model; val a = argument as MainActivity; MainActivity.launchTargetedClass(m, a) }
             14 -> { val d = target as String; val a = argument as MainActivity; MainActivity.openDeepLinkProduct(d, a) }
-            15 -> { val a = target as DrivingLicenseAdapter; val h = argument as CommonViewHolder<*, *>; DrivingLicenseAdapter.onHolderAction(a, h) }
-            16 -> { val h = target as CommonViewHolder<*, *>; val a = argument as FinesAdapter; FinesAdapter.onFineHolderAction(h, a) }
+            15 -> { val a = target as DrivingLicenseAdapter; val h = argument as CommonViewHolder<*, *>; onHolderAction(a, h) }
+            16 -> { val h = target as CommonViewHolder<*, *>; val a = argument as FinesAdapter; onFineHolderAction(h, a) }
             17 -> { val f = target as BaseInputFragment; val p = argument as List<Nothing>; BaseInputFragment.replayInquiryHistoryParameters(f, p) }
-            18 -> { val f = target as AccountNumberFragment; val a = argument as Array<String>; AccountNumberFragment.inquiryButtonClicked(f, a) }
-            19 -> { val f = target as AccountNumberFragment; val s = argument as String; AccountNumberFragment.ibanHistoryClicked(f, s) }
-            20 -> { val f = target as InquiryPostPackageStatusFragment; val c = argument as String; InquiryPostPackageStatusFragment.fillTrackingCode(f, c) }
+            18 -> { val f = target as AccountNumberFragment; val a = argument as Array<String>; inquiryButtonClicked(f, a) }
+            19 -> { val f = target as AccountNumberFragment; val s = argument as String; ibanHistoryClicked(f, s) }
+            20 -> { val f = target as InquiryPostPackageStatusFragment; val c = argument as String; fillTrackingCode(f, c) }
             // Nothing happens when result or receiptCertificate is null.
             21 -> { val o = target as TransferTaxCarV1.Output; val a = argument as AyanActivity<*>; o.result?.receiptCertificate?.let { b_2.w(it, a, null) }; Unit }
             // Nothing happens when result or receiptCertificate is null.
             22 -> { val o = target as TransferTaxMotorcycleV1.Output; val a = argument as AyanActivity<*>; o.result?.receiptCertificate?.let { b_2.w(it, a, null) }; Unit }
-            23 -> { val f = target as ProfileFragment; val b = argument as ProfileBinding2; ProfileFragment.showUpdateSuccess(f, b) }
-            24 -> { val f = target as OcrSdkOcrFragment; val t = argument as String; OcrSdkOcrFragment.onTextAction(f, t) }
-            25 -> { val v = target as View; val l = argument as View; BaseResultFragment.applyContentStyle(v, l) }
-            26 -> { val b = target as CardListBinding; val r = argument as DrivingLicenseNegativePoint.Result; DrivingLicenseNegativePointResultFragment.onCardListReady(b, r) }
-            27 -> { val l = target as List<Nothing>; val p = argument as ProgressListBinding; LandLineAndMobileBillBaseResultFragment.clickFirstPayableBill(l, p) }
-            28 -> { val r = target as LandLinePhoneBills.Result; val f = argument as LandLineAndMobileBillBaseResultFragment; LandLineAndMobileBillBaseResultFragment.onConfirmBillClicked(r, f) }
-            else -> { val f = target as LivelihoodInformationResultFragment; val fi = argument as LivelihoodInformation.FinancialInformation; LivelihoodInformationResultFragment.openPurchaseDetails(f, fi) }
+            23 -> { val f = target as ProfileFragment; val b = argument as ProfileBinding2; showUpdateSuccess(f, b) }
+            24 -> { val f = target as OcrSdkOcrFragment; val t = argument as String; onTextAction(f, t) }
+            25 -> { val v = target as View; val l = argument as View; applyContentStyle(v, l) }
+            26 -> { val b = target as CardListBinding; val r = argument as DrivingLicenseNegativePoint.Result; onCardListReady(b, r) }
+            27 -> { val l = target as List<Nothing>; val p = argument as ProgressListBinding; clickFirstPayableBill(l, p) }
+            28 -> { val r = target as LandLinePhoneBills.Result; val f = argument as LandLineAndMobileBillBaseResultFragment; onConfirmBillClicked(r, f) }
+            else -> { val f = target as LivelihoodInformationResultFragment; val fi = argument as LivelihoodInformation.FinancialInformation; openPurchaseDetails(f, fi) }
         }
     }
 }

@@ -56,7 +56,7 @@ class ClickHandler(
         when (actionId) {
             0 -> {
                 val fragment = firstArg as AyanFragment<*>
-                val items = secondArg as java.util.ArrayList<String?>
+                val items = secondArg as java.util.ArrayList<String>
                 val callback = thirdArg as BottomSheetCallback
                 SelectLetterBottomSheet(
                     fragment,
@@ -76,7 +76,7 @@ class ClickHandler(
                     .setPrimaryClip(ClipData.newPlainText("ReferralCode", referralCode))
                 (copyButton.context as? MainActivity)?.showMessage(
                     copyButton.context.getString(2131820753, extras[1].value),
-                    binding.copyIv
+                    copyButton
                 )
             }
             2 -> {
@@ -144,7 +144,7 @@ class ClickHandler(
                 callback.invoke(wallet)
             }
             7 -> {
-                SimpleKeyValueAdapter.onCopyClick(
+                onCopyClick(
                     firstArg as ViewGroup,
                     secondArg as SimpleKeyValueAdapter,
                     thirdArg as CommonViewHolder<*, *>,
@@ -152,7 +152,7 @@ class ClickHandler(
                 )
             }
             8 -> {
-                MessageDetailsFragment.openDefaultAction(
+                openDefaultAction(
                     firstArg as UserMessageRead.Output,
                     secondArg as MessageDetailsFragment,
                     thirdArg as MessageDetailsBinding,
@@ -160,7 +160,7 @@ class ClickHandler(
                 )
             }
             9 -> {
-                TrafficPlanTollResultFragment.onSelectAllClick(
+                onSelectAllClick(
                     firstArg as List<String?>,
                     secondArg as CheckListItemBinding,
                     thirdArg as TrafficPlanTollResultFragment,
@@ -170,8 +170,8 @@ class ClickHandler(
             else -> {
                 // Every actionId outside 0 to 9, including negatives, falls through to this
                 // branch, so its arguments must match these types.
-                ExpandableItemAdapter.onItemClick(
-                    firstArg as ExpandableItemAdapter,
+                onItemClick(
+                    firstArg as ExpandableItemAdapter<*, *>,
                     secondArg as CommonViewHolder<*, *>,
                     thirdArg as ViewGroup,
                     view

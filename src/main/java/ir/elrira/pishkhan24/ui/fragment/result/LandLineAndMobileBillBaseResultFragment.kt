@@ -153,7 +153,7 @@ abstract class LandLineAndMobileBillBaseResultFragment : BaseResultFragment<Prog
         }
     }
 
-    private fun onConfirmBillClicked(bill: LandLinePhoneBills.Result?) {
+    fun onConfirmBillClicked(bill: LandLinePhoneBills.Result?) {
         bill?.let {
             // operator comes from the first bill's type. For Irancell, the line number and amount
             // are sent as a postpaid custom top-up instead of fetching payment channels.

@@ -198,7 +198,7 @@ class LivelihoodInformationResultFragment : BaseResultFragment<ProgressListBindi
         start(tableDetails, null)
     }
 
-    private fun openPurchaseDetails(result: LivelihoodInformation.FinancialInformation) {
+    fun openPurchaseDetails(result: LivelihoodInformation.FinancialInformation) {
 
         AnalyticsHelper.logEvent(
             "more_info_${getProductSimpleAnalyticsEventName(product)}",

@@ -119,7 +119,7 @@ class TrafficPlanTollResultFragment : BaseResultFragment<CheckListItemBinding>()
     private fun getSelectedBills(): List<MunicipalityCarTollBills.Result>? =
         (insiderBinding.list.adapter as? TrafficPlanTollAdapter)?.itemsToView?.filter { it.isSelected }
 
-    private fun updateButtonAmount() {
+    fun updateButtonAmount() {
         with(insiderBinding) {
             getSelectedBills()?.let { selectedBills ->
                 // Payment button showing the total of the selected bills
