@@ -13,3 +13,6 @@ fun AyanApi.fetchCalendarToday(onSuccess: (CalendarToday.Output?) -> Unit) {
         success(onSuccess)
     }
 }
+
+/** The form the date picker calls: today's date from [api], handed to [onSuccess]. */
+fun fetchCalendarToday(api: AyanApi, onSuccess: (CalendarToday.Output?) -> Unit) = api.fetchCalendarToday(onSuccess)

@@ -293,44 +293,12 @@ object AnalyticsNavigator {
         }
     }
 
-    /** The object itself, under the names some callers reach it by. */
+    /** The object itself, under the name some callers reach it by (INSTANCE is in the home part's block). */
     val instance: AnalyticsNavigator get() = this
-    val INSTANCE: AnalyticsNavigator get() = this
-
-    /**
-     * The defaulting form of the positional [logEvent] some screens call directly: the object,
-     * the ten values in their order (non-null values sent as text), then the defaults mask (unused:
-     * a null value is simply left out).
-     */
-    fun logEvent(
-        navigator: AnalyticsNavigator,
-        eventName: String,
-        product: Any?,
-        screen: Any?,
-        referer: Any?,
-        message: Any?,
-        amount: Any?,
-        event_items: Any?,
-        quantity: Any?,
-        errorCode: Any?,
-        gateway_type: Any?,
-        defaultsMask: Int
-    ) {
-        navigator.logEvent(
-            eventName, product?.toString(), screen?.toString(), referer?.toString(), message?.toString(),
-            amount?.toString(), event_items?.toString(), quantity?.toString(), errorCode?.toString(),
-            gateway_type?.toString()
-        )
-    }
 
     /** A result's download: the event, with the service (the product) given by name. */
     fun logEvent(eventName: String, vararg byNameOnly: Unit, serviceName: String?) {
         logEvent(eventName, serviceName)
-    }
-
-    /** A content choice (a download, a share): the event, with what was chosen as the product. */
-    fun logEvent(vararg byNameOnly: Unit, selectContentEvent: String, contents: Any?) {
-        logEvent(selectContentEvent, contents?.toString())
     }
 
     /**

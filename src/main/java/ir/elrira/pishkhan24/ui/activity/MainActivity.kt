@@ -124,11 +124,6 @@ class MainActivity : AyanActivity<RelativeFrameBinding>() {
         start(ir.elrira.pishkhan24.ui.fragment.main.CategoryFragment().apply { title = item.title }, null)
     }
 
-    /** Ads are a stand-in here: none load, and the caller goes on at once. */
-    fun initializeAdvertisement(callback: () -> Unit) {
-        callback()
-    }
-
     /** A message was read: the top page's header (with its messages bell) is drawn again. */
     fun updateIndicator() {
         (topFragment as? AyanFragment<*>)?.manageHeader()

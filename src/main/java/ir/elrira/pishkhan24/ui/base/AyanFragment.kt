@@ -231,12 +231,6 @@ abstract class AyanFragment<T : ViewBinding> : WhyGoogleFragment<T>() {
         (activity as? AyanActivity<*>)?.waiterBottomSheet?.let { if (it.isShowing) it.dismiss() }
     }
 
-    /** Whether the older screens' header shows the messages bell. */
-    open fun showMessageBell(): Boolean = true
-
-    /** Whether the older screens' header shows the subscription (golden) badge. */
-    open fun showGoldenP(): Boolean = true
-
     companion object {
         /** The bottom-navigation tab of the main screen created last; each main screen sets its own. */
         @JvmStatic

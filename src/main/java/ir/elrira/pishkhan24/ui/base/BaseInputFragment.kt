@@ -202,9 +202,6 @@ abstract class BaseInputFragment : AyanFragment<InputBinding>(), ValueInjector {
 
     open fun onInquiryHistoryItemClicked(inquiryHistory: UserServiceQueries.InquiryHistory) {}
 
-    /** The older input screens' form: the earlier query's values as key/value pairs. */
-    open fun onInquiryHistoryItemClicked(queries: List<ir.elrira.pishkhan24.model.api.KeyValue>) {}
-
     open fun onBarcodeScanned(raw: String) {}
 
     open fun configServiceHasGotten() {}

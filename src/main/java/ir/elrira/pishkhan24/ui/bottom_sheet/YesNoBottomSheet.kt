@@ -18,16 +18,6 @@ class YesNoBottomSheet(
         @StyleRes val noButtonStyle: Int? = null
 ) : BaseBottomSheet<YesNoBottomSheetBinding>(mcontext) {
 
-    /** The basket's delete form: a warning title, what a confirm does, the text and the two buttons' labels. */
-    constructor(
-        ctx: Context,
-        title: String,
-        onDeleteClicked: () -> Unit,
-        txtDesButton: String,
-        txtConfirmDes: String,
-        txtDiscardDes: String
-    ) : this(ctx, txtDesButton, onDeleteClicked, title, txtConfirmDes, txtDiscardDes)
-
     /** The lock screen's form: the message, the two buttons' labels and what a yes does. */
     constructor(
         context: Context,

@@ -14,7 +14,7 @@ class DeleteInquiryHistoryDialog(
     ayanFragment: BaseInputFragment,
     private val product: String,
     val inquiryHistory: UserServiceQueries.InquiryHistory,
-    private val listener: () -> Unit
+    private val listener: DeferredAdapterAction
 ) : BaseDialog(ayanFragment.mainActivity, 1) {
 
     /**

@@ -23,16 +23,6 @@ class MultiProductDialog(
     private val action: (Any) -> Unit
 ) : BaseDialog(fragment.mainActivity, 1) {
 
-    /** The group form of the catalogue: the group's product name and a callback with the chosen product. */
-    constructor(
-        fragment: AyanFragment<*>,
-        product: String,
-        title: String,
-        items: List<*>,
-        parentProductName: String,
-        dialogCallback: (String) -> Unit
-    ) : this(fragment, product, title, items, null, parentProductName, action = { dialogCallback(it.toString()) })
-
     override val bindingInflater get() = MultiProductInflater.INSTANCE
 
     override val isCancellable: Boolean get() = true
