@@ -250,7 +250,7 @@ class ActionCallback : Function1<Any?, Any?>
                     {
                         // Only the first result is paid, so the result list must hold at least one
                         // entry. The whole list is passed on as kind 26's argument.
-                        BillsPaymentChannelsFetcher.fetch(
+                        BillsPaymentChannelsFetcher.requestBillsPaymentChannels(
                             activity, Products.MUNICIPALITY_TAXI_FARES_BILLS_PRODUCT.name,
                             ListUtils.toSingletonList(result[0].uniqueID),
                             ActionCallback(activity, 26, result)

@@ -19,3 +19,15 @@ fun PaymentStatusResult(
     status: PayStatus,
     extraInfo: List<ExtraInfo>? = null
 ): PaymentStatusResult = PaymentStatusResult(title, type, title, extraInfo, status, 0)
+
+/** The form the payment-info answer writes: the status by its enum name (an unknown name is NotRecognized). */
+fun PaymentStatusResult(
+    title: String?,
+    type: PaymentStatusType,
+    serviceName: String,
+    extraInfo: List<ExtraInfo>?,
+    paymentStatus: String
+): PaymentStatusResult = PaymentStatusResult(
+    title, type, serviceName, extraInfo,
+    PayStatus.values().firstOrNull { it.name == paymentStatus } ?: PayStatus.NotRecognized, 0
+)
