@@ -36,6 +36,15 @@ object AnalyticsNavigator {
     }
 
     /**
+     * A message sheet's button: its action is run on [activity] (as [handleButtonAction] does),
+     * then [onHandled] (the sheet closes itself there).
+     */
+    fun handleButtonClick(activity: AyanActivity<*>, button: Button, view: View, onHandled: () -> Unit) {
+        activity.handleButtonAction(button, view)
+        onHandled()
+    }
+
+    /**
      * Action types not listed here do nothing. CloseApp never reports to analyticsB.
      */
     fun AyanActivity<*>.handleButtonAction(
