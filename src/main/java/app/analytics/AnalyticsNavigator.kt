@@ -36,6 +36,15 @@ object AnalyticsNavigator {
     }
 
     /**
+     * A message sheet's button: its action is run on [activity] (as [handleButtonAction] does),
+     * then [onHandled] (the sheet closes itself there).
+     */
+    fun handleButtonClick(activity: AyanActivity<*>, button: Button, view: View, onHandled: () -> Unit) {
+        activity.handleButtonAction(button, view)
+        onHandled()
+    }
+
+    /**
      * Action types not listed here do nothing. CloseApp never reports to analyticsB.
      */
     fun AyanActivity<*>.handleButtonAction(
@@ -288,6 +297,39 @@ object AnalyticsNavigator {
         // swallowed, so logging never throws from here.
         try {
             ActionDispatcher(eventName, bundle = bundle).invoke()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    /** The object itself, under the name some callers reach it by (INSTANCE is in the home part's block). */
+    val instance: AnalyticsNavigator get() = this
+
+    /** A result's download: the event, with the service (the product) given by name. */
+    fun logEvent(eventName: String, vararg byNameOnly: Unit, serviceName: String?) {
+        logEvent(eventName, serviceName)
+    }
+
+    /**
+     * A result screen's report: the action is the event; the item, the screen, a value and its
+     * unit ride along when given.
+     */
+    fun reportEvent(
+        action: String,
+        itemId: String? = null,
+        screenName: String? = null,
+        value: String? = null,
+        currency: String? = null
+    ) {
+        val bundle = Bundle()
+        bundle.putString("store", "melderel")
+        if (itemId != null) bundle.putString("item_id", itemId)
+        if (screenName != null) bundle.putString("screen_name", screenName)
+        if (value != null) bundle.putString("value", value)
+        if (currency != null) bundle.putString("currency", currency)
+        firebaseAnalytics?.logEvent(action.substring(0, if (40 < action.length) 40 else action.length), bundle)
+        try {
+            ActionDispatcher(action, bundle = bundle).invoke()
         } catch (e: Exception) {
             e.printStackTrace()
         }

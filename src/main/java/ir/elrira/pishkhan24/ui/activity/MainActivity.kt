@@ -116,6 +116,19 @@ class MainActivity : AyanActivity<RelativeFrameBinding>() {
     var currentItem: Int = 0
 
     /** The class name of the screen on top, for the analytics labels of the input screens. */
+    /** The navigation targets an older home card chose before navigating (read by the screen it opens). */
+    var preDestinations: Array<Int>? = null
+
+    /** An older home grid's category: its page, titled with the category. */
+    fun openCategory(item: model.CategoryItem) {
+        start(ir.elrira.pishkhan24.ui.fragment.main.CategoryFragment().apply { title = item.title }, null)
+    }
+
+    /** A message was read: the top page's header (with its messages bell) is drawn again. */
+    fun updateIndicator() {
+        (topFragment as? AyanFragment<*>)?.manageHeader()
+    }
+
     fun getRealTopFragmentName(): String = topFragment?.javaClass?.simpleName.orEmpty()
 
     @get:JvmName("realTopFragmentNameValue")
@@ -645,16 +658,16 @@ class MainActivity : AyanActivity<RelativeFrameBinding>() {
                     }
                     reportToAnalyticsAfterPayment(callbackDataModel, paymentStatus)
                     if (callbackDataModel.purchaseKey != null) {
-                        ProductDispatcher.getInvoiceInfo(
+                        ProductDispatcher.requestInvoiceInfo(
                             this,
                             callbackDataModel.purchaseKey ?: ""
                         ) { invoiceInfoOutput: InvoiceInfo.Output ->
                             if (invoiceInfoOutput.paymentChannels == null) {
-                                ProductDispatcher.showPaymentResult(
+                                ProductDispatcher.showInvoiceResult(
                                     invoiceInfoOutput,
                                     this,
                                     PayStatus.Unpaid,
-                                    invoiceInfoOutput.invoice.extraInfoDictionary
+                                    invoiceInfoOutput.invoice.extraInfoDictionary, true
                                 )
                             } else if (callbackDataModel.selectedGateway != null) {
                                 checkFactorFragmentIsNullOrNot(
@@ -665,11 +678,11 @@ class MainActivity : AyanActivity<RelativeFrameBinding>() {
                             } else if (paymentStatus != "Paid" && paymentStatus != "Settle") {
                                 checkFactorFragmentIsNullOrNot(invoiceInfoOutput, callbackDataModel, false)
                             } else {
-                                ProductDispatcher.showPaymentResult(
+                                ProductDispatcher.showInvoiceResult(
                                     invoiceInfoOutput,
                                     this,
                                     PayStatus.Paid,
-                                    invoiceInfoOutput.invoice.extraInfoDictionary
+                                    invoiceInfoOutput.invoice.extraInfoDictionary, true
                                 )
                             }
                         }
@@ -810,7 +823,7 @@ class MainActivity : AyanActivity<RelativeFrameBinding>() {
         start(
             PaymentStatusResultFragment().apply {
                 paymentStatusData = (PaymentStatusResult(
-                    type = ProductDispatcher.createPaymentSource(
+                    type = ProductDispatcher.resolveChargeType(
                         when (callbackDataModel.sourcePage) {
                             "billsFactor" -> PaymentSourceType.Bill
                             "factor" -> PaymentSourceType.Invoice

@@ -18,6 +18,15 @@ class YesNoBottomSheet(
         @StyleRes val noButtonStyle: Int? = null
 ) : BaseBottomSheet<YesNoBottomSheetBinding>(mcontext) {
 
+    /** The lock screen's form: the message, the two buttons' labels and what a yes does. */
+    constructor(
+        context: Context,
+        message: String,
+        positiveButtonTextString: String,
+        negativeButtonText: String,
+        callback: () -> Unit
+    ) : this(context, message, callback, yesText = positiveButtonTextString, noText = negativeButtonText)
+
     override fun getBindingInflater(): (LayoutInflater) -> YesNoBottomSheetBinding = YesNoBottomSheetBinding::inflate
 
     override fun setupViews() {
