@@ -59,3 +59,16 @@ class ClickListenerWithId(private val target: Any, private val id: Int) : View.O
         }
     }
 }
+
+/** A pull-to-refresh that runs the action numbered id of its screen: 4 loads the history again. */
+class SwipeRefreshCallback(
+    @Suppress("unused") private val binding: Any?,
+    private val target: Any,
+    private val id: Int
+) : androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener {
+    override fun onRefresh() {
+        when (id) {
+            4 -> (target as ir.elrira.pishkhan24.ui.fragment.navigationDrawer.HistoryFragment).getHistory()
+        }
+    }
+}

@@ -248,6 +248,24 @@ object AnalyticsNavigator {
     /** serviceEventName under the name the payment screen calls it by. */
     fun analyticsServiceName(serviceName: String, isPackageSelected: Boolean) = serviceEventName(serviceName, isPackageSelected)
 
+    /** A choice reported with the page it was made on (sent as the screen name). */
+    fun logEvent(eventName: String, product: String?, vararg byNameOnly: Unit, page: String?) {
+        logEvent(eventName, product, page)
+    }
+
+    /** The object itself, for the calls written in the defaults form below. */
+    val INSTANCE: AnalyticsNavigator get() = this
+
+    /**
+     * logEvent in its defaults form: the object, the ten values, and the mask of the values left
+     * at their defaults (every default is null, so the values are passed on as they are).
+     */
+    fun logEvent(
+        self: AnalyticsNavigator, eventName: String, product: String?, screen: String?, referer: String?,
+        message: String?, amount: String?, eventItems: String?, quantity: String?, errorCode: String?,
+        gatewayType: String?, @Suppress("UNUSED_PARAMETER") mask: Int
+    ) = self.logEvent(eventName, product, screen, referer, message, amount, eventItems, quantity, errorCode, gatewayType)
+
     /** An event with its product only. */
     fun addEvent(eventName: String, product: String?) = logEvent(eventName, product)
 

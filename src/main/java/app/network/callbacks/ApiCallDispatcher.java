@@ -37,7 +37,7 @@ import ir.elrira.pishkhan24.model.api.WalletPayment;
  * Zero-argument Kotlin lambda that makes one AyanApi.callSite request each time invoke() runs. The
  * variant, fixed at construction, picks the request and the output type that reads its reply.
  */
-public final class ApiCallDispatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ApiCallDispatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     // Selects which endpoint call invoke() makes.
     public final int variant;
     public final AyanApi api;
@@ -70,7 +70,7 @@ public final class ApiCallDispatcher extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object invoke() {
+    public final kotlin.Unit invoke() {
         // Every branch passes the same callStatus, path and tag and the same fixed null, true,
         // null arguments. Only the output type and the Input cast differ. A new output-type object
         // is created on every invoke, and the value returned by callSite is discarded.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * fourth argument to callSite is always null. The value 0 passed to super is the arity reported
  * for a Function0. Every field is final and set once, so an instance always makes the same call.
  */
-public final class StringApiCall extends Lambda implements Function0 {
+public final class StringApiCall extends Lambda implements Function0<Unit> {
     /**
      * Values 0 to 17 each select their own branch. Any other value, including negatives, uses the
      * default branch.
@@ -40,7 +40,7 @@ public final class StringApiCall extends Lambda implements Function0 {
      * treat this as a function returning Unit.
      */
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // The link between index and type is only positional. Some pairs have similar names but
         // are distinct classes: 0 and 8, 1 and 9, and 4 with 14. Swapping an index for its
         // look-alike changes the callback type. A new type needs an unused index, and the default

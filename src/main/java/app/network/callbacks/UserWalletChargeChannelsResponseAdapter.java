@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Lambda;
  * holding the same wallet callback for success.
  */
 public final class UserWalletChargeChannelsResponseAdapter extends Lambda implements Function1 {
-   public final WalletCallback callback;
+   public final Function1 callback;
    // 0: handles the wrapped response; otherwise registers the success handler on the call status
    public final int mode;
 
-   public UserWalletChargeChannelsResponseAdapter(WalletCallback walletCallback, int i) {
+   public UserWalletChargeChannelsResponseAdapter(Function1 walletCallback, int i) {
       super(1);
       this.mode = i;
       this.callback = walletCallback;

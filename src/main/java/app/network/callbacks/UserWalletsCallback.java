@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class UserWalletsCallback extends Lambda implements Function1 {
     public final int caseIndex;
-    public final ForwardingCallback listener;
+    public final Function1 listener;
 
-    public UserWalletsCallback(ForwardingCallback listener, int caseIndex) {
+    public UserWalletsCallback(Function1 listener, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.listener = listener;

@@ -55,8 +55,9 @@ abstract class WhyGoogleActivity<T : ViewBinding> : AppCompatActivity(), Activit
     }
 
     /** The topmost fragment of the stack with exactly this class. */
-    fun getFragmentByClass(fragmentClass: Class<*>): WhyGoogleFragment<*>? =
-        stack.lastOrNull { it.javaClass == fragmentClass }
+    @Suppress("UNCHECKED_CAST")
+    fun <F : Any> getFragmentByClass(fragmentClass: Class<out F>): F? =
+        stack.lastOrNull { it.javaClass == fragmentClass } as F?
 
     /** The fragment on top of the stack has changed to whyGoogleFragment. */
     open fun onTopFragmentChanged(whyGoogleFragment: WhyGoogleFragment<*>) {}

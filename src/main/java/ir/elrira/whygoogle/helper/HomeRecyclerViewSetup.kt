@@ -10,3 +10,7 @@ fun RecyclerView.setupRtlLayout(spanCount: Int) = rtlSetup(spanCount, null)
 
 /** A vertical list with no layout callback. */
 fun RecyclerView.setupLinearLayoutWithCallback() = setupLinearLayoutWithCallback(null)
+
+/** The same, for the callers that name the type of the rows. */
+@JvmName("setupLinearLayoutWithCallbackOf")
+fun <T> RecyclerView.setupLinearLayoutWithCallback(callBack: (() -> Unit)?) = setupLinearLayout(callBack)

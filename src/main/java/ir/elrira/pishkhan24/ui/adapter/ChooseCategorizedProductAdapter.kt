@@ -20,9 +20,9 @@ import app.ui.binding2.CategorizedProductItem
  */
 class ChooseCategorizedProductAdapter(
     private val ayanFragment: AyanFragment<*>,
-    items: MutableList<CategorizedProductItem>,
+    items: List<CategorizedProductItem>,
     private var selectedProducts: ArrayList<String>,
-    private val onSelectedProductsChanges: (List<ProductItem>) -> Unit
+    private val onSelectedProductsChanges: (List<String>) -> Unit
 ) : ExpandableItemAdapter<CategorizedProductItem, CategorizedProductsBinding>(items, null) {
 
     override val hasRightIndicator: Boolean = false

@@ -317,6 +317,12 @@ abstract class AyanFragment<T : ViewBinding> : WhyGoogleFragment<T>() {
     /** Whether the screen shows banner ads; the ads are not part of this build, so nothing reads it. */
     open fun showBannerAds(): Boolean = true
 
+    /** Whether the header shows the golden-P (subscription) sign; the screens that hide it override this. */
+    open fun showGoldenP(): Boolean = true
+
+    /** Whether the header shows the message bell; the screens that hide it override this. */
+    open fun showMessageBell(): Boolean = true
+
     /** Opens fragment on top of this screen, as start does. */
     fun navigateTo(fragment: WhyGoogleFragment<*>) = start(fragment)
 }

@@ -40,6 +40,15 @@ public final class d2_2 {
         TransitionManager.beginDelayedTransition(group);
     }
 
+    /** The same for a view given as a View: inside it when it is a group, else inside its parent. */
+    public static void f(View view) {
+        if (view instanceof ViewGroup) {
+            TransitionManager.beginDelayedTransition((ViewGroup) view);
+        } else if (view.getParent() instanceof ViewGroup) {
+            TransitionManager.beginDelayedTransition((ViewGroup) view.getParent());
+        }
+    }
+
     /** Stops the rotation a status icon was given and puts it upright. */
     public static void x(View icon) {
         Object animator = icon.getTag(ROTATION_TAG);

@@ -39,7 +39,7 @@ class CategoryFragment : AyanFragment<FragmentCategoryBinding>(), ISubscriptionV
         products?.let {
             accessViews {
                 recyclerView.setupRtlLayout(3)
-                recyclerView.adapter = ProductFixedWeightAdapter(this@CategoryFragment, "category", it) {}
+                recyclerView.adapter = ProductFixedWeightAdapter(this@CategoryFragment, "category", it) { _, _, _ -> }
             }
         }
     }

@@ -42,15 +42,15 @@ import extensions.setOnItemSelected
 
 class HistoryFragment : AyanFragment<FragmentHistoryBinding>() {
 
-    override fun getLayoutId() = R.layout.fragment_history
+    override val layoutId = R.layout.fragment_history
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentHistoryBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentHistoryBinding =
         FragmentHistoryBinding::inflate
 
-    override fun setPageTitle(value: String) {
-    }
-
-    override fun getPageTitle() = "History".getDrawerItemShowName()
+    override var pageTitle: String
+        set(value) {
+        }
+        get() = "History".getDrawerItemShowName()
 
     override fun showGoldenP() = false
 
@@ -60,9 +60,9 @@ class HistoryFragment : AyanFragment<FragmentHistoryBinding>() {
 
     override fun showMessageBell() = false
 
-    override fun getRecreateOnReturn() = true
+    override val recreateOnReturn = true
 
-    override fun getToolbarActionIcon(): Int? {
+    override val toolbarActionIcon: Int? get() {
         var actionIcon: Int? = R.drawable.ic_filter
 
         // If the binding cannot be read, the plain filter icon is returned. The filter-off icon
@@ -207,7 +207,7 @@ class HistoryFragment : AyanFragment<FragmentHistoryBinding>() {
 
     fun getHistory() {
         accessViews {
-            val pishkhan24Api = getPishkhan24Api()
+            val pishkhan24Api = this@HistoryFragment.pishkhan24Api
             val wrappedResultCallback = AyanCallStatus(StatusCallback(this, this@HistoryFragment))
             val parameters = PaymentHistoryGetTransactionListInput("", "")
             val baseUrl = pishkhan24Api.defaultBaseUrl
@@ -265,7 +265,7 @@ class HistoryFragment : AyanFragment<FragmentHistoryBinding>() {
             // separator.
             val prefixEndpoint = pishkhan24Api.forceEndPoint ?: prefixApiName
             val url = "$baseUrl$prefixEndpoint"
-            val wrappedPackage = WrappedPackage(
+            val wrappedPackage = WrappedPackage<Any?, PaymentHistoryGetTransactionListOutput>(
                 url,
                 request
             )
@@ -302,7 +302,7 @@ class HistoryFragment : AyanFragment<FragmentHistoryBinding>() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View? {
+    ): View {
         // Set before super.onCreateView so the base class sees this tab position when the view is
         // built.
         selectedTabPosition = 3
