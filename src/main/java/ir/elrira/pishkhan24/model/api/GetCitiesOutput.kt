@@ -5,4 +5,7 @@ package ir.elrira.pishkhan24.model.api
  */
 data class GetCitiesOutput(
     val Provinces: List<Province>
-)
+) {
+    /** The cities of every province, in the order sent (the city list of the older home screen). */
+    val Cities: List<City> get() = Provinces.flatMap { it.Cities }
+}

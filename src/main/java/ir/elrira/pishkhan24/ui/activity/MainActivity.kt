@@ -866,6 +866,9 @@ class MainActivity : AyanActivity<RelativeFrameBinding>() {
         )
     }
 
+    /** The ads are not part of this build: the callback runs at once, as after an ad that did not load. */
+    fun initializeAdvertisement(onDone: () -> Unit) = onDone()
+
     private fun updateUserSessions() {
         val corePishkhan24Api = corePishkhan24Api
         val input = UserSessionUpdateInfo.Input("melderel", "6.7.0")

@@ -18,6 +18,10 @@ class YesNoBottomSheet(
         @StyleRes val noButtonStyle: Int? = null
 ) : BaseBottomSheet<YesNoBottomSheetBinding>(mcontext) {
 
+    /** The callers that name the yes handler onYesClicked (the sessions screen). */
+    constructor(mcontext: Context, message: String, vararg byNameOnly: Unit, onYesClicked: () -> Unit) :
+        this(mcontext, message, onYesClicked)
+
     override fun getBindingInflater(): (LayoutInflater) -> YesNoBottomSheetBinding = YesNoBottomSheetBinding::inflate
 
     override fun setupViews() {

@@ -63,13 +63,13 @@ class SetLoginPasswordFragment : AyanFragment<SetLoginPasswordBinding>() {
                     it.response?.parameters?.let {
                         // When an OTP is required, the dialog resubmits the request with the
                         // entered code and reads the password field again.
-                        if (ir.elrira.pishkhan24.model.api.OTP != null) {
+                        if (it.OTP != null) {
                             // The SMS reader starts only on API 26 and above. Older devices still
                             // get the dialog.
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                 startSmsReader()
                             }
-                            otpDialog = OtpDialog(requireContext(), ir.elrira.pishkhan24.model.api.OTP) {
+                            otpDialog = OtpDialog(requireContext(), it.OTP) {
                                 changeUserPassword(it)
                             }
                             (otpDialog as OtpDialog).show()

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.G1_2
 import ir.elrira.pishkhan24.model.app_logic.getMenuItemShowName
 import ir.elrira.pishkhan24.ui.adapter.UserVouchersAdapter
 import ir.elrira.pishkhan24.ui.base.AyanFragment
-import ir.elrira.pishkhan24.model.api.callUserVouchers
+import network.callUserVouchers
 
 class UserVouchersFragment: AyanFragment<UserVouchersBinding>() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> UserVouchersBinding

@@ -106,7 +106,7 @@ class SakhaSignUpFragment : AyanFragment<FragmentSakhaSignupBinding>() {
             val request = AyanRequest(identity, input)
             // A forced endpoint replaces the operation name but is still appended to the base URL.
             val endPoint = defaultBaseUrl + (api.forceEndPoint ?: "SakhaRegistrationRequest")
-            val wrappedPackage = WrappedPackage(endPoint, request)
+            val wrappedPackage = WrappedPackage<Any?, ir.elrira.pishkhan24.model.api.SakhaRegistrationRequestOutput>(endPoint, request)
             // Loading is dispatched before the call is enqueued, including when logging throws.
             callStatus.dispatchLoad()
             // Logging failures are swallowed so they never block the request; pretty-printing
