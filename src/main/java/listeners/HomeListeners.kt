@@ -2,7 +2,7 @@ package listeners
 
 import android.view.View
 import ir.elrira.pishkhan24.ui.fragment.home.ReligiousTimesFragment
-import ir.elrira.pishkhan24.ui.fragment.main.CalendarFragment
+import ir.elrira.pishkhan24.ui.fragment.home.CalendarFragment
 import ir.elrira.pishkhan24.ui.fragment.main.FabActions
 import ir.elrira.pishkhan24.ui.fragment.main.HomeFragment
 import ir.elrira.pishkhan24.ui.fragment.main.selectCity

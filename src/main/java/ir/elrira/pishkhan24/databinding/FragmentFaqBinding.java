@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import ir.elrira.pishkhan24.R;
 
@@ -16,8 +17,12 @@ public final class FragmentFaqBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
-    public FragmentFaqBinding(@NonNull LinearLayout rootView) {
+    @NonNull
+    public final RecyclerView faqRcl;
+
+    public FragmentFaqBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView faqRcl) {
         this.rootView = rootView;
+        this.faqRcl = faqRcl;
     }
 
     @Override
@@ -42,9 +47,10 @@ public final class FragmentFaqBinding implements ViewBinding {
 
     @NonNull
     public static FragmentFaqBinding bind(@NonNull View rootView) {
-        if (rootView == null) {
-            throw new NullPointerException("rootView");
+        RecyclerView faqRcl = rootView.findViewById(R.id.faq_rcl);
+        if (faqRcl == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.faq_rcl)));
         }
-        return new FragmentFaqBinding((LinearLayout) rootView);
+        return new FragmentFaqBinding((LinearLayout) rootView, faqRcl);
     }
 }

@@ -425,3 +425,16 @@ class WebViewListCallStatus(
         }
     }
 }
+
+/** The banner request of the links screen carries no input. */
+class BannerInputBuilder : () -> Any? {
+    override fun invoke(): Any? = null
+}
+
+/** The links screen has no banner view, so the banners that arrive are not shown. */
+class BannerResultHandler(
+    @Suppress("unused") private val binding: ir.elrira.pishkhan24.databinding.FragmentWebViewListBinding,
+    @Suppress("unused") private val fragment: WebViewListFragment
+) : (List<ir.elrira.pishkhan24.model.api.AdvertisementBanner>) -> Unit {
+    override fun invoke(banners: List<ir.elrira.pishkhan24.model.api.AdvertisementBanner>) = Unit
+}
