@@ -1,6 +1,8 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
@@ -21,6 +23,16 @@ public final class ItemSummaryBinding implements ViewBinding {
     public final AppCompatTextView smallContent;
     public final AppCompatImageView ivItemStar;
 
+    // The session row (layout/session) is bound under this name too: its views below, null in a
+    // summary row, as the summary views above are null in a session row.
+    public final AppCompatImageView iconView;
+    public final AppCompatTextView labelText;
+    public final AppCompatTextView titleText;
+    public final LinearLayout contentLayout;
+    public final AppCompatTextView subtitleText;
+    public final AppCompatTextView valueText;
+    public final AppCompatImageView terminateIv;
+
     public ItemSummaryBinding(RelativeLayout root, AppCompatTextView tvItemTitle, LinearLayout layoutSummary, AppCompatTextView tvSubTitle, AppCompatImageView starIcon, AppCompatTextView bigContent, AppCompatTextView smallContent, AppCompatImageView ivItemStar) {
         this.root = root;
         this.tvItemTitle = tvItemTitle;
@@ -30,6 +42,52 @@ public final class ItemSummaryBinding implements ViewBinding {
         this.bigContent = bigContent;
         this.smallContent = smallContent;
         this.ivItemStar = ivItemStar;
+        this.iconView = null;
+        this.labelText = null;
+        this.titleText = null;
+        this.contentLayout = null;
+        this.subtitleText = null;
+        this.valueText = null;
+        this.terminateIv = null;
+    }
+
+    /** A session row: one device's platform, version, last visit and address, with its terminate icon. */
+    public ItemSummaryBinding(RelativeLayout sessionRoot, AppCompatImageView iconView, AppCompatTextView labelText, AppCompatTextView titleText, LinearLayout contentLayout, AppCompatTextView subtitleText, AppCompatTextView valueText, AppCompatImageView terminateIv) {
+        this.root = sessionRoot;
+        this.tvItemTitle = null;
+        this.layoutSummary = null;
+        this.tvSubTitle = null;
+        this.starIcon = null;
+        this.bigContent = null;
+        this.smallContent = null;
+        this.ivItemStar = null;
+        this.iconView = iconView;
+        this.labelText = labelText;
+        this.titleText = titleText;
+        this.contentLayout = contentLayout;
+        this.subtitleText = subtitleText;
+        this.valueText = valueText;
+        this.terminateIv = terminateIv;
+    }
+
+    /** A session row inflated from layout/session (the sessions list). */
+    public static ItemSummaryBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.session, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    private static ItemSummaryBinding bindSession(View rootView) {
+        return new ItemSummaryBinding((RelativeLayout) rootView,
+                rootView.findViewById(R.id.session_icon_view),
+                rootView.findViewById(R.id.session_label_text),
+                rootView.findViewById(R.id.session_title_text),
+                rootView.findViewById(R.id.session_content_layout),
+                rootView.findViewById(R.id.session_subtitle_text),
+                rootView.findViewById(R.id.session_value_text),
+                rootView.findViewById(R.id.sessions_fragment_view_424));
     }
 
     @Override
@@ -42,6 +100,7 @@ public final class ItemSummaryBinding implements ViewBinding {
      * and its resource name goes into the NullPointerException message.
      */
     public static ItemSummaryBinding bind(View rootView) {
+        if (rootView.findViewById(R.id.sessions_fragment_view_424) != null) return bindSession(rootView);
         int id;
         missing_id: {
             id = R.id.tv_item_title;

@@ -190,7 +190,7 @@ abstract class AyanActivity<T : ViewBinding> : WhyGoogleActivity<T>() {
         it.reCallApi()
     }
 
-    var waiterBottomSheet: WaiterBottomSheet? = null
+    private var waiterBottomSheet: WaiterBottomSheet? = null
     var typedErrorBottomSheet: TypedErrorBottomSheet? = null
 
     /**
