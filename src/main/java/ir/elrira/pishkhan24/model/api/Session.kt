@@ -13,4 +13,7 @@ data class Session(
     val ID: Long,
     val LastSeeen: LastSeeen,
     @SerializedName("Title") val title: String
-)
+) {
+    /** The session's id under the name the older sessions screen reads. */
+    val Session_ID: Long? get() = ID
+}

@@ -19,6 +19,10 @@ class YesNoBottomSheet(
     private val onNegativeButtonClicked: (() -> Unit)? = null
 ) : BaseBottomSheet<BottomSheetYesNoBinding>(context) {
 
+    /** The callers that give the yes handler last, as a trailing lambda (the older sessions screen). */
+    constructor(context: Context, message: String, onPositiveButtonClicked: () -> Unit) :
+        this(context, message, onPositiveButtonClicked, "\u062a\u0648\u062c\u0647!")
+
     override fun getBindingInflater(): (LayoutInflater) -> BottomSheetYesNoBinding =
         BottomSheetYesNoBinding::inflate
 

@@ -180,7 +180,7 @@ class FabActions(
 ) {
     fun calendar() {
         close()
-        fragment.start(CalendarFragment())
+        fragment.start(ir.elrira.pishkhan24.ui.fragment.home.CalendarFragment())
     }
 
     fun religiousTimes() {
