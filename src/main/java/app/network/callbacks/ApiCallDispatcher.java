@@ -37,7 +37,7 @@ import ir.elrira.pishkhan24.model.api.WalletPayment;
  * Zero-argument Kotlin lambda that makes one AyanApi.callSite request each time invoke() runs. The
  * variant, fixed at construction, picks the request and the output type that reads its reply.
  */
-public final class ApiCallDispatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class ApiCallDispatcher extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     // Selects which endpoint call invoke() makes.
     public final int variant;
     public final AyanApi api;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * fourth argument to callSite is always null. The value 0 passed to super is the arity reported
  * for a Function0. Every field is final and set once, so an instance always makes the same call.
  */
-public final class StringApiCall extends Lambda implements Function0<Unit> {
+public final class StringApiCall extends Lambda<Unit> implements Function0<Unit> {
     /**
      * Values 0 to 17 each select their own branch. Any other value, including negatives, uses the
      * default branch.

@@ -81,13 +81,13 @@ public final class ItemSummaryBinding implements ViewBinding {
 
     private static ItemSummaryBinding bindSession(View rootView) {
         return new ItemSummaryBinding((RelativeLayout) rootView,
-                rootView.findViewById(R.id.session_icon_view),
-                rootView.findViewById(R.id.session_label_text),
-                rootView.findViewById(R.id.session_title_text),
-                rootView.findViewById(R.id.session_content_layout),
-                rootView.findViewById(R.id.session_subtitle_text),
-                rootView.findViewById(R.id.session_value_text),
-                rootView.findViewById(R.id.sessions_fragment_view_424));
+                (AppCompatImageView) rootView.findViewById(R.id.session_icon_view),
+                (AppCompatTextView) rootView.findViewById(R.id.session_label_text),
+                (AppCompatTextView) rootView.findViewById(R.id.session_title_text),
+                (LinearLayout) rootView.findViewById(R.id.session_content_layout),
+                (AppCompatTextView) rootView.findViewById(R.id.session_subtitle_text),
+                (AppCompatTextView) rootView.findViewById(R.id.session_value_text),
+                (AppCompatImageView) rootView.findViewById(R.id.sessions_fragment_view_424));
     }
 
     @Override
