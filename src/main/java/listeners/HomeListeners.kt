@@ -2,7 +2,7 @@ package listeners
 
 import android.view.View
 import ir.elrira.pishkhan24.ui.fragment.home.ReligiousTimesFragment
-import ir.elrira.pishkhan24.ui.fragment.main.CalendarFragment
+import ir.elrira.pishkhan24.ui.fragment.home.CalendarFragment
 import ir.elrira.pishkhan24.ui.fragment.main.FabActions
 import ir.elrira.pishkhan24.ui.fragment.main.HomeFragment
 import ir.elrira.pishkhan24.ui.fragment.main.selectCity
@@ -56,6 +56,19 @@ class ClickListenerWithId(private val target: Any, private val id: Int) : View.O
     override fun onClick(v: View?) {
         when (id) {
             29 -> (target as ir.elrira.pishkhan24.ui.fragment.sakha.SakhaSignUpFragment).requestSakhaRegistration()
+        }
+    }
+}
+
+/** A pull-to-refresh that runs the action numbered id of its screen: 4 loads the history again. */
+class SwipeRefreshCallback(
+    @Suppress("unused") private val binding: Any?,
+    private val target: Any,
+    private val id: Int
+) : androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener {
+    override fun onRefresh() {
+        when (id) {
+            4 -> (target as ir.elrira.pishkhan24.ui.fragment.navigationDrawer.HistoryFragment).getHistory()
         }
     }
 }

@@ -26,6 +26,9 @@ class YesNoBottomSheet(
         negativeButtonText: String,
         callback: () -> Unit
     ) : this(context, message, callback, yesText = positiveButtonTextString, noText = negativeButtonText)
+    /** The callers that name the yes handler onYesClicked (the sessions screen). */
+    constructor(mcontext: Context, message: String, vararg byNameOnly: Unit, onYesClicked: () -> Unit) :
+        this(mcontext, message, onYesClicked)
 
     override fun getBindingInflater(): (LayoutInflater) -> YesNoBottomSheetBinding = YesNoBottomSheetBinding::inflate
 

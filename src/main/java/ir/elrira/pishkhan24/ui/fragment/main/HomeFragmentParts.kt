@@ -180,7 +180,7 @@ class FabActions(
 ) {
     fun calendar() {
         close()
-        fragment.start(CalendarFragment())
+        fragment.start(ir.elrira.pishkhan24.ui.fragment.home.CalendarFragment())
     }
 
     fun religiousTimes() {
@@ -424,4 +424,17 @@ class WebViewListCallStatus(
             binding.webViewListRv.adapter = ir.elrira.pishkhan24.ui.adapter.WebViewListAdapter(fragment, categories)
         }
     }
+}
+
+/** The banner request of the links screen carries no input. */
+class BannerInputBuilder : () -> Any? {
+    override fun invoke(): Any? = null
+}
+
+/** The links screen has no banner view, so the banners that arrive are not shown. */
+class BannerResultHandler(
+    @Suppress("unused") private val binding: ir.elrira.pishkhan24.databinding.FragmentWebViewListBinding,
+    @Suppress("unused") private val fragment: WebViewListFragment
+) : (List<ir.elrira.pishkhan24.model.api.AdvertisementBanner>) -> Unit {
+    override fun invoke(banners: List<ir.elrira.pishkhan24.model.api.AdvertisementBanner>) = Unit
 }
