@@ -20,7 +20,7 @@ public abstract class BillsPaymentChannelsFetcher {
     /**
      * Results reach callback through the forwarding wrapper, whichever path sends the request.
      */
-    public static void requestBillsPaymentChannels(AyanActivity ayanActivity, String serviceName, List<String> bills, Function1 callback) {
+    public static void requestBillsPaymentChannels(AyanActivity ayanActivity, String serviceName, List<String> bills, Function1<? super BillsPaymentChannels.Output, kotlin.Unit> callback) {
         Intrinsics.f(ayanActivity, "ayanActivity");
         Intrinsics.f(serviceName, "serviceName");
         Intrinsics.f(bills, "bills");
@@ -55,5 +55,10 @@ public abstract class BillsPaymentChannelsFetcher {
         }
         // Reached when the token is valid, no refresher exists, or the token is null or empty.
         corePishkhan24Api.callSite(new BillsPaymentChannelsOutputType(), AyanCallStatus, "v1/BillsPaymentChannels", input, null, true, null, defaultBaseUrl);
+    }
+
+    /** The same request under the name the toll screens use. */
+    public static void getPaymentChannels(AyanActivity ayanActivity, String serviceName, List<String> bills, Function1<? super BillsPaymentChannels.Output, kotlin.Unit> callback) {
+        requestBillsPaymentChannels(ayanActivity, serviceName, bills, callback);
     }
 }

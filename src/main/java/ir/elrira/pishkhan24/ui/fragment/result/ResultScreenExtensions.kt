@@ -1,0 +1,29 @@
+package ir.elrira.pishkhan24.ui.fragment.result
+
+import app.analytics.AnalyticsNavigator
+import app.payment.PaymentTransaction
+import ir.elrira.pishkhan24.ui.fragment.others.PaymentFragment
+
+/** Sets the transaction the payment screen shows, in the setter form the result screens call. */
+fun PaymentFragment.setTransactionData(data: PaymentTransaction?) {
+    transactionData = data
+}
+
+/** An analytics instance, for the screens that log through it. */
+val AnalyticsNavigator.instance: AnalyticsNavigator get() = AnalyticsNavigator
+
+/** An event with its product, its amount and the number of items, as the toll screens report. */
+fun AnalyticsNavigator.log(eventName: String, product: String?, amount: String? = null, quantity: String? = null) =
+    logEvent(eventName, product, amount = amount, quantity = quantity)
+
+/**
+ * An action of a result screen: the item it concerns rides as the product, the screen, the value
+ * and the currency (the bill types) as screen, amount and event items.
+ */
+fun AnalyticsNavigator.reportEvent(
+    action: String,
+    itemId: String?,
+    screenName: String? = null,
+    value: String? = null,
+    currency: String? = null
+) = logEvent(action, itemId, screen = screenName, amount = value, event_items = currency)
