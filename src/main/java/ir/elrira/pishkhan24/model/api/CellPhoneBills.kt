@@ -13,7 +13,18 @@ class CellPhoneBills {
         @SerializedName("Operator") val operator: String,
         @SerializedName("Cycle") val cycle: String? = null,
         purchaseKey: String? = null
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** Set only for a postpaid line sent as a custom top-up (v1_TopUpChargeCustom). */
+        @SerializedName("SimType") var simType: String? = null
+        @SerializedName("Amount") var amount: Long? = null
+
+        /** A postpaid bill paid as a custom top-up: the line, its operator, the SIM type and the amount. */
+        constructor(vararg byNameOnly: Unit, operatorType: String, chargeType: String, mobile: String, amount: Long?) :
+            this(phoneNumber = mobile, operator = operatorType) {
+            this.simType = chargeType
+            this.amount = amount
+        }
+    }
 
     class Output(
         prerequisites: Prerequisites?,

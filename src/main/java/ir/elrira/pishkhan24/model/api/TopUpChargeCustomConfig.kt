@@ -14,9 +14,12 @@ class TopUpChargeCustomConfig {
         @SerializedName("Amount") val amount: Long? = null,
         @SerializedName("LineNumber") val lineNumber: String ?= null
     ) : BaseInputModel(otpCode, purchaseKey) {
-        /** The operator and the amount under the names the top-up screen gives them. */
-        constructor(operatorName: String, simType: String, price: Long? = null, lineNumber: String? = null) :
-            this(Operator = operatorName, simType = simType, amount = price, lineNumber = lineNumber)
+        /**
+         * The operator and the amount under the names the top-up screen gives them; the price is
+         * the digits typed in the custom charge dialog.
+         */
+        constructor(operatorName: String, simType: String, price: String? = null, lineNumber: String? = null) :
+            this(Operator = operatorName, simType = simType, amount = price?.toLongOrNull(), lineNumber = lineNumber)
     }
 
     data class Output(

@@ -10,4 +10,12 @@ data class ReportBasket(
     val amount: String,
     val quantity: String,
     val eventItems: String
-)
+) {
+    /** The form the fines list passes: the selected total as value, the count as amount, the kind as category. */
+    constructor(product: String, vararg byNameOnly: Unit, value: String, amount: String, category: String) :
+        this(product, value, amount, category)
+
+    /** The form the bill screen passes, under its own names for the same four values. */
+    constructor(vararg byNameOnly: Unit, productName: String, price: String, entityCount: String, expirationDate: String) :
+        this(productName, price, entityCount, expirationDate)
+}

@@ -20,6 +20,9 @@ class SuggestedServicesAdapter(
     onItemClickListener = onItemClickListener
 ) {
 
+    /** The same adapter with its click listener given under the name the result screen uses. */
+    constructor(items: List<String>, vararg byNameOnly: Unit, onClick: (String?, Int, Int) -> Unit) : this(items, onClick)
+
     override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> RowSuggestedServicesBinding get() = RowSuggestedServicesBinding::inflate
 
     override fun onBindViewHolder(

@@ -15,7 +15,7 @@ import ir.elrira.pishkhan24.ui.fragment.result.TopUpProductsInsiderFragment
 class CustomChargeDialog(
     private val output: TopUpChargeCustomConfig.Output,
     mainFragment: TopUpProductsInsiderFragment,
-    private val resultHandler: TopUpProductsInsiderCallback
+    private val resultHandler: (String) -> Unit
 ) : BaseDialog(mainFragment.mainActivity, 1) {
 
     override val bindingInflater get() = CustomChargeInflater.INSTANCE

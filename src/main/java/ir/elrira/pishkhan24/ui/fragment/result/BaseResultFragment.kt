@@ -227,6 +227,10 @@ abstract class BaseResultFragment<T : ViewBinding> : AyanFragment<MainScreenBind
         } else super.onBackPressed()
     }
 
+    /** The same with the bills' uniqueIDs given under the name the fines screen uses. */
+    fun addBillToBasket(reportBasket: ReportBasket, vararg byNameOnly: Unit, bills: List<String>) =
+        addBillToBasket(reportBasket, bills)
+
     fun addBillToBasket(
         reportBasket: ReportBasket,
         uids: List<String>,
