@@ -38,6 +38,22 @@ object TopLayoutBinder {
     @JvmStatic
     fun bind(views: ViewBinding, data: List<ExtraInfo>) = views.bindTopLayout(data)
 
+    /**
+     * The vehicle authenticity summary: the status sentence as the one row. With no button text
+     * no button is shown; the style and the salable flag need no other row.
+     */
+    @JvmStatic
+    fun bind(
+        views: ViewBinding,
+        displayStyle: app.dispatch.DisplayStyle,
+        bottomButtonTxt: String?,
+        bottomButtonClick: (() -> Unit)?,
+        isSalable: Boolean?,
+        dynamicMsg: String
+    ) = views.bindTopLayout(
+        listOf(ExtraInfo(dynamicMsg, null, buttonText = bottomButtonTxt, onActionButtonClicked = bottomButtonClick))
+    )
+
     @JvmStatic
     fun bind2(views: ViewBinding, data: List<ExtraInfo>) = views.bindTopLayout(data)
 }

@@ -36,6 +36,15 @@ public final class ProgressListBinding implements ViewBinding {
   }
 
 
+  /** The list and the progress bar, under the names the livelihood screen gives them. */
+  public RecyclerView getRecyclerView() {
+    return list;
+  }
+
+  public ProgressBar getLoadingView() {
+    return progress;
+  }
+
   /** The progress bar, under the name the result screens give it. */
 
   public ProgressBar getPrgBar() {

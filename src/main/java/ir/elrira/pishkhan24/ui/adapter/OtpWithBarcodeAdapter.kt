@@ -24,6 +24,9 @@ class OtpWithBarcodeAdapter(
     onItemClickListener
 ) {
 
+    /** The rows given under the name the coupon OTP screen uses. */
+    constructor(vararg byNameOnly: Unit, data: List<CouponGetOrderOtp.CouponOtpBarcode>) : this(data.toMutableList())
+
     override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> OtpWithBarcodeRowBinding
         get() = OtpWithBarcodeRowBinding::inflate
 

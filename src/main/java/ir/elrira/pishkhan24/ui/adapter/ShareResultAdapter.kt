@@ -24,11 +24,12 @@ import layouts.bindInfoRows
  * adapter's own defaults.
  */
 class ShareResultAdapter(
-    items: List<Any>,
+    // null items are kept; they take the view type of an unmatched item
+    items: List<Any?>,
     val highlight: Boolean = false,
     val keyTvResId: Int = R.style.Base_TextAppearance_Vazirmatn_Medium_16,
     val valueTvResId: Int = R.style.Base_TextAppearance_Vazirmatn_Medium_16
-) : MultiViewTypeAdapter<Any>(items) {
+) : MultiViewTypeAdapter<Any>(@Suppress("UNCHECKED_CAST") (items as List<Any>)) {
     companion object {
         private const val HEADER_ITEM = 0
         private const val KEY_VALUE_ITEM = 1

@@ -46,6 +46,16 @@ class SimpleKeyValueAdapter(
     private val hasDivider: Boolean? = null,
     private val needDivider: Boolean? = null
 ) : CommonAdapter<ExtraInfo, KeyValueItemBinding>(items, onItemClickListener) {
+    /** The rows given under the name some lists use. */
+    constructor(vararg byNameOnly: Unit, data: List<ExtraInfo>) : this(data)
+
+    /**
+     * The rows with the text appearances of keys and values given as font sizes (styles); isBold
+     * is carried by those styles.
+     */
+    constructor(items: List<ExtraInfo>, vararg byNameOnly: Unit, isBold: Boolean, keyFontSize: Int, valueFontSize: Int) :
+        this(items, keyTvResId = keyFontSize, valueTvResId = valueFontSize)
+
     override val bindingInflater get() = TableRowsInflater.INSTANCE.asInflater<KeyValueItemBinding>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CommonViewHolder<ExtraInfo, KeyValueItemBinding> {

@@ -30,6 +30,9 @@ open class TitleBasedExpandableAdapter(
     onItemClickListener: ((item: TitledAdapterItem2, viewId: Int, position: Int) -> Unit)? = null,
 ) : MultiTypeExpandableAdapter<TitledAdapterItem2, SwappableRootHolder>(items, onItemClickListener = onItemClickListener) {
 
+    /** The sections and the product under the names the vehicle authenticity screen uses. */
+    constructor(vararg byNameOnly: Unit, dataSet: List<TitledAdapterItem2>, product: String) : this(dataSet, product)
+
     override fun changeExpandAndCollapseStatus(holder: CommonViewHolder<TitledAdapterItem2, RecyclerFrameBinding>, status: Boolean) {
         super.changeExpandAndCollapseStatus(holder, status)
         if (status) {

@@ -12,7 +12,7 @@ import ir.elrira.pishkhan24.ui.adapter.JusticeSharePaymentAdapter
 import ir.elrira.pishkhan24.ui.adapter.PortfolioAdapter
 import ir.elrira.pishkhan24.ui.adapter.SimpleKeyValueAdapter
 import ir.elrira.pishkhan24.ui.adapter.TitleBasedExpandableAdapter
-import item.TitledAdapterItem
+import app.ui.binding2.TitledAdapterItem2 as TitledAdapterItem
 import toplayout.TopLayoutBinder
 
 /**

@@ -7,7 +7,7 @@ import com.bumptech.glide.a
 import com.facebook.imagepipeline.nativecode.m
 import app.ui.binding.MainScreenBinding
 import app.ui.binding.ProgressListBinding
-import dateutils.formatDate
+import dates.formatDate
 import ir.elrira.pishkhan24.model.api.ExtraInfo
 import ir.elrira.pishkhan24.model.api.LivelihoodInformation
 import ir.elrira.pishkhan24.model.app_logic.Products
@@ -18,7 +18,7 @@ import ir.elrira.pishkhan24.ui.adapter.LivelihoodInformationAdapter
 import ir.elrira.pishkhan24.ui.adapter.SimpleKeyValueAdapter
 import ir.elrira.pishkhan24.ui.adapter.TitleBasedExpandableAdapter
 import app.ui.binding2.LivelihoodPurchaseItem
-import listitem.TitledAdapterItem
+import app.ui.binding2.TitledAdapterItem2 as TitledAdapterItem
 import toplayout.bindTopLayout
 
 class LivelihoodInformationResultFragment : BaseResultFragment<ProgressListBinding>() {

@@ -27,3 +27,7 @@ fun AnalyticsNavigator.reportEvent(
     value: String? = null,
     currency: String? = null
 ) = logEvent(action, itemId, screen = screenName, amount = value, event_items = currency)
+
+/** A select-content event: the event's name and the content (the product) it concerns. */
+fun AnalyticsNavigator.logEvent(vararg byNameOnly: Unit, selectContentEvent: String, contents: String?) =
+    logEvent(selectContentEvent, contents)
