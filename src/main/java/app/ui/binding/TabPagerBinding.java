@@ -31,15 +31,6 @@ public final class TabPagerBinding implements ViewBinding {
         return root;
     }
 
-    /** The tabs and the pager, under the names the result screens give them. */
-    public TabLayout getTabLayout() {
-        return layoutTab;
-    }
-
-    public ViewPager2 getPager() {
-        return viewPager;
-    }
-
     /** Inflates tab_panel without a parent. */
     public static TabPagerBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, null, false);

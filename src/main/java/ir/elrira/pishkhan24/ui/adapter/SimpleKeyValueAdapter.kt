@@ -46,6 +46,13 @@ class SimpleKeyValueAdapter(
     private val hasDivider: Boolean? = null,
     private val needDivider: Boolean? = null
 ) : CommonAdapter<ExtraInfo, KeyValueItemBinding>(items, onItemClickListener) {
+    /** With an even number of rows shown beside each other, the last row's key is centred. */
+    private var lastItemCentered = false
+
+    constructor(items: List<ExtraInfo>, vararg byNameOnly: Unit, isLastItemCentered: Boolean) : this(items) {
+        lastItemCentered = isLastItemCentered
+    }
+
     /** The rows given under the name some lists use. */
     constructor(vararg byNameOnly: Unit, data: List<ExtraInfo>) : this(data)
 
@@ -138,6 +145,10 @@ class SimpleKeyValueAdapter(
                     // With startHighlightFromZero, row 0 gives (0+1)%2=1 and gets highlightColor,
                     // and row 1 gets white. Without it, row 0 is white.
                     setBackgroundResource(if (((position + (if (startHighlightFromZero) 1 else 0)) % 2) == 0) R.color.white else highlightColor)
+            }
+            if (lastItemCentered && position == itemsCount - 1) {
+                keyTv.textAlignment = View.TEXT_ALIGNMENT_CENTER
+                keyTv.gravity = Gravity.CENTER
             }
             // Runs after the normal setup so the empty-state look overrides the value, colour and
             // alignment set above.

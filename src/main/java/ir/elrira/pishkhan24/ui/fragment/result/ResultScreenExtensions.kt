@@ -31,3 +31,34 @@ fun AnalyticsNavigator.reportEvent(
 /** A select-content event: the event's name and the content (the product) it concerns. */
 fun AnalyticsNavigator.logEvent(vararg byNameOnly: Unit, selectContentEvent: String, contents: String?) =
     logEvent(selectContentEvent, contents)
+
+/**
+ * A result screen's event with the values each screen names its own way: the status (or result
+ * text) as the message, the price (cost estimation, paper bill amount or amount) as the amount,
+ * the service or bill type as the event items, the count as the quantity and the event category
+ * as the screen.
+ */
+fun AnalyticsNavigator.logEvent(
+    eventName: String,
+    product: String? = null,
+    vararg byNameOnly: Unit,
+    serviceName: String? = null,
+    status: String? = null,
+    resultText: String? = null,
+    price: String? = null,
+    costEstimation: String? = null,
+    paperBillAmount: String? = null,
+    amount: String? = null,
+    count: String? = null,
+    serviceType: String? = null,
+    paperBillType: String? = null,
+    eventCategory: String? = null
+) = logEvent(
+    eventName,
+    product ?: serviceName,
+    screen = eventCategory,
+    message = status ?: resultText,
+    amount = price ?: costEstimation ?: paperBillAmount ?: amount,
+    event_items = serviceType ?: paperBillType,
+    quantity = count
+)
