@@ -22,7 +22,7 @@ import ir.elrira.whygoogle.adapter.ExpandableItemAdapter
 import requests.apiInvoiceRegister
 import views.setText
 
-class FinesAdapter(private val serviceName: String, private val mainActivity: MainActivity, items: MutableList<TrafficFineResult>, private val onSelectedFinesChanges: (List<TrafficFineResult>) -> Unit): ExpandableItemAdapter<TrafficFineResult, ImageListPanelBinding>(items, null) {
+class FinesAdapter(private val serviceName: String, private val mainActivity: MainActivity, items: List<TrafficFineResult>, private val onSelectedFinesChanges: (List<TrafficFineResult>) -> Unit): ExpandableItemAdapter<TrafficFineResult, ImageListPanelBinding>(items, null) {
     override val expandedLayoutId: Int get() {
         return 2131296555
     }

@@ -24,6 +24,10 @@ class GovernmentSubventionHistoryAdapter(
     items,
     onItemClickListener
 ) {
+    /** The rows with only the details callback, given after them as the history screen does. */
+    constructor(items: List<GovernmentSubventionHistory.Payment>, vararg byNameOnly: Unit, onShowDetails: (GovernmentSubventionHistory.Payment, Int) -> Unit) :
+        this(items, onShowDetailsClicked = onShowDetails)
+
     override val bindingInflater: (inflater: LayoutInflater, root: ViewGroup?, attachToRoot: Boolean) -> ViewBinding get() = RecyclerViewRowBinding::inflate
 
     override fun onBindViewHolder(
