@@ -63,6 +63,40 @@ public final class InsiderTaxiFaresResultBinding implements ViewBinding {
         return rootView;
     }
 
+    /** The views under the names the taxi fares screen gives them. */
+    public CircleImageView getImageIv() {
+        return imageView;
+    }
+
+    public AppCompatTextView getFullNameTv() {
+        return firstText;
+    }
+
+    public AppCompatTextView getPlateNumberTv() {
+        return secondText;
+    }
+
+    public AppCompatTextView getVehicleTypeTv() {
+        return thirdText;
+    }
+
+    public AppCompatTextView getSuggestedAmountsTv() {
+        return fourthText;
+    }
+
+    public RecyclerView getList() {
+        return recyclerView;
+    }
+
+    public AppCompatButton getPayBtn() {
+        return button;
+    }
+
+    /** The amount field with its minus and plus buttons (layout input_number). */
+    public View getCustomInputNumberLayout() {
+        return rootView.findViewById(R.id.custom_input_number_layout);
+    }
+
     @NonNull
     public static InsiderTaxiFaresResultBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);

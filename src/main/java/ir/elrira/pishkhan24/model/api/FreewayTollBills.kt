@@ -24,7 +24,7 @@ class FreewayTollBills {
     data class Result(
         @SerializedName("Amount") val amount: Long,
         @SerializedName("DateTime") val dateTime: String,
-        @SerializedName("ExtraInfo") val extraInfo: ExtraInfo?,
+        @SerializedName("ExtraInfo") val extraInfo: ExtraInfo,
         @SerializedName("Payment") val payment: Payment,
         @SerializedName("Type") val type: Type,
         @SerializedName("UniqueID") val uniqueID: String

@@ -27,6 +27,9 @@ open class HeaderExpandableAdapter(
     onItemClickListener: ((item: TitledAdapterItem?, viewId: Int, position: Int) -> Unit)? = null
 ) :
     MultiTypeExpandableAdapter<TitledAdapterItem, SingleLayoutBinding>(items, onItemClickListener) {
+    /** The sections and the product under the names the coupon screen uses. */
+    constructor(vararg byNameOnly: Unit, items: List<TitledAdapterItem>, product: String) : this(items, product)
+
     override fun changeExpandAndCollapseStatus(
         holder: CommonViewHolder<TitledAdapterItem, RecyclerFrameBinding>,
         status: Boolean

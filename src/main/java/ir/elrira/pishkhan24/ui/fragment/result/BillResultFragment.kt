@@ -134,9 +134,9 @@ class BillResultFragment : BaseResultFragment<NestedListBinding>() {
             onClick = {
                 result?.let {
                     BillsPaymentChannelsFetcher.requestBillsPaymentChannels(
-                        activity = mainActivity,
-                        product = product,
-                        inquiryUniqueIDs = listOf(result.uniqueID)
+                        mainActivity,
+                        product,
+                        listOf(result.uniqueID)
                     ) { paymentChannelOutput ->
                         val paymentFragment = PaymentFragment()
                         // The payment fragment is built only after the channels callback fires,

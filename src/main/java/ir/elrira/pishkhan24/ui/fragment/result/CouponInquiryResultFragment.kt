@@ -126,7 +126,7 @@ class CouponInquiryResultFragment : BaseResultFragment<ProgressListBinding>() {
      */
     private fun couponOtpInvoiceRegister() {
 
-        (ProductDispatcher).requestInvoiceRegister(
+        requests.requestInvoiceRegister(
             activity = mainActivity,
             input = CouponGetOrderOtp.Input(
                 mobileNumber = generalOutput?.query?.paramOrEmpty("MobileNumber") ?: "",

@@ -22,6 +22,19 @@ public final class FreewayTollItem {
 		this.list = list2;
 	}
 
+	/** The date as a number (its digits in order), for ordering the items by date; 0 for none. */
+	public final long getTimestamp() {
+		String digits = date.replaceAll("\\D", "");
+		if (digits.isEmpty()) {
+			return 0L;
+		}
+		try {
+			return Long.parseLong(digits);
+		} catch (NumberFormatException e) {
+			return 0L;
+		}
+	}
+
 	@Override
 	public final boolean equals(Object obj) {
 		if (this == obj) {

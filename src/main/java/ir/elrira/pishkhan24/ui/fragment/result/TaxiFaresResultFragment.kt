@@ -2,7 +2,7 @@ package ir.elrira.pishkhan24.ui.fragment.result
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.ui.binding.ProfileBinding
+import databinding.InsiderTaxiFaresResultBinding as ProfileBinding
 import com.bumptech.glide.K
 import com.bumptech.glide.l
 import com.facebook.imagepipeline.nativecode.m
