@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class MedicalPrescriptionCallback extends Lambda implements Function1 {
     public final int caseIndex;
-    public final ResultCallbackLambda listener;
-     public MedicalPrescriptionCallback(ResultCallbackLambda listener, int caseIndex) {
+    public final Function1 listener;
+     public MedicalPrescriptionCallback(Function1 listener, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.listener = listener;

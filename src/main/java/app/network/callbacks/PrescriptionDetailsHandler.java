@@ -20,9 +20,9 @@ public final class PrescriptionDetailsHandler extends Lambda implements Function
      * instead.
      */
     public final int kind;
-    public final PrescriptionDetailsCallback outputCallback;
+    public final Function1 outputCallback;
 
-    public PrescriptionDetailsHandler(PrescriptionDetailsCallback outputCallback, int kind) {
+    public PrescriptionDetailsHandler(Function1 outputCallback, int kind) {
         super(1);
         this.kind = kind;
         this.outputCallback = outputCallback;

@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SocialSecurityPrescriptionCallback extends Lambda implements Function1 {
     public final int caseIndex;
-    public final PrescriptionDetailsCallback listener;
+    public final Function1 listener;
 
-    public SocialSecurityPrescriptionCallback(PrescriptionDetailsCallback listener, int caseIndex) {
+    public SocialSecurityPrescriptionCallback(Function1 listener, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.listener = listener;

@@ -53,6 +53,9 @@ class SimpleKeyValueAdapter(
         lastItemCentered = isLastItemCentered
     }
 
+    /** The rows with the product they belong to (for the copy event) under the passport screen's name. */
+    constructor(items: List<ExtraInfo>, vararg byNameOnly: Unit, attachedProduct: String?) : this(items, product = attachedProduct)
+
     /** The rows given under the name some lists use. */
     constructor(vararg byNameOnly: Unit, data: List<ExtraInfo>) : this(data)
 

@@ -35,8 +35,8 @@ fun AnalyticsNavigator.logEvent(vararg byNameOnly: Unit, selectContentEvent: Str
 /**
  * A result screen's event with the values each screen names its own way: the status (or result
  * text) as the message, the price (cost estimation, paper bill amount or amount) as the amount,
- * the service or bill type as the event items, the count as the quantity and the event category
- * as the screen.
+ * the service or bill type as the event items, the count as the quantity, the event category
+ * as the screen and the source as the referer.
  */
 fun AnalyticsNavigator.logEvent(
     eventName: String,
@@ -52,11 +52,13 @@ fun AnalyticsNavigator.logEvent(
     count: String? = null,
     serviceType: String? = null,
     paperBillType: String? = null,
-    eventCategory: String? = null
+    eventCategory: String? = null,
+    source: String? = null
 ) = logEvent(
     eventName,
     product ?: serviceName,
     screen = eventCategory,
+    referer = source,
     message = status ?: resultText,
     amount = price ?: costEstimation ?: paperBillAmount ?: amount,
     event_items = serviceType ?: paperBillType,
