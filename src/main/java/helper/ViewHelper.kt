@@ -31,9 +31,38 @@ object ViewHelper {
         Color.TRANSPARENT
     }
 
+    /**
+     * Selects [initial] in the header's spinner (when it is among the items) and calls
+     * [onSelected] with the text of each item selected, the initial one included. [label] and
+     * [defaultsMask] are not read.
+     */
+    @JvmStatic
+    fun setupSpinnerSelection(
+        header: app.ui.binding.ProgressPanelBinding,
+        initial: String?,
+        @Suppress("UNUSED_PARAMETER") label: String?,
+        onSelected: (String) -> Unit,
+        @Suppress("UNUSED_PARAMETER") defaultsMask: Int
+    ) = (header.spinner as android.widget.Spinner).onItemSelected(initial, onSelected)
+
     /** Tints the image with the colour resource [colorRes]. */
     @JvmStatic
     fun changeColor(imageView: ImageView, colorRes: Int) {
         imageView.imageTintList = ColorStateList.valueOf(ContextCompat.getColor(imageView.context, colorRes))
+    }
+}
+
+/** Selects [initial] (when present) and calls [onSelected] with each selected item's text. */
+internal fun android.widget.Spinner.onItemSelected(initial: String?, onSelected: (String) -> Unit) {
+    val adapter = adapter
+    if (initial != null && adapter != null) {
+        for (i in 0 until adapter.count) if (adapter.getItem(i)?.toString() == initial) { setSelection(i); break }
+    }
+    onItemSelectedListener = object : android.widget.AdapterView.OnItemSelectedListener {
+        override fun onItemSelected(parent: android.widget.AdapterView<*>?, view: android.view.View?, position: Int, id: Long) {
+            onSelected(getItemAtPosition(position)?.toString().orEmpty())
+        }
+
+        override fun onNothingSelected(parent: android.widget.AdapterView<*>?) = Unit
     }
 }

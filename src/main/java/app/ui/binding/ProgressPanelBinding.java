@@ -41,6 +41,31 @@ public final class ProgressPanelBinding implements ViewBinding {
         this.headerLayout = headerLayout;
     }
 
+    /** The panel as the spinner header of the result lists: its layout, label, icon and spinner. */
+    public final View getPanelView() {
+        return headerLayout;
+    }
+
+    public final View getSpinnerContainer() {
+        return headerLayout;
+    }
+
+    public final AppCompatTextView getTextView() {
+        return headerText;
+    }
+
+    public final AppCompatImageView getSpinnerIcon() {
+        return centerImage;
+    }
+
+    public final View getSecondaryView() {
+        return loadingBar;
+    }
+
+    public final View getSpinner() {
+        return loadingBar;
+    }
+
     @Override
     public final View getRoot() {
         switch (variant) {

@@ -24,6 +24,11 @@ public final class RelativeListBinding implements ViewBinding {
     this.emptyBinding = emptyBinding;
   }
 
+  /** The spinner header above the list. */
+  public final ProgressPanelBinding getSpinnerHeader() {
+    return emptyBinding;
+  }
+
   @Override
   public final View getRoot() {
     return rootView;
