@@ -894,6 +894,10 @@ abstract class AppUtils {
                 "\u0646\u0627\u0645\u0634\u062e\u0635"
             }
 
+        /** [normalizeDateSeparators] of an answer's Persian date. */
+        fun normalizeDateSeparators(dateTime: ir.elrira.pishkhan24.model.api.DateTime): String =
+            normalizeDateSeparators(dateTime.persian.dateFormatted)
+
         /** A date and time of an answer as shown to the user: its Persian date, then its time. */
         fun formatDateTime(dateTime: ir.elrira.pishkhan24.model.api.DateTime): String =
             "${dateTime.persian.dateFormatted} ${dateTime.time}"

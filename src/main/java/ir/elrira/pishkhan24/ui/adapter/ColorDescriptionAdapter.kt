@@ -16,6 +16,10 @@ class ColorDescriptionAdapter(
 ) : CommonAdapter<ExtraInfo, ChequeColorBinding>(
     items, onItemClickListener
 ) {
+    /** The colour descriptions of a cheque answer, as key-value pairs. */
+    constructor(items: List<ir.elrira.pishkhan24.model.api.KeyValue>, vararg byNameOnly: Unit) :
+        this(items.map { ExtraInfo(key = it.Key, value = it.Value, canCopy = it.canCopy, textColor = it.textColor) })
+
     override val bindingInflater: ((LayoutInflater, ViewGroup, Boolean) -> ChequeColorBinding) get() {
         return ChequeColorBinding::inflate
     }

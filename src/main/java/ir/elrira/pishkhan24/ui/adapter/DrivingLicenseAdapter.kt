@@ -24,7 +24,7 @@ import views.setupAsTitleWithText
  * Each license is an expandable card. Its expanded view lists the fields that have a value, plus
  * an optional post-tracking button.
  */
-class DrivingLicenseAdapter(val activity: MainActivity, items: MutableList<DrivingLicenseStatus.Result>) :
+class DrivingLicenseAdapter(val activity: MainActivity, items: List<DrivingLicenseStatus.Result>) :
     ExpandableItemAdapter<DrivingLicenseStatus.Result, ImageListPanelBinding>(items, null) {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ImageListPanelBinding
         get() = ImageListPanelBinding::inflate

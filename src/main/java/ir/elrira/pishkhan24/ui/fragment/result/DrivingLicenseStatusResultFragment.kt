@@ -24,7 +24,7 @@ class DrivingLicenseStatusResultFragment : BaseResultFragment<CardListBinding>()
         }
     }
 
-    private fun setupViewCallbacks(result: List<DrivingLicenseStatus.DrivingLicenseStatusInfo>) {
+    private fun setupViewCallbacks(result: List<DrivingLicenseStatus.Result>) {
         // Only a description is passed, without a title. The adapter receives the activity and the
         // full status list.
         insiderBinding.w(

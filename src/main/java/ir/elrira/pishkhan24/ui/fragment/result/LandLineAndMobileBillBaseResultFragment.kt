@@ -106,7 +106,7 @@ abstract class LandLineAndMobileBillBaseResultFragment : BaseResultFragment<Prog
      * are exactly two bills. It works by a simulated tap, so nothing is selected if the row's view
      * holder is null.
      */
-    private fun checkIfFirstCycleIsPayable(billsResult: ArrayList<LandLinePhoneBills.Result>, insiderBinding: ProgressListBinding) {
+    private fun checkIfFirstCycleIsPayable(billsResult: List<LandLinePhoneBills.Result>, insiderBinding: ProgressListBinding) {
         billsResult.let {
             if (it[0].payment.status.validForPayment) {
                 insiderBinding.list.findViewHolderForAdapterPosition(0)?.itemView?.performClick()

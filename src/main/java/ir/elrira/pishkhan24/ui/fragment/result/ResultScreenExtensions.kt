@@ -2,6 +2,8 @@ package ir.elrira.pishkhan24.ui.fragment.result
 
 import app.analytics.AnalyticsNavigator
 import app.payment.PaymentTransaction
+import app.util2.AppUtils
+import ir.elrira.pishkhan24.model.api.TrafficFinesCar
 import ir.elrira.pishkhan24.ui.fragment.others.PaymentFragment
 
 /** Sets the transaction the payment screen shows, in the setter form the result screens call. */
@@ -64,3 +66,17 @@ fun AnalyticsNavigator.logEvent(
     event_items = serviceType ?: paperBillType,
     quantity = count
 )
+
+/** The app's text for a fixed English phrase of the answers; other text is returned as it is. */
+fun String.translate(): String = when (this) {
+    "Unknown Date" -> "\u0646\u0627\u0645\u0634\u062e\u0635"
+    else -> this
+}
+
+/** A fine's date as shown (Persian date and time), or the unknown-date text when it has none. */
+val TrafficFinesCar.TrafficFineResult.date: String
+    get() = dateTime?.let { AppUtils.formatDateTime(it) } ?: "Unknown Date".translate()
+
+/** A fine's date and time as one number (their digits in order), for ordering; 0 when it has none. */
+val TrafficFinesCar.TrafficFineResult.dateAsNumber: Long
+    get() = dateTime?.let { (it.Gregorian.dateFormatted + it.time).filter(Char::isDigit).toLongOrNull() } ?: 0L
