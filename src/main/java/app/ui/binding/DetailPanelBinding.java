@@ -130,6 +130,11 @@ public final class DetailPanelBinding implements ViewBinding
         this.badgeImage = root.findViewById(app.R.id.badge_image);
     }
 
+    /** The value text, under the name the fines screen gives it (the selected total). */
+    public final AppCompatTextView getAmountValueTv() {
+        return valueText;
+    }
+
     @Override
     public final View getRoot()
     {

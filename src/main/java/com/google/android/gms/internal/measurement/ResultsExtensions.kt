@@ -31,13 +31,15 @@ fun DetailPanelBinding.z(
     onButtonClicked: (() -> Unit)? = null,
     productName: String? = null,
     attachedProduct: String? = null,
-    checkValidity: Boolean? = null
+    checkValidity: Boolean? = null,
+    @Suppress("UNUSED_PARAMETER") iconBackgroundFillColor: Int? = null,
+    positiveCallback: (() -> Unit)? = null
 ) {
     root.visibility = View.VISIBLE
     positiveButton.visibility = View.VISIBLE
     positiveButton.text = floatButtonText ?: text
     positiveButton.isEnabled = checkValidity ?: isEnabled
-    val click = onClick ?: callback ?: onActionClickListener ?: onButtonClicked
+    val click = onClick ?: callback ?: onActionClickListener ?: onButtonClicked ?: positiveCallback
     positiveButton.setOnClickListener { click?.invoke() }
     if (fixedButtonText != null) {
         titleText.visibility = View.VISIBLE
