@@ -61,6 +61,19 @@ public final class CardListBinding implements ViewBinding {
     return list;
   }
 
+  /** The title, and the second row (its background, visibility and click), under the passport screen's names. */
+  public AppCompatTextView getC() {
+    return titleText;
+  }
+
+  public View getI() {
+    return secondBinding.getRoot();
+  }
+
+  public View getH() {
+    return secondBinding.getRoot();
+  }
+
   /** The payment status row, under the name the bill screens give it. */
   public IncludeRowBinding getG() {
     return secondBinding;

@@ -42,3 +42,11 @@ fun ViewBinding.w(
     }
     (callback ?: action ?: onResponse ?: onAction)?.invoke()
 }
+
+/** The card with its title (and description) and the block that fills it, as [w] sets it up. */
+fun ViewBinding.bindCardInfo(
+    activity: Context? = null,
+    title: String? = null,
+    description: String? = null,
+    listener: (() -> Unit)? = null
+) = w(activity = activity, title = title, description = description, callback = listener)

@@ -80,3 +80,8 @@ val TrafficFinesCar.TrafficFineResult.date: String
 /** A fine's date and time as one number (their digits in order), for ordering; 0 when it has none. */
 val TrafficFinesCar.TrafficFineResult.dateAsNumber: Long
     get() = dateTime?.let { (it.Gregorian.dateFormatted + it.time).filter(Char::isDigit).toLongOrNull() } ?: 0L
+
+/** Sets the tracking code the post package inquiry starts with, in the setter form the passport screen calls. */
+fun ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryPostPackageStatusFragment.setInjectedTrackingCode(code: String?) {
+    injectedTrackingCode = code
+}
