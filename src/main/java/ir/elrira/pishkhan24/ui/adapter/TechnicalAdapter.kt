@@ -17,6 +17,9 @@ import views.bindHeader
  * under each item.
  */
 class TechnicalAdapter(items: List<TechnicalItem>) : ExpandableItemAdapter<TechnicalItem, ImagePanelBinding>(items, null) {
+    /** The items under the name the certificate screen gives them. */
+    constructor(vararg byNameOnly: Unit, technicalItems: List<TechnicalItem>) : this(technicalItems)
+
 
     override val hasRightIndicator: Boolean
         get() = false
