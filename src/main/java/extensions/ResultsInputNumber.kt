@@ -1,9 +1,7 @@
 package extensions
 
 import android.view.View
-import android.widget.EditText
 import inputnumber.InputNumberExtensions
-import ir.elrira.pishkhan24.R
 
 /*
  * The amount field with minus and plus buttons (layout input_number), as the result screens use
@@ -12,9 +10,6 @@ import ir.elrira.pishkhan24.R
 
 /** The field's text as typed (with its separators). */
 val View.value: String get() = InputNumberExtensions.getText(this)
-
-/** The field itself. */
-val View.amountEt: EditText get() = findViewById(R.id.input_number_text)
 
 /** Puts [text] in the field. */
 fun View.setText(text: String?) = InputNumberExtensions.setText(this, text)

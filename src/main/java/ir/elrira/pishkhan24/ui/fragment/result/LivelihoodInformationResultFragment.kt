@@ -191,8 +191,8 @@ class LivelihoodInformationResultFragment : BaseResultFragment<ProgressListBindi
 
         // A different message is used when financialInformation exists but has no vehicles list.
         tableDetails.noContentText =
-            if (output.result.financialInformation == null) requireContext().getString(2131821229)
-            else if (output.result.financialInformation?.vehicles == null) requireContext().getString(2131821077)
+            if (output.result?.financialInformation == null) requireContext().getString(2131821229)
+            else if (output.result?.financialInformation?.vehicles == null) requireContext().getString(2131821077)
             else requireContext().getString(2131821229)
 
         start(tableDetails, null)

@@ -85,3 +85,6 @@ val TrafficFinesCar.TrafficFineResult.dateAsNumber: Long
 fun ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryPostPackageStatusFragment.setInjectedTrackingCode(code: String?) {
     injectedTrackingCode = code
 }
+
+/** The text field of an amount field (layout input_number) that a result screen includes. */
+val android.view.View.amountEt: android.widget.EditText get() = findViewById(ir.elrira.pishkhan24.R.id.input_number_text)
