@@ -5,6 +5,27 @@ import com.google.gson.annotations.SerializedName
 class CouponGetOrderDetail {
 
     /**
+     * Sends v1/SfaraCouponGetOrderDetail for [input]; an answer with order details opens the
+     * coupon detail screen with them and [bottomSheetInfo] (the statement's rows), then
+     * [successCallback] runs.
+     */
+    fun call(
+        ayanActivity: ir.elrira.pishkhan24.ui.base.AyanActivity<*>,
+        input: Input,
+        bottomSheetInfo: ArrayList<ExtraInfo>,
+        successCallback: () -> Unit
+    ) {
+        ayanActivity.servicesPishkhan24Api.call<Output>(
+            ir.elrira.pishkhan24.model.constants.EndPoint.SFARA_COUPON_GET_ORDER_DETAIL, input
+        ) {
+            success { output ->
+                app.dispatch.ResultCallbackLambda(ayanActivity, input, bottomSheetInfo, 15).invoke(output)
+                successCallback()
+            }
+        }
+    }
+
+    /**
      * The OTP code goes to BaseInputModel and may be left out.
      */
     class Input(

@@ -67,6 +67,14 @@ object w1_2 {
         floatButtonText, fixedButtonText, fixedButtonPriceInfo, fixedButtonIcon, floatButtonIcon,
         isEnabled, onClick, hasProgress, product, onProgressDone
     )
+    /** A second action of a result's payment panel: its other button, labelled [text], runs [action]. */
+    @JvmStatic
+    fun C(panel: app.ui.binding.DetailPanelBinding, text: String, action: () -> Unit) {
+        panel.negativeButton.visibility = View.VISIBLE
+        panel.negativeButton.text = text
+        panel.negativeButton.setOnClickListener { action() }
+    }
+
     /** The amount row of the payment screen's bottom panel: [title] and the amount in rials. */
     @JvmStatic
     fun A(panel: PaymentDetailPanelBinding, title: String, amount: Long) {
