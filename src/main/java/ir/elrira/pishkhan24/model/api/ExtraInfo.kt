@@ -25,6 +25,30 @@ data class ExtraInfo(
     @get:JvmName("keyUnderBackendName") val Key: String get() = key
     @get:JvmName("valueUnderBackendName") val Value: String? get() = value
 
+    /**
+     * The full form with a mask of defaults, as the Java callers of the result screens pass it:
+     * each set bit 1 shl i gives parameter i (counted from key, 0) its default (null, false or 0).
+     */
+    constructor(
+        key: String, value: String?, canCopy: Boolean, isEmptyState: Boolean, textColor: Int, icon: String?,
+        buttonText: String?, buttonIcon: Int?, status: Int?, onActionButtonClicked: (() -> Unit)?, hasDivider: Boolean,
+        paymentStatus: Type?, hasDot: Boolean, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+    ) : this(
+        key,
+        if (defaultsMask and (1 shl 1) != 0) null else value,
+        if (defaultsMask and (1 shl 2) != 0) false else canCopy,
+        if (defaultsMask and (1 shl 3) != 0) false else isEmptyState,
+        if (defaultsMask and (1 shl 4) != 0) 0 else textColor,
+        if (defaultsMask and (1 shl 5) != 0) null else icon,
+        if (defaultsMask and (1 shl 6) != 0) null else buttonText,
+        if (defaultsMask and (1 shl 7) != 0) null else buttonIcon,
+        if (defaultsMask and (1 shl 8) != 0) null else status,
+        if (defaultsMask and (1 shl 9) != 0) null else onActionButtonClicked,
+        if (defaultsMask and (1 shl 10) != 0) false else hasDivider,
+        if (defaultsMask and (1 shl 11) != 0) null else paymentStatus,
+        if (defaultsMask and (1 shl 12) != 0) false else hasDot
+    )
+
     /** A plain row given as a title and its value. */
     constructor(title: String, value: String?) : this(key = title, value = value)
     /** A row with an action button: [desc] on the button, [icon] beside it, [action] run on a click. */

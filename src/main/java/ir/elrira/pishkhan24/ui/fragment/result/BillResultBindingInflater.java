@@ -11,7 +11,7 @@ import X6.Intrinsics;
  * Function reference to InsiderBillResultBinding.inflate. It takes one LayoutInflater and returns
  * the bill result binding.
  */
-public final class BillResultBindingInflater extends FunctionReferenceImpl implements Function1<LayoutInflater, NestedListBinding> {
+public final class BillResultBindingInflater extends InflaterReference<NestedListBinding> implements Function1<LayoutInflater, NestedListBinding> {
     /**
      * Shared singleton. The arity and signature string match the single-argument inflate method.
      */

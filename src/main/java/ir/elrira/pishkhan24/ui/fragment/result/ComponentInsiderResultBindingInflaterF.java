@@ -3,7 +3,7 @@ package ir.elrira.pishkhan24.ui.fragment.result;
 import app.ui.binding.CardListBinding;
 import app.ui.binding.ComponentInsiderResultTypeOneBinding;
 
-public final class ComponentInsiderResultBindingInflaterF extends X6.g_2 implements kotlin.jvm.functions.Function1<android.view.LayoutInflater, CardListBinding> {
+public final class ComponentInsiderResultBindingInflaterF extends InflaterReference<CardListBinding> implements kotlin.jvm.functions.Function1<android.view.LayoutInflater, CardListBinding> {
     /**
      * Shared function object. invoke takes a LayoutInflater and returns
      * ComponentInsiderResultTypeOneBinding.inflate(inflater), and any other argument type fails

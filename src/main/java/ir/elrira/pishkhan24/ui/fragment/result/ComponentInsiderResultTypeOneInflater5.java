@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Singleton function reference to CardListBinding.inflate. It can be passed wherever a Function1
  * from LayoutInflater to this binding is expected.
  */
-public final class ComponentInsiderResultTypeOneInflater5 extends FunctionReferenceImpl implements Function1<LayoutInflater, CardListBinding> {
+public final class ComponentInsiderResultTypeOneInflater5 extends InflaterReference<CardListBinding> implements Function1<LayoutInflater, CardListBinding> {
     public static final ComponentInsiderResultTypeOneInflater5 INSTANCE = new ComponentInsiderResultTypeOneInflater5(1, CardListBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lir/elrira/pishkhan24/databinding/ComponentInsiderResultTypeOneBinding;", 0);
 
     public ComponentInsiderResultTypeOneInflater5(int arity, Class owner, String name, String signature, int flags) {

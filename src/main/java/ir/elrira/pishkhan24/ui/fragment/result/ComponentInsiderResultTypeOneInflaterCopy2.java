@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Singleton function reference to CardListBinding.inflate, usable wherever a Function1 from
  * LayoutInflater to this binding is expected.
  */
-public final class ComponentInsiderResultTypeOneInflaterCopy2 extends FunctionReferenceImpl implements Function1<LayoutInflater, CardListBinding> {
+public final class ComponentInsiderResultTypeOneInflaterCopy2 extends InflaterReference<CardListBinding> implements Function1<LayoutInflater, CardListBinding> {
     public static final ComponentInsiderResultTypeOneInflaterCopy2 INSTANCE = new ComponentInsiderResultTypeOneInflaterCopy2(1, CardListBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lir/elrira/pishkhan24/databinding/ComponentInsiderResultTypeOneBinding;", 0);
 
     public ComponentInsiderResultTypeOneInflaterCopy2(int arity, Class owner, String name, String signature, int flags) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Singleton function reference to CardListBinding.inflate, usable wherever a Function1 from
  * LayoutInflater to this binding is expected.
  */
-public final class ComponentInsiderResultTypeOneInflaterCopy3 extends FunctionReferenceImpl implements Function1<LayoutInflater, CardListBinding> {
+public final class ComponentInsiderResultTypeOneInflaterCopy3 extends InflaterReference<CardListBinding> implements Function1<LayoutInflater, CardListBinding> {
     public static final ComponentInsiderResultTypeOneInflaterCopy3 INSTANCE = new ComponentInsiderResultTypeOneInflaterCopy3(1, CardListBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lir/elrira/pishkhan24/databinding/ComponentInsiderResultTypeOneBinding;", 0);
 
     public ComponentInsiderResultTypeOneInflaterCopy3(int arity, Class owner, String name, String signature, int flags) {

@@ -9,7 +9,7 @@ import ir.elrira.pishkhan24.R;
 /**
  * Builds the binding by hand and fails on the first required view that cannot be found.
  */
-public final class InsiderExitBanStatusResultBindingInflater extends X6.g_2 implements kotlin.jvm.functions.Function1<android.view.LayoutInflater, TextRowBinding> {
+public final class InsiderExitBanStatusResultBindingInflater extends InflaterReference<TextRowBinding> implements kotlin.jvm.functions.Function1<android.view.LayoutInflater, TextRowBinding> {
     public static final InsiderExitBanStatusResultBindingInflater instance =
             new InsiderExitBanStatusResultBindingInflater(1, InsiderExitBanStatusResultBinding.class, "inflate",
                     "inflate(Landroid/view/LayoutInflater;)Lir/elrira/pishkhan24/databinding/InsiderExitBanStatusResultBinding;", 0);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Singleton function reference to ProgressListBinding.inflate, for callers that take a Function1
  * from LayoutInflater to this binding.
  */
-public final class InsiderRvResultBindingInflater3 extends FunctionReferenceImpl implements Function1<LayoutInflater, ProgressListBinding> {
+public final class InsiderRvResultBindingInflater3 extends InflaterReference<ProgressListBinding> implements Function1<LayoutInflater, ProgressListBinding> {
     public static final InsiderRvResultBindingInflater3 INSTANCE = new InsiderRvResultBindingInflater3(1, ProgressListBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lir/elrira/pishkhan24/databinding/InsiderRvResultBinding;", 0);
 
     public InsiderRvResultBindingInflater3(int arity, Class owner, String name, String signature, int flags) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Singleton function reference to ProgressListBinding.inflate, for callers that take a Function1
  * from LayoutInflater to this binding.
  */
-public final class InsiderRvResultBindingInflaterCopy extends FunctionReferenceImpl implements Function1<LayoutInflater, ProgressListBinding> {
+public final class InsiderRvResultBindingInflaterCopy extends InflaterReference<ProgressListBinding> implements Function1<LayoutInflater, ProgressListBinding> {
     public static final InsiderRvResultBindingInflaterCopy INSTANCE = new InsiderRvResultBindingInflaterCopy(1, ProgressListBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lir/elrira/pishkhan24/databinding/InsiderRvResultBinding;", 0);
 
     public InsiderRvResultBindingInflaterCopy(int arity, Class owner, String name, String signature, int flags) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Singleton function reference to ScrollListBinding.inflate, for callers that take a Function1
  * from LayoutInflater to this binding.
  */
-public final class InsiderShareResultBindingInflater extends FunctionReferenceImpl implements Function1<LayoutInflater, ScrollListBinding> {
+public final class InsiderShareResultBindingInflater extends InflaterReference<ScrollListBinding> implements Function1<LayoutInflater, ScrollListBinding> {
     public static final InsiderShareResultBindingInflater INSTANCE = new InsiderShareResultBindingInflater(1, ScrollListBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lir/elrira/pishkhan24/databinding/InsiderShareResultBinding;", 0);
 
     public InsiderShareResultBindingInflater(int arity, Class owner, String name, String signature, int flags) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference that turns a LayoutInflater into a CheckListItemBinding. Use the single
  * INFLATER instance as the one-argument inflate callback rather than creating new instances.
  */
-public final class InsiderTrafficFinesResultBindingInflater extends FunctionReferenceImpl implements Function1<LayoutInflater, CheckListItemBinding> {
+public final class InsiderTrafficFinesResultBindingInflater extends InflaterReference<CheckListItemBinding> implements Function1<LayoutInflater, CheckListItemBinding> {
    public static final InsiderTrafficFinesResultBindingInflater INFLATER = new InsiderTrafficFinesResultBindingInflater(1, CheckListItemBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lir/elrira/pishkhan24/databinding/InsiderTrafficFinesResultBinding;", 0);
 
    public InsiderTrafficFinesResultBindingInflater(int arity, Class owner, String name, String signature, int flags) {

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Inflates the receipt layout and requires six child views. Only the root and the RecyclerView are
  * kept in the binding; the rest are checked for presence only.
  */
-public final class ReceiptLayoutBindingInflater extends FunctionReferenceImpl implements Function1<LayoutInflater, ConstraintListBinding> {
+public final class ReceiptLayoutBindingInflater extends InflaterReference<ConstraintListBinding> implements Function1<LayoutInflater, ConstraintListBinding> {
     public static final ReceiptLayoutBindingInflater INSTANCE = new ReceiptLayoutBindingInflater(1, ConstraintListBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lir/elrira/pishkhan24/databinding/ReceiptLayoutBinding;", 0);
 
     public ReceiptLayoutBindingInflater(int arity, Class owner, String name, String signature, int flags) {

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * row is a LinearLayout with an AppCompatImageView, an ImageView and a title. Any absent view
  * throws NullPointerException naming it.
  */
-public final class RoamingInternetProductsBindingInflater extends FunctionReferenceImpl implements Function3<LayoutInflater, ViewGroup, Boolean, FragmentRoamingInternetProductsBinding> {
+public final class RoamingInternetProductsBindingInflater extends InflaterReference<FragmentRoamingInternetProductsBinding> implements Function3<LayoutInflater, ViewGroup, Boolean, FragmentRoamingInternetProductsBinding> {
     public static final RoamingInternetProductsBindingInflater INSTANCE = new RoamingInternetProductsBindingInflater(3, FragmentRoamingInternetProductsBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lir/elrira/pishkhan24/databinding/FragmentRoamingInternetProductsBinding;", 0);
 
     public RoamingInternetProductsBindingInflater(int arity, Class owner, String name, String signature, int flags) {

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Inflates the SayadChek result layout. It keeps the root, five AppCompatTextViews and the
  * RecyclerView. One LinearLayout is required but not stored.
  */
-public final class SayadChekResultBindingInflater extends FunctionReferenceImpl implements Function1<LayoutInflater, FragmentSayadChekResultBinding> {
+public final class SayadChekResultBindingInflater extends InflaterReference<FragmentSayadChekResultBinding> implements Function1<LayoutInflater, FragmentSayadChekResultBinding> {
     public static final SayadChekResultBindingInflater INSTANCE = new SayadChekResultBindingInflater(1, FragmentSayadChekResultBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lir/elrira/pishkhan24/databinding/FragmentSayadChekResultBinding;", 0);
 
     public SayadChekResultBindingInflater(int arity, Class owner, String name, String signature, int flags) {
