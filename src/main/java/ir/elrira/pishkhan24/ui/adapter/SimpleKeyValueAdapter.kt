@@ -46,6 +46,26 @@ class SimpleKeyValueAdapter(
     private val hasDivider: Boolean? = null,
     private val needDivider: Boolean? = null
 ) : CommonAdapter<ExtraInfo, KeyValueItemBinding>(items, onItemClickListener) {
+    /** With an even number of rows shown beside each other, the last row's key is centred. */
+    private var lastItemCentered = false
+
+    constructor(items: List<ExtraInfo>, vararg byNameOnly: Unit, isLastItemCentered: Boolean) : this(items) {
+        lastItemCentered = isLastItemCentered
+    }
+
+    /** The rows with the product they belong to (for the copy event) under the passport screen's name. */
+    constructor(items: List<ExtraInfo>, vararg byNameOnly: Unit, attachedProduct: String?) : this(items, product = attachedProduct)
+
+    /** The rows given under the name some lists use. */
+    constructor(vararg byNameOnly: Unit, data: List<ExtraInfo>) : this(data)
+
+    /**
+     * The rows with the text appearances of keys and values given as font sizes (styles); isBold
+     * is carried by those styles.
+     */
+    constructor(items: List<ExtraInfo>, vararg byNameOnly: Unit, isBold: Boolean, keyFontSize: Int, valueFontSize: Int) :
+        this(items, keyTvResId = keyFontSize, valueTvResId = valueFontSize)
+
     override val bindingInflater get() = TableRowsInflater.INSTANCE.asInflater<KeyValueItemBinding>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CommonViewHolder<ExtraInfo, KeyValueItemBinding> {
@@ -128,6 +148,10 @@ class SimpleKeyValueAdapter(
                     // With startHighlightFromZero, row 0 gives (0+1)%2=1 and gets highlightColor,
                     // and row 1 gets white. Without it, row 0 is white.
                     setBackgroundResource(if (((position + (if (startHighlightFromZero) 1 else 0)) % 2) == 0) R.color.white else highlightColor)
+            }
+            if (lastItemCentered && position == itemsCount - 1) {
+                keyTv.textAlignment = View.TEXT_ALIGNMENT_CENTER
+                keyTv.gravity = Gravity.CENTER
             }
             // Runs after the normal setup so the empty-state look overrides the value, colour and
             // alignment set above.

@@ -31,13 +31,15 @@ fun DetailPanelBinding.z(
     onButtonClicked: (() -> Unit)? = null,
     productName: String? = null,
     attachedProduct: String? = null,
-    checkValidity: Boolean? = null
+    checkValidity: Boolean? = null,
+    @Suppress("UNUSED_PARAMETER") iconBackgroundFillColor: Int? = null,
+    positiveCallback: (() -> Unit)? = null
 ) {
     root.visibility = View.VISIBLE
     positiveButton.visibility = View.VISIBLE
     positiveButton.text = floatButtonText ?: text
     positiveButton.isEnabled = checkValidity ?: isEnabled
-    val click = onClick ?: callback ?: onActionClickListener ?: onButtonClicked
+    val click = onClick ?: callback ?: onActionClickListener ?: onButtonClicked ?: positiveCallback
     positiveButton.setOnClickListener { click?.invoke() }
     if (fixedButtonText != null) {
         titleText.visibility = View.VISIBLE
@@ -50,6 +52,17 @@ fun DetailPanelBinding.z(
         }
     }
 }
+
+/**
+ * The payment panel of a summary result: [title] on its button, [description] beside it, and
+ * [listener] run on a click, as [z] sets it up.
+ */
+fun DetailPanelBinding.setupResultHeader(
+    title: String?,
+    description: String?,
+    listener: (() -> Unit)?,
+    product: String?
+) = z(title, description, onClick = listener, product = product)
 
 /** Rows of a list of key and value that the backend sends as JSON text. */
 fun String.m(hasDivider: Boolean): ArrayList<ir.elrira.pishkhan24.model.api.ExtraInfo> = G1_2.m(this, hasDivider)
