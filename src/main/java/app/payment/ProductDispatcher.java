@@ -1134,6 +1134,16 @@ public final class ProductDispatcher {
         showInvoiceResult(output, ayanActivity, payStatus, list, (defaultsMask & 16) == 0);
     }
 
+    /** requestInvoiceRegister with the default options (no direct payment, progress shown), as the result screens call it. */
+    public static void requestInvoiceRegister(AyanActivity ayanActivity, BaseInputModel inputModel, String serviceName) {
+        registerInvoice(ayanActivity, inputModel, serviceName, false, false, true, null, null, 0);
+    }
+
+    /** The same under the name the passport screen calls it by. */
+    public static void requestInvoice(AyanActivity ayanActivity, BaseInputModel inputModel, String serviceName) {
+        requestInvoiceRegister(ayanActivity, inputModel, serviceName);
+    }
+
     /** The name the callbacks of this package register an invoice under; same as registerInvoice. */
     public static void requestInvoiceRegister(AyanActivity ayanActivity, BaseInputModel inputModel, String serviceName, boolean openPaymentDirectly, boolean keepCurrentPage, boolean showProgress, String displayName, InvoiceRegisterListener listener, int defaultsMask) {
         registerInvoice(ayanActivity, inputModel, serviceName, openPaymentDirectly, keepCurrentPage, showProgress, displayName, listener, defaultsMask);

@@ -19,7 +19,7 @@ import ir.elrira.pishkhan24.ui.base.BaseInputFragment
 import ir.elrira.pishkhan24.ui.bottom_sheet.OptionsSelectionBottomSheet
 import ir.elrira.pishkhan24.ui.fragment.multi_tab.ShebaTabFragment
 import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder
-import app.payment.ProductDispatcher
+import invoice.requestInvoiceRegister
 import storage.AppPreferences as PreferencesManager
 
 /**
@@ -53,7 +53,7 @@ class CardNumberFragment : BaseInputFragment() {
 
     override fun onInquiryButtonClicked(vararg userInput: String) {
         // userInput follows inputList order: [0] is the account type, [1] the card number.
-        ProductDispatcher.requestInvoiceRegister(
+        requestInvoiceRegister(
             mainActivity,
             BankIbanInfoV3.Input(null, userInput[0], userInput[1]),
             product,

@@ -11,7 +11,7 @@ import ir.elrira.pishkhan24.model.app_logic.getProductSecondInputHint
 import ir.elrira.pishkhan24.model.enums.InputViewType
 import ir.elrira.pishkhan24.ui.base.BaseInputFragment
 import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder
-import app.payment.ProductDispatcher
+import invoice.requestInvoiceRegister
 import storage.AppPreferences as PreferencesManager
 
 /**
@@ -60,7 +60,7 @@ class InquiryAnnualTollFragment : BaseInputFragment() {
     override fun onInquiryButtonClicked(vararg userInput: String) {
         // The Input arguments take inputs out of list order: [2] national code, [0] plate, [1]
         // VIN. Keep these indexes in step with inputList.
-        ProductDispatcher.requestInvoiceRegister(
+        requestInvoiceRegister(
             mainActivity,
             MunicipalityCarAnnualTollBills.Input(null, userInput[2], userInput[0], null, null, userInput[1]),
             product,

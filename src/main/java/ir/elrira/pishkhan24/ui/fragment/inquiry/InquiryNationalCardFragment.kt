@@ -1,7 +1,7 @@
 package ir.elrira.pishkhan24.ui.fragment.inquiry
 
 import android.text.InputType
-import app.payment.ProductDispatcher
+import invoice.requestInvoiceRegister
 import ir.elrira.pishkhan24.model.api.NationalCardReceiveTracking
 import ir.elrira.pishkhan24.model.app_logic.InputModel
 import ir.elrira.pishkhan24.model.app_logic.Products
@@ -37,7 +37,7 @@ class InquiryNationalCardFragment : BaseInputFragment() {
      */
     override fun onInquiryButtonClicked(vararg userInput: String) {
         super.onInquiryButtonClicked(userInput = userInput)
-        ProductDispatcher.requestInvoiceRegister(
+        requestInvoiceRegister(
             product = product,
             input = NationalCardReceiveTracking.Input(
                 MobileNumber = userInput[0],

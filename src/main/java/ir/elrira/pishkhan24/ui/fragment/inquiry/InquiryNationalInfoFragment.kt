@@ -1,6 +1,6 @@
 package ir.elrira.pishkhan24.ui.fragment.inquiry
 
-import app.payment.ProductDispatcher
+import invoice.requestInvoiceRegister
 import ir.elrira.pishkhan24.model.api.NationalInfo
 import ir.elrira.pishkhan24.model.app_logic.InputModel
 import ir.elrira.pishkhan24.model.app_logic.Products
@@ -43,7 +43,7 @@ class InquiryNationalInfoFragment : BaseInputFragment() {
             dateTitle = getString(2131820640),
             api = publicPishkhan24Api,
         ) { year, month, day ->
-            ProductDispatcher.requestInvoiceRegister(
+            requestInvoiceRegister(
                 product = product,
                 input = NationalInfo.Input(
                     NationalCode = userInput[0],

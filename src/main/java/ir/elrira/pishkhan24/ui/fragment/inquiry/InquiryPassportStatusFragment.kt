@@ -1,7 +1,7 @@
 package ir.elrira.pishkhan24.ui.fragment.inquiry
 
 import android.text.InputType
-import app.payment.ProductDispatcher
+import invoice.requestInvoiceRegister
 import ir.elrira.pishkhan24.model.api.PassportStatusV2
 import ir.elrira.pishkhan24.model.app_logic.InputModel
 import ir.elrira.pishkhan24.model.app_logic.Products
@@ -37,7 +37,7 @@ class InquiryPassportStatusFragment : BaseInputFragment() {
      * is userInput[1], even though the named arguments list them the other way round.
      */
     override fun onInquiryButtonClicked(vararg userInput: String) {
-        ProductDispatcher.requestInvoiceRegister(
+        requestInvoiceRegister(
             product = product,
             input = PassportStatusV2.Input(
                 MobileNumber = userInput[1],

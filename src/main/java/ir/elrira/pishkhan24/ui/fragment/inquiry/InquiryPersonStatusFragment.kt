@@ -1,6 +1,6 @@
 package ir.elrira.pishkhan24.ui.fragment.inquiry
 
-import app.payment.ProductDispatcher
+import invoice.requestInvoiceRegister
 import ir.elrira.pishkhan24.model.api.PersonStatus
 import ir.elrira.pishkhan24.model.app_logic.InputModel
 import ir.elrira.pishkhan24.model.app_logic.Products
@@ -48,7 +48,7 @@ class InquiryPersonStatusFragment : BaseInputFragment() {
                 dateTitle = getString(2131820640),
                 api = publicPishkhan24Api,
             ) { year, month, day ->
-                ProductDispatcher.requestInvoiceRegister(
+                requestInvoiceRegister(
                     product = product,
                     input = PersonStatus.Input(
                         BornDate = "$year/${if (month < 10) "0$month" else month}/${if (day < 10) "0$day" else day}",

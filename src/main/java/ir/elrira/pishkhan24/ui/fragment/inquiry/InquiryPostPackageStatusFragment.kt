@@ -1,7 +1,7 @@
 package ir.elrira.pishkhan24.ui.fragment.inquiry
 
 import android.text.InputType
-import app.payment.ProductDispatcher
+import invoice.requestInvoiceRegister
 import extensions.setInputText
 import ir.elrira.pishkhan24.databinding.ComponentTextFieldsBinding
 import ir.elrira.pishkhan24.model.api.PostPackagesStatus
@@ -53,7 +53,7 @@ class InquiryPostPackageStatusFragment : BaseInputFragment() {
      * edited it.
      */
     override fun onInquiryButtonClicked(vararg userInput: String) {
-        ProductDispatcher.requestInvoiceRegister(
+        requestInvoiceRegister(
             product = product,
             input = PostPackagesStatus.Input(
                 TrackingCode = userInput[0]

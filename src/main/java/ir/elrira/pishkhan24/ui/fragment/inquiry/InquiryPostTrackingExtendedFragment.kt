@@ -1,7 +1,7 @@
 package ir.elrira.pishkhan24.ui.fragment.inquiry
 
 import android.text.InputType
-import app.payment.ProductDispatcher
+import invoice.requestInvoiceRegister
 import ir.elrira.pishkhan24.model.api.PostTrackingExtended
 import ir.elrira.pishkhan24.model.app_logic.InputModel
 import ir.elrira.pishkhan24.model.app_logic.Products
@@ -42,7 +42,7 @@ class InquiryPostTrackingExtendedFragment : BaseInputFragment() {
      */
     private fun invoiceRegister(mobileNumber: String) {
         val trackingCode = injectedTrackingCode ?: ""
-        ProductDispatcher.requestInvoiceRegister(
+        requestInvoiceRegister(
             product = product,
             input = PostTrackingExtended.Input(
                 MobileNumber = mobileNumber,

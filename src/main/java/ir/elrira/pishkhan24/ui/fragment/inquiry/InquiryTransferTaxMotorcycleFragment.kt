@@ -1,6 +1,6 @@
 package ir.elrira.pishkhan24.ui.fragment.inquiry
 
-import app.payment.ProductDispatcher
+import invoice.requestInvoiceRegister
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.TransferTaxMotorcycleV3
 import ir.elrira.pishkhan24.model.app_logic.InputModel
@@ -59,7 +59,7 @@ class InquiryTransferTaxMotorcycleFragment : BaseInputFragment() {
         // Month and day are zero-padded to two digits but the year is not, so 1402, 3, 7 gives
         // "1402/03/07".
         val paymentDate = "$year/${if (month < 10) "0$month" else "$month"}/${if (day < 10) "0$day" else day.toString()}"
-        ProductDispatcher.requestInvoiceRegister(
+        requestInvoiceRegister(
             mainActivity,
             TransferTaxMotorcycleV3.Input(
                 plate = userInput[0],

@@ -17,7 +17,7 @@ import ir.elrira.pishkhan24.ui.adapter.RadioBtnItemsAdapter
 import ir.elrira.pishkhan24.ui.base.BaseInputFragment
 import ir.elrira.pishkhan24.ui.dialog.NumberPickerDialog
 import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder
-import app.payment.ProductDispatcher
+import invoice.requestInvoiceRegister
 import app.util2.AppUtils
 
 /**
@@ -189,7 +189,7 @@ class InquiryVehicleAuthenticityFragment : BaseInputFragment() {
             // If the adapter is not a RadioBtnItemsAdapter, the type defaults to "DocumentNumber".
             val typeOfInput =
                 if ((adapter as? RadioBtnItemsAdapter)?.selectedInquiryType == "v2_InquiryVehicleAuthenticity") "Barcode" else "DocumentNumber"
-            ProductDispatcher.requestInvoiceRegister(
+            requestInvoiceRegister(
                 mainActivity,
                 VehicleAuthenticityV3.Input(
                     reportDate = "$year/${if (month < 10) "0$month" else month.toString()}/${if (day < 10) "0$day" else day.toString()}",
@@ -197,7 +197,7 @@ class InquiryVehicleAuthenticityFragment : BaseInputFragment() {
                     typeOfInput,
                     userInput[2],
                     userInput[1],
-                    mobileNumber = null
+                    otpCode = null
                 ),
                 "v3_InquiryVehicleAuthenticity",
                 identifierType = typeOfInput

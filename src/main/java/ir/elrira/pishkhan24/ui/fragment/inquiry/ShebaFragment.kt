@@ -3,7 +3,7 @@ package ir.elrira.pishkhan24.ui.fragment.inquiry
 import app.analytics.AnalyticsNavigator
 import app.collections.ListExtensions
 import app.helpers.AppHelpers
-import app.payment.ProductDispatcher
+import invoice.requestInvoiceRegister
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.databinding.ComponentSelectInputBinding
 import ir.elrira.pishkhan24.databinding.ComponentTextFieldsBinding
@@ -28,7 +28,7 @@ class ShebaFragment : BaseInputFragment() {
      * IBAN typed without its prefix. For example, "0123" is sent as "IR0123".
      */
     override fun onInquiryButtonClicked(vararg userInput: String) {
-        ProductDispatcher.requestInvoiceRegister(
+        requestInvoiceRegister(
             activity = mainActivity,
             input = BankIbanInfoV1.Input(
                 accountBankType = userInput[0],
