@@ -26,6 +26,52 @@ class NumberPickerDialog(
         const val DEFAULT_VALUE = 0
     }
 
+    /**
+     * The date form the input screens open: a year from [pickerRange] (the earliest year) on, a month and a
+     * day, all three shown; accepting closes the dialog and hands [onDate] the year, month and day picked (the
+     * first, second and third picker). The screens give the same settings under other names (activity,
+     * offlineConfig, maxDate, initYear, dateTitle, api, callback, onConfirm, ...): each stands for the setting
+     * of its place.
+     */
+    constructor(
+            mainActivity: MainActivity? = null,
+            configServiceOutput: ConfigService.Output? = null,
+            pickerRange: Int? = null,
+            title: String? = null,
+            publicPishkhan24Api: AyanApi? = null,
+            activity: MainActivity? = null,
+            offlineConfig: ConfigService.Output? = null,
+            maxDate: Int? = null,
+            initYear: Int? = null,
+            startYear: Int? = null,
+            defaultYear: Int? = null,
+            minYear: Int? = null,
+            dateTitle: String? = null,
+            description: String? = null,
+            api: AyanApi? = null,
+            housingUnitAPI: AyanApi? = null,
+            callback: ((Int, Int, Int) -> Unit)? = null,
+            onConfirm: ((Int, Int, Int) -> Unit)? = null,
+            onDateSelected: ((Int, Int, Int) -> Unit)? = null,
+            onDate: ((Int, Int, Int) -> Unit)? = null
+    ) : this(
+            (mainActivity ?: activity)!!,
+            configServiceOutput ?: offlineConfig,
+            pickerRange ?: maxDate ?: initYear ?: startYear ?: defaultYear ?: minYear ?: 1300,
+            title ?: dateTitle ?: description,
+            true,
+            true,
+            (title ?: dateTitle ?: description) != null,
+            (publicPishkhan24Api ?: api ?: housingUnitAPI)!!,
+            { _, _, dialog ->
+                val pickers = dialog.binding as DialogNumberPickerBinding
+                dialog.dismiss()
+                (callback ?: onConfirm ?: onDateSelected ?: onDate)?.invoke(
+                        pickers.firstPicker.value, pickers.secondPicker.value, pickers.thirdPicker.value
+                )
+            }
+    )
+
     val api: AyanApi = publicPishkhan24Api
 
     private var value: Int = DEFAULT_VALUE

@@ -36,3 +36,14 @@ val BaseInputFragment.currentInquiryHistoryItems: ArrayList<UserServiceQueries.I
 val ComponentTextFieldsBinding.txlInput: TextInputLayout get() = inputTil
 val ComponentTextFieldsBinding.textBox: ComponentTextFieldsBinding get() = this
 val ComponentTextFieldsBinding.fixedTextInputLayout: TextInputLayout get() = inputTil
+
+/** The row of radio buttons that picks the inquiry type. */
+val InputBinding.radioBtnsRv: RecyclerView get() = rvRadio
+val InputBinding.rvRadioBtn: RecyclerView get() = rvRadio
+
+/** The name of the radio item selected; setting it selects the item of that name alone. */
+var ir.elrira.pishkhan24.ui.adapter.RadioBtnItemsAdapter.selectedInquiryType: String?
+    get() = getSelectedInquiryType()
+    set(value) {
+        setSelectedInquiryType(value!!)
+    }
