@@ -14,6 +14,9 @@ data class Type(
         categoryOrNull = category
     }
 
+    /** The form the input screens build a picked value in: its name, and the caption shown for it. */
+    constructor(name: String, showName: String? = null, displayCaption: String? = null) : this(name, (showName ?: displayCaption)!!)
+
     @get:JvmName("name") val name get() = Name
     @get:JvmName("showName") val showName get() = ShowName
 

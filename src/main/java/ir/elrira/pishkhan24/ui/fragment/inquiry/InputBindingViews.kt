@@ -1,6 +1,9 @@
 package ir.elrira.pishkhan24.ui.fragment.inquiry
 
 import android.view.View
+import android.widget.TextView
+import androidx.viewbinding.ViewBinding
+import plate.ImageBindingUtils
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.InputBinding
 import com.google.android.material.textfield.TextInputLayout
@@ -47,3 +50,17 @@ var ir.elrira.pishkhan24.ui.adapter.RadioBtnItemsAdapter.selectedInquiryType: St
     set(value) {
         setSelectedInquiryType(value!!)
     }
+
+/** The car plate's parts in layout order (two digits, letter, three digits, city code). */
+val ViewBinding.platePart1: TextView get() = ImageBindingUtils.plateParts(this)[0]
+val ViewBinding.platePart2: TextView get() = ImageBindingUtils.plateParts(this)[1]
+val ViewBinding.platePart3: TextView get() = ImageBindingUtils.plateParts(this)[2]
+val ViewBinding.platePart4: TextView get() = ImageBindingUtils.plateParts(this)[3]
+val ViewBinding.edtOne: TextView get() = platePart1
+val ViewBinding.edtTwo: TextView get() = platePart2
+val ViewBinding.edtThree: TextView get() = platePart3
+val ViewBinding.edtFour: TextView get() = platePart4
+
+/** The motorcycle plate's two fields, in the order the plate is stored ("first-second"). */
+val ir.elrira.pishkhan24.databinding.ComponentMotorPlateInputBinding.numberPlate1: TextView get() = edtFirstPart
+val ir.elrira.pishkhan24.databinding.ComponentMotorPlateInputBinding.numberPlate2: TextView get() = edtSecondPart

@@ -5,7 +5,7 @@ import extensions.checkPlateInput
 import extensions.refreshPlateInput
 import invoice.requestInvoiceRegister
 import ir.elrira.pishkhan24.R
-import ir.elrira.pishkhan24.databinding.ComponentCarPlateInputBinding
+import app.ui.binding.BottomSheetCallback as ComponentCarPlateInputBinding
 import ir.elrira.pishkhan24.model.api.TrafficFinesCarNoDetails
 import ir.elrira.pishkhan24.model.api.UserServiceQueries
 import ir.elrira.pishkhan24.model.app_logic.InputModel

@@ -7,7 +7,7 @@ import extensions.refreshBinding
 import extensions.updateBinding
 import app.payment.ProductDispatcher
 import ir.elrira.pishkhan24.R
-import ir.elrira.pishkhan24.databinding.ComponentCarPlateInputBinding
+import app.ui.binding.BottomSheetCallback as ComponentCarPlateInputBinding
 import ir.elrira.pishkhan24.model.api.ExtraInfo
 import ir.elrira.pishkhan24.model.api.FreewayTollBills
 import ir.elrira.pishkhan24.model.api.UserServiceQueries
