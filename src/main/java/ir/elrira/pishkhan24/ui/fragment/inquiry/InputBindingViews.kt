@@ -64,3 +64,18 @@ val ViewBinding.edtFour: TextView get() = platePart4
 /** The motorcycle plate's two fields, in the order the plate is stored ("first-second"). */
 val ir.elrira.pishkhan24.databinding.ComponentMotorPlateInputBinding.numberPlate1: TextView get() = edtFirstPart
 val ir.elrira.pishkhan24.databinding.ComponentMotorPlateInputBinding.numberPlate2: TextView get() = edtSecondPart
+
+/** The line of guidance above the form, which the bill scanners' screens set: the large scan button's label. */
+val InputBinding.tvInputGuidance: android.widget.TextView get() = btnScanBarcode
+
+/** A text row's layout, whichever of the two text-row bindings the row holds. */
+val ViewBinding.txlInput: TextInputLayout
+    get() = when (this) {
+        is app.ui.binding.TextInputBinding -> inputLayout
+        is ComponentTextFieldsBinding -> inputTil
+        else -> throw ClassCastException("${javaClass.name} is not a text row")
+    }
+
+/** The owner-details page of the plate's inquiry [name] (the product), with the owner's mobile and national code known. */
+fun BaseInputFragment.showCarOwnerDetailsFragment(plateNumber: String, name: String, mobileNumber: String?, nationalCode: String?) =
+    showCarOwnerDetailsFragment(plateNumber, name, mobileNumber, nationalCode)

@@ -22,7 +22,7 @@ class InquirySubventionHistoryFragment : BaseInputFragment() {
         // no handling here. topFragment is passed only when it is an AyanFragment, otherwise null.
         mainActivity.requestInvoiceRegister(GovernmentSubventionHistory.Input(receiverCode = userInput[0], inquiryHistoryId = null), product, onInquiryFailure = {
             if (it.failureCode == "GD2389") {
-                TypedErrorBottomSheet(mainActivity, topFragment as? AyanFragment, it)
+                TypedErrorBottomSheet(mainActivity, topFragment as? AyanFragment<*>, it)
             }
         })
     }
