@@ -79,3 +79,18 @@ val ViewBinding.txlInput: TextInputLayout
 /** The owner-details page of the plate's inquiry [name] (the product), with the owner's mobile and national code known. */
 fun BaseInputFragment.showCarOwnerDetailsFragment(plateNumber: String, name: String, mobileNumber: String?, nationalCode: String?) =
     showCarOwnerDetailsFragment(plateNumber, name, mobileNumber, nationalCode)
+
+/*
+ * The text row the inputs adapter inflates (TextInputBinding), under the names the screens read a text row's
+ * views by.
+ */
+val app.ui.binding.TextInputBinding.inputTil: TextInputLayout get() = inputLayout
+val app.ui.binding.TextInputBinding.textBox: app.ui.binding.TextInputBinding get() = this
+val app.ui.binding.TextInputBinding.fixedTextInputLayout: TextInputLayout get() = inputLayout
+
+/** The row's icons; the scan icon is the one at the field's end (the left, right to left). */
+val app.ui.binding.TextInputBinding.scanBarcodeLayout: app.ui.binding.ImagePairBinding get() = iconInclude
+val app.ui.binding.ImagePairBinding.scanBarcodeIv: androidx.appcompat.widget.AppCompatImageView get() = leftImage
+
+/** The cached operators list of the top-up screen's product. */
+fun ir.elrira.pishkhan24.ui.base.BaseTopUpFragment.getOperatorsCache() = operatorsCache

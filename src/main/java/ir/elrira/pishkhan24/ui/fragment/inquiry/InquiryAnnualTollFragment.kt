@@ -2,7 +2,7 @@ package ir.elrira.pishkhan24.ui.fragment.inquiry
 
 import app.helpers.AppHelpers
 import ir.elrira.pishkhan24.R
-import ir.elrira.pishkhan24.databinding.ComponentTextFieldsBinding
+import app.ui.binding.TextInputBinding as ComponentTextFieldsBinding
 import ir.elrira.pishkhan24.model.api.MunicipalityCarAnnualTollBills
 import ir.elrira.pishkhan24.model.app_logic.InputModel
 import ir.elrira.pishkhan24.model.app_logic.Products

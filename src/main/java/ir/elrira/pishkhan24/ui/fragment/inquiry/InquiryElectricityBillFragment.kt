@@ -4,7 +4,7 @@ import app.payment.ProductDispatcher
 import barcode.BarcodeParser
 import extensions.setInputText
 import extensions.showMessageOnView
-import ir.elrira.pishkhan24.databinding.ComponentTextFieldsBinding
+import app.ui.binding.TextInputBinding as ComponentTextFieldsBinding
 import app.ui.binding.InputBinding
 import ir.elrira.pishkhan24.model.api.WaterBills
 import ir.elrira.pishkhan24.model.app_logic.InputModel

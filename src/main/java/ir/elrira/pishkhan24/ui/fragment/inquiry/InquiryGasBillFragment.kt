@@ -5,7 +5,7 @@ import extensions.setErrorText
 import extensions.setInputText
 import app.payment.ProductDispatcher
 import ir.elrira.pishkhan24.R
-import ir.elrira.pishkhan24.databinding.ComponentTextFieldsBinding
+import app.ui.binding.TextInputBinding as ComponentTextFieldsBinding
 import ir.elrira.pishkhan24.model.api.GasBillsByParticipateCode
 import ir.elrira.pishkhan24.model.api.UserServiceQueries
 import ir.elrira.pishkhan24.model.api.WaterBills

@@ -4,7 +4,7 @@ import analytics.AnalyticsHelper
 import barcode.BarcodeParser
 import extensions.setInputText
 import ir.elrira.ayannetworking.ayanModel.Failure
-import ir.elrira.pishkhan24.databinding.ComponentTextFieldsBinding
+import app.ui.binding.TextInputBinding as ComponentTextFieldsBinding
 import ir.elrira.pishkhan24.model.api.BillsInfo
 import ir.elrira.pishkhan24.model.api.callBillsInfo
 import ir.elrira.pishkhan24.model.app_logic.InputModel

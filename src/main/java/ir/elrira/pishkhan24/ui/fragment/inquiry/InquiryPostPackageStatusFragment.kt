@@ -3,7 +3,7 @@ package ir.elrira.pishkhan24.ui.fragment.inquiry
 import android.text.InputType
 import invoice.requestInvoiceRegister
 import extensions.setInputText
-import ir.elrira.pishkhan24.databinding.ComponentTextFieldsBinding
+import app.ui.binding.TextInputBinding as ComponentTextFieldsBinding
 import ir.elrira.pishkhan24.model.api.PostPackagesStatus
 import ir.elrira.pishkhan24.model.app_logic.InputModel
 import ir.elrira.pishkhan24.model.app_logic.Products

@@ -2,7 +2,7 @@ package ir.elrira.pishkhan24.ui.fragment.inquiry
 
 import extensions.setInputText
 import ir.elrira.pishkhan24.R
-import ir.elrira.pishkhan24.databinding.ComponentTextFieldsBinding
+import app.ui.binding.TextInputBinding as ComponentTextFieldsBinding
 import ir.elrira.pishkhan24.model.api.MunicipalityPropertyTollBills
 import ir.elrira.pishkhan24.model.api.MunicipalityPropertyTollBillsBarcodeInfo
 import ir.elrira.pishkhan24.model.app_logic.InputModel

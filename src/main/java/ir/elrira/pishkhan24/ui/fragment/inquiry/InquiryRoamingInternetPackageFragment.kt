@@ -3,7 +3,7 @@ package ir.elrira.pishkhan24.ui.fragment.inquiry
 import app.analytics.AnalyticsNavigator
 import com.google.android.gms.internal.measurement.G1_2
 import app.helpers.AppHelpers
-import ir.elrira.pishkhan24.databinding.ComponentTextFieldsBinding
+import app.ui.binding.TextInputBinding as ComponentTextFieldsBinding
 import ir.elrira.pishkhan24.model.api.ExtraInfo
 import ir.elrira.pishkhan24.model.api.TopUpRoamingInternetPackageProducts
 import ir.elrira.pishkhan24.model.api.UserServiceQueries

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.G1_2
 import extensions.setInputError
 import extensions.setInputText
 import ir.elrira.pishkhan24.R
-import ir.elrira.pishkhan24.databinding.ComponentTextFieldsBinding
+import app.ui.binding.TextInputBinding as ComponentTextFieldsBinding
 import ir.elrira.pishkhan24.model.api.UserServiceQueries
 import ir.elrira.pishkhan24.model.api.VehicleAuthenticityV3
 import ir.elrira.pishkhan24.model.app_logic.InputModel

@@ -6,7 +6,7 @@ import app.helpers.AppHelpers
 import invoice.requestInvoiceRegister
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.databinding.ComponentSelectInputBinding
-import ir.elrira.pishkhan24.databinding.ComponentTextFieldsBinding
+import app.ui.binding.TextInputBinding as ComponentTextFieldsBinding
 import ir.elrira.pishkhan24.model.api.BankIbanInfoV1
 import ir.elrira.pishkhan24.model.api.ExtraInfo
 import ir.elrira.pishkhan24.model.api.Type
