@@ -1,9 +1,9 @@
 package ir.elrira.pishkhan24.ui.fragment.inquiry
 
 import android.text.InputType
-import app.payment.ProductDispatcher
+import invoice.requestInvoiceRegister
 import extensions.setInputText
-import ir.elrira.pishkhan24.databinding.ComponentTextFieldsBinding
+import app.ui.binding.TextInputBinding as ComponentTextFieldsBinding
 import ir.elrira.pishkhan24.model.api.PostPackagesStatus
 import ir.elrira.pishkhan24.model.app_logic.InputModel
 import ir.elrira.pishkhan24.model.app_logic.Products
@@ -53,7 +53,7 @@ class InquiryPostPackageStatusFragment : BaseInputFragment() {
      * edited it.
      */
     override fun onInquiryButtonClicked(vararg userInput: String) {
-        ProductDispatcher.requestInvoiceRegister(
+        requestInvoiceRegister(
             product = product,
             input = PostPackagesStatus.Input(
                 TrackingCode = userInput[0]
