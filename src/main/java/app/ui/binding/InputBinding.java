@@ -3,12 +3,14 @@ package app.ui.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -80,6 +82,38 @@ public final class InputBinding implements ViewBinding {
     @NonNull
     public final View messageView;
 
+
+    /*
+     * The fields of the older input screens (one, two and three inputs, the car and motor plates), which
+     * build their form themselves: each is looked up by id and is null where the page lacks it.
+     */
+    public TextView inputField;
+    public EditText input1Et;
+    public View input1Rl;
+    public View miniScanIv;
+    public TextView scanBarcodeTv;
+    public EditText plateSectionOneEt;
+    public AppCompatSpinner letterSpn;
+    public EditText plateSectionThreeEt;
+    public EditText plateSectionFourEt;
+    public EditText motorPlateSectionOneEt;
+    public EditText motorPlateSectionTwoEt;
+    public RecyclerView currentInquiryHistoryRv;
+    public RecyclerView relatedInquiryHistoryRv;
+    public TextView firstInputEt;
+    public TextView secondInputEt;
+    public TextView firstValue;
+    public TextView secondValue;
+    public TextView thirdValue;
+    public TextView textInputEditText;
+    public TextView textInputEditText2;
+    public TextView textInputEditText3;
+    public EditText idEtPlatePartOne;
+    public EditText idEtPlatePartTwo;
+    public EditText idEtPlateCharacter;
+    public TextView idEtDocumentCodeOrNationalCode;
+    public TextView idEtMobileNumberOrNationalID;
+
     /** The views in the order the inflater (BaseInputBindingInflater) looks them up, the root among them. */
     public InputBinding(RelativeLayout rootView, AppCompatButton btnContinueAutoPay, MovableFloatingActionButton fltTips, AppCompatTextView btnScanBarcode, RecyclerView rvInquiryHistory, AppCompatButton fbgInquiry, WP10ProgressBar inquiryHistoryPb, RelativeLayout fltInquiryHistory, RecyclerView rvInteractiveInputs, NestedScrollView svInteractiveInputs, RelativeLayout radioLayout, RecyclerView rvRadio, TextView retryTv, AppCompatTextView noInquiryHistoryView, AppCompatButton btnScanText, View tipsBackgroundView, RecyclerView rvSelection, LinearLayout inputsContainer, AppCompatTextView tvSelectionHint, LinearLayout buttonsLayout, AppCompatTextView tvSlogan, AppCompatTextView inquiryHistoryTitle, RecyclerView rvTips, RecyclerView recyclerView6) {
         this.rootView = rootView;
@@ -108,6 +142,32 @@ public final class InputBinding implements ViewBinding {
         this.recyclerView6 = recyclerView6;
         this.recyclerView = rvInteractiveInputs;
         this.messageView = rootView;
+        this.inputField = rootView.findViewById(R.id.input_field);
+        this.input1Et = rootView.findViewById(R.id.input1_et);
+        this.input1Rl = rootView.findViewById(R.id.input1_rl);
+        this.miniScanIv = rootView.findViewById(R.id.mini_scan_iv);
+        this.scanBarcodeTv = rootView.findViewById(R.id.scan_barcode_tv);
+        this.plateSectionOneEt = rootView.findViewById(R.id.plate_section_one_et);
+        this.letterSpn = rootView.findViewById(R.id.letter_spn);
+        this.plateSectionThreeEt = rootView.findViewById(R.id.plate_section_three_et);
+        this.plateSectionFourEt = rootView.findViewById(R.id.plate_section_four_et);
+        this.motorPlateSectionOneEt = rootView.findViewById(R.id.motor_plate_section_one_et);
+        this.motorPlateSectionTwoEt = rootView.findViewById(R.id.motor_plate_section_two_et);
+        this.currentInquiryHistoryRv = rootView.findViewById(R.id.current_inquiry_history_rv);
+        this.relatedInquiryHistoryRv = rootView.findViewById(R.id.related_inquiry_history_rv);
+        this.firstInputEt = rootView.findViewById(R.id.first_input_et);
+        this.secondInputEt = rootView.findViewById(R.id.second_input_et);
+        this.firstValue = rootView.findViewById(R.id.first_value);
+        this.secondValue = rootView.findViewById(R.id.second_value);
+        this.thirdValue = rootView.findViewById(R.id.third_value);
+        this.textInputEditText = rootView.findViewById(R.id.text_input_edit_text);
+        this.textInputEditText2 = rootView.findViewById(R.id.text_input_edit_text2);
+        this.textInputEditText3 = rootView.findViewById(R.id.text_input_edit_text3);
+        this.idEtPlatePartOne = rootView.findViewById(R.id.id_et_plate_part_one);
+        this.idEtPlatePartTwo = rootView.findViewById(R.id.id_et_plate_part_two);
+        this.idEtPlateCharacter = rootView.findViewById(R.id.id_et_plate_character);
+        this.idEtDocumentCodeOrNationalCode = rootView.findViewById(R.id.id_et_document_code_or_national_code);
+        this.idEtMobileNumberOrNationalID = rootView.findViewById(R.id.id_et_mobile_number_or_national_id);
     }
 
     @Override

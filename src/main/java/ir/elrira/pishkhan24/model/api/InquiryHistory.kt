@@ -15,6 +15,10 @@ data class InquiryHistory(
     @SerializedName("Type") val type: NameShowName,
     @SerializedName("UniqueID") val uniqueID: String
 ) {
+    /** The same plate, under the name the plate input screens read it by. */
+    @get:JvmName("fullPlate")
+    val fullPlate: CarPlateNumber? get() = getFullPlate()
+
     /**
      * Returns null unless both of the first two plate sections are present. Sections three and
      * four and the extra fields may stay null.

@@ -24,6 +24,10 @@ class UserServiceQueries {
         @SerializedName("Type") val type: NameShowName?,
         @SerializedName("UniqueID") val uniqueID: String
     ) {
+        /** The same plate, under the name the plate input screens read it by. */
+        @get:JvmName("fullPlate")
+        val fullPlate: CarPlateNumber? get() = getFullPlate()
+
         /**
          * The plate this inquiry was asked with, or null unless its first two sections are among
          * the parameters.

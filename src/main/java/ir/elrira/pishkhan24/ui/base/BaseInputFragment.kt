@@ -112,7 +112,8 @@ abstract class BaseInputFragment : AyanFragment<InputBinding>(), ValueInjector {
     private var configApiCallCount = 0
     var secondConfigServiceOutput: ConfigService.Output? = null
     private var configServiceFailure: Failure? = null
-    abstract val inputList: List<InputModel>
+    /** The older input screens build their form themselves and list no inputs. */
+    open val inputList: List<InputModel> = emptyList()
     private var injectedValue: String? = null
 
     abstract val product: String
@@ -201,6 +202,9 @@ abstract class BaseInputFragment : AyanFragment<InputBinding>(), ValueInjector {
     open fun onMobileInputTextChanges(text: String) {}
 
     open fun onInquiryHistoryItemClicked(inquiryHistory: UserServiceQueries.InquiryHistory) {}
+
+    /** The older input screens fill their fields from a past inquiry's queries. */
+    open fun onInquiryHistoryItemClicked(queries: List<ir.elrira.pishkhan24.model.api.KeyValue>) {}
 
     open fun onBarcodeScanned(raw: String) {}
 

@@ -14,7 +14,7 @@ class CarDocumentAndCardInputFragment : PlateInputBaseFragment() {
     //------------Fields------------//
 
     override val product = "InquiryNajaCarIdentificationDocumentsStatus"
-    override val mappingVersion = 3
+    override fun getMappingVersion(): Int = 3
 
     //------------Lifecycle------------//
 

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import androidx.appcompat.widget.AppCompatSpinner
-import appconfig.ApiCaller
+import helper.ApiCaller
 import ir.elrira.pishkhan24.databinding.InputFormBinding
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.CarPlateNumber
@@ -13,7 +13,7 @@ import ir.elrira.pishkhan24.model.api.KeyValue
 import ir.elrira.pishkhan24.model.api.getValueByKey
 import ir.elrira.pishkhan24.ui.adapter.SwipableInquiryHistoryAdapter
 import ir.elrira.pishkhan24.ui.base.BaseInputFragment
-import network.ayanApi
+import core.ayanApi
 import extensions.hide
 import extensions.show
 import extensions.addTextWatcher
@@ -73,7 +73,7 @@ abstract class PlateInputBaseFragment : BaseInputFragment() {
     /**
      * Final so subclasses implement the typed CarPlateNumber overload instead.
      */
-    final override fun onInquiryButtonClicked(vararg userInput: String?) {
+    final override fun onInquiryButtonClicked(vararg userInput: String) {
         accessViews {
             getCurrentPlateInput(PlateInquiryDispatcher(this@PlateInputBaseFragment))
         }
