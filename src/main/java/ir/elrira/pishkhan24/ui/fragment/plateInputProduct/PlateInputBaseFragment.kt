@@ -98,7 +98,7 @@ abstract class PlateInputBaseFragment : BaseInputFragment() {
             binding.plateSectionFourEt.text.toString().isEmpty() -> binding.plateSectionFourEt.error = "بخش چهارم پلاک را وارد کنید."
             else -> {
                 // Event label of the inquiry button
-                val label = mainActivity().getRealTopFragmentName() + "_InquiryBtn"
+                val label = mainActivity()?.getRealTopFragmentName() + "_InquiryBtn"
                 onInquiryButtonClicked()
             }
         }

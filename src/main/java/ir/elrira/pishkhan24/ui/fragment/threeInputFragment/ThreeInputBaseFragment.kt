@@ -41,7 +41,7 @@ abstract class ThreeInputBaseFragment : TwoInputFragment() {
             rootView.findViewById<EditText>(R.id.input_value_3).error = "لطفا $input3Hint را وارد کنید."
         } else {
             // analytics label of the inquiry button
-            val label = "${mainActivity().getRealTopFragmentName()}_${product.getProductSimpleAnalyticsName()}_InquiryBtn"
+            val label = "${mainActivity()?.getRealTopFragmentName()}_${product.getProductSimpleAnalyticsName()}_InquiryBtn"
             onInquiryButtonClicked(
                 rootView.findViewById<EditText>(R.id.input_value_1)?.text?.toString() ?: "",
                 rootView.findViewById<EditText>(R.id.input_value_2)?.text?.toString() ?: "",
