@@ -40,6 +40,13 @@ class AyanCallStatus<GenericOutput> {
         failureCallback(failure)
     }
 
+    /** The same, for a failure read back from a WrappedPackage (set just before the call). */
+    @JvmName("dispatchFailOrNull")
+    fun dispatchFail(failure: Failure?) {
+        dispatchChangeStatus(CallingState.FAILED)
+        failure?.let(failureCallback)
+    }
+
     fun dispatchChangeStatus(callingState: CallingState) {
         changeStatusCallback(callingState)
     }

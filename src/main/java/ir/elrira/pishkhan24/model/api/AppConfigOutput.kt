@@ -33,4 +33,8 @@ data class AppConfigOutput(
      * "disable" would still return true.
      */
     fun isSakhaActive() = SakhaRegistration.Mode != "Disable"
+
+    /** The same, as the traffic-fines barcode screen reads it. */
+    @get:JvmName("sakhaActive")
+    val isSakhaActive: Boolean get() = isSakhaActive()
 }

@@ -12,7 +12,7 @@ import ir.elrira.pishkhan24.model.constants.getProductSimpleAnalyticsName
  * which ones through the has* flags.
  */
 abstract class BaseOneAndTwoFragment : BaseInputFragment() {
-    abstract val input1Hint: String
+    abstract val input1Hint: String?
     open val input1InputType: Int
         get() = InputType.TYPE_CLASS_TEXT
     open fun hasMiniBarcodeScanner(): Boolean = false

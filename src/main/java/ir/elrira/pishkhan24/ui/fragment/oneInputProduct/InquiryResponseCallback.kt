@@ -63,7 +63,7 @@ class InquiryResponseCallback(
                     }
 
                     if (api.logLevel == LogLevel.LOG_ALL) {
-                        Log.d("AyanProtocol", response.raw().protocol().name)
+                        Log.d("AyanProtocol", response.raw().protocol.name)
                     }
 
                     // A body that is not a JSON object throws here. The outer catch only prints
