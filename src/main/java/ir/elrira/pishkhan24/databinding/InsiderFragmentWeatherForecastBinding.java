@@ -25,10 +25,20 @@ public final class InsiderFragmentWeatherForecastBinding implements ViewBinding 
     @NonNull
     public final RecyclerView recyclerView;
 
+    /** The date line, under the name the forecast screen reads it by. */
+    @NonNull
+    public final TextView dateText;
+
+    /** The forecast list, under the name the forecast screen reads it by. */
+    @NonNull
+    public final RecyclerView forecastRcl;
+
     public InsiderFragmentWeatherForecastBinding(@NonNull RelativeLayout rootView, @NonNull TextView textView, @NonNull RecyclerView recyclerView) {
         this.rootView = rootView;
         this.textView = textView;
         this.recyclerView = recyclerView;
+        this.dateText = textView;
+        this.forecastRcl = recyclerView;
     }
 
     @Override

@@ -20,6 +20,10 @@ class NumberPickerBottomSheet(
 ) :
     BaseBottomSheet<BottomSheetNumberPickerBinding>(mainActivity) {
 
+    /** Year (and month) only, as the pension screen opens it. */
+    constructor(mainActivity: MainActivity, minValue: Int, title: String, showMonth: Boolean, onSelected: (Int, Int) -> Unit) :
+            this(mainActivity, minValue, title, showMonth, false, onSelected)
+
     override fun getBindingInflater(): (LayoutInflater) -> BottomSheetNumberPickerBinding =
         BottomSheetNumberPickerBinding::inflate
 

@@ -36,7 +36,7 @@ abstract class ShebaInsider : AyanFragment<FragmentBaseInputBinding>() {
     abstract val inquiryHint: String
     override val layoutId: Int = 2131492958
 
-    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> FragmentBaseInputBinding
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBaseInputBinding
         get() = FragmentBaseInputBinding::inflate
     /**
      * While this is null, tapping the button does nothing.

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.databinding.InsiderFragmentWeatherForecastBinding
-import ir.elrira.pishkhan24.model.api.WeatherForecast
+import ir.elrira.pishkhan24.model.api.Weather.WeatherForecast
 import ir.elrira.pishkhan24.ui.adapter.ForecastWeatherAdapter
 import ir.elrira.pishkhan24.ui.base.AyanInsiderFragment
 import ir.elrira.whygoogle.helper.setupLinearLayoutWithCallback
@@ -42,7 +42,7 @@ class WeatherForecastInsiderFragment : AyanInsiderFragment<InsiderFragmentWeathe
 
     override val layoutId: Int
         get() = R.layout.insider_fragment_weather_forecast
-    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> InsiderFragmentWeatherForecastBinding
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> InsiderFragmentWeatherForecastBinding
         get() = InsiderFragmentWeatherForecastBinding::inflate
 
     override fun showToolbar(): Boolean {

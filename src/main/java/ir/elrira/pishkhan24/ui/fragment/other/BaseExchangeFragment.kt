@@ -105,7 +105,7 @@ abstract class BaseExchangeFragment : AyanFragment<FragmentCurrencyBinding>() {
         }
     }
 
-    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> FragmentCurrencyBinding
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCurrencyBinding
         get() = FragmentCurrencyBinding::inflate
 
     /**

@@ -24,7 +24,7 @@ class BaseExchangeInsiderFragment : AyanFragment<InsiderBaseExchangeBinding>() {
      */
     lateinit var exchangeMarketCategory: ExchangeMarketCategory
 
-    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> InsiderBaseExchangeBinding
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> InsiderBaseExchangeBinding
         get() = InsiderBaseExchangeBinding::inflate
 
     @SuppressLint("NotifyDataSetChanged")

@@ -23,7 +23,7 @@ class SalesFinalizeFragment : AyanFragment<FragmentSalesFinalizeBinding>() {
     override val layoutId: Int
         get() = R.layout.fragment_sales_finalize
 
-    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> FragmentSalesFinalizeBinding
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSalesFinalizeBinding
         get() = FragmentSalesFinalizeBinding::inflate
 
     /**
