@@ -14,6 +14,12 @@ class AyanCallStatus<GenericOutput> {
 
     var ayanCommonCallingStatus: AyanCommonCallStatus? = null
 
+    /** Sets ayanCommonCallingStatus, as the hand-built calls write it. */
+    @JvmName("applyAyanCommonCallingStatus")
+    fun setAyanCommonCallingStatus(status: AyanCommonCallStatus?) {
+        ayanCommonCallingStatus = status
+    }
+
     fun success(block: (WrappedPackage<*, GenericOutput>) -> Unit) {
         successCallback = block
     }
