@@ -3,7 +3,7 @@ package ir.elrira.ayannetworking.ayanModel
 /**
  * An answer: its "Parameters" parsed to the call's output type, and its "Status".
  */
-class AyanResponse<T>(
+class AyanResponse<out T>(
     data: T?,
     val status: Status
 ) {
