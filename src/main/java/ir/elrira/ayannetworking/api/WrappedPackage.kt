@@ -16,3 +16,10 @@ class WrappedPackage<GenericInput, GenericOutput>(
     var failure: Failure? = null
     var reCallApi: () -> Unit = {}
 }
+
+/**
+ * A package whose output is read back untyped, as the hand-built calls (which parse the answer
+ * themselves) make it.
+ */
+fun WrappedPackage(url: String, request: AyanRequest<Any?>): WrappedPackage<Any?, Any?> =
+    WrappedPackage<Any?, Any?>(url, request)
