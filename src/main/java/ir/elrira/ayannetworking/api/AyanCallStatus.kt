@@ -14,6 +14,12 @@ class AyanCallStatus<GenericOutput> {
 
     var ayanCommonCallingStatus: AyanCommonCallStatus? = null
 
+    /** Sets ayanCommonCallingStatus, as the hand-built calls write it. */
+    @JvmName("applyAyanCommonCallingStatus")
+    fun setAyanCommonCallingStatus(status: AyanCommonCallStatus?) {
+        ayanCommonCallingStatus = status
+    }
+
     fun success(block: (WrappedPackage<*, GenericOutput>) -> Unit) {
         successCallback = block
     }
@@ -38,6 +44,13 @@ class AyanCallStatus<GenericOutput> {
     fun dispatchFail(failure: Failure) {
         dispatchChangeStatus(CallingState.FAILED)
         failureCallback(failure)
+    }
+
+    /** The same, for a failure read back from a WrappedPackage (set just before the call). */
+    @JvmName("dispatchFailOrNull")
+    fun dispatchFail(failure: Failure?) {
+        dispatchChangeStatus(CallingState.FAILED)
+        failure?.let(failureCallback)
     }
 
     fun dispatchChangeStatus(callingState: CallingState) {
