@@ -3,12 +3,12 @@ package ir.elrira.pishkhan24.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import ir.elrira.pishkhan24.R;
@@ -48,9 +48,9 @@ public final class FragmentJusticeSharesResultBinding implements ViewBinding {
     public final AppCompatButton pdfButton;
 
     @NonNull
-    public final WebView pdfFormatUrl;
+    public final RecyclerView justiceSharesRcl;
 
-    public FragmentJusticeSharesResultBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView memberFullName, @NonNull AppCompatTextView nationalId, @NonNull AppCompatTextView depositAmount, @NonNull AppCompatTextView memberValue, @NonNull AppCompatTextView planDescription, @NonNull AppCompatTextView planDate, @NonNull LinearLayout planLl, @NonNull LinearLayout planDateLl, @NonNull AppCompatButton pdfButton, @NonNull WebView pdfFormatUrl) {
+    public FragmentJusticeSharesResultBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView memberFullName, @NonNull AppCompatTextView nationalId, @NonNull AppCompatTextView depositAmount, @NonNull AppCompatTextView memberValue, @NonNull AppCompatTextView planDescription, @NonNull AppCompatTextView planDate, @NonNull LinearLayout planLl, @NonNull LinearLayout planDateLl, @NonNull AppCompatButton pdfButton, @NonNull RecyclerView justiceSharesRcl) {
         this.rootView = rootView;
         this.memberFullName = memberFullName;
         this.nationalId = nationalId;
@@ -61,7 +61,7 @@ public final class FragmentJusticeSharesResultBinding implements ViewBinding {
         this.planLl = planLl;
         this.planDateLl = planDateLl;
         this.pdfButton = pdfButton;
-        this.pdfFormatUrl = pdfFormatUrl;
+        this.justiceSharesRcl = justiceSharesRcl;
     }
 
     @Override
@@ -143,13 +143,13 @@ public final class FragmentJusticeSharesResultBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.pdf_format_url;
-            WebView pdfFormatUrl = ViewBindings.findChildViewById(rootView, id);
-            if (pdfFormatUrl == null) {
+            id = R.id.justice_shares_rcl;
+            RecyclerView justiceSharesRcl = ViewBindings.findChildViewById(rootView, id);
+            if (justiceSharesRcl == null) {
                 break missingId;
             }
 
-            return new FragmentJusticeSharesResultBinding((LinearLayout) rootView, memberFullName, nationalId, depositAmount, memberValue, planDescription, planDate, planLl, planDateLl, pdfButton, pdfFormatUrl);
+            return new FragmentJusticeSharesResultBinding((LinearLayout) rootView, memberFullName, nationalId, depositAmount, memberValue, planDescription, planDate, planLl, planDateLl, pdfButton, justiceSharesRcl);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

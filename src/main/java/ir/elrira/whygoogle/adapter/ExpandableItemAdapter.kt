@@ -20,6 +20,12 @@ abstract class ExpandableItemAdapter<T, V : ViewBinding>(
     /** The position of the open row; -1 when every row is closed. Opening a row closes the one before. */
     var lastExpandedPosition: Int = -1
 
+    /** The callers' setter form of lastExpandedPosition. */
+    @JvmName("changeLastExpandedPosition")
+    fun setLastExpandedPosition(position: Int) {
+        lastExpandedPosition = position
+    }
+
     /** The view whose taps open and close the row; null for the whole row. */
     open fun expandViewHandlerId(): Int? = null
 

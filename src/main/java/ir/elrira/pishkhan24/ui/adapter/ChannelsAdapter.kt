@@ -22,7 +22,7 @@ class ChannelsAdapter(
     items: List<PaymentChannel>,
     val finalAmount: Long?,
     val retryClickedCallback: (Gateway) -> Unit,
-    onItemClickListener: (Int?, PaymentChannel, View?) -> Unit
+    onItemClickListener: ((PaymentChannel, Int, Int) -> Unit)? = null
 ) : ExpandableItemAdapter<PaymentChannel, ChannelBinding>(items, onItemClickListener) {
 
     /**

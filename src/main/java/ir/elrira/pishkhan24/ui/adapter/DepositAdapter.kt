@@ -13,7 +13,7 @@ import ir.elrira.whygoogle.adapter.CommonViewHolder
 /**
  * A null listener is passed, so deposit rows have no click handling.
  */
-class DepositAdapter(items: List<Deposit>) : CommonAdapter<Deposit, RowDepositBinding>(items, null) {
+class DepositAdapter(deposit: List<Deposit>) : CommonAdapter<Deposit, RowDepositBinding>(deposit, null) {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> RowDepositBinding get() = DepositInflater
     override fun onBindViewHolder(holder: CommonViewHolder<Deposit, RowDepositBinding>, position: Int) {
         super.onBindViewHolder(holder, position)

@@ -14,10 +14,10 @@ import z8.RowProfitBinding
  * Rows are display-only, so no click listener is passed.
  */
 class ProfitAdapter(
-    items: List<Profit>
+    profit: List<Profit>
 ) :
     CommonAdapter<Profit, RowProfitBinding>(
-        items, null
+        profit, null
     ) {
 
     override fun onBindViewHolder(

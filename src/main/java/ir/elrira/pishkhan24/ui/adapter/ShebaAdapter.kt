@@ -7,7 +7,7 @@ import ir.elrira.pishkhan24.model.api.Sheba
 import ir.elrira.whygoogle.adapter.CommonAdapter
 import ir.elrira.whygoogle.adapter.CommonViewHolder
 
-class ShebaAdapter(items: List<Sheba>) : CommonAdapter<Sheba, RowShebaBinding>(items, null) {
+class ShebaAdapter(sheba: List<Sheba>) : CommonAdapter<Sheba, RowShebaBinding>(sheba, null) {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> RowShebaBinding =
         { inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean ->

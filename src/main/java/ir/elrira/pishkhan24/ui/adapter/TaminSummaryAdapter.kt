@@ -7,7 +7,7 @@ import ir.elrira.whygoogle.adapter.CommonViewHolder
 import ir.elrira.whygoogle.helper.setupLinearLayoutWithCallback
 
 class TaminSummaryAdapter(
-    items: MutableList<TaminSummaryItem>,
+    items: List<TaminSummaryItem>,
     onItemClickListener: ((TaminSummaryItem, Int, Int) -> Unit)? = null
 ) : CommonAdapter<TaminSummaryItem, RowTaminSummaryBinding>(items, onItemClickListener) {
     override val bindingInflater get() = TaminSummaryInflater

@@ -17,6 +17,7 @@ import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.app_logic.getProductSimpleAnalyticsEventName
 import ir.elrira.pishkhan24.model.app_logic.getProductSimpleAnalyticsName
 import ir.elrira.whygoogle.adapter.CommonViewHolder
+import sections.TitledAdapterSection
 
 /**
  * Expandable sections of a result screen: each row shows a title and an optional subtitle and,
@@ -29,6 +30,9 @@ open class TitleBasedExpandableAdapter(
     val serviceName: String,
     onItemClickListener: ((item: TitledAdapterItem2, viewId: Int, position: Int) -> Unit)? = null,
 ) : MultiTypeExpandableAdapter<TitledAdapterItem2, SwappableRootHolder>(items, onItemClickListener = onItemClickListener) {
+
+    /** The older result screens' form: titled sections and no product name (expanding logs an empty one). */
+    constructor(sections: List<TitledAdapterSection>) : this(sections.map { it.toItem() }, "")
 
     override fun changeExpandAndCollapseStatus(holder: CommonViewHolder<TitledAdapterItem2, RecyclerFrameBinding>, status: Boolean) {
         super.changeExpandAndCollapseStatus(holder, status)

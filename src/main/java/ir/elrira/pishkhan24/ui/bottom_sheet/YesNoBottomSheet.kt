@@ -18,6 +18,10 @@ class YesNoBottomSheet(
         @StyleRes val noButtonStyle: Int? = null
 ) : BaseBottomSheet<YesNoBottomSheetBinding>(mcontext) {
 
+    /** The auto-pay screen's form: what a yes does, with its own title and button texts. */
+    constructor(mcontext: Context, message: String, yesClick: () -> Unit, title: String, yesText: String, noText: String) :
+            this(mcontext, message, onAnswer = yesClick, title = title, yesText = yesText, noText = noText)
+
     override fun getBindingInflater(): (LayoutInflater) -> YesNoBottomSheetBinding = YesNoBottomSheetBinding::inflate
 
     override fun setupViews() {

@@ -10,11 +10,16 @@ import ir.elrira.pishkhan24.ui.fragment.others.CnpgPaymentFragment
 import ir.elrira.pishkhan24.ui.fragment.result.ResultActionDispatcher
 
 class DeleteItemDialog(
-    private val fragment: CnpgPaymentFragment,
-    private val label: String,
-    private val value: String,
-    private val listener: ResultActionDispatcher
-) : BaseDialog(fragment.mainActivity, 1) {
+    activity: CnpgPaymentFragment,
+    deleteTitle: String,
+    itemText: String,
+    actionPerformed: () -> Any?
+) : BaseDialog(activity.mainActivity, 1) {
+
+    private val fragment = activity
+    private val label = deleteTitle
+    private val value = itemText
+    private val listener = actionPerformed
 
     override val bindingInflater get() = DeleteItemInflater
 

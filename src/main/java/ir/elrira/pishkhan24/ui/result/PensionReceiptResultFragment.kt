@@ -11,7 +11,7 @@ import ir.elrira.pishkhan24.ui.adapter.TitleBasedExpandableAdapter
 import ir.elrira.whygoogle.helper.setupDivider
 import ir.elrira.whygoogle.helper.setupLinearLayoutWithCallback
 import parser.parseKeyValue
-import section.TitledAdapterSection
+import sections.TitledAdapterSection
 import extensions.truncate
 
 /**

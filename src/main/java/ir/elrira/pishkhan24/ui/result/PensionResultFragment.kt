@@ -12,7 +12,7 @@ import ir.elrira.pishkhan24.ui.adapter.SimpleKeyValueAdapter
 import ir.elrira.pishkhan24.ui.adapter.TitleBasedExpandableAdapter
 import ir.elrira.whygoogle.helper.setupDivider
 import ir.elrira.whygoogle.helper.setupLinearLayoutWithCallback
-import section.TitledAdapterSection
+import sections.TitledAdapterSection
 
 class PensionResultFragment : BaseResultFragment<FragmentPensionResultBinding>() {
     /**

@@ -15,7 +15,7 @@ import ir.elrira.pishkhan24.ui.adapter.SimpleKeyValueAdapter
 import ir.elrira.pishkhan24.ui.adapter.TitleBasedExpandableAdapter
 import ir.elrira.whygoogle.helper.setupDivider
 import ir.elrira.whygoogle.helper.setupLinearLayoutWithCallback
-import section.TitledAdapterSection
+import sections.TitledAdapterSection
 
 class PostTrackingResultFragment : BaseResultFragment<FragmentPostTrackingResultBinding>() {
     var output: InquiryPostPackageTrackingOutput? = null
@@ -56,7 +56,7 @@ class PostTrackingResultFragment : BaseResultFragment<FragmentPostTrackingResult
                 // type. The first event's extraInfo is shown as the latest status. Null events, an
                 // empty list or a null extraInfo all give an empty section.
                 recyclerView.adapter = TitleBasedExpandableAdapter(
-                    arrayListOf<TitledAdapterSection<String, RecyclerView.Adapter<*>>>(
+                    arrayListOf<TitledAdapterSection>(
                         TitledAdapterSection(
                             "آخرین وضعیت مرسوله",
                             HighlightedEvenRowsAdapter(

@@ -2,7 +2,7 @@ package ir.elrira.pishkhan24.ui.result
 
 import android.view.LayoutInflater
 import android.view.View
-import expandable.TitledAdapterSection
+import sections.TitledAdapterSection
 import extensions.setupSpinner
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.databinding.FragmentTaminResultBinding
