@@ -674,7 +674,7 @@ class ProductResultHandler private constructor(
             )
         } else {
             (input as? CouponGetOrderOtp.Input)?.let {
-                CouponOtpRequester.requestCouponGetOrderOtpRequest(it, payStatus, activity, isFragment)
+                CouponOtpRequester.requestCouponOtp(it, payStatus, activity, isFragment)
             }
         }
     }

@@ -33,6 +33,12 @@ data class PackageTrackingStatusResult(
     @SerializedName("SourcePostOffice") val sourcePostOffice: String?,
     @SerializedName("Weight") val weight: String?
 ) {
+    /** The package's tracking number. */
+    @SerializedName("PackageNumber") val packageNumber: String? = null
+
+    /** DateTimeAcceptance under the post tracking screen's name. */
+    val acceptanceDateTime: DateTime? get() = DateTimeAcceptance
+
     /** Source under the backend's names, for the callers that read them so. */
     @get:JvmName("sourceUnderBackendName") val Source: String? get() = source
 

@@ -1,6 +1,6 @@
 package ir.elrira.pishkhan24.model.api
 
 /**
- * Parsed from the backend's answer; no code reads a field of it.
+ * The post package tracking output's result: the package's tracking (PackageTrackingStatusResult).
  */
-class PostResult
+typealias PostResult = PackageTrackingStatusResult

@@ -11,7 +11,7 @@ import databinding.HintBinding
  * text when buttonText is null. A click runs listener, then dismisses.
  */
 class HintBottomSheet(
-    activity: Activity, val title: String, val iconResId: Int?, val buttonText: String?, val listener: () -> Unit
+    activity: Activity, val title: String, val iconResId: Int?, val buttonText: String?, val listener: () -> Any?
 ) : BaseBottomSheet<HintBinding>(activity) {
 
     override fun getBindingInflater(): (LayoutInflater) -> HintBinding = HintBinding::inflate
