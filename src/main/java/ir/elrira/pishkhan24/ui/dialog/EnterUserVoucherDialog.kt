@@ -12,8 +12,8 @@ import ir.elrira.pishkhan24.ui.fragment.others.PaymentFragment
 class EnterUserVoucherDialog(
     fragment: PaymentFragment,
     private val serviceName: String,
-    private val resultRouter: FragmentResultRouter,
-    private val paymentSupplier: PaymentSupplier
+    private val onVoucherEntered: (voucherCode: String) -> Unit,
+    private val onClose: () -> Unit
 ) : BaseDialog(fragment.requireContext(), 1) {
 
     override val bindingInflater get() = EnterUserVoucherInflater.INSTANCE
@@ -33,28 +33,21 @@ class EnterUserVoucherDialog(
         }
 
         with(binding() as EnterUserVoucherBinding) {
-            // paymentSupplier is called at click time, so the event carries the value current at
-            // confirmation.
+            // The code is read at click time and handed to the caller once the dialog is closed.
             confirmButton.setOnClickListener {
                 dismiss()
-                eventBus.post(
-                    BaseEventControl.UserVoucherEnteredEvent(
-                        serviceName,
-                        inputBinding.getStringResult(),
-                        paymentSupplier()
-                    )
-                )
+                onVoucherEntered(inputBinding.getStringResult())
 
             }
-            // Cancel posts nothing. It only triggers the dismiss listener below.
+            // Cancel hands nothing on. It only triggers the dismiss listener below.
             cancelButton.setOnClickListener {
                 dismiss()
             }
         }
 
         // Fires on every close, whether by confirm, cancel or cancelling the dialog, so
-        // resultRouter runs each time it closes.
-        setOnDismissListener { resultRouter.invoke() }
+        // onClose runs each time it closes.
+        setOnDismissListener { onClose() }
 
 
     }

@@ -42,7 +42,7 @@ class UploadImageFileRegistration(private val purchaseKey: String, private val m
      * Activity result launchers must be registered before the fragment is started, which is why
      * this is a property initializer.
      */
-    private val uriContract = registerForActivityResult(OcrActivityContract(0)) { onImageCaptured(it as OcrSdkUriDataResult?) }
+    private val uriContract = registerForActivityResult(OcrActivityContract<OcrSdkCaptureConfig, Any?>(0)) { onImageCaptured(it as OcrSdkUriDataResult?) }
 
     /**
      * Stays empty until an image is encoded. The send button depends on it being non-blank.
