@@ -65,6 +65,11 @@ public final class FragmentBaseResultBinding implements ViewBinding {
     /** The payment button under the name some result screens read it by. */
     public final AppCompatButton payButton;
 
+    /** The same button where a screen uses it for its download or link (downloadCta, paymentTv). */
+    public final AppCompatButton downloadCta;
+
+    public final AppCompatButton paymentTv;
+
     public FragmentBaseResultBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatTextView edQueryNotes, @NonNull AppCompatTextView tvQueryHistory, @NonNull SwitchCompat chShowNotify, @NonNull AppCompatTextView tvAppURL, @NonNull AppCompatTextView tvAppVersion, @NonNull AppCompatTextView tvAppVersion2, @NonNull AppCompatButton paymentBtn) {
         this.rootView = rootView;
         this.edQueryNotes = edQueryNotes;
@@ -81,6 +86,8 @@ public final class FragmentBaseResultBinding implements ViewBinding {
         this.layoutToolbar = rootView.findViewById(R.id.layout_toolbar);
         this.layoutScreen = rootView.findViewById(R.id.layout_screen);
         this.payButton = paymentBtn;
+        this.downloadCta = paymentBtn;
+        this.paymentTv = paymentBtn;
     }
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */

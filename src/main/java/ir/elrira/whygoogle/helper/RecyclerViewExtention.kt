@@ -38,7 +38,7 @@ fun RecyclerView.rtlSetup(itemCount: Int, callBack: (() -> Unit)?) {
         RtlCallbackGridLayoutManager(callBack, itemCount, this.context)
 }
 
-fun RecyclerView.setupLinearLayoutWithCallback(callBack: (() -> Unit)?) {
+fun RecyclerView.setupLinearLayoutWithCallback(callback: (() -> Unit)?) {
     this.isMotionEventSplittingEnabled = false
     this.layoutManager =
         object : LinearLayoutManager(this@setupLinearLayoutWithCallback.context, VERTICAL, false) {
@@ -50,7 +50,7 @@ fun RecyclerView.setupLinearLayoutWithCallback(callBack: (() -> Unit)?) {
                 // Skips the predictive-animation pre-layout. The callback fires after every real
                 // layout pass, so it can run many times.
                 if (state?.isPreLayout==false){
-                    callBack?.invoke()
+                    callback?.invoke()
                 }
             }
         }

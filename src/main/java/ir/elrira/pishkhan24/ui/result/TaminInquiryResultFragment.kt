@@ -33,7 +33,7 @@ class TaminInquiryResultFragment : BaseResultFragment<FragmentTaminResultBinding
         get() = "InquirySocialSecurityInsuranceHistory".getProductShowName()
         set(value) {}
 
-    override val product: String?
+    override val product: String
         get() = "InquirySocialSecurityInsuranceHistory"
 
     var taminResult: InquirySocialSecurityInsuranceHistoryOutput? = null

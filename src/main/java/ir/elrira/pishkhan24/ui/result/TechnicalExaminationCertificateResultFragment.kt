@@ -18,7 +18,7 @@ class TechnicalExaminationCertificateResultFragment :
     override val binder: (LayoutInflater) -> RecyclerViewWithPaddingBinding
         get() = TechnicalExaminationResultInflater.instance
 
-    override val product: String?
+    override val product: String
         get() = "InquiryTechnicalExaminationCertificate"
 
     var output: InquiryTechnicalExaminationCertificateOutput? = null
