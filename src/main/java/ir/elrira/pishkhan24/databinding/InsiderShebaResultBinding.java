@@ -38,7 +38,13 @@ public final class InsiderShebaResultBinding implements ViewBinding {
     @NonNull
     public final AppCompatImageView copyIv;
 
-    public InsiderShebaResultBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView headerTv, @NonNull RecyclerView resultRv, @NonNull AppCompatTextView shebaTv, @NonNull LinearLayout bankLl, @NonNull AppCompatTextView bankNameTv, @NonNull AppCompatImageView copyIv) {
+    @NonNull
+    public final AppCompatImageView bankIv;
+
+    @NonNull
+    public final AppCompatTextView valueTitle;
+
+    public InsiderShebaResultBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView headerTv, @NonNull RecyclerView resultRv, @NonNull AppCompatTextView shebaTv, @NonNull LinearLayout bankLl, @NonNull AppCompatTextView bankNameTv, @NonNull AppCompatImageView copyIv, @NonNull AppCompatImageView bankIv, @NonNull AppCompatTextView valueTitle) {
         this.rootView = rootView;
         this.headerTv = headerTv;
         this.resultRv = resultRv;
@@ -46,6 +52,8 @@ public final class InsiderShebaResultBinding implements ViewBinding {
         this.bankLl = bankLl;
         this.bankNameTv = bankNameTv;
         this.copyIv = copyIv;
+        this.bankIv = bankIv;
+        this.valueTitle = valueTitle;
     }
 
     @Override
@@ -109,7 +117,19 @@ public final class InsiderShebaResultBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new InsiderShebaResultBinding((LinearLayout) rootView, headerTv, resultRv, shebaTv, bankLl, bankNameTv, copyIv);
+            id = R.id.bank_iv;
+            AppCompatImageView bankIv = ViewBindings.findChildViewById(rootView, id);
+            if (bankIv == null) {
+                break missingId;
+            }
+
+            id = R.id.value_title;
+            AppCompatTextView valueTitle = ViewBindings.findChildViewById(rootView, id);
+            if (valueTitle == null) {
+                break missingId;
+            }
+
+            return new InsiderShebaResultBinding((LinearLayout) rootView, headerTv, resultRv, shebaTv, bankLl, bankNameTv, copyIv, bankIv, valueTitle);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

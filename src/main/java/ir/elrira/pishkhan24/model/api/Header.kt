@@ -9,6 +9,6 @@ data class Header(
     @SerializedName("Amount") val amount: Long,
     @SerializedName("RecordNumber") val recordNumber: String?,
     @SerializedName("TotalAmount") val totalAmount: Long,
-    @SerializedName("Type") val type: NameShowName?,
+    @SerializedName("Type") val type: NameShowName,
     @SerializedName("UniqueID") val uniqueID: String
 )

@@ -1,6 +1,12 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Parsed from the backend's answer; no code reads a field of it.
+ * The driving negative points answer: the licence's negative point and the number of offences
+ * (both shown as the backend sends them).
  */
-class NegativePointsResult
+data class NegativePointsResult(
+    @SerializedName("Point") val point: String?,
+    @SerializedName("FinesCount") val finesCount: String?
+)
