@@ -11,3 +11,6 @@ fun SettingsRowBinding.setCreditLabel(colorRes: Int, text: String) {
     titleText.text = text
     titleText.setTextColor(ContextCompat.getColor(titleText.context, colorRes))
 }
+
+/** The cells of one table row, in order, as the dynamic-column adapter takes them. */
+fun Array<String>.toRow(): List<String> = toList()

@@ -12,7 +12,7 @@ import ir.elrira.pishkhan24.ui.fragment.result.ResultActionDispatcher
 class DeleteItemDialog(
     activity: CnpgPaymentFragment,
     deleteTitle: String,
-    itemText: String,
+    itemText: String?,
     actionPerformed: () -> Any?
 ) : BaseDialog(activity.mainActivity, 1) {
 
