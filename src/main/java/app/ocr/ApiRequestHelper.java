@@ -25,6 +25,7 @@ public final class ApiRequestHelper {
     /** A stored long, read the way the main screen reads its flags (see PreferenceReader). */
     public static long readLong(String marker, String key, storage.AppPreferences store, long defaultValue) {
         return preferencereaders.PreferenceReader.readLong(marker, key, store, defaultValue);
+    }
     /**
      * Checks an inquiry request's input and pay status (named for the error) and the activity,
      * and returns the activity's services API, which answers every inquiry.

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * beyond these final fields, so invoking it more than once calls callSite again with the same
  * arguments and a new token instance.
  */
-public final class CallSiteRunner2 extends Lambda implements Function0 {
+public final class CallSiteRunner2 extends Lambda implements Function0<Unit> {
     /**
      * Selects the branch in invoke. Values 0 to 28 each map to one token class. Every other value,
      * negative ones included, falls to the default branch rather than failing.
@@ -48,7 +48,7 @@ public final class CallSiteRunner2 extends Lambda implements Function0 {
     }
 
 	@Override
-	public final Object invoke() {
+	public final Unit invoke() {
             // Only the token class varies between branches. The switch carries no other branch
             // logic, so all kinds share the same endpoint, request, call status and token
             // handling.
