@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
@@ -74,7 +75,10 @@ public final class InsiderSubventionResultBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView subsidyTv;
 
-    public InsiderSubventionResultBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView fullName, @NonNull AppCompatTextView personCount, @NonNull AppCompatTextView bank, @NonNull AppCompatTextView accountRegistrationDate, @NonNull AppCompatTextView accountNumber, @NonNull AppCompatTextView cardNumber, @NonNull SwitchCompat transLl, @NonNull LinearLayout idLl, @NonNull AppCompatTextView lastPaymentAmount, @NonNull AppCompatTextView lastPaymentTurn, @NonNull AppCompatTextView lastPaymentMonth, @NonNull LinearLayout lastMonthLl, @NonNull AppCompatTextView total, @NonNull RecyclerView histortRcl, @NonNull LinearLayout headerLl, @NonNull LinearLayout historyTitleLl, @NonNull LinearLayout historyListTitleLl, @NonNull AppCompatTextView subsidyTv) {
+    @NonNull
+    public final AppCompatButton btnDetails;
+
+    public InsiderSubventionResultBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView fullName, @NonNull AppCompatTextView personCount, @NonNull AppCompatTextView bank, @NonNull AppCompatTextView accountRegistrationDate, @NonNull AppCompatTextView accountNumber, @NonNull AppCompatTextView cardNumber, @NonNull SwitchCompat transLl, @NonNull LinearLayout idLl, @NonNull AppCompatTextView lastPaymentAmount, @NonNull AppCompatTextView lastPaymentTurn, @NonNull AppCompatTextView lastPaymentMonth, @NonNull LinearLayout lastMonthLl, @NonNull AppCompatTextView total, @NonNull RecyclerView histortRcl, @NonNull LinearLayout headerLl, @NonNull LinearLayout historyTitleLl, @NonNull LinearLayout historyListTitleLl, @NonNull AppCompatTextView subsidyTv, @NonNull AppCompatButton btnDetails) {
         this.rootView = rootView;
         this.fullName = fullName;
         this.personCount = personCount;
@@ -94,6 +98,7 @@ public final class InsiderSubventionResultBinding implements ViewBinding {
         this.historyTitleLl = historyTitleLl;
         this.historyListTitleLl = historyListTitleLl;
         this.subsidyTv = subsidyTv;
+        this.btnDetails = btnDetails;
     }
 
     @Override
@@ -229,7 +234,13 @@ public final class InsiderSubventionResultBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new InsiderSubventionResultBinding((LinearLayout) rootView, fullName, personCount, bank, accountRegistrationDate, accountNumber, cardNumber, transLl, idLl, lastPaymentAmount, lastPaymentTurn, lastPaymentMonth, lastMonthLl, total, histortRcl, headerLl, historyTitleLl, historyListTitleLl, subsidyTv);
+            id = R.id.btn_details;
+            AppCompatButton btnDetails = ViewBindings.findChildViewById(rootView, id);
+            if (btnDetails == null) {
+                break missingId;
+            }
+
+            return new InsiderSubventionResultBinding((LinearLayout) rootView, fullName, personCount, bank, accountRegistrationDate, accountNumber, cardNumber, transLl, idLl, lastPaymentAmount, lastPaymentTurn, lastPaymentMonth, lastMonthLl, total, histortRcl, headerLl, historyTitleLl, historyListTitleLl, subsidyTv, btnDetails);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
