@@ -3,6 +3,7 @@ package extensions
 import android.view.View
 import android.widget.ArrayAdapter
 import android.widget.Spinner
+import androidx.viewbinding.ViewBinding
 
 /** Shows each of the views, in the form show(a, b) the result screens write. */
 fun show(vararg views: View) = views.forEach { it.show() }
@@ -14,3 +15,6 @@ fun hide(vararg views: View) = views.forEach { it.hide() }
 fun Spinner.setupSpinner(items: List<String>, rowLayout: Int) {
     adapter = ArrayAdapter(context, rowLayout, items)
 }
+
+/** What was typed into the input of the binding (as the dialogs read their field). */
+fun ViewBinding.getStringResult(): String = getInputText()

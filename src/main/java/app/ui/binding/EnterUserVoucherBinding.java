@@ -27,9 +27,14 @@ public final class EnterUserVoucherBinding implements ViewBinding {
     @NonNull
     public final AppCompatEditText voucherInput;
 
+    /** The code field as the input binding the dialog sets up and reads (its root is the field). */
+    @NonNull
+    public final ViewBinding inputBinding;
+
     public EnterUserVoucherBinding(@NonNull LinearLayout rootView, @NonNull AppCompatEditText voucherInput) {
         this.rootView = rootView;
         this.voucherInput = voucherInput;
+        this.inputBinding = () -> voucherInput;
         this.cancelButton = getRoot().findViewById(R.id.cancelButton);
         this.confirmButton = getRoot().findViewById(R.id.confirmButton);
     }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.InputType
 import app.dialogs.EnterUserVoucherInflater
 import extensions.setupTextInput
+import extensions.getStringResult
 import app.ui.binding.EnterUserVoucherBinding
 import app.ui.binding3.FragmentResultRouter
 import app.ui.binding3.PaymentSupplier
