@@ -41,7 +41,11 @@ public final class InsiderTrafficFinesBinding implements ViewBinding {
     @NonNull
     public final LinearLayout inReviewLl;
 
-    public InsiderTrafficFinesBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView finesRcl, @NonNull AppCompatTextView selectedCountTv, @NonNull AppCompatCheckBox selectAllCheckBox, @NonNull AppCompatCheckBox selectAllCb, @NonNull AppCompatTextView selectAllTv, @NonNull AppCompatTextView inReviewCountTv, @NonNull LinearLayout inReviewLl) {
+    /** The included insider_fee block (the fees the screen lists under the bills). */
+    @NonNull
+    public final InsiderFeeBinding insiderFee;
+
+    public InsiderTrafficFinesBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView finesRcl, @NonNull AppCompatTextView selectedCountTv, @NonNull AppCompatCheckBox selectAllCheckBox, @NonNull AppCompatCheckBox selectAllCb, @NonNull AppCompatTextView selectAllTv, @NonNull AppCompatTextView inReviewCountTv, @NonNull LinearLayout inReviewLl, @NonNull InsiderFeeBinding insiderFee) {
         this.rootView = rootView;
         this.finesRcl = finesRcl;
         this.selectedCountTv = selectedCountTv;
@@ -50,6 +54,7 @@ public final class InsiderTrafficFinesBinding implements ViewBinding {
         this.selectAllTv = selectAllTv;
         this.inReviewCountTv = inReviewCountTv;
         this.inReviewLl = inReviewLl;
+        this.insiderFee = insiderFee;
     }
 
     @Override
@@ -119,7 +124,14 @@ public final class InsiderTrafficFinesBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new InsiderTrafficFinesBinding((LinearLayout) rootView, finesRcl, selectedCountTv, selectAllCheckBox, selectAllCb, selectAllTv, inReviewCountTv, inReviewLl);
+            id = R.id.insider_fee;
+            View insiderFeeView = ViewBindings.findChildViewById(rootView, id);
+            if (insiderFeeView == null) {
+                break missingId;
+            }
+            InsiderFeeBinding insiderFee = InsiderFeeBinding.bind(insiderFeeView);
+
+            return new InsiderTrafficFinesBinding((LinearLayout) rootView, finesRcl, selectedCountTv, selectAllCheckBox, selectAllCb, selectAllTv, inReviewCountTv, inReviewLl, insiderFee);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
