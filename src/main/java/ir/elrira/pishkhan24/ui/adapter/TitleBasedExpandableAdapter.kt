@@ -17,6 +17,7 @@ import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.app_logic.getProductSimpleAnalyticsEventName
 import ir.elrira.pishkhan24.model.app_logic.getProductSimpleAnalyticsName
 import ir.elrira.whygoogle.adapter.CommonViewHolder
+import sections.TitledAdapterSection
 
 /**
  * Expandable sections of a result screen: each row shows a title and an optional subtitle and,
@@ -32,6 +33,8 @@ open class TitleBasedExpandableAdapter(
 
     /** The sections and the product under the names the vehicle authenticity screen uses. */
     constructor(vararg byNameOnly: Unit, dataSet: List<TitledAdapterItem2>, product: String) : this(dataSet, product)
+    /** The older result screens' form: titled sections and no product name (expanding logs an empty one). */
+    constructor(sections: List<TitledAdapterSection>) : this(sections.map { it.toItem() }, "")
 
     override fun changeExpandAndCollapseStatus(holder: CommonViewHolder<TitledAdapterItem2, RecyclerFrameBinding>, status: Boolean) {
         super.changeExpandAndCollapseStatus(holder, status)

@@ -29,6 +29,9 @@ class YesNoBottomSheet(
     /** The callers that name the yes handler onYesClicked (the sessions screen). */
     constructor(mcontext: Context, message: String, vararg byNameOnly: Unit, onYesClicked: () -> Unit) :
         this(mcontext, message, onYesClicked)
+    /** The auto-pay screen's form: what a yes does, with its own title and button texts. */
+    constructor(mcontext: Context, message: String, yesClick: () -> Unit, title: String, yesText: String, noText: String) :
+            this(mcontext, message, onAnswer = yesClick, title = title, yesText = yesText, noText = noText)
 
     override fun getBindingInflater(): (LayoutInflater) -> YesNoBottomSheetBinding = YesNoBottomSheetBinding::inflate
 
