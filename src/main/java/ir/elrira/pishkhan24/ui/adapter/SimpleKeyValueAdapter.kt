@@ -46,6 +46,9 @@ class SimpleKeyValueAdapter(
     private val hasDivider: Boolean? = null,
     private val needDivider: Boolean? = null
 ) : CommonAdapter<ExtraInfo, KeyValueItemBinding>(items, onItemClickListener) {
+    /** The rows alone, as the section lists pass them (data = ...). */
+    constructor(data: List<ExtraInfo>) : this(items = data)
+
     override val bindingInflater get() = TableRowsInflater.INSTANCE.asInflater<KeyValueItemBinding>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CommonViewHolder<ExtraInfo, KeyValueItemBinding> {

@@ -19,6 +19,10 @@ class YesNoBottomSheet(
     private val onNegativeButtonClicked: (() -> Unit)? = null
 ) : BaseBottomSheet<BottomSheetYesNoBinding>(context) {
 
+    /** The drawer's form: message and what a yes does. */
+    constructor(context: Context, message: String, onYesPressed: () -> Unit) :
+        this(context, message, onPositiveButtonClicked = onYesPressed)
+
     override fun getBindingInflater(): (LayoutInflater) -> BottomSheetYesNoBinding =
         BottomSheetYesNoBinding::inflate
 

@@ -18,6 +18,10 @@ class YesNoBottomSheet(
         @StyleRes val noButtonStyle: Int? = null
 ) : BaseBottomSheet<YesNoBottomSheetBinding>(mcontext) {
 
+    /** The sessions screen's form: message and what a yes does. */
+    constructor(mcontext: Context, message: String, onYesClicked: () -> Unit) :
+            this(mcontext, message, onAnswer = onYesClicked)
+
     override fun getBindingInflater(): (LayoutInflater) -> YesNoBottomSheetBinding = YesNoBottomSheetBinding::inflate
 
     override fun setupViews() {
