@@ -20,6 +20,25 @@ import app.R;
  * must also exist but are not stored.
  */
 public final class DetailPanelBinding2 implements ViewBinding {
+    // Looked up under the root: the views the screen's code reads.
+    public final androidx.appcompat.widget.AppCompatImageView actionIconOne;
+    public final androidx.appcompat.widget.AppCompatImageView actionIconTwo;
+    public final androidx.appcompat.widget.AppCompatImageView actionIconThree;
+    public final androidx.appcompat.widget.AppCompatImageView actionIconFour;
+    public final androidx.appcompat.widget.AppCompatImageView iconStart;
+    public final androidx.appcompat.widget.AppCompatTextView dateText;
+    public final androidx.appcompat.widget.AppCompatTextView statusText;
+    public final androidx.appcompat.widget.AppCompatTextView badgeText;
+    public final androidx.appcompat.widget.AppCompatTextView captionText;
+    public final androidx.appcompat.widget.AppCompatTextView valueText;
+    public final androidx.appcompat.widget.AppCompatTextView footerSubtext;
+    public final androidx.appcompat.widget.AppCompatTextView footerText;
+    public final androidx.appcompat.widget.AppCompatTextView durationText;
+    public final androidx.appcompat.widget.AppCompatTextView extraText;
+    public final androidx.appcompat.widget.AppCompatImageView backButton;
+    public final androidx.appcompat.widget.AppCompatImageView deleteButton;
+    public final androidx.appcompat.widget.AppCompatImageView badgeImage;
+
     public final ConstraintLayout root;
     public final AppCompatImageView action1Icon;
     public final AppCompatImageView action2Icon;
@@ -46,6 +65,23 @@ public final class DetailPanelBinding2 implements ViewBinding {
      * compiles but binds the wrong widget.
      */
     public DetailPanelBinding2(ConstraintLayout root, AppCompatImageView action1Icon, AppCompatImageView action2Icon, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatImageView dialogIcon, AppCompatTextView sizeText, AppCompatTextView unitText, AppCompatTextView detailText, AppCompatTextView extText, AppCompatTextView modifiedText, AppCompatImageView thumbAction, AppCompatImageView listAction, AppCompatImageView fullAction, AppCompatImageView playAction, AppCompatTextView thirdPrefText, AppCompatTextView secondPrefText, AppCompatTextView lastPrefText, AppCompatTextView firstPrefText, AppCompatTextView checkboxText) {
+        this.actionIconOne = root.findViewById(ir.elrira.pishkhan24.R.id.action_icon_one);
+        this.actionIconTwo = root.findViewById(ir.elrira.pishkhan24.R.id.action_icon_two);
+        this.actionIconThree = root.findViewById(ir.elrira.pishkhan24.R.id.action_icon_three);
+        this.actionIconFour = root.findViewById(ir.elrira.pishkhan24.R.id.action_icon_four);
+        this.iconStart = root.findViewById(ir.elrira.pishkhan24.R.id.icon_start);
+        this.dateText = root.findViewById(ir.elrira.pishkhan24.R.id.date_text);
+        this.statusText = root.findViewById(ir.elrira.pishkhan24.R.id.status_text);
+        this.badgeText = root.findViewById(ir.elrira.pishkhan24.R.id.badge_text);
+        this.captionText = root.findViewById(ir.elrira.pishkhan24.R.id.caption_text);
+        this.valueText = root.findViewById(ir.elrira.pishkhan24.R.id.value_text);
+        this.footerSubtext = root.findViewById(ir.elrira.pishkhan24.R.id.footer_subtext);
+        this.footerText = root.findViewById(ir.elrira.pishkhan24.R.id.footer_text);
+        this.durationText = root.findViewById(ir.elrira.pishkhan24.R.id.duration_text);
+        this.extraText = root.findViewById(ir.elrira.pishkhan24.R.id.extra_text);
+        this.backButton = root.findViewById(ir.elrira.pishkhan24.R.id.back_button);
+        this.deleteButton = root.findViewById(ir.elrira.pishkhan24.R.id.delete_button);
+        this.badgeImage = root.findViewById(ir.elrira.pishkhan24.R.id.badge_image);
         this.root = root;
         this.action1Icon = action1Icon;
         this.action2Icon = action2Icon;

@@ -20,6 +20,14 @@ public final class ItemSummaryBinding implements ViewBinding {
     public final AppCompatTextView bigContent;
     public final AppCompatTextView smallContent;
     public final AppCompatImageView ivItemStar;
+    // The session row's views (SessionBinder, SessionAdapter), looked up under the root.
+    public final AppCompatTextView labelText;
+    public final AppCompatTextView subtitleText;
+    public final AppCompatTextView titleText;
+    public final AppCompatTextView valueText;
+    public final AppCompatImageView iconView;
+    public final AppCompatImageView terminateIv;
+    public final LinearLayout contentLayout;
 
     public ItemSummaryBinding(RelativeLayout root, AppCompatTextView tvItemTitle, LinearLayout layoutSummary, AppCompatTextView tvSubTitle, AppCompatImageView starIcon, AppCompatTextView bigContent, AppCompatTextView smallContent, AppCompatImageView ivItemStar) {
         this.root = root;
@@ -30,11 +38,26 @@ public final class ItemSummaryBinding implements ViewBinding {
         this.bigContent = bigContent;
         this.smallContent = smallContent;
         this.ivItemStar = ivItemStar;
+        this.labelText = root.findViewById(ir.elrira.pishkhan24.R.id.label_text);
+        this.subtitleText = root.findViewById(ir.elrira.pishkhan24.R.id.subtitle_text);
+        this.titleText = root.findViewById(ir.elrira.pishkhan24.R.id.title_text);
+        this.valueText = root.findViewById(ir.elrira.pishkhan24.R.id.value_text);
+        this.iconView = root.findViewById(ir.elrira.pishkhan24.R.id.icon_view);
+        this.terminateIv = root.findViewById(ir.elrira.pishkhan24.R.id.terminate_iv);
+        this.contentLayout = root.findViewById(ir.elrira.pishkhan24.R.id.content_layout);
     }
 
     @Override
     public final View getRoot() {
         return root;
+    }
+
+    public static ItemSummaryBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(ir.elrira.pishkhan24.R.layout.item_summary, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

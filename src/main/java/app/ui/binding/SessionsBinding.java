@@ -22,7 +22,7 @@ public final class SessionsBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     @NonNull
-    public final SessionsCurrentSessionBinding currentSession;
+    public final ItemSummaryBinding currentSession;
 
     @NonNull
     public final AppCompatTextView currentSessionTitle;
@@ -36,7 +36,7 @@ public final class SessionsBinding implements ViewBinding {
     @NonNull
     public final MaterialButton terminateAllButton;
 
-    public SessionsBinding(@NonNull LinearLayout rootView, @NonNull SessionsCurrentSessionBinding currentSession) {
+    public SessionsBinding(@NonNull LinearLayout rootView, @NonNull ItemSummaryBinding currentSession) {
         this.rootView = rootView;
         this.currentSession = currentSession;
         this.currentSessionTitle = rootView.findViewById(app.R.id.current_session_title);
@@ -47,7 +47,7 @@ public final class SessionsBinding implements ViewBinding {
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public SessionsBinding(LinearLayout rootArg, AppCompatTextView appCompatTextView, UserInfoLayoutBinding bind, RecyclerView recyclerView, AppCompatButton appCompatButton, AppCompatTextView appCompatTextView2) {
-        this(rootArg, SessionsCurrentSessionBinding.bind(ViewBindings.findChildViewById(rootArg, R.id.current_session)));
+        this(rootArg, ItemSummaryBinding.bind(ViewBindings.findChildViewById(rootArg, R.id.current_session)));
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class SessionsBinding implements ViewBinding {
             if (currentSessionView == null) {
                 break missingId;
             }
-            SessionsCurrentSessionBinding currentSession = SessionsCurrentSessionBinding.bind(currentSessionView);
+            ItemSummaryBinding currentSession = ItemSummaryBinding.bind(currentSessionView);
 
             return new SessionsBinding((LinearLayout) rootView, currentSession);
         }

@@ -5,16 +5,16 @@ import ir.elrira.whygoogle.adapter.CommonAdapter
 
 /**
  * The Kotlin form of the items' defaulting constructors: only title and adapter are needed. A
- * status, when given, is shown where the subtitle goes.
+ * status, when given, is the item's type.
  */
 fun TitledAdapterItem2(
     title: String,
     adapter: CommonAdapter<*, *>?,
     subtitle: String? = null,
-    status: String? = null,
+    status: Type? = null,
     iconRes: Int = 2131034273,
-    type: Type? = null
-): TitledAdapterItem2 = TitledAdapterItem2(title, adapter, subtitle ?: status, iconRes, type, 0)
+    type: Type? = status
+): TitledAdapterItem2 = TitledAdapterItem2(title, adapter, subtitle, iconRes, type, 0)
 
 fun TitledAdapterItem(
     title: String,

@@ -14,7 +14,7 @@ import ir.elrira.whygoogle.adapter.CommonViewHolder
  * reports that statement to onDetailWatchClick.
  */
 class CouponTransactionsAdapter(
-    items: MutableList<Coupon.Statement>,
+    items: List<Coupon.Statement>,
     private val onDetailWatchClick: ((Coupon.Statement) -> Unit),
     onItemClickListener: ((Coupon.Statement, Int, Int) -> Unit)? = null
 ) : CommonAdapter<Coupon.Statement, CouponTransactionBinding>(

@@ -12,6 +12,10 @@ class AcceptRulesBottomSheet(
     private val acceptText: String,
     private val onAccept: (() -> Unit)?
 ) : BaseBottomSheet<BottomSheetAcceptRulesBinding>(context) {
+    /** The payment rules' form: what accepting does, passed as actionDone. */
+    constructor(context: Context, rulesText: String?, acceptText: String, actionDone: () -> Unit, unused: Unit = Unit) :
+        this(context, rulesText, acceptText, onAccept = actionDone)
+
     override fun getBindingInflater(): (LayoutInflater) -> BottomSheetAcceptRulesBinding =
         BottomSheetAcceptRulesBinding::inflate
 

@@ -14,6 +14,11 @@ class OneInputBottomSheet(context: Context,
                           private val suggestions: List<String>?,
                           private val onSubmit: ((String) -> Unit)?): BaseBottomSheet<BottomSheetOneInputBinding>(context) {
 
+    /** The verification code's form: what the entered text is for, passed as actionDone. */
+    constructor(context: Context, title: String?, message: String?, hint: String?, buttonText: String?,
+                suggestions: List<String>?, actionDone: (String) -> Unit, unused: Unit = Unit) :
+        this(context, title, message, hint, buttonText, suggestions, onSubmit = actionDone)
+
     override fun getBindingInflater(): (LayoutInflater) -> BottomSheetOneInputBinding =
         BottomSheetOneInputBinding::inflate
 
