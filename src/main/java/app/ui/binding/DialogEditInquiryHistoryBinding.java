@@ -17,6 +17,14 @@ import app.R;
  * View binding for layout/dialog_edit_inquiry_history.xml: close, textInputBinding, coordinatorBinding, btnSubmit, title.
  */
 public final class DialogEditInquiryHistoryBinding implements ViewBinding {
+    // The same views under the names the edit dialog and its confirm handler use.
+    public final CoordinatorBinding iconHeader;
+    public final TextInputBinding inputBinding;
+    public final android.widget.EditText nameInput;
+    public final AppCompatTextView titleLabel;
+    public final AppCompatButton confirmButton;
+    public final AppCompatImageView deleteButton;
+
     @NonNull
     public final RelativeLayout rootView;
 
@@ -36,6 +44,12 @@ public final class DialogEditInquiryHistoryBinding implements ViewBinding {
     public final AppCompatTextView title;
 
     public DialogEditInquiryHistoryBinding(@NonNull RelativeLayout rootView, @NonNull AppCompatImageView close, @NonNull TextInputBinding textInputBinding, @NonNull CoordinatorBinding coordinatorBinding, @NonNull AppCompatButton btnSubmit, @NonNull AppCompatTextView title) {
+        this.iconHeader = coordinatorBinding;
+        this.inputBinding = textInputBinding;
+        this.nameInput = textInputBinding.inputEditText;
+        this.titleLabel = title;
+        this.confirmButton = btnSubmit;
+        this.deleteButton = close;
         this.rootView = rootView;
         this.close = close;
         this.textInputBinding = textInputBinding;

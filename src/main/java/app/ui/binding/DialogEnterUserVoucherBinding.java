@@ -16,6 +16,12 @@ import app.R;
  * View binding for layout/dialog_enter_user_voucher.xml: action2, btn, textInputBinding.
  */
 public final class DialogEnterUserVoucherBinding implements ViewBinding {
+    // The same views under the names the voucher dialog uses.
+    public final TextInputBinding inputBinding;
+    public final android.widget.EditText voucherInput;
+    public final AppCompatButton confirmButton;
+    public final AppCompatImageView cancelButton;
+
     @NonNull
     public final RelativeLayout rootView;
 
@@ -29,6 +35,10 @@ public final class DialogEnterUserVoucherBinding implements ViewBinding {
     public final TextInputBinding textInputBinding;
 
     public DialogEnterUserVoucherBinding(@NonNull RelativeLayout rootView, @NonNull AppCompatImageView action2, @NonNull AppCompatButton btn, @NonNull TextInputBinding textInputBinding) {
+        this.inputBinding = textInputBinding;
+        this.voucherInput = textInputBinding.inputEditText;
+        this.confirmButton = btn;
+        this.cancelButton = action2;
         this.rootView = rootView;
         this.action2 = action2;
         this.btn = btn;

@@ -4,8 +4,9 @@ import android.os.Bundle
 import app.dialogs.DeleteInquiryHistoryInflater
 import app.dispatch.bindBadge
 import app.ui.binding.DetailCardBinding
-import app.ui.binding2.DeferredAdapterAction
 import ir.elrira.pishkhan24.model.api.UserServiceQueries
+import ir.elrira.pishkhan24.model.api.UserServiceQueryDelete
+import ir.elrira.pishkhan24.model.api.callUserServiceQueryDelete
 import ir.elrira.pishkhan24.model.app_logic.getProductShowName
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.pishkhan24.ui.base.BaseInputFragment
@@ -14,7 +15,7 @@ class DeleteInquiryHistoryDialog(
     ayanFragment: BaseInputFragment,
     private val product: String,
     val inquiryHistory: UserServiceQueries.InquiryHistory,
-    private val listener: DeferredAdapterAction
+    private val listener: () -> Unit
 ) : BaseDialog(ayanFragment.mainActivity, 1) {
 
     /**
@@ -43,11 +44,15 @@ class DeleteInquiryHistoryDialog(
                 dismiss()
             }
 
+            // The history item is deleted on the server (v1/UserServiceQueryDelete); once done,
+            // the dialog closes and the screen that opened it drops the row.
             primaryButton.setOnClickListener {
-                dismiss()
-                // Runs after dismiss, so the dialog is already closing when the deletion action
-                // starts.
-                listener()
+                ayanFragment.corePishkhan24Api.callUserServiceQueryDelete(
+                    UserServiceQueryDelete.Input(inquiryHistory.uniqueID)
+                ) {
+                    dismiss()
+                    listener()
+                }
             }
         }
     }

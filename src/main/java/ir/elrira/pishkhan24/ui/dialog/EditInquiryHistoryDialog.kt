@@ -7,8 +7,11 @@ import app.dispatch.bindBadge
 import extensions.setInputText
 import extensions.setupTextInput
 import images.loadIcon
-import app.ui.binding.EditInquiryHistoryBinding
-import app.ui.binding2.DispatchingCallback
+import app.ui.binding.DialogEditInquiryHistoryBinding as EditInquiryHistoryBinding
+import extensions.getInputText
+import extensions.setInputError
+import ir.elrira.pishkhan24.model.api.UserServiceQueryNote
+import ir.elrira.pishkhan24.model.api.callUserServiceQueryNote
 import ir.elrira.pishkhan24.model.api.UserServiceQueries
 import ir.elrira.pishkhan24.model.app_logic.getProductIcon
 import ir.elrira.pishkhan24.model.app_logic.getProductShowName
@@ -19,10 +22,14 @@ class EditInquiryHistoryDialog(
     ayanFragment: BaseInputFragment,
     private val product: String,
     private val inquiryHistory: UserServiceQueries.InquiryHistory,
-    private val listener: DispatchingCallback<Int>
+    private val listener: (String) -> Unit
 ) : BaseDialog(ayanFragment.mainActivity, 1) {
 
     private val ayanFragment: AyanFragment<*> = ayanFragment
+
+    val mainActivity get() = ayanFragment.mainActivity
+
+    val historyItem get() = inquiryHistory
 
     override val bindingInflater get() = EditInquiryHistoryInflater.INSTANCE
 
@@ -56,18 +63,26 @@ class EditInquiryHistoryDialog(
         }
 
         with((binding() as EditInquiryHistoryBinding)) {
-            // Posts the edited note for this product and index but leaves the dialog open.
+            // Saves the edited note of this history item (v1/UserServiceQueryNote); once saved,
+            // the dialog closes and the screen that opened it gets the new note. An empty name
+            // shows an error and sends nothing.
             confirmButton.setOnClickListener {
-                eventBus.post(
-                    BaseEventControl
-                        .InquiryHistoryAddNoteEvent(product, inquiryHistory.index, inputBinding.getStringResult(), 0)
-                )
+                val note = inputBinding.getInputText()
+                if (note.isEmpty()) {
+                    inputBinding.setInputError("نام انتخابی نباید خالی باشد")
+                } else {
+                    mainActivity.corePishkhan24Api.callUserServiceQueryNote(
+                        UserServiceQueryNote.Input(note, inquiryHistory.uniqueID)
+                    ) {
+                        dismiss()
+                        listener.invoke(note)
+                    }
+                }
             }
 
-            // Delete closes this dialog first, then passes 1 to the listener.
+            // The close icon only closes the dialog.
             deleteButton.setOnClickListener {
                 dismiss()
-                listener.invoke(1)
             }
         }
 

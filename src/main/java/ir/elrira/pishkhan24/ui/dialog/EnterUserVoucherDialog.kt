@@ -4,17 +4,21 @@ import android.os.Bundle
 import android.text.InputType
 import app.dialogs.EnterUserVoucherInflater
 import extensions.setupTextInput
-import app.ui.binding.EnterUserVoucherBinding
-import app.ui.binding3.FragmentResultRouter
-import app.ui.binding3.PaymentSupplier
-import ir.elrira.pishkhan24.ui.fragment.others.PaymentFragment
+import androidx.fragment.app.Fragment
+import app.analytics.AnalyticsNavigator
+import app.ui.binding.DialogEnterUserVoucherBinding as EnterUserVoucherBinding
+import extensions.getInputText
+import extensions.setInputError
+import ir.elrira.pishkhan24.model.app_logic.getProductSimpleAnalyticsName
 
 class EnterUserVoucherDialog(
-    fragment: PaymentFragment,
+    fragment: Fragment,
     private val serviceName: String,
-    private val resultRouter: FragmentResultRouter,
-    private val paymentSupplier: PaymentSupplier
+    val onVoucherEntered: (String) -> Unit,
+    private val resultRouter: () -> Unit
 ) : BaseDialog(fragment.requireContext(), 1) {
+
+    val product get() = serviceName
 
     override val bindingInflater get() = EnterUserVoucherInflater.INSTANCE
 
@@ -33,18 +37,17 @@ class EnterUserVoucherDialog(
         }
 
         with(binding() as EnterUserVoucherBinding) {
-            // paymentSupplier is called at click time, so the event carries the value current at
-            // confirmation.
+            // The entered code goes to the screen that opened the dialog, which asks for the
+            // summary with it. An empty code shows an error and closes nothing.
             confirmButton.setOnClickListener {
-                dismiss()
-                eventBus.post(
-                    BaseEventControl.UserVoucherEnteredEvent(
-                        serviceName,
-                        inputBinding.getStringResult(),
-                        paymentSupplier()
-                    )
-                )
-
+                // Logged before validation, so empty submissions are counted too.
+                AnalyticsNavigator.logEvent("discount_inquiry", getProductSimpleAnalyticsName(product))
+                if (inputBinding.getInputText().isEmpty()) {
+                    inputBinding.setInputError("لطفا کد تخفیف را وارد کنید.")
+                } else {
+                    dismiss()
+                    onVoucherEntered.invoke(inputBinding.getInputText())
+                }
             }
             // Cancel posts nothing. It only triggers the dismiss listener below.
             cancelButton.setOnClickListener {

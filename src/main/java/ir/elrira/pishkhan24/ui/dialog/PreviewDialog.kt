@@ -41,19 +41,16 @@ class PreviewDialog(
             // With no summary the adapter is null, and the list is hidden anyway.
             recyclerView.adapter = output.invoice.service.summary?.let {
                 SimpleKeyValueAdapter(
-                    it, defaultDataAction = false, keyStyle = 2131887257, valueStyle = 2131887259
+                    it, highlight = false, keyTvResId = 2131887257, valueTvResId = 2131887259
                 )
             }
 
-            // Dismisses first in both branches. With controls shown it requests card selection
-            // through the event bus, otherwise it calls the listener directly.
+            // Dismisses first. The listener was made for this dialog's mode: with controls shown
+            // (payment channels) it opens the payment screen to choose how to pay, otherwise it
+            // starts the product flow.
             confirmButton.setOnClickListener {
                 dismiss()
-                if (controlsVisible) {
-                    eventBus.post(BaseEventControl.FocusCardSelectionEvent)
-                } else {
-                    listener.invoke()
-                }
+                listener.invoke()
             }
 
         }
