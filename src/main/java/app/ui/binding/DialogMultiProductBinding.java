@@ -16,6 +16,16 @@ import app.R;
  * View binding for layout/dialog_multi_product.xml: titleBar, coordinatorBinding, labelNotFound, searchBox, recyclerView, title.
  */
 public final class DialogMultiProductBinding implements ViewBinding {
+    // The same views under the names the product dialog uses.
+    public final CoordinatorBinding header;
+    public final RecyclerView productList;
+    public final AppCompatTextView titleText;
+
+    // Looked up under the root: the views the screen's code reads.
+    public final androidx.appcompat.widget.AppCompatTextView detailText;
+    public final androidx.appcompat.widget.AppCompatTextView extraText;
+    public final androidx.appcompat.widget.AppCompatTextView productNameText;
+
     @NonNull
     public final LinearLayout rootView;
 
@@ -38,6 +48,12 @@ public final class DialogMultiProductBinding implements ViewBinding {
     public final AppCompatTextView title;
 
     public DialogMultiProductBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView titleBar, @NonNull CoordinatorBinding coordinatorBinding, @NonNull AppCompatTextView labelNotFound, @NonNull AppCompatTextView searchBox, @NonNull RecyclerView recyclerView, @NonNull AppCompatTextView title) {
+        this.header = coordinatorBinding;
+        this.productList = recyclerView;
+        this.titleText = title;
+        this.detailText = rootView.findViewById(ir.elrira.pishkhan24.R.id.detail_text);
+        this.extraText = rootView.findViewById(ir.elrira.pishkhan24.R.id.extra_text);
+        this.productNameText = rootView.findViewById(ir.elrira.pishkhan24.R.id.product_name_text);
         this.rootView = rootView;
         this.titleBar = titleBar;
         this.coordinatorBinding = coordinatorBinding;

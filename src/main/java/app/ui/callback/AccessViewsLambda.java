@@ -304,7 +304,7 @@ public final class AccessViewsLambda implements kotlin.jvm.functions.Function1 {
                 AyanFragment hostView = dialog.fragment;
                 boolean isCarousel = dialog.cancelable;
                 String bannerUrl = dialog.hint;
-                RecyclerView listView = ((MultiProductBinding) dialog.getBinding()).productList;
+                RecyclerView listView = ((app.ui.binding.DialogMultiProductBinding) dialog.getBinding()).productList;
                 // The cancelable flag chooses between the two adapters. Both get the filtered list
                 // and the same hint text.
                 if (isCarousel) {

@@ -22,8 +22,8 @@ class ChannelsAdapter(
     items: List<PaymentChannel>,
     val finalAmount: Long?,
     val retryClickedCallback: (Gateway) -> Unit,
-    onItemClickListener: (Int?, PaymentChannel, View?) -> Unit
-) : ExpandableItemAdapter<PaymentChannel, ChannelBinding>(items, onItemClickListener) {
+    onItemClickListener: (PaymentChannel) -> Unit
+) : ExpandableItemAdapter<PaymentChannel, ChannelBinding>(items, { item, _, _ -> onItemClickListener(item) }) {
 
     /**
      * This starts as the constructor value. updateFinalAmount changes it but does not rebind, so
@@ -130,7 +130,7 @@ class ChannelsAdapter(
                             balanceApiLoading = false
                             balanceApiFailed = false
                         }
-                        gateway.selected = true
+                        gateway!!.selected = true
                         retryCallback.invoke(gateway)
 
                         Unit

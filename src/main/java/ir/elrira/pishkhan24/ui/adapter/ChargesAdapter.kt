@@ -61,7 +61,7 @@ class ChargesAdapter(
         }
 
         // 40dp in pixels, e.g. 120px at density 3.
-        val radius = mainActivity.dpToPx(40).toFloat()
+        val radius = (mainActivity?.dpToPx(40) ?: 0).toFloat()
         // Eight values, an x/y radius pair per corner clockwise from top-left; zeros there leave
         // only the top-left corner square.
         shape.cornerRadii = floatArrayOf(

@@ -27,8 +27,8 @@ class FreewayBillsAdapter(items: List<FreewayTollBills.Result>, onItemClickListe
                 // name.
                 payDescriptionTv.text =
                     "${"ساعت"} " + "${
-                        AppUtils.getTimeOnly(extraInfo.dateTimeTraverse)
-                    } " + "بزرگراه ${extraInfo.freeway}"
+                        AppUtils.getTimeOnly(extraInfo?.dateTimeTraverse)
+                    } " + "بزرگراه ${extraInfo?.freeway}"
                 // Amount is paired with the label "ریال".
                 priceTv.text = c_2.l(amount, "ریال")
                 payStatusTv.text = "(${payment.status.showName})"

@@ -37,11 +37,11 @@ class InternetPackagesAdapter(
             drawable.setColor(
                 ContextCompat.getColor(
                     it,
-                    operator?.let { getOperatorColor(it) } ?: 2131034181
+                    operator?.let { it.getOperatorColor() } ?: 2131034181
                 )
             )
         }
-        val radius = mainActivity.dpToPx(40).toFloat()
+        val radius = (mainActivity?.dpToPx(40) ?: 0).toFloat()
         // All corners rounded except the top-left one
         drawable.cornerRadii = floatArrayOf(0F, 0F, radius, radius, radius, radius, radius, radius)
         return drawable
@@ -67,13 +67,13 @@ class InternetPackagesAdapter(
         holder.mainView.priceTv.setTextColor(
             ContextCompat.getColor(
                 holder.itemView.context,
-                operator?.let { getOperatorTextColor(it) } ?: R.color.white,
+                operator?.let { it.getOperatorTextColor() } ?: R.color.white,
             )
         )
         holder.mainView.priceUnitTv.setTextColor(
             ContextCompat.getColor(
                 holder.itemView.context,
-                operator?.let { getOperatorTextColor(it) } ?: R.color.white,
+                operator?.let { it.getOperatorTextColor() } ?: R.color.white,
             )
         )
         holder.mainView.cubeView.background = getCube()

@@ -72,12 +72,12 @@ class MenuAdapter(
                         activity = mainActivity,
                         core = itemsToView[position] as String,
                         title = getMenuItemShowName(itemsToView[position] as String),
-                        iconName = getMenuItemIcon(itemsToView[position] as String),
-                        hasRightArrow = doesMenuItemHasLeftArrow(itemsToView[position] as String),
-                        hasToggle = doesMenuItemHasSwitch(itemsToView[position] as String),
-                        titleColor = getMenuTextColor(itemsToView[position] as String),
-                        iconTint = getMenuIconColorTint(itemsToView[position] as String),
-                        rightArrowTint = getLeftArrowColorTint(itemsToView[position] as String)
+                        iconName = (itemsToView[position] as String).getMenuItemIcon(),
+                        hasRightArrow = (itemsToView[position] as String).doesMenuItemHasLeftArrow(),
+                        hasToggle = (itemsToView[position] as String).doesMenuItemHasSwitch(),
+                        titleColor = (itemsToView[position] as String).getMenuTextColor(),
+                        iconTint = (itemsToView[position] as String).getMenuIconColorTint(),
+                        rightArrowTint = (itemsToView[position] as String).getLeftArrowColorTint()
                     )
                 }
 

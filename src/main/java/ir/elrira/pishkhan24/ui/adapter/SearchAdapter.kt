@@ -28,8 +28,8 @@ class SearchAdapter(
                     item.icon,
                     position != itemCount - 1,
                     itemsToView[position].showName,
-                    if (item is ProductItem) "\u062f\u0631 \u0628\u0627\u062c\u0647 " + getCategoryName(item.category)
-                    else getCategoryName(item.category),
+                    if (item is ProductItem) "\u062f\u0631 \u0628\u0627\u062c\u0647 " + item.category.getCategoryName()
+                    else item.category.getCategoryName(),
                     false,
                 )
                 loadIcon(2131886384, item.icon, attachedContext, iconIv)

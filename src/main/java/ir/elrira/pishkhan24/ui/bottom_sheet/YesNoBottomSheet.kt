@@ -22,6 +22,14 @@ class YesNoBottomSheet(
     constructor(mcontext: Context, message: String, onYesClicked: () -> Unit) :
             this(mcontext, message, onAnswer = onYesClicked)
 
+    /** The auto-pay form: what a yes does as yesClick, with the title and both button texts. */
+    constructor(mcontext: Context, message: String, yesClick: () -> Unit, title: String, yesText: String, noText: String) :
+            this(mcontext, message, onAnswer = yesClick, title = title, yesText = yesText, noText = noText)
+
+    /** The basket form: the warning as title, the question as txtDesButton, the button texts. */
+    constructor(ctx: Context, title: String, txtDesButton: String, onDeleteClicked: () -> Unit, txtConfirmDes: String, txtDiscardDes: String) :
+            this(ctx, txtDesButton, onAnswer = onDeleteClicked, title = title, yesText = txtConfirmDes, noText = txtDiscardDes)
+
     override fun getBindingInflater(): (LayoutInflater) -> YesNoBottomSheetBinding = YesNoBottomSheetBinding::inflate
 
     override fun setupViews() {

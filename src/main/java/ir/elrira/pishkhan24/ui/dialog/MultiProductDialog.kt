@@ -4,24 +4,44 @@ import android.os.Bundle
 import app.dialogs.MultiProductInflater
 import app.dispatch.bindBadge
 import images.loadIcon
-import app.ui.binding.MultiProductBinding
+import app.ui.binding.DialogMultiProductBinding as MultiProductBinding
+import app.ui.callback.AccessViewsLambda
+import ir.elrira.pishkhan24.model.app_logic.ProductItem
 import com.google.android.gms.internal.measurement.showIf
 import ir.elrira.pishkhan24.model.app_logic.getProductIcon
 import ir.elrira.pishkhan24.model.app_logic.getProductShowName
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 
 class MultiProductDialog(
-    private val fragment: AyanFragment<*>,
+    @JvmField val fragment: AyanFragment<*>,
     private val product: String,
     private val title: String,
-    private val items: List<*>,
-    private val hint: String? = null,
+    @JvmField val items: List<*>,
+    @JvmField val hint: String? = null,
     serviceName: String,
     private val detail: String? = null,
-    private val cancelable: Boolean = true,
+    @JvmField val cancelable: Boolean = true,
     private val extra: String? = null,
-    private val action: (Any) -> Unit
+    @JvmField val action: (String) -> Unit
 ) : BaseDialog(fragment.mainActivity, 1) {
+
+    /** The catalogue's form: the products to choose from under their parent product. */
+    constructor(
+        fragment: AyanFragment<*>, product: String, title: String, items: List<ProductItem>,
+        parentProductName: String, dialogCallback: (String) -> Unit
+    ) : this(fragment, product, title, items, null, parentProductName, action = dialogCallback)
+
+    /** The contract screen's form: detail and extra text shown under the title. */
+    constructor(
+        fragment: AyanFragment<*>, product: String, title: String, items: List<ProductItem>, hint: String?,
+        serviceName: String, detail: String?, extra: String?, action: (String) -> Unit
+    ) : this(fragment, product, title, items, hint, serviceName, detail, true, extra, action)
+
+    /** The motorcycle fines form: enableProduct is the product the list marks, as hint. */
+    constructor(
+        mainFragment: AyanFragment<*>, identifier: String, message: String, products: List<ProductItem>,
+        enableProduct: String?, selectedProduct: String, action: (String) -> Unit
+    ) : this(mainFragment, identifier, message, products, enableProduct, selectedProduct, action = action)
 
     override val bindingInflater get() = MultiProductInflater.INSTANCE
 
@@ -51,11 +71,15 @@ class MultiProductDialog(
                 )
             }
 
-            // action runs only when the cached result is non-null. Otherwise the callback does
-            // nothing.
-            fragment.coreCache.apiCache.getApiResult {
-                it?.let(action)
+            // The list is filled once the basic config is at hand: forbidden services are left
+            // out (AccessViewsLambda kind 25), and a tap hands the chosen product name to action.
+            fragment.coreCache.configBasic.getApiResult {
+                AccessViewsLambda(25, this@MultiProductDialog).invoke(it)
             }
         }
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
     }
 }
