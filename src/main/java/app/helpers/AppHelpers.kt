@@ -554,6 +554,26 @@ abstract class AppHelpers {
             )
         }
 
+        /**
+         * The input rows' form: the end icon mode when given, the icon shown at the end
+         * (iconSrcFocus) and its click, the starting text and a callback for each change.
+         */
+        fun setupTextInput(
+            binding: TextInputBinding,
+            hint: String?,
+            maxLength: Int? = null,
+            inputType: Int = InputType.TYPE_CLASS_NUMBER,
+            activeEndIcon: Int? = null,
+            iconSrcFocus: Int? = null,
+            text: String? = null,
+            onEndIconClick: (() -> Unit)? = null,
+            onTextChanged: TextCallback? = null
+        ) = setupTextInput(
+            binding, hint, inputSize = maxLength, inputType = inputType,
+            iconMode = activeEndIcon ?: TextInputLayout.END_ICON_CLEAR_TEXT, icon = iconSrcFocus, input = text,
+            rightIconClick = onEndIconClick, editable = onTextChanged
+        )
+
         fun initNotificationDelegation(context: Context) {
             // This runs only while the stored "proxy_notification_initialized" flag is false or
             // absent.

@@ -18,6 +18,9 @@ import databinding.IncludedLayoutBinding;
  * View binding for layout/basket_payment_item.xml: serviceIcon, serviceType, desc, amount, statusLayout, statusDetailI.
  */
 public final class BasketPaymentItem implements ViewBinding {
+    // Looked up under the root: the views the screen's code reads.
+    public final android.widget.LinearLayout mainStatusDetail;
+
     @NonNull
     public final CardView rootView;
 
@@ -40,6 +43,7 @@ public final class BasketPaymentItem implements ViewBinding {
     public final AppCompatTextView statusDetailI;
 
     public BasketPaymentItem(@NonNull CardView rootView, @NonNull AppCompatImageView serviceIcon, @NonNull AppCompatTextView serviceType, @NonNull AppCompatTextView desc, @NonNull AppCompatTextView amount, @NonNull BasketPaymentItemStatusLayoutBinding statusLayout, @NonNull AppCompatTextView statusDetailI) {
+        this.mainStatusDetail = rootView.findViewById(ir.elrira.pishkhan24.R.id.main_status_detail);
         this.rootView = rootView;
         this.serviceIcon = serviceIcon;
         this.serviceType = serviceType;

@@ -32,6 +32,11 @@ public final class CoordinatorBinding implements ViewBinding {
      * Looks up empty_text, icon_view and title_view in that order. The first missing one is named
      * in the thrown NullPointerException.
      */
+    /** Inflates a service tile (R.layout.component_services_item) and binds it. */
+    public static CoordinatorBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return (CoordinatorBinding) app.ui.binding2.ServicesItemInflater.factory.e(inflater, parent, attachToParent);
+    }
+
     public static CoordinatorBinding bind(View rootView) {
         int id;
         missing_id: {

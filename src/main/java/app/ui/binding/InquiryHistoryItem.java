@@ -16,6 +16,11 @@ import app.R;
  * View binding for layout/inquiry_history_item.xml: appCompatImageView, appCompatImageView2, textView, textView2, appCompatImageView3.
  */
 public final class InquiryHistoryItem implements ViewBinding {
+    // Looked up under the root: the views the screen's code reads.
+    public final androidx.appcompat.widget.AppCompatTextView queryValueTv;
+    public final androidx.appcompat.widget.AppCompatTextView noteTv;
+    public final androidx.appcompat.widget.AppCompatImageView moreIv;
+
     @NonNull
     public final RelativeLayout rootView;
 
@@ -35,6 +40,9 @@ public final class InquiryHistoryItem implements ViewBinding {
     public final AppCompatImageView appCompatImageView3;
 
     public InquiryHistoryItem(@NonNull RelativeLayout rootView, @NonNull AppCompatImageView appCompatImageView, @NonNull AppCompatImageView appCompatImageView2, @NonNull TextView textView, @NonNull TextView textView2, @NonNull AppCompatImageView appCompatImageView3) {
+        this.queryValueTv = rootView.findViewById(ir.elrira.pishkhan24.R.id.query_value_tv);
+        this.noteTv = rootView.findViewById(ir.elrira.pishkhan24.R.id.note_tv);
+        this.moreIv = rootView.findViewById(ir.elrira.pishkhan24.R.id.more_iv);
         this.rootView = rootView;
         this.appCompatImageView = appCompatImageView;
         this.appCompatImageView2 = appCompatImageView2;

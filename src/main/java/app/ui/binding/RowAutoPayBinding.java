@@ -33,7 +33,7 @@ public final class RowAutoPayBinding implements ViewBinding {
     public final AppCompatTextView detail;
 
     @NonNull
-    public final LinearLayout switchLayout;
+    public final SwitchLayoutBinding switchLayout;
 
     @NonNull
     public final AppCompatImageView serviceIcon;
@@ -42,7 +42,7 @@ public final class RowAutoPayBinding implements ViewBinding {
         this.rootView = rootView;
         this.serviceTitle = serviceTitle;
         this.detail = detail;
-        this.switchLayout = switchLayout;
+        this.switchLayout = new SwitchLayoutBinding(switchLayout);
         this.serviceIcon = serviceIcon;
         this.header = getRoot().findViewById(R.id.header);
         this.delete = getRoot().findViewById(R.id.delete);

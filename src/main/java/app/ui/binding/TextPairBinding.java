@@ -17,10 +17,17 @@ public final class TextPairBinding implements ViewBinding {
 
   public final AppCompatTextView titleText;
 
+  /** The table cell (the root) and its text, under the names the details table reads. */
+  public final AppCompatTextView firstText;
+
+  public final AppCompatTextView secondText;
+
   public TextPairBinding(AppCompatTextView rootView, AppCompatTextView titleText) {
     this.rootView = rootView;
     this.titleText = titleText;
     this.subtitleText = this.titleText;
+    this.firstText = rootView;
+    this.secondText = titleText;
   }
 
   @Override

@@ -48,6 +48,18 @@ public final class ComponentMotorPlateInputBinding implements ViewBinding {
         return new ComponentMotorPlateInputBinding((LinearLayout) rootView);
     }
 
+    /** The serial field, the one typed first (the input rows call it the left one). */
+    @NonNull
+    public androidx.appcompat.widget.AppCompatEditText getLeftImage() {
+        return getEdtSecondPart();
+    }
+
+    /** The city-code field (the input rows call it the right one). */
+    @NonNull
+    public androidx.appcompat.widget.AppCompatEditText getRightImage() {
+        return getEdtFirstPart();
+    }
+
     /** The plate's first part (the city code). */
     @NonNull
     public androidx.appcompat.widget.AppCompatEditText getEdtFirstPart() {

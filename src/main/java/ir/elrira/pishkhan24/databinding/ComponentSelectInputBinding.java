@@ -54,6 +54,12 @@ public final class ComponentSelectInputBinding implements ViewBinding {
         return rootView.findViewById(ir.elrira.pishkhan24.R.id.tv_left_action);
     }
 
+    /** The title above the selection box. */
+    @NonNull
+    public androidx.appcompat.widget.AppCompatTextView getSelectInputTitle() {
+        return rootView.findViewById(ir.elrira.pishkhan24.R.id.select_input_title);
+    }
+
     /** The framed box around the selection; it turns red while nothing is chosen. */
     @NonNull
     public View getSelectionContainer() {

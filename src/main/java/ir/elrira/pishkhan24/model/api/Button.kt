@@ -8,4 +8,7 @@ import com.google.gson.annotations.SerializedName
 data class Button(
     @SerializedName("Action") val action: Action,
     @SerializedName("Text") val text: String
-)
+) {
+    /** The button's label, under the name the message lists read. */
+    val title: String get() = text
+}

@@ -14,7 +14,7 @@ import ir.elrira.pishkhan24.R
 import app.ui.binding.BottomSheetCallback
 import app.ui.binding.ComponentLandlinePhoneInputBinding
 import ir.elrira.pishkhan24.databinding.ComponentSelectInputBinding
-import app.ui.binding.ImagePairBinding
+import ir.elrira.pishkhan24.databinding.ComponentMotorPlateInputBinding as ImagePairBinding
 import app.ui.binding.TextInputBinding
 import ir.elrira.pishkhan24.model.api.PhoneNumberValidator
 import ir.elrira.pishkhan24.model.app_logic.InputModel
