@@ -14,6 +14,14 @@ import app.R;
  * View binding for layout/component_landline_phone_input.xml: primaryInput, secondaryInput.
  */
 public final class ComponentLandlinePhoneInputBinding implements ViewBinding {
+    // The two fields (city code first, then the number) and the contact icon, under the names
+    // the input rows read.
+    public final TextInputBinding inputFirst;
+    public final TextInputBinding inputSecond;
+    public final TextInputBinding cityCodeInput;
+    public final TextInputBinding phoneNumberInput;
+    public final InputIconBinding inputIcon;
+
     @NonNull
     public final LinearLayout rootView;
 
@@ -27,6 +35,11 @@ public final class ComponentLandlinePhoneInputBinding implements ViewBinding {
         this.rootView = rootView;
         this.primaryInput = primaryInput;
         this.secondaryInput = secondaryInput;
+        this.inputFirst = primaryInput;
+        this.inputSecond = secondaryInput;
+        this.cityCodeInput = primaryInput;
+        this.phoneNumberInput = secondaryInput;
+        this.inputIcon = new InputIconBinding(rootView);
     }
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */

@@ -26,6 +26,9 @@ public final class TextInputBinding implements ViewBinding {
 
   public final AppCompatTextView hintText;
 
+  /** The hint label, under the name the input rows read (a message anchors on it). */
+  public final AppCompatTextView titleTv;
+
   public final RelativeLayout rootLayout;
 
   public TextInputBinding(final RelativeLayout rootLayout, final TextInputEditText inputEditText,
@@ -36,6 +39,7 @@ public final class TextInputBinding implements ViewBinding {
     this.iconInclude = iconInclude;
     this.inputLayout = inputLayout;
     this.hintText = hintText;
+    this.titleTv = hintText;
   }
 
   @Override

@@ -13,10 +13,20 @@ import app.R;
  * View binding for layout/transaction.xml.
  */
 public final class TransactionBinding implements ViewBinding {
+    // Looked up under the root: the views the screen's code reads.
+    public final androidx.appcompat.widget.AppCompatTextView titleTv;
+    public final androidx.appcompat.widget.AppCompatTextView descriptionTv;
+    public final androidx.appcompat.widget.AppCompatTextView amountTv;
+    public final androidx.appcompat.widget.AppCompatTextView dateTv;
+
     @NonNull
     public final LinearLayout rootView;
 
     public TransactionBinding(@NonNull LinearLayout rootView) {
+        this.titleTv = rootView.findViewById(ir.elrira.pishkhan24.R.id.title_tv);
+        this.descriptionTv = rootView.findViewById(ir.elrira.pishkhan24.R.id.description_tv);
+        this.amountTv = rootView.findViewById(ir.elrira.pishkhan24.R.id.amount_tv);
+        this.dateTv = rootView.findViewById(ir.elrira.pishkhan24.R.id.date_tv);
         this.rootView = rootView;
     }
 

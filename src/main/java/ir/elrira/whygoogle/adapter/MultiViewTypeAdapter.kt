@@ -51,7 +51,7 @@ abstract class MultiViewTypeAdapter<T>(
     open val swipeDirections: Int = 0
 
     /** Drags and swipes the rows, once the adapter is attached and either is enabled. */
-    var itemTouchHelper: ItemTouchHelper? = null
+    open var itemTouchHelper: ItemTouchHelper? = null
 
     override fun getItemCount(): Int = itemsToView.size
 

@@ -4,7 +4,10 @@ import com.google.gson.annotations.SerializedName
 
 class ConfigBasic {
 
-    data class BadgeServices(@SerializedName("BadgeShowName") val badgeShowName: String, val ColorCode: String, val Name: String)
+    data class BadgeServices(@SerializedName("BadgeShowName") val badgeShowName: String, val ColorCode: String, val Name: String) {
+        @get:JvmName("name") val name get() = Name
+        @get:JvmName("colorCode") val colorCode get() = ColorCode
+    }
 
     data class Notifation(
         @SerializedName("Action") val action: Action,

@@ -39,7 +39,7 @@ class ChosenSectionAdapter(
     ) : this(parent, false, openSection, itemClick)
 
     /** Set by the home screen once it attaches the helper that drags the rows. */
-    var itemTouchHelper: androidx.recyclerview.widget.ItemTouchHelper? = null
+    override var itemTouchHelper: androidx.recyclerview.widget.ItemTouchHelper? = null
 
     override fun getViewInflaterForViewType(viewType: Int): ((LayoutInflater, ViewGroup?, Boolean) -> ViewBinding)? =
         RowChosenInflater

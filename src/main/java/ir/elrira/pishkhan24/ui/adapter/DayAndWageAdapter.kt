@@ -13,7 +13,7 @@ import ir.elrira.whygoogle.adapter.CommonViewHolder
  * in the third.
  */
 class DayAndWageAdapter(
-    items: MutableList<SocialSecurityInsuranceHistoryV1.DaysAndWage>,
+    items: List<SocialSecurityInsuranceHistoryV1.DaysAndWage>,
     onItemClickListener: ((SocialSecurityInsuranceHistoryV1.DaysAndWage, Int, Int) -> Unit)? = null
 ) : CommonAdapter<SocialSecurityInsuranceHistoryV1.DaysAndWage, ComponentTableRows4Binding>(
     items, onItemClickListener

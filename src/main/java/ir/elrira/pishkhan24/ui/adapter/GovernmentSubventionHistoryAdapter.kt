@@ -24,6 +24,12 @@ class GovernmentSubventionHistoryAdapter(
     items,
     onItemClickListener
 ) {
+    /** The result screen's form: only what a tap on a period's details does. */
+    constructor(
+        items: List<GovernmentSubventionHistory.Payment>,
+        onShowDetailsClicked: (GovernmentSubventionHistory.Payment, Int) -> Unit
+    ) : this(items, onShowDetailsClicked, null)
+
     override val bindingInflater: (inflater: LayoutInflater, root: ViewGroup?, attachToRoot: Boolean) -> ViewBinding get() = RecyclerViewRowBinding::inflate
 
     override fun onBindViewHolder(

@@ -23,6 +23,12 @@ class SocialSecurityInsuranceMedicalPrescriptionInsiderAdapter(
     items,
     onItemClickListener = onItemClickListener
 ) {
+    /** The prescription screen's form: rows without a details action. */
+    constructor(
+        items: List<SocialSecurityInsuranceMedicalPrescriptionV2.Result>,
+        onItemClickListener: ((SocialSecurityInsuranceMedicalPrescriptionV2.Result?, Int, Int) -> Unit)?
+    ) : this(items, { _, _ -> }, onItemClickListener)
+
 
     override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> LinearRecyclerBinding2 get() = LinearRecyclerBinding2::inflate
 

@@ -19,6 +19,10 @@ class SuggestedServicesAdapter(
     items,
     onItemClickListener = onItemClickListener
 ) {
+    /** The result screens' form: the click passed as onClick. */
+    constructor(items: List<String>, onClick: (String?, Int, Int) -> Unit, unused: Unit = Unit) :
+        this(items, onItemClickListener = onClick)
+
 
     override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> RowSuggestedServicesBinding get() = RowSuggestedServicesBinding::inflate
 

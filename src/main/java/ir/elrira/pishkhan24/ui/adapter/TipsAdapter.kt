@@ -7,6 +7,7 @@ import app.dispatch.TipsBinder
 import com.google.android.gms.internal.measurement.G1_2
 import app.ui.binding.ComponentTipBinding
 import ir.elrira.pishkhan24.model.api.ConfigService
+import ir.elrira.pishkhan24.model.api.callBankIbanInfoPrerequisites
 import ir.elrira.pishkhan24.ui.activity.MainActivity
 import ir.elrira.whygoogle.adapter.CommonAdapter
 import ir.elrira.whygoogle.adapter.CommonViewHolder
@@ -36,7 +37,7 @@ class TipsAdapter(val mainActivity: MainActivity, val serviceName: String, items
                         // A null output leaves the tip unbound.
                         if (output != null) {
                             TipsBinder.bindTips(holder.mainView, mainActivity, serviceName, output, itemsToView[position]) {
-                                btnActionCallBack(it)
+                                btnActionCallBack(it as String?)
                             }
                         }
                     }
@@ -51,7 +52,7 @@ class TipsAdapter(val mainActivity: MainActivity, val serviceName: String, items
                 // Tips without "LoadData" are bound at once, with null passed where the fetched
                 // output would go.
                 TipsBinder.bindTips(holder.mainView, mainActivity, serviceName, null, itemsToView[position]) {
-                    btnActionCallBack(it)
+                    btnActionCallBack(it as String?)
                 }
             }
         }

@@ -56,7 +56,7 @@ class WebViewListAdapter(
                 0,
                 ViewGroup.LayoutParams.MATCH_PARENT
             )
-            containerLps.weight = container.weight
+            containerLps.weight = container.weight.toFloat()
             containerView.layoutParams = containerLps
 
             container.items?.forEachIndexed { _, item ->
@@ -77,7 +77,7 @@ class WebViewListAdapter(
                                     link.dispatchLink(ayanFragment.mainActivity())
                                 }
                             }
-                            lps.weight = item.weight
+                            lps.weight = item.weight.toFloat()
                             item.image?.let { imageUrl ->
                                 imageView.loadWithBlur(imageUrl)
                             }

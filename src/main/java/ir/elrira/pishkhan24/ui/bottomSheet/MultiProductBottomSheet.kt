@@ -6,7 +6,7 @@ import ir.elrira.pishkhan24.ui.bottom_sheet.BaseBottomSheet
 import ir.elrira.pishkhan24.databinding.BottomSheetMultiProductBinding
 import ir.elrira.pishkhan24.model.constants.getProductSimpleAnalyticsName
 import ir.elrira.pishkhan24.model.constants.performDefaultAction
-import ir.elrira.pishkhan24.ui.adapter.MultiProductAdapter
+import ir.elrira.pishkhan24.ui.adapter.ProductFixedWeightAdapter as MultiProductAdapter
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.whygoogle.helper.setupLinearLayout
 

@@ -29,7 +29,7 @@ class MultiProductDialog(
     constructor(
         fragment: AyanFragment<*>, product: String, title: String, items: List<ProductItem>,
         parentProductName: String, dialogCallback: (String) -> Unit
-    ) : this(fragment, product, title, items, null, parentProductName, action = dialogCallback)
+    ) : this(fragment, product, title, items, hint = null, serviceName = parentProductName, action = dialogCallback)
 
     /** The contract screen's form: detail and extra text shown under the title. */
     constructor(
@@ -41,7 +41,7 @@ class MultiProductDialog(
     constructor(
         mainFragment: AyanFragment<*>, identifier: String, message: String, products: List<ProductItem>,
         enableProduct: String?, selectedProduct: String, action: (String) -> Unit
-    ) : this(mainFragment, identifier, message, products, enableProduct, selectedProduct, action = action)
+    ) : this(mainFragment, identifier, message, products, hint = enableProduct, serviceName = selectedProduct, action = action)
 
     override val bindingInflater get() = MultiProductInflater.INSTANCE
 
@@ -52,7 +52,7 @@ class MultiProductDialog(
         with(binding() as MultiProductBinding) {
             header.bindBadge(fragment.mainActivity, iconRes = product.getProductIcon())
             productNameText.text = product.getProductShowName()
-            titleText.text = title
+            titleText.text = this@MultiProductDialog.title
             // extraText and detailText are shown only when their value is non-null. Otherwise they
             // keep the layout's default visibility.
             extra?.let {
