@@ -23,10 +23,10 @@ class PlanAdapter(items: List<SalesPlan>, onItemClickListener: ((SalesPlan, Int,
         itemsToView[position].apply {
             holder.mainView.apply {
                 titleTv.text = title
-                priceTv.text = price.formatPrice()
+                priceTv.text = itemsToView[position].price.formatPrice()
                 // The shown price is price minus discount. For example, 50000 with a discount of
                 // 10000 shows 40000.
-                discountedPriceTv.text = ( price - discount ).formatPrice()
+                discountedPriceTv.text = ( itemsToView[position].price - discount ).formatPrice()
                 // With no icon path, the animation view is hidden.
                 if (icon != null) {
                     iconLa.visible()

@@ -20,6 +20,9 @@ class EnterPasswordBottomSheet(
     val activity: AyanActivity<*>, val listener: () -> Unit
 ) : BaseBottomSheet<DetailPanelBinding2>(activity) {
 
+    /** The link screen's form: the activity as context, what a correct PIN does as callback. */
+    constructor(context: AyanActivity<*>, callback: () -> Unit, unused: Unit = Unit) : this(context, listener = callback)
+
     override fun getBindingInflater(): (LayoutInflater) -> DetailPanelBinding2 = DetailPanelBinding2::inflate
 
     /**
