@@ -14,7 +14,7 @@ import extensions.setTextValue
  */
 @Suppress("CAST_NEVER_SUCCEEDS")
 class CheckedListAdapter(
-    items: MutableList<String>,
+    items: List<String>,
     onItemClickListener: ((
         item: String,
         itemPosition: Int,

@@ -20,7 +20,7 @@ import java.util.Locale
  * part lists extraInfo as key/value rows.
  */
 class CryptoAdapter(
-    items: MutableList<ExchangeCrypto.Crypto>,
+    items: List<ExchangeCrypto.Crypto>,
     onItemClickListener: ((ExchangeCrypto.Crypto, Int, Int) -> Unit)? = null
 ) : ExpandableItemAdapter<ExchangeCrypto.Crypto, ProfileHeaderBinding>(
     items, onItemClickListener

@@ -20,7 +20,7 @@ import ir.elrira.whygoogle.adapter.ExpandableItemAdapter
  * key/value rows when expanded.
  */
 class CurrencyAdapter(
-    items: MutableList<ExchangeCurrency.Item>,
+    items: List<ExchangeCurrency.Item>,
     onItemClickListener: ((ExchangeCurrency.Item, Int, Int) -> Unit)? = null
 ) : ExpandableItemAdapter<ExchangeCurrency.Item, ProfileHeaderBinding>(
     items, onItemClickListener

@@ -17,6 +17,9 @@ import views.bindHeader
  * under each item.
  */
 class TechnicalAdapter(items: List<TechnicalItem>) : ExpandableItemAdapter<TechnicalItem, ImagePanelBinding>(items, null) {
+    /** The certificate screen's form: the items passed as technicalItems. */
+    constructor(technicalItems: List<TechnicalItem>, unused: Unit = Unit) : this(technicalItems)
+
 
     override val hasRightIndicator: Boolean
         get() = false

@@ -30,6 +30,14 @@ class YesNoBottomSheet(
     constructor(ctx: Context, title: String, txtDesButton: String, onDeleteClicked: () -> Unit, txtConfirmDes: String, txtDiscardDes: String) :
             this(ctx, txtDesButton, onAnswer = onDeleteClicked, title = title, yesText = txtConfirmDes, noText = txtDiscardDes)
 
+    /** The menu's logout form: the button texts as positiveText and negativeText. */
+    constructor(mcontext: Context, message: String, onAnswer: () -> Unit, positiveText: String, negativeText: String) :
+            this(mcontext, message, onAnswer = onAnswer, yesText = positiveText, noText = negativeText)
+
+    /** The PIN screen's form: the button texts, then what a yes does as callback. */
+    constructor(context: Context, message: String, positiveButtonTextString: String, negativeButtonText: String, callback: () -> Unit) :
+            this(context, message, onAnswer = callback, yesText = positiveButtonTextString, noText = negativeButtonText)
+
     override fun getBindingInflater(): (LayoutInflater) -> YesNoBottomSheetBinding = YesNoBottomSheetBinding::inflate
 
     override fun setupViews() {
