@@ -27,7 +27,7 @@ class FreewayBillsAdapter(items: List<FreewayTollBills.Result>, onItemClickListe
                 // name.
                 payDescriptionTv.text =
                     "${"ساعت"} " + "${
-                        AppUtils.getTimeOnly(extraInfo?.dateTimeTraverse)
+                        AppUtils.getTimeOnly(extraInfo?.dateTimeTraverse.orEmpty())
                     } " + "بزرگراه ${extraInfo?.freeway}"
                 // Amount is paired with the label "ریال".
                 priceTv.text = c_2.l(amount, "ریال")
