@@ -19,6 +19,10 @@ class SuggestedServicesAdapter(
     items,
     onItemClickListener = onItemClickListener
 ) {
+    /** The result screens' form: the click passed as onClick. */
+    constructor(items: List<String>, onClick: (String?, Int, Int) -> Unit, unused: Unit = Unit) :
+        this(items, onItemClickListener = onClick)
+
 
     /** The same adapter with its click listener given under the name the result screen uses. */
     constructor(items: List<String>, vararg byNameOnly: Unit, onClick: (String?, Int, Int) -> Unit) : this(items, onClick)

@@ -18,20 +18,25 @@ class YesNoBottomSheet(
         @StyleRes val noButtonStyle: Int? = null
 ) : BaseBottomSheet<YesNoBottomSheetBinding>(mcontext) {
 
-    /** The lock screen's form: the message, the two buttons' labels and what a yes does. */
-    constructor(
-        context: Context,
-        message: String,
-        positiveButtonTextString: String,
-        negativeButtonText: String,
-        callback: () -> Unit
-    ) : this(context, message, callback, yesText = positiveButtonTextString, noText = negativeButtonText)
-    /** The callers that name the yes handler onYesClicked (the sessions screen). */
-    constructor(mcontext: Context, message: String, vararg byNameOnly: Unit, onYesClicked: () -> Unit) :
-        this(mcontext, message, onYesClicked)
-    /** The auto-pay screen's form: what a yes does, with its own title and button texts. */
+    /** The sessions screen's form: message and what a yes does. */
+    constructor(mcontext: Context, message: String, onYesClicked: () -> Unit) :
+            this(mcontext, message, onAnswer = onYesClicked)
+
+    /** The auto-pay form: what a yes does as yesClick, with the title and both button texts. */
     constructor(mcontext: Context, message: String, yesClick: () -> Unit, title: String, yesText: String, noText: String) :
             this(mcontext, message, onAnswer = yesClick, title = title, yesText = yesText, noText = noText)
+
+    /** The basket form: the warning as title, the question as txtDesButton, the button texts. */
+    constructor(ctx: Context, title: String, txtDesButton: String, onDeleteClicked: () -> Unit, txtConfirmDes: String, txtDiscardDes: String) :
+            this(ctx, txtDesButton, onAnswer = onDeleteClicked, title = title, yesText = txtConfirmDes, noText = txtDiscardDes)
+
+    /** The menu's logout form: the button texts as positiveText and negativeText. */
+    constructor(mcontext: Context, message: String, onAnswer: () -> Unit, positiveText: String, negativeText: String) :
+            this(mcontext, message, onAnswer = onAnswer, yesText = positiveText, noText = negativeText)
+
+    /** The PIN screen's form: the button texts, then what a yes does as callback. */
+    constructor(context: Context, message: String, positiveButtonTextString: String, negativeButtonText: String, callback: () -> Unit) :
+            this(context, message, onAnswer = callback, yesText = positiveButtonTextString, noText = negativeButtonText)
 
     override fun getBindingInflater(): (LayoutInflater) -> YesNoBottomSheetBinding = YesNoBottomSheetBinding::inflate
 

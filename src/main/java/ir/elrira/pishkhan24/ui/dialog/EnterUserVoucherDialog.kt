@@ -4,18 +4,21 @@ import android.os.Bundle
 import android.text.InputType
 import app.dialogs.EnterUserVoucherInflater
 import extensions.setupTextInput
-import extensions.getStringResult
-import app.ui.binding.EnterUserVoucherBinding
-import app.ui.binding3.FragmentResultRouter
-import app.ui.binding3.PaymentSupplier
-import ir.elrira.pishkhan24.ui.fragment.others.PaymentFragment
+import androidx.fragment.app.Fragment
+import app.analytics.AnalyticsNavigator
+import app.ui.binding.DialogEnterUserVoucherBinding as EnterUserVoucherBinding
+import extensions.getInputText
+import extensions.setInputError
+import ir.elrira.pishkhan24.model.app_logic.getProductSimpleAnalyticsName
 
 class EnterUserVoucherDialog(
-    fragment: PaymentFragment,
+    fragment: Fragment,
     private val serviceName: String,
-    private val onVoucherEntered: (voucherCode: String) -> Unit,
-    private val onClose: () -> Unit
+    val onVoucherEntered: (String) -> Unit,
+    private val resultRouter: () -> Unit
 ) : BaseDialog(fragment.requireContext(), 1) {
+
+    val product get() = serviceName
 
     override val bindingInflater get() = EnterUserVoucherInflater.INSTANCE
 
@@ -34,21 +37,27 @@ class EnterUserVoucherDialog(
         }
 
         with(binding() as EnterUserVoucherBinding) {
-            // The code is read at click time and handed to the caller once the dialog is closed.
+            // The entered code goes to the screen that opened the dialog, which asks for the
+            // summary with it. An empty code shows an error and closes nothing.
             confirmButton.setOnClickListener {
-                dismiss()
-                onVoucherEntered(inputBinding.getStringResult())
-
+                // Logged before validation, so empty submissions are counted too.
+                AnalyticsNavigator.logEvent("discount_inquiry", getProductSimpleAnalyticsName(product))
+                if (inputBinding.getInputText().isEmpty()) {
+                    inputBinding.setInputError("لطفا کد تخفیف را وارد کنید.")
+                } else {
+                    dismiss()
+                    onVoucherEntered.invoke(inputBinding.getInputText())
+                }
             }
-            // Cancel hands nothing on. It only triggers the dismiss listener below.
+            // Cancel posts nothing. It only triggers the dismiss listener below.
             cancelButton.setOnClickListener {
                 dismiss()
             }
         }
 
         // Fires on every close, whether by confirm, cancel or cancelling the dialog, so
-        // onClose runs each time it closes.
-        setOnDismissListener { onClose() }
+        // resultRouter runs each time it closes.
+        setOnDismissListener { resultRouter.invoke() }
 
 
     }
