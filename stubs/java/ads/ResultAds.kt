@@ -1,3 +1,4 @@
+// Stand-in for the interstitial-ad call of the result screens: the ad service is not rebuilt, so no ad is shown.
 package ads
 
 import androidx.fragment.app.Fragment
