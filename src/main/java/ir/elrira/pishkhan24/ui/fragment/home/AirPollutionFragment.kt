@@ -2,7 +2,9 @@ package ir.elrira.pishkhan24.ui.fragment.home
 
 import android.graphics.Color
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
+import app.ui.binding.AirPollutionBinding
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
@@ -56,7 +58,13 @@ class AirPollutionFragment : AyanFragment<FragmentAirPollutionBinding>() {
             )
         ) {
             success { output ->
-                if (output != null) {
+                if (output != null) bindOutput(output)
+            }
+        }
+    }
+
+    private fun bindOutput(output: AirPollution.Output) {
+                run {
                     accessViews {
                         // Views hidden on a city change come back only when a non-null output
                         // arrives. A null output leaves them hidden.
@@ -83,8 +91,6 @@ class AirPollutionFragment : AyanFragment<FragmentAirPollutionBinding>() {
                         }
                     }
                 }
-            }
-        }
     }
 
 
@@ -148,6 +154,37 @@ class AirPollutionFragment : AyanFragment<FragmentAirPollutionBinding>() {
             G1_2.c(pollutantsHeaderView, show, false)
             G1_2.c(pollutantsList, show, false)
             G1_2.c(airQualityStandardCard, show, false)
+        }
+    }
+
+    companion object {
+        /** A tap on the air-quality standard card opens the source's page, when it has one. */
+        @JvmStatic
+        fun onOutputClick(output: AirPollution.Output, fragment: AirPollutionFragment, view: View) {
+            val url = output.Source.Url
+            if (url != null) {
+                b_2.w(url, fragment.mainActivity, null)
+            }
+        }
+
+        /** The change-location button: picks another city and reloads for it. */
+        @JvmStatic
+        fun onLayoutClick(fragment: AirPollutionFragment, binding: AirPollutionBinding, view: View) {
+            fragment.accessViews {
+                val selectCityFragment = SelectCityFragment()
+                selectCityFragment.onCitySelectedCallback = { selectedCity: Cities.OutputItem, type: Type? ->
+                    fragment.showViews(false)
+                    cityNameTv.text = selectedCity.ShowName + if (type != null) " | ${type.ShowName}" else ""
+                    fragment.getAirPollution(selectedCity.Name, type?.Name)
+                }
+                fragment.start(selectCityFragment, null)
+            }
+        }
+
+        /** Shows a fetched air-pollution result. */
+        @JvmStatic
+        fun ensureOtpServiceActiveIfAllowed(fragment: AirPollutionFragment, output: AirPollution.Output, binding: AirPollutionBinding) {
+            fragment.bindOutput(output)
         }
     }
 }

@@ -90,4 +90,23 @@ class CalendarFragment : AyanFragment<CalendarBinding>() {
             loadingView.setVisible(show, false)
         }
     }
+
+    companion object {
+        /** Shows a fetched month: titles, the day grid and the month's events. */
+        @JvmStatic
+        fun getOutputDate(fragment: CalendarFragment, binding: CalendarBinding, output: CalendarMonth.Output) {
+            with(binding) {
+                fragment.showViews(true)
+                titlePersian.text = output.titlePersian
+                titleGregorian.text = output.titleGregorian
+                titleLunar.text = output.titleLunar
+                dayList.adapter = CalendarAdapter(fragment.mainActivity, output.days)
+                try {
+                    eventList.adapter = EventAdapter(fragment.mainActivity, output.titlePersian.split(" ")[0], output.events)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+        }
+    }
 }

@@ -206,4 +206,16 @@ class EditQuickAccessFragment : ir.elrira.pishkhan24.ui.base.AyanFragment<EditQu
             pop()
         }
     }
+
+    companion object {
+        /** Takes the user's saved quick-access list, then builds the categorized products list. */
+        @JvmStatic
+        fun bindQuickAccessItems(fragment: EditQuickAccessFragment, binding: EditQuickAccessBinding, items: List<*>) {
+            val names = items.filterIsInstance<String>()
+            fragment.temporaryQuickAccessList.addAll(names)
+            fragment.finalQuickAccessList.addAll(names)
+            fragment.setDescriptionText(fragment.temporaryQuickAccessList.size)
+            fragment.setupCategorizedProductsAdapter()
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package ir.elrira.pishkhan24.ui.fragment.home
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import api.calendarReligiousTimes
 import api.fetchCalendarToday
@@ -50,7 +51,12 @@ class ReligiousTimesFragment : AyanFragment<DetailScrollBinding>() {
         // A null output leaves the views unchanged, and the content stays in whatever visibility
         // state it had.
         publicPishkhan24Api.calendarReligiousTimes(CalendarReligiousTimes.Input(cityName)) { output ->
-            output?.let {
+            output?.let { bindReligiousTimes(it) }
+        }
+    }
+
+    private fun bindReligiousTimes(it: CalendarReligiousTimes.Output) {
+            run {
                 accessViews {
                     // Content is shown again here after a city change hid it with
                     // showViews(false).
@@ -92,7 +98,6 @@ class ReligiousTimesFragment : AyanFragment<DetailScrollBinding>() {
                     )
                 }
             }
-        }
     }
 
 
@@ -133,6 +138,28 @@ class ReligiousTimesFragment : AyanFragment<DetailScrollBinding>() {
         accessViews {
             MeasurementUtils.makeVisible(religiousLl)
             EventItem.changeVisibility(contentLayout, show, false)
+        }
+    }
+
+    companion object {
+        /** The city row: picks another city and reloads the religious times for it. */
+        @JvmStatic
+        fun onLayoutClick(fragment: ReligiousTimesFragment, binding: DetailScrollBinding, view: View) {
+            fragment.start(SelectCityFragment().apply {
+                onCitySelectedCallback = { selectedCity, type ->
+                    fragment.showViews(false)
+                    fragment.accessViews {
+                        cityTv.text = "${selectedCity.showName}${if (type != null) " | ${type.showName}" else ""}"
+                    }
+                    fragment.getReligiousTimes(selectedCity.name)
+                }
+            }, null)
+        }
+
+        /** Shows a fetched religious-times result (the body of the times request). */
+        @JvmStatic
+        fun bindScalableDeviceImage(fragment: ReligiousTimesFragment, output: CalendarReligiousTimes.Output, binding: DetailScrollBinding) {
+            fragment.bindReligiousTimes(output)
         }
     }
 }

@@ -75,4 +75,30 @@ class SelectCityFragment : AyanFragment<RecyclerFooterBinding>() {
             binding.footerInclude.editText.text.toString()
         )
     }
+
+    companion object {
+        /** Fills the city list once the cached cities arrive, and searches as the text changes. */
+        @JvmStatic
+        fun refreshBinding(binding: RecyclerFooterBinding, fragment: SelectCityFragment, cities: Cities.Output) {
+            with(binding) {
+                GlideUtils.verticalSetup(recyclerView)
+                val adapter = ProvinceCityAdapter(
+                    cities,
+                    { selectedCity, type ->
+                        fragment.citySelected()
+                        fragment.onCitySelectedCallback?.invoke(selectedCity, type)
+                    },
+                    { item, viewId, _ ->
+                        if (item != null && viewId == 2131296849) {
+                            fragment.citySelected()
+                            fragment.onCitySelectedCallback?.invoke(item, null)
+                        }
+                    }
+                )
+                adapter.lastExpandedPosition = cities.indexOfFirst { it.districts != null }
+                recyclerView.adapter = adapter
+                ViewBindings.onTextChanged(footerInclude.editText) { fragment.search() }
+            }
+        }
+    }
 }

@@ -2,6 +2,7 @@ package ir.elrira.pishkhan24.ui.fragment.home
 
 import app.ui.binding2.TabFragmentPagerAdapter
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import api.fetchCalendarToday
@@ -66,7 +67,14 @@ class WeatherFragment : AyanFragment<WeatherBinding>() {
     private fun getWeather(city: String) {
         accessViews {
             publicPishkhan24Api.fetchWeather(Weather.Input(city, true), { output ->
-                output?.run {
+                output?.let { bindWeather(it) }
+            })
+        }
+    }
+
+    private fun bindWeather(output: Weather.Output) {
+        accessViews {
+                output.run {
                     showViews(true)
                     // Icon and description both come from the first status entry.
                     weatherIcon.loadLottieSafely(output.current.status.first().icon)
@@ -146,9 +154,6 @@ class WeatherFragment : AyanFragment<WeatherBinding>() {
                         }
                     }
                 }
-            })
-
-        }
     }
 
     private fun getCalendarToday() {
@@ -174,6 +179,40 @@ class WeatherFragment : AyanFragment<WeatherBinding>() {
             G1_2.c(forecastTabs, show, false)
             G1_2.c(forecastPager, show, false)
             G1_2.c(sourceLayout, show, false)
+        }
+    }
+
+    companion object {
+        /** The city button: picks another city and reloads the weather for it. */
+        @JvmStatic
+        fun onLayoutClick(fragment: WeatherFragment, binding: WeatherBinding, view: View) {
+            fragment.start(SelectCityFragment().apply {
+                onCitySelectedCallback = { city, district ->
+                    fragment.showViews(false)
+                    binding.subtitleText.text = "${city.showName}${if (district != null) " | ${district.showName}" else ""}"
+                    fragment.getWeather(city.name)
+                }
+            }, null)
+        }
+
+        /** A tap on the source opens its page, when it has one. */
+        @JvmStatic
+        fun onOutputClick(output: Weather.Output, fragment: WeatherFragment, view: View) {
+            output.current.source.url?.let { url ->
+                b_2.w(url, fragment.mainActivity, null)
+            }
+        }
+
+        /** Loads the weather of the given city. */
+        @JvmStatic
+        fun bindCityWeather(fragment: WeatherFragment, city: String, binding: WeatherBinding) {
+            fragment.getWeather(city)
+        }
+
+        /** Shows a fetched weather result. */
+        @JvmStatic
+        fun obtainContentType(fragment: WeatherFragment, binding: WeatherBinding, output: Weather.Output) {
+            fragment.bindWeather(output)
         }
     }
 }
