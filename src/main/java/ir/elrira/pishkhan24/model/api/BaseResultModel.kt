@@ -88,6 +88,18 @@ open class BaseResultModel<out T>(
 
     /** The query under the backend's name, for the callers that read it so. */
     @get:JvmName("queryUnderBackendName") val Query: Query get() = query
+
+    companion object {
+        /**
+         * A period type picked for an inquiry that asks for one: the input carries the type's name as its tax
+         * group and goes to the handler, which sends the request again.
+         */
+        @JvmStatic
+        fun obtainMonthlyType(input: BaseInputModel, handler: Function1<Any?, Any?>, type: Type) {
+            input.TaxGroup = type.Name
+            handler(input)
+        }
+    }
 }
 
 // Value of the query parameter with the given key, or "" when it is missing.

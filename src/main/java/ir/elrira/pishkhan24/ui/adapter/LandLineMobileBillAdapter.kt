@@ -11,6 +11,7 @@ import com.bumptech.glide.d_2
 import com.google.android.gms.internal.measurement.G1_2
 import viewhelpers.BarcodeParser
 import ir.elrira.pishkhan24.R
+import ir.elrira.pishkhan24.model.api.ExtraInfo
 import ir.elrira.pishkhan24.model.api.LandLinePhoneBills
 import ir.elrira.pishkhan24.ui.fragment.result.LandLineAndMobileBillBaseResultFragment
 import ir.elrira.whygoogle.adapter.CommonAdapter
@@ -79,4 +80,17 @@ class LandLineMobileBillAdapter(private val ayanFragment: LandLineAndMobileBillB
 
     }
 
+    companion object {
+        /** The row's fetched detail entries: listed under the row, with its header and opened icon shown. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun bindBills(binding: RecyclerPanelBinding2, holder: CommonViewHolder<*, *>, details: List<*>) {
+            with(binding) {
+                d_2.Q(recyclerView)
+                recyclerView.adapter = SimpleKeyValueAdapter(details as List<ExtraInfo>)
+                G1_2.y(headerInclude.root as AppCompatImageView)
+                (holder.mainView as RecyclerPanelBinding2).stateInclude.iconImage.setImageResource(R.drawable.details_icon_opened)
+            }
+        }
+    }
 }

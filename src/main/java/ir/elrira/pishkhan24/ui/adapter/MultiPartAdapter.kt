@@ -81,4 +81,13 @@ class MultiPartAdapter(
                 ResourcesCompat.getDrawable(attachedContext.resources, 2131165380, null)
         }
     }
+
+    companion object {
+        /** Any edit of a part clears its empty-part marking. */
+        @JvmStatic
+        fun bindPartText(holder: CommonViewHolder<*, *>, adapter: MultiPartAdapter, text: String) {
+            (holder.mainView as EditTextPairBinding).partEt.background =
+                ResourcesCompat.getDrawable(adapter.attachedContext.resources, 2131165380, null)
+        }
+    }
 }

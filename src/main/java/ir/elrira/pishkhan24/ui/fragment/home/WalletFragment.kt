@@ -638,4 +638,60 @@ class WalletFragment : AyanFragment<CarouselPanelBinding>(), OtpCallback {
             )
         }
     }
+
+    companion object {
+        /** The pay button: checks the typed amount against the selected wallet's limits, then fetches its charge channels. */
+        @JvmStatic
+        fun onLayoutClick(binding: CarouselPanelBinding, fragment: WalletFragment, view: View) {
+            val amount = G1_2.o(InputNumberExtensions.getText(binding.customInputNumberLayout))
+            when {
+                amount == 0L ->
+                    AppUtils.showMessageOnView(fragment, fragment.getString(R.string.err_no_amount), binding.button)
+
+                amount < fragment.minimum ->
+                    AppUtils.showMessageOnView(
+                        fragment, fragment.getString(2131821135, c_2.l(fragment.minimum, "\u0631\u06cc\u0627\u0644")), binding.button
+                    )
+
+                amount > fragment.maximum ->
+                    AppUtils.showMessageOnView(
+                        fragment,
+                        fragment.getString(R.string.error_maximum_purchase_amount_of_service_alert, c_2.l(fragment.maximum, "\u0631\u06cc\u0627\u0644")),
+                        binding.button
+                    )
+
+                else -> fragment.getUserWalletChargeChannels(fragment.walletName.orEmpty())
+            }
+        }
+
+        /** Fetches the user's wallets and hands them to the callback. */
+        @JvmStatic
+        fun fetchUserWallets(fragment: WalletFragment, callback: Function1<Any?, Any?>, binding: CarouselPanelBinding) {
+            fragment.getUserWallets { callback(it) }
+        }
+
+        /** A fetched balance: logs the wallet view and passes cash and credit on. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun onBalanceLoaded(fragment: WalletFragment, callback: Function3<*, *, *, *>, output: UserWalletBalance.Output) {
+            fragment.reportViewWallet(output.cash.toString())
+            (callback as Function3<Long?, Long?, Boolean, Any?>).invoke(output.cash, output.credit, false)
+        }
+
+        /** Fetches the named wallet's balance and redraws that wallet in the carousel. */
+        @JvmStatic
+        fun requestBalance(fragment: WalletFragment, name: String, binding: CarouselPanelBinding) {
+            fragment.getWalletBalance(name) { cash, credit, apiFailed ->
+                val adapter = binding.carousel.adapter as? WalletsAdapter ?: return@getWalletBalance
+                val position = adapter.items.indexOfFirst { it.type.name == name }
+                if (position >= 0) {
+                    val wallet = adapter.items[position]
+                    wallet.setBalance(cash)
+                    wallet.setCredit(credit)
+                    wallet.setApiFailed(apiFailed)
+                    adapter.notifyItemChanged(position)
+                }
+            }
+        }
+    }
 }

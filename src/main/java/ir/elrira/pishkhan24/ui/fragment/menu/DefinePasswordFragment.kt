@@ -1,6 +1,7 @@
 package ir.elrira.pishkhan24.ui.fragment.menu
 
 import android.view.View
+import app.ui.binding.DetailPanelBinding2
 import com.google.android.gms.internal.measurement.G1_2
 import app.helpers.AppHelpers
 import ir.elrira.pishkhan24.R
@@ -54,6 +55,14 @@ class DefinePasswordFragment : LocalPasswordFragment() {
             if (lastInput.isNotEmpty()) {
                 titleText.text = getString(R.string.repeat_password)
             }
+        }
+    }
+
+    companion object {
+        /** Each change of the typed password goes through the page's input check. */
+        @JvmStatic
+        fun validateInput(text: String, fragment: DefinePasswordFragment, binding: DetailPanelBinding2) {
+            fragment.onInputChange(text)
         }
     }
 }
