@@ -33,6 +33,12 @@ class CustomChargeDialog(
         }
     }
 
+    /** isValidAmount under the name the amount watcher of the shared callback uses. */
+    fun isAmountValid(input: Long): Boolean = isValidAmount(input)
+
+    /** The chosen amount goes to the result handler as its digits, as the confirm button sends it. */
+    val onAmountSelected: (Long) -> Unit get() = { resultHandler.invoke(it.toString()) }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val holder = binding() as ChargeDialogHolder
