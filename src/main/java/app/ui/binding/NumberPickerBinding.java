@@ -36,18 +36,18 @@ public final class NumberPickerBinding implements ViewBinding {
     public final AppCompatButton confirmButton;
 
     @NonNull
-    public final View numberPickerDay;
+    public final NumberPicker numberPickerDay;
 
     @NonNull
     public final AppCompatTextView tvErrorMessage;
 
     @NonNull
-    public final View numberPickerMonth;
+    public final NumberPicker numberPickerMonth;
 
     @NonNull
-    public final View numberPickerYear;
+    public final NumberPicker numberPickerYear;
 
-    public NumberPickerBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView titleText, @NonNull NumberPicker dayPicker, @NonNull NumberPicker monthPicker, @NonNull NumberPicker yearPicker, @NonNull AppCompatButton confirmButton, @NonNull View numberPickerDay, @NonNull AppCompatTextView tvErrorMessage, @NonNull View numberPickerMonth, @NonNull View numberPickerYear) {
+    public NumberPickerBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView titleText, @NonNull NumberPicker dayPicker, @NonNull NumberPicker monthPicker, @NonNull NumberPicker yearPicker, @NonNull AppCompatButton confirmButton, @NonNull NumberPicker numberPickerDay, @NonNull AppCompatTextView tvErrorMessage, @NonNull NumberPicker numberPickerMonth, @NonNull NumberPicker numberPickerYear) {
         this.rootView = rootView;
         this.titleText = titleText;
         this.dayPicker = dayPicker;
@@ -115,11 +115,8 @@ public final class NumberPickerBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.number_picker_day;
-            View numberPickerDay = ViewBindings.findChildViewById(rootView, id);
-            if (numberPickerDay == null) {
-                break missingId;
-            }
+            // The date pickers themselves, under the names the confirm handler reads.
+            NumberPicker numberPickerDay = dayPicker;
 
             id = R.id.tv_error_message;
             AppCompatTextView tvErrorMessage = ViewBindings.findChildViewById(rootView, id);
@@ -127,17 +124,11 @@ public final class NumberPickerBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.number_picker_month;
-            View numberPickerMonth = ViewBindings.findChildViewById(rootView, id);
-            if (numberPickerMonth == null) {
-                break missingId;
-            }
+            // The date pickers themselves, under the names the confirm handler reads.
+            NumberPicker numberPickerMonth = monthPicker;
 
-            id = R.id.number_picker_year;
-            View numberPickerYear = ViewBindings.findChildViewById(rootView, id);
-            if (numberPickerYear == null) {
-                break missingId;
-            }
+            // The date pickers themselves, under the names the confirm handler reads.
+            NumberPicker numberPickerYear = yearPicker;
 
             return new NumberPickerBinding((LinearLayout) rootView, titleText, dayPicker, monthPicker, yearPicker, confirmButton, numberPickerDay, tvErrorMessage, numberPickerMonth, numberPickerYear);
         }

@@ -3,6 +3,7 @@ package ir.elrira.pishkhan24.ui.adapter
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.MotionEvent
+import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView
 import app.ui.binding.ImageListPanelBinding
@@ -164,5 +165,17 @@ class FinesAdapter(private val serviceName: String, private val mainActivity: Ma
         onSelectedFinesChanges.invoke(itemsToView.filter {
             it.selected
         })
+    }
+
+    companion object {
+        /** A tap on a fine's row toggles it when it may be paid, and reports every selected fine. */
+        @JvmStatic
+        fun onFineItemClick(holder: CommonViewHolder<*, *>, adapter: FinesAdapter, view: View) {
+            (holder.item as? TrafficFineResult)?.takeIf { it.payment.status.validForPayment }?.run {
+                selected = !selected
+                adapter.onSelectedFinesChanges.invoke(adapter.itemsToView.filter { it.selected })
+                adapter.notifyItemChanged(holder.adapterPosition)
+            }
+        }
     }
 }
