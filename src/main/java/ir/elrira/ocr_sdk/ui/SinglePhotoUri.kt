@@ -90,6 +90,12 @@ class SinglePhotoUri : OcrSdkBaseFragment() {
             }
         }
 
+        /** The form of the button click that also names a launcher of the page: the same choice as onViewClick. */
+        @JvmStatic
+        fun onPickerClick(fragment: SinglePhotoUri, launcher: androidx.activity.result.ActivityResultLauncher<*>, view: View) {
+            onViewClick(fragment, view)
+        }
+
         @JvmStatic
         fun onPermissionResult(fragment: SinglePhotoUri, granted: Boolean?) {
             if (granted == true) fragment.launchCamera()

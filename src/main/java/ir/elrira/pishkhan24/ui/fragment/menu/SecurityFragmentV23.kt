@@ -7,6 +7,8 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.hardware.fingerprint.FingerprintManager
 import android.view.MotionEvent
+import android.view.View
+import app.ui.binding.SecurityEvent
 import androidx.core.content.ContextCompat
 import com.google.android.gms.internal.measurement.hide
 import com.google.android.gms.internal.measurement.isShowing
@@ -120,4 +122,11 @@ class SecurityFragmentV23 : SecurityFragment() {
         }
     }
 
+    companion object {
+        /** A tap on the fingerprint row while no password is set: fingerprint needs a password first. */
+        @JvmStatic
+        fun onLayoutClick(fragment: SecurityFragmentV23, binding: SecurityEvent, view: View) {
+            AppUtils.showMessageOnView(fragment, "این امکان پس از ایجاد رمز عبور  قابل استفاده است.", view.rootView)
+        }
+    }
 }

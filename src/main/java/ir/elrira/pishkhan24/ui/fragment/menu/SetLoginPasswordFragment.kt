@@ -2,6 +2,7 @@ package ir.elrira.pishkhan24.ui.fragment.menu
 
 import android.os.Build
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import app.ui.binding.SetLoginPasswordBinding
 import com.google.android.gms.internal.measurement.G1_2
@@ -100,5 +101,13 @@ class SetLoginPasswordFragment : AyanFragment<SetLoginPasswordBinding>() {
                 Password = G1_2.K(binding.passwordLayout.getInputText())
             )
         )
+    }
+
+    companion object {
+        /** The submit button: checks both password fields, then changes the password. */
+        @JvmStatic
+        fun onLayoutClick(binding: SetLoginPasswordBinding, fragment: SetLoginPasswordFragment, view: View) {
+            fragment.onSubmitClick()
+        }
     }
 }

@@ -6,6 +6,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Build
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.AppCompatButton
@@ -577,5 +578,39 @@ class CnpgPaymentFragment : AyanFragment<FragmentCnpgPaymentBinding>() {
     private fun yearIsValid(): Boolean {
         val year = binding.yearInputLayout.inputValue()
         return year.length == 2
+    }
+
+    companion object {
+        /**
+         * The payment page's two buttons, both sent with the page's payment data: the request-OTP button asks for
+         * the code once card and CVV2 are in; the pay button pays once every input is valid.
+         */
+        @JvmStatic
+        fun onCnpgDataClick(fragment: CnpgPaymentFragment, cnpgData: CnpgData, view: View) {
+            with(fragment) {
+                if (view === binding.requestOtpComponent.requestOtpBtn) {
+                    if (checkCardNumberIsSelected() && checkPublicKeyIsValid() &&
+                        checkPaymentKeyIsValid() && checkCvv2IsValid()
+                    ) {
+                        if (Build.VERSION.SDK_INT >= 26) {
+                            startSmsReader()
+                        }
+                        callRequestOtp(fillCnpgParameters(selectedCard!!), publicKey ?: "", cnpgData.paymentKey)
+                    } else if (!checkCardNumberIsSelected()) {
+                        showErrorMessage(this, getString(R.string.enter_card_number_or_select))
+                    } else if (!checkCvv2IsValid()) {
+                        showErrorMessage(this, getString(R.string.enter_cvv2))
+                    }
+                } else {
+                    resetAllErrors()
+                    if (dataIsValidForPayment()) {
+                        unregisterSMSReceiver()
+                        callPayment(cnpgData.paymentKey, publicKey ?: "", fillCnpgParameters(selectedCard!!))
+                    } else {
+                        displayProperErrors()
+                    }
+                }
+            }
+        }
     }
 }

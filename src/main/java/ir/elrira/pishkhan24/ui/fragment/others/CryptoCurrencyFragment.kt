@@ -1,6 +1,8 @@
 package ir.elrira.pishkhan24.ui.fragment.others
 
+import ir.elrira.pishkhan24.model.api.ExchangeCrypto
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import app.ui.binding.RecyclerScreenBinding
 import com.bumptech.glide.GlideUtils
@@ -91,4 +93,11 @@ class CryptoCurrencyFragment : AyanFragment<RecyclerScreenBinding>() {
         }
     }
 
+    companion object {
+        /** A tap on the source opens its page. */
+        @JvmStatic
+        fun onOutputClick(output: ExchangeCrypto.Output, fragment: CryptoCurrencyFragment, view: View) {
+            output.source.url?.let { url -> NativeImageHelper.openUrl(url, fragment.mainActivity, null) }
+        }
+    }
 }

@@ -1,6 +1,8 @@
 package ir.elrira.pishkhan24.ui.fragment.others
 
+import ir.elrira.pishkhan24.model.api.ExchangeCurrency
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import app.ui.binding.RecyclerScreenBinding
 import com.bumptech.glide.GlideUtils
@@ -87,4 +89,11 @@ class ExchangeCurrencyFragment : AyanFragment<RecyclerScreenBinding>() {
         }
     }
 
+    companion object {
+        /** A tap on the source opens its page. */
+        @JvmStatic
+        fun onOutputClick(output: ExchangeCurrency.Output, fragment: ExchangeCurrencyFragment, view: View) {
+            output.source.url?.let { url -> NativeImageHelper.openUrl(url, fragment.mainActivity, null) }
+        }
+    }
 }

@@ -1,6 +1,8 @@
 package ir.elrira.pishkhan24.ui.fragment.others
 
+import ir.elrira.pishkhan24.model.api.ExchangeGold
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import app.ui.binding.RecyclerScreenBinding
 import com.bumptech.glide.GlideUtils
@@ -50,4 +52,11 @@ class ExchangeGoldFragment(val productType: String) : AyanFragment<RecyclerScree
         }
     }
 
+    companion object {
+        /** A tap on the source opens its page. */
+        @JvmStatic
+        fun onOutputClick(output: ExchangeGold.Output, fragment: ExchangeGoldFragment, view: View) {
+            NativeImageHelper.openUrl(output.source.url, fragment.mainActivity, null)
+        }
+    }
 }
