@@ -27,6 +27,9 @@ class SelectStartEndDialog(
     val fragment: AyanFragment<*> = fragment
     val transactionsFragment: TransactionsFragment = fragment
 
+    /** The date filter the dialog edits: the start and end dates kept by the transactions page. */
+    val dateFilter: TransactionsFragment get() = transactionsFragment
+
     override val bindingInflater: (LayoutInflater) -> DialogSelectStartEndBinding get() =
         DialogSelectStartEndBinding::inflate
 

@@ -70,7 +70,7 @@ public final class d2_2 {
      * Opens or closes the expandable view inside root with an animation, turns the arrow to match
      * (up when open) and tells the callback the new state.
      */
-    public static void A(View expandable, View arrow, View root, Function1 onToggled) {
+    public static void A(View expandable, View arrow, View root, Function1<? super Boolean, kotlin.Unit> onToggled) {
         if (root instanceof ViewGroup) {
             TransitionManager.beginDelayedTransition((ViewGroup) root);
         }
