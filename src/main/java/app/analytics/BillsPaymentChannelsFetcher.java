@@ -20,7 +20,7 @@ public abstract class BillsPaymentChannelsFetcher {
     /**
      * Results reach callback through the forwarding wrapper, whichever path sends the request.
      */
-    public static void requestBillsPaymentChannels(AyanActivity ayanActivity, String serviceName, List<String> bills, Function1<? super BillsPaymentChannels.Output, kotlin.Unit> callback) {
+    public static void requestBillsPaymentChannels(AyanActivity ayanActivity, String serviceName, List<String> bills, Function1<? super BillsPaymentChannels.Output, ?> callback) {
         Intrinsics.f(ayanActivity, "ayanActivity");
         Intrinsics.f(serviceName, "serviceName");
         Intrinsics.f(bills, "bills");

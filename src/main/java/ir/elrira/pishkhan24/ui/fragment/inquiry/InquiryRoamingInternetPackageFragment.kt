@@ -179,4 +179,22 @@ class InquiryRoamingInternetPackageFragment : BaseTopUpFragment() {
             }
         }
     }
+
+    companion object {
+        /** Fetched roaming packages: logs the start's success and opens the products page for the line. */
+        @JvmStatic
+        fun requestQuotaRemaining(fragment: InquiryRoamingInternetPackageFragment, lineNumber: String, output: TopUpRoamingInternetPackageProducts.Output) {
+            AnalyticsNavigator.logEvent(
+                eventName = "start_${fragment.product.getProductSimpleAnalyticsEventName()}_success",
+                itemName = fragment.product.getProductSimpleAnalyticsName()
+            )
+            fragment.start(
+                RoamingInternetProductsFragment().apply {
+                    this.output = output
+                    this.lineNumber = lineNumber
+                },
+                null
+            )
+        }
+    }
 }

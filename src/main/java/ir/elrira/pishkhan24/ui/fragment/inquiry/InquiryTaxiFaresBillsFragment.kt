@@ -76,4 +76,15 @@ class InquiryTaxiFaresBillsFragment : BaseInputFragment() {
             }
         }
     }
+
+    companion object {
+        /** The barcode's bill info: opens its result page for the scanned barcode (the first input). */
+        @JvmStatic
+        fun fetchProductData(fragment: InquiryTaxiFaresBillsFragment, userInput: Array<String>, output: MunicipalityTaxiFaresBillsBarcodeInfo.Output) {
+            val taxiFaresResultFragment = TaxiFaresResultFragment()
+            taxiFaresResultFragment.output = output
+            taxiFaresResultFragment.barcode = userInput[0]
+            fragment.start(taxiFaresResultFragment, null)
+        }
+    }
 }
