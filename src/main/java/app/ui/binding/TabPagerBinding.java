@@ -73,4 +73,14 @@ public final class TabPagerBinding implements ViewBinding {
     public final ConstraintLayout getContentLayout() {
         return container;
     }
+
+    /** The tab strip, under the name the tab screens use. */
+    public final TabLayout getTabLayout() {
+        return layoutTab;
+    }
+
+    /** The pages, under the name the tab screens use. */
+    public final ViewPager2 getPager() {
+        return viewPager;
+    }
 }
