@@ -236,7 +236,7 @@ fun String.performDefaultActionOfDrawerItem(mainActivity: MainActivity) {
         }
         "Logout" -> {
             // Logout runs only after the user confirms.
-            YesNoBottomSheet(mainActivity, "آیا مایل به خروج از حساب کاربری خود هستید؟", onYesPressed = {
+            YesNoBottomSheet(mainActivity, "آیا مایل به خروج از حساب کاربری خود هستید؟", onPositiveButtonClicked = {
                 mainActivity.logout()
             }).show()
         }
