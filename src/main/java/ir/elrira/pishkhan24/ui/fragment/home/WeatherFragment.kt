@@ -154,6 +154,7 @@ class WeatherFragment : AyanFragment<WeatherBinding>() {
                         }
                     }
                 }
+        }
     }
 
     private fun getCalendarToday() {
