@@ -1,7 +1,6 @@
 package ir.elrira.pishkhan24.ui.fragment.intermediate
 
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import b9.textChanged
 import ir.elrira.pishkhan24.model.api.CarPlateNumber
@@ -52,18 +51,6 @@ class CarOwnerDetailsFragment : AyanFragment<CarOwnerDetailsBinding>() {
 
         binding.nationalCodeEt.textChanged {
             checkButton()
-        }
-    }
-
-    companion object {
-        /** The save button: stores the owner's mobile number and national code with the plate, then closes. */
-        @JvmStatic
-        fun onLayoutClick(fragment: CarOwnerDetailsFragment, binding: CarOwnerDetailsBinding, view: View) {
-            val activity = fragment.mainActivity()
-            fragment.carPlateNumber?.mobileNumber = binding.mobileEt.text.toString()
-            fragment.carPlateNumber?.nationalCode = binding.nationalCodeEt.text.toString()
-            PlateNumberStorage.save(activity, fragment.carPlateNumber!!, fragment.product)
-            fragment.pop()
         }
     }
 }

@@ -2,6 +2,7 @@ package ir.elrira.pishkhan24.ui.fragment.others
 
 import analytics.AnalyticsLogger
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import com.bumptech.glide.d_2
 import com.google.android.gms.internal.measurement.G1_2
@@ -145,6 +146,32 @@ class CarOwnerDetailsFragment : AyanFragment<CarOwnerDetailsBinding>() {
             d_2.Q(this)
             d_2.a(this, null)
             adapter = InputsAdapter(this@CarOwnerDetailsFragment, getInputList(), {}, {}, { _, _ -> }) {}
+        }
+    }
+
+    companion object {
+        /**
+         * The submit button: reads the owner's national code and mobile from the input rows, marks the empty
+         * required ones, and registers the invoice once every field is in.
+         */
+        @JvmStatic
+        fun onLayoutClick(fragment: CarOwnerDetailsFragment, binding: CarOwnerDetailsBinding, view: View) {
+            with(fragment) {
+                userInput.clear()
+                AnalyticsLogger.logEvent("inquiry_plateno_ownerinfo", product = product?.getProductSimpleAnalyticsName())
+                for ((index, input) in getInputList().withIndex()) {
+                    val inputView = (binding.inputsRecyclerView.findViewHolderForAdapterPosition(index)
+                            as MultiViewTypeViewHolder<*>).viewBinding as ComponentTextFieldsBinding
+                    if (getInputText(inputView).isEmpty() && input.isRequired) {
+                        setErrorText(inputView, "لطفا ${input.hint} را وارد کنید.")
+                        userInput.add(null)
+                    } else {
+                        setErrorText(inputView, null)
+                        userInput.add(getInputText(inputView))
+                    }
+                }
+                if (product != null && plateNumber != null && userInput.filterNotNull().size == getInputList().size) invoiceRegister()
+            }
         }
     }
 }
