@@ -76,6 +76,12 @@ class NumberPickerDialog(
 
     private var value: Int = DEFAULT_VALUE
 
+    /** The last year offered: the current year, the year picker's upper bound. */
+    val endYear: Int get() = value
+
+    /** The month is picked only when the month picker is set up, that is with canceledOnTouchOutside. */
+    val monthEnabled: Boolean get() = canceledOnTouchOutside
+
     override val bindingInflater
         get() = NumberPickerInflater.INSTANCE
 
