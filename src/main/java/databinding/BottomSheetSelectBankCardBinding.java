@@ -6,13 +6,15 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatEditText;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import ir.elrira.pishkhan24.R;
 
 /**
- * View binding for layout/bottom_sheet_select_bank_card.xml: cardsRv.
+ * View binding for layout/bottom_sheet_select_bank_card.xml: cardNumberEt, cardsRv, confirmBtn.
  */
 public final class BottomSheetSelectBankCardBinding implements ViewBinding {
     @NonNull
@@ -21,9 +23,17 @@ public final class BottomSheetSelectBankCardBinding implements ViewBinding {
     @NonNull
     public final RecyclerView cardsRv;
 
-    public BottomSheetSelectBankCardBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView cardsRv) {
+    @NonNull
+    public final AppCompatEditText cardNumberEt;
+
+    @NonNull
+    public final AppCompatButton confirmBtn;
+
+    public BottomSheetSelectBankCardBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView cardsRv, @NonNull AppCompatEditText cardNumberEt, @NonNull AppCompatButton confirmBtn) {
         this.rootView = rootView;
         this.cardsRv = cardsRv;
+        this.cardNumberEt = cardNumberEt;
+        this.confirmBtn = confirmBtn;
     }
 
     @Override
@@ -57,7 +67,19 @@ public final class BottomSheetSelectBankCardBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new BottomSheetSelectBankCardBinding((LinearLayout) rootView, cardsRv);
+            id = R.id.card_number_et;
+            AppCompatEditText cardNumberEt = ViewBindings.findChildViewById(rootView, id);
+            if (cardNumberEt == null) {
+                break missingId;
+            }
+
+            id = R.id.confirm_btn;
+            AppCompatButton confirmBtn = ViewBindings.findChildViewById(rootView, id);
+            if (confirmBtn == null) {
+                break missingId;
+            }
+
+            return new BottomSheetSelectBankCardBinding((LinearLayout) rootView, cardsRv, cardNumberEt, confirmBtn);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
