@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import ir.elrira.pishkhan24.R;
@@ -18,9 +19,9 @@ public final class BottomBarBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     @NonNull
-    public final BottomBarPaymentBtnBinding paymentBtn;
+    public final AppCompatButton paymentBtn;
 
-    public BottomBarBinding(@NonNull LinearLayout rootView, @NonNull BottomBarPaymentBtnBinding paymentBtn) {
+    public BottomBarBinding(@NonNull LinearLayout rootView, @NonNull AppCompatButton paymentBtn) {
         this.rootView = rootView;
         this.paymentBtn = paymentBtn;
     }
@@ -51,11 +52,10 @@ public final class BottomBarBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.payment_btn;
-            View paymentBtnView = ViewBindings.findChildViewById(rootView, id);
-            if (paymentBtnView == null) {
+            AppCompatButton paymentBtn = ViewBindings.findChildViewById(rootView, id);
+            if (paymentBtn == null) {
                 break missingId;
             }
-            BottomBarPaymentBtnBinding paymentBtn = BottomBarPaymentBtnBinding.bind(paymentBtnView);
 
             return new BottomBarBinding((LinearLayout) rootView, paymentBtn);
         }

@@ -82,7 +82,7 @@ class TrafficPlanTollResultFragment :
                 result?.result?.bills?.firstOrNull()?.header?.uniqueID?.let {
                     onlinePaymentBills(
                         listOf(it),
-                        getProduct()
+                        product
                     )
                 }
             }
