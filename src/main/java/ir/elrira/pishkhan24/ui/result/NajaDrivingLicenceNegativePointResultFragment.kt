@@ -27,9 +27,9 @@ class NajaDrivingLicenceNegativePointResultFragment :
             output?.let {
                 adapter= HighlightedEvenRowsAdapter(
                     listOf(
-                        KeyValue("مقدار نمره منفی", it.result.point),
-                        KeyValue("وضعیت گواهینامه", if (it.result.allowedToDrive) "مجاز" else "غیر مجاز"),
-                        KeyValue("شناسه قانون", it.result.rule),
+                        KeyValue("مقدار نمره منفی", it.result?.point),
+                        KeyValue("وضعیت گواهینامه", if (it.result?.allowedToDrive == true) "مجاز" else "غیر مجاز"),
+                        KeyValue("شناسه قانون", it.result?.rule),
 
                         )
                 )
