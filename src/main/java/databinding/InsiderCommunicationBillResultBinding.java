@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -42,12 +43,12 @@ public final class InsiderCommunicationBillResultBinding implements ViewBinding 
     public final AppCompatTextView statusTv;
 
     @NonNull
-    public final View billDetailRcl;
+    public final RecyclerView billDetailRcl;
 
     @NonNull
-    public final RecyclerView nested;
+    public final NestedScrollView nested;
 
-    public InsiderCommunicationBillResultBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView titleTv, @NonNull AppCompatTextView termTv, @NonNull AppCompatTextView amountTv, @NonNull AppCompatTextView moreTv, @NonNull RecyclerView detailRcl, @NonNull RelativeLayout statusRl, @NonNull AppCompatTextView statusTv, @NonNull View billDetailRcl, @NonNull RecyclerView nested) {
+    public InsiderCommunicationBillResultBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView titleTv, @NonNull AppCompatTextView termTv, @NonNull AppCompatTextView amountTv, @NonNull AppCompatTextView moreTv, @NonNull RecyclerView detailRcl, @NonNull RelativeLayout statusRl, @NonNull AppCompatTextView statusTv, @NonNull RecyclerView billDetailRcl, @NonNull NestedScrollView nested) {
         this.rootView = rootView;
         this.titleTv = titleTv;
         this.termTv = termTv;
@@ -128,13 +129,13 @@ public final class InsiderCommunicationBillResultBinding implements ViewBinding 
             }
 
             id = R.id.bill_detail_rcl;
-            View billDetailRcl = ViewBindings.findChildViewById(rootView, id);
+            RecyclerView billDetailRcl = ViewBindings.findChildViewById(rootView, id);
             if (billDetailRcl == null) {
                 break missingId;
             }
 
             id = R.id.nested;
-            RecyclerView nested = ViewBindings.findChildViewById(rootView, id);
+            NestedScrollView nested = ViewBindings.findChildViewById(rootView, id);
             if (nested == null) {
                 break missingId;
             }
