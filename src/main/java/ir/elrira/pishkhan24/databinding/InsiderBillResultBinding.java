@@ -45,7 +45,13 @@ public final class InsiderBillResultBinding implements ViewBinding {
     @NonNull
     public final RecyclerView nested;
 
-    public InsiderBillResultBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView titleTv, @NonNull RecyclerView contentRv, @NonNull AppCompatImageView moreIv, @NonNull AppCompatTextView paymentStatus, @NonNull AppCompatButton paymentBtn, @NonNull LinearLayout moreLayout, @NonNull RecyclerView billDetailRcl, @NonNull RecyclerView nested) {
+    @NonNull
+    public final AppCompatTextView more;
+
+    @NonNull
+    public final InsiderFeeBinding insiderFee;
+
+    public InsiderBillResultBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView titleTv, @NonNull RecyclerView contentRv, @NonNull AppCompatImageView moreIv, @NonNull AppCompatTextView paymentStatus, @NonNull AppCompatButton paymentBtn, @NonNull LinearLayout moreLayout, @NonNull RecyclerView billDetailRcl, @NonNull RecyclerView nested, @NonNull AppCompatTextView more, @NonNull InsiderFeeBinding insiderFee) {
         this.rootView = rootView;
         this.titleTv = titleTv;
         this.contentRv = contentRv;
@@ -55,6 +61,8 @@ public final class InsiderBillResultBinding implements ViewBinding {
         this.moreLayout = moreLayout;
         this.billDetailRcl = billDetailRcl;
         this.nested = nested;
+        this.more = more;
+        this.insiderFee = insiderFee;
     }
 
     @Override
@@ -130,7 +138,20 @@ public final class InsiderBillResultBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new InsiderBillResultBinding((LinearLayout) rootView, titleTv, contentRv, moreIv, paymentStatus, paymentBtn, moreLayout, billDetailRcl, nested);
+            id = R.id.more;
+            AppCompatTextView more = ViewBindings.findChildViewById(rootView, id);
+            if (more == null) {
+                break missingId;
+            }
+
+            id = R.id.insider_fee;
+            View insiderFeeView = ViewBindings.findChildViewById(rootView, id);
+            if (insiderFeeView == null) {
+                break missingId;
+            }
+            InsiderFeeBinding insiderFee = InsiderFeeBinding.bind(insiderFeeView);
+
+            return new InsiderBillResultBinding((LinearLayout) rootView, titleTv, contentRv, moreIv, paymentStatus, paymentBtn, moreLayout, billDetailRcl, nested, more, insiderFee);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

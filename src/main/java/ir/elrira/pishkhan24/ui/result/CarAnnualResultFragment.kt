@@ -14,7 +14,7 @@ import ir.elrira.pishkhan24.model.api.KeyValue
 import ir.elrira.pishkhan24.ui.adapter.HighlightedEvenRowsAdapter
 import ir.elrira.whygoogle.helper.e
 import extensions.firstBill
-import widgets.bindInsiderFee
+import insiderfee.bindInsiderFee
 import widgets.bindPaymentStatus
 
 class CarAnnualResultFragment : BaseResultFragment<InsiderBillResultBinding>() {
