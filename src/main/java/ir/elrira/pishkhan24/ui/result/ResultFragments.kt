@@ -5,6 +5,7 @@ import app.payment.BillTransaction
 import androidx.recyclerview.widget.RecyclerView
 import ir.elrira.ayannetworking.api.AyanApi
 import ir.elrira.pishkhan24.model.api.BillsPaymentChannels
+import ir.elrira.pishkhan24.model.api.FreeWayBill
 import ir.elrira.pishkhan24.ui.fragment.others.PaymentFragment
 import ir.elrira.pishkhan24.Pishkhan24Application
 import ir.elrira.pishkhan24.model.constants.getProductShowName
@@ -48,6 +49,10 @@ fun AyanFragment<*>.onlinePaymentBills(bills: List<String>, product: String) {
         Unit
     }
 }
+
+/** Pays the freeway toll bills picked on a result screen online, by their unique ids. */
+fun BaseResultFragment<*>.openSelectedBillsInquiryPackageRequest(bills: List<FreeWayBill>) =
+    onlinePaymentBills(bills.map { it.header.uniqueID }, product)
 
 /** The row holder at [position] of the list, as the shrunk list class names it; null when not laid out. */
 fun RecyclerView.J(position: Int): RecyclerView.ViewHolder? = findViewHolderForAdapterPosition(position)
