@@ -27,8 +27,15 @@ public final class SelectBankBinding implements ViewBinding {
     @NonNull
     public final AppCompatButton confirmButton;
 
+    /** The sheet's heading (title_text_view) and the line under it (description_text_view). */
+    public final TextView title;
+
+    public final TextView subtitle;
+
     public SelectBankBinding(@NonNull RelativeLayout rootView, @NonNull RecyclerView banksList, @NonNull AppCompatButton confirmButton) {
         this.rootView = rootView;
+        this.title = ViewBindings.findChildViewById(rootView, R.id.title_text_view);
+        this.subtitle = ViewBindings.findChildViewById(rootView, R.id.description_text_view);
         this.banksList = banksList;
         this.confirmButton = confirmButton;
     }

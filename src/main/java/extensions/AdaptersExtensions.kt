@@ -1,6 +1,7 @@
 package extensions
 
 import android.view.View
+import ir.elrira.pishkhan24.model.constants.performDefaultActionOfDrawerItem
 import ir.elrira.pishkhan24.ui.base.AyanActivity
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 
@@ -26,3 +27,13 @@ fun android.widget.TextView.applyTextColor(color: Int) = setTextColor(color)
 
 /** Plays the Lottie animation at a URL or asset path. */
 fun com.airbnb.lottie.LottieAnimationView.loadAnimationFromPath(path: String?) = loadAnimation(path)
+
+/** The service message's "Support" button: the drawer's phone-support action. */
+fun ir.elrira.pishkhan24.ui.activity.MainActivity.startCallActivity() =
+    "PhoneSupport".performDefaultActionOfDrawerItem(this)
+
+/** A message button's link, handled as a "Redirect" button action. */
+fun ir.elrira.pishkhan24.ui.activity.MainActivity.handleRedirectUrl(url: String) {
+    val button = ir.elrira.pishkhan24.model.api.Button(ir.elrira.pishkhan24.model.api.Action("Redirect", url), "")
+    with(app.analytics.AnalyticsNavigator) { handleButtonAction(button, window.decorView) }
+}

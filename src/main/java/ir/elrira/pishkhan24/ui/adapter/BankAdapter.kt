@@ -14,6 +14,9 @@ class BankAdapter(
 
     override val bindingInflater get() = CoordinatorBinding::inflate
 
+    /** The bank last tapped; the select-bank sheet hands it on when confirmed. */
+    var selectedItem: Bank? = null
+
     override fun onBindViewHolder(
         holder: CommonViewHolder<Bank, CoordinatorBinding>,
         position: Int

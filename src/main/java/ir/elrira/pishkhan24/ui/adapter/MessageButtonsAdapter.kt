@@ -22,6 +22,12 @@ class MessageButtonsAdapter(
     items,
     onItemClickListener
 ) {
+    /** The service message's form: a tap hands over the button's link, or its action type when it has none. */
+    constructor(items: List<ir.elrira.pishkhan24.model.api.Button>, confirmButtonBack: Int, confirmButtonTxtColor: Int, onUrlClicked: (String) -> Unit) :
+            this(items, confirmButtonBack, confirmButtonTxtColor, { button: ir.elrira.pishkhan24.model.api.Button?, _: Int, _: Int ->
+                button?.let { onUrlClicked(it.action.value ?: it.action.type) }
+            })
+
     override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> ButtonBinding
         get() = RowMessageButtonInflater.INSTANCE.asInflater()
 

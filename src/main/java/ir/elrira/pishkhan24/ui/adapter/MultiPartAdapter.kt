@@ -21,6 +21,9 @@ class MultiPartAdapter(
     items: List<Long>,
     onItemClickListener: ((Long?, Int, Int) -> Unit)? = null
 ) : CommonAdapter<Long, EditTextPairBinding>(items, onItemClickListener) {
+    /** The bank form: each part's length as the bank's AccountDelimiterArray gives it. */
+    constructor(delimiter: String, items: List<Int>) : this(delimiter, items.map { it.toLong() })
+
     override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> EditTextPairBinding
         get() = RowMultiPartInflater.INSTANCE.asInflater()
 
@@ -37,8 +40,8 @@ class MultiPartAdapter(
         }.filterNotNull().reduce { acc, part -> acc + delimiter + part }
 
     // marks every empty part with an error background
-    val isInputReady: Boolean
-        get() = (0 until itemCount).count {
+    fun isInputReady(): Boolean =
+        (0 until itemCount).count {
             ((parentRv?.findViewHolderForAdapterPosition(it))?.itemView?.findViewById<EditText>(2131297425)?.text?.isEmpty() == true)
                 .also { b ->
                     if (b)

@@ -12,8 +12,8 @@ import ir.elrira.pishkhan24.ui.adapter.OptionsAdapter
  * Lists options and reports the tapped one, then closes. The info row and separator show only when
  * extraInfo is given.
  */
-class OptionsSelectionBottomSheet(
-    context: Context, val title: String, val extraInfo: ExtraInfo?, val options: List<Any>, val onOptionSelected: (Any?) -> Unit
+class OptionsSelectionBottomSheet<T : Any>(
+    context: Context, val title: String, val extraInfo: ExtraInfo?, val options: List<T>, val onOptionSelected: (T) -> Unit
 ) : BaseBottomSheet<OptionsSelectionBinding>(context) {
 
     override fun getBindingInflater(): (LayoutInflater) -> OptionsSelectionBinding = OptionsSelectionBinding::inflate
@@ -33,7 +33,8 @@ class OptionsSelectionBottomSheet(
                 d_2.Q(this)
                 d_2.a(this, null)
                 adapter = OptionsAdapter(options) { item, position ->
-                    onOptionSelected(item)
+                    @Suppress("UNCHECKED_CAST")
+                    onOptionSelected(item as T)
                     dismiss()
                 }
             }

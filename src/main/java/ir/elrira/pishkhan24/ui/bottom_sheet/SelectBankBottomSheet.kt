@@ -1,6 +1,5 @@
 package ir.elrira.pishkhan24.ui.bottom_sheet
 
-import app.api.request.AccountNumberCallback
 import android.view.LayoutInflater
 import com.bumptech.glide.d_2
 import databinding.SelectBankBinding
@@ -9,7 +8,7 @@ import ir.elrira.pishkhan24.ui.activity.MainActivity
 import ir.elrira.pishkhan24.ui.adapter.BankAdapter
 
 class SelectBankBottomSheet(
-    context: MainActivity, val title: String, val subtitle: String, val banks: List<Bank>, val onBankSelected: AccountNumberCallback
+    context: MainActivity, val title: String, val subtitle: String, val banks: List<Bank>, val onBankSelected: (Bank) -> Unit
 ) : BaseBottomSheet<SelectBankBinding>(context) {
 
     override fun getBindingInflater(): (LayoutInflater) -> SelectBankBinding = SelectBankBinding::inflate
@@ -22,8 +21,8 @@ class SelectBankBottomSheet(
                 d_2.K(this, 4)
                 // Only banks with ibanFromAccountNumber are listed. A tap marks the item through
                 // onSelect and redraws the whole list so the new choice shows.
-                val bankAdapter = BankAdapter(banks = banks.filter { it.ibanFromAccountNumber }) { item, position ->
-                    item.onSelect()
+                val bankAdapter = BankAdapter(banks.filter { it.ibanFromAccountNumber }) { item, position, _ ->
+                    (binding.banksList.adapter as? BankAdapter)?.selectedItem = item
                     binding.banksList.adapter?.notifyDataSetChanged()
                 }
                 adapter = bankAdapter
@@ -32,7 +31,7 @@ class SelectBankBottomSheet(
             confirmButton.setOnClickListener {
                 // Passes null when the adapter holds no selected Bank. The sheet closes either
                 // way.
-                onBankSelected((binding.banksList.adapter as? BankAdapter)?.selectedItem as? Bank)
+                ((binding.banksList.adapter as? BankAdapter)?.selectedItem)?.let(onBankSelected)
                 dismiss()
             }
         }

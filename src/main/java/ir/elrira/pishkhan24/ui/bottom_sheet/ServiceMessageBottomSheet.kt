@@ -11,9 +11,15 @@ import app.helpers.AppHelpers
 import ir.elrira.pishkhan24.model.api.ConfigService
 import ir.elrira.pishkhan24.ui.activity.MainActivity
 import ir.elrira.pishkhan24.ui.adapter.MessageButtonsAdapter
+import extensions.handleRedirectUrl
+import extensions.startCallActivity
 
 class ServiceMessageBottomSheet(val mainActivity: MainActivity, val message: ConfigService.Message, val text: String? = null, val clickable: Boolean = true,
                                 @DrawableRes val buttonBackground: Int = 2131165344, @ColorRes val buttonTextColor: Int = 2131034185, val callback: (() -> Unit)? = null) : BaseBottomSheet<ServiceMessageBottomSheetBinding>(mainActivity) {
+
+    /** The inquiry screens' form: onDismiss runs once the sheet is closed through its action. */
+    constructor(mainActivity: MainActivity, message: ConfigService.Message, onDismiss: () -> Unit) :
+            this(mainActivity, message, callback = onDismiss)
 
     init {
         setCancelable(false)

@@ -43,6 +43,12 @@ class MultiProductDialog(
         enableProduct: String?, selectedProduct: String, action: (String) -> Unit
     ) : this(mainFragment, identifier, message, products, hint = enableProduct, serviceName = selectedProduct, action = action)
 
+    /** The car fines and freeway tolls form; cancelable only keeps its JVM signature apart from the form above. */
+    constructor(
+        fragment: AyanFragment<*>, eventName: String, dialogTitle: String, productsList: List<ProductItem>,
+        disabledProduct: String?, initialProduct: String, cancelable: Boolean = true, onItemClicked: (String) -> Unit
+    ) : this(fragment, eventName, dialogTitle, productsList, hint = disabledProduct, serviceName = initialProduct, cancelable = cancelable, action = onItemClicked)
+
     override val bindingInflater get() = MultiProductInflater.INSTANCE
 
     override val isCancellable: Boolean get() = true
