@@ -28,12 +28,25 @@ public final class ImagePanelBinding implements ViewBinding {
   @NonNull
   public final SettingsRowBinding panel;
 
+  /** The names the expandable adapters read: the settings row, the header image and the list. */
+  @NonNull
+  public final SettingsRowBinding footer;
+
+  @NonNull
+  public final ImageRowBinding imageHolder;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
   public ImagePanelBinding(@NonNull RelativeLayout rootView, @NonNull ImageRowBinding header,
       @NonNull RecyclerView list, @NonNull SettingsRowBinding panel) {
     this.rootView = rootView;
     this.header = header;
     this.list = list;
     this.panel = panel;
+    this.footer = panel;
+    this.imageHolder = header;
+    this.recyclerView = list;
   }
 
   @Override
@@ -44,7 +57,7 @@ public final class ImagePanelBinding implements ViewBinding {
 
   @NonNull
   public static ImagePanelBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup parent, boolean attachToParent) {
+      ViewGroup parent, boolean attachToParent) {
     // The parent is passed so its layout params apply to the root. Attaching happens only when
     // attachToParent asks for it.
     View root = inflater.inflate(2131493201, parent, false);

@@ -12,6 +12,8 @@ public final class ImageRowBinding implements ViewBinding {
     // 0: the root is a LinearLayout, otherwise an AppCompatImageView.
     public final int variant;
     public final View root;
+    /** The root under the name the expandable adapters read. */
+    public final View imageView;
 
     /**
      * variant is not checked here. 0 needs a LinearLayout root and any other value an
@@ -20,6 +22,7 @@ public final class ImageRowBinding implements ViewBinding {
     public ImageRowBinding(View view, int variant) {
         this.variant = variant;
         root = view;
+        imageView = view;
     }
 
     @Override

@@ -34,6 +34,8 @@ public final class SettingsRowBinding implements ViewBinding
     public final AppCompatImageView leftIcon;
 
     public final AppCompatImageView rightIcon;
+    /** The expand/collapse arrow of the expandable rows: the row's left icon. */
+    public final AppCompatImageView arrowIv;
 
     public final SwitchCompat toggleSwitch;
 
@@ -69,6 +71,7 @@ public final class SettingsRowBinding implements ViewBinding
         this.leftIcon = leftIcon;
 
         this.rightIcon = rightIcon;
+        this.arrowIv = leftIcon;
 
         this.toggleSwitch = toggleSwitch;
 

@@ -18,6 +18,10 @@ class DayAndWageAdapter(
 ) : CommonAdapter<SocialSecurityInsuranceHistoryV1.DaysAndWage, ComponentTableRows4Binding>(
     items, onItemClickListener
 ) {
+    /** The Tamin detail and summary rows, whose DaysAndWage is the plain api class with the same fields. */
+    constructor(items: List<ir.elrira.pishkhan24.model.api.DaysAndWage>) :
+            this(items.map { SocialSecurityInsuranceHistoryV1.DaysAndWage(it.days, it.month, it.wage) })
+
     override val bindingInflater: ((LayoutInflater, ViewGroup, Boolean) -> ComponentTableRows4Binding) get() {
         return ComponentTableRows4Binding::inflate
     }

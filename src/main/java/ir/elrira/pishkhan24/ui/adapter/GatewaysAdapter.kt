@@ -17,7 +17,7 @@ import ir.elrira.whygoogle.adapter.CommonViewHolder
 class GatewaysAdapter(
     private val paymentChannelName: String,
     items: List<Gateway>,
-    onItemClickListener: (item: Gateway?, viewId: Int, position: Int) -> Unit
+    onItemClickListener: (item: Gateway, viewId: Int, position: Int) -> Unit
 ) :
     CommonAdapter<Gateway, GatewayResult>(items, onItemClickListener) {
 

@@ -21,6 +21,10 @@ class ServiceMessageBottomSheet(val mainActivity: MainActivity, val message: Con
     constructor(mainActivity: MainActivity, message: ConfigService.Message, onDismiss: () -> Unit) :
             this(mainActivity, message, callback = onDismiss)
 
+    /** The motorcycle fines form: onAccepted runs as the callback does; clickable keeps its JVM signature apart. */
+    constructor(mainActivity: MainActivity, message: ConfigService.Message, clickable: Boolean = true, onAccepted: () -> Unit) :
+            this(mainActivity, message, null, clickable, callback = onAccepted)
+
     init {
         setCancelable(false)
         setCanceledOnTouchOutside(true)
