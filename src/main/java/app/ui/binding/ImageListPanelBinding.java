@@ -35,6 +35,13 @@ public final class ImageListPanelBinding implements ViewBinding {
   /**
    * The parameter order puts list before panel, unlike the fields.
    */
+  /** The names the expandable adapters read: the selection row and the header image. */
+  @NonNull
+  public final SettingsRowBinding footer;
+
+  @NonNull
+  public final ImageRowBinding imageHolder;
+
   public ImageListPanelBinding(@NonNull RelativeLayout rootView, @NonNull ImageRowBinding header,
       @NonNull RecyclerView list, @NonNull IncludeRowBinding panel,
       @NonNull SettingsRowBinding selection) {
@@ -43,6 +50,8 @@ public final class ImageListPanelBinding implements ViewBinding {
     this.list = list;
     this.panel = panel;
     this.selection = selection;
+    this.footer = selection;
+    this.imageHolder = header;
   }
 
   @Override
@@ -53,7 +62,7 @@ public final class ImageListPanelBinding implements ViewBinding {
 
   @NonNull
   public static ImageListPanelBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup parent, boolean attachToParent) {
+      ViewGroup parent, boolean attachToParent) {
     // With attachToParent false the parent only supplies layout params. Adding happens before any
     // lookup, so a missing view throws with the root already attached.
     View root = inflater.inflate(2131493202, parent, false);

@@ -14,6 +14,7 @@ public final class ImageRowBinding implements ViewBinding {
     public final View root;
     /** The root under the name the expandable adapters read. */
     public final View imageView;
+    public final View image;
 
     /**
      * variant is not checked here. 0 needs a LinearLayout root and any other value an
@@ -23,6 +24,7 @@ public final class ImageRowBinding implements ViewBinding {
         this.variant = variant;
         root = view;
         imageView = view;
+        image = view;
     }
 
     @Override

@@ -34,8 +34,9 @@ public final class SettingsRowBinding implements ViewBinding
     public final AppCompatImageView leftIcon;
 
     public final AppCompatImageView rightIcon;
-    /** The expand/collapse arrow of the expandable rows: the row's left icon. */
+    /** The expand/collapse arrow of the expandable rows (iconImage), under the names they read. */
     public final AppCompatImageView arrowIv;
+    public final AppCompatImageView icon;
 
     public final SwitchCompat toggleSwitch;
 
@@ -71,7 +72,8 @@ public final class SettingsRowBinding implements ViewBinding
         this.leftIcon = leftIcon;
 
         this.rightIcon = rightIcon;
-        this.arrowIv = leftIcon;
+        this.arrowIv = iconImage;
+        this.icon = iconImage;
 
         this.toggleSwitch = toggleSwitch;
 

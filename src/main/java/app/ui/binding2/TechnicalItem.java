@@ -9,7 +9,7 @@ import java.util.List;
 public final class TechnicalItem {
     public final String title;
     public final String description;
-    public final List list;
+    public final List<ir.elrira.pishkhan24.model.api.ExtraInfo> list;
 
     public TechnicalItem(String title, String description, List list) {
         X6.h_2.f(title, "title");

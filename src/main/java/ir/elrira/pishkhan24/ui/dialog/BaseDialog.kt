@@ -29,6 +29,9 @@ abstract class BaseDialog(context: Context?, val style: Int) : Dialog(context!!)
 
     fun binding(): ViewBinding = binding
 
+    /** A click listener that runs action, for the dialogs' buttons. */
+    fun android.view.View.setSimpleOnClickListener(action: () -> Unit) = setOnClickListener { action() }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         @Suppress("UNCHECKED_CAST")

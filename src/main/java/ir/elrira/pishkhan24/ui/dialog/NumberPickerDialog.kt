@@ -79,6 +79,9 @@ class NumberPickerDialog(
     override val bindingInflater
         get() = NumberPickerInflater.INSTANCE
 
+    /** The accept button of the picker layout, which onCreate wires once today's date is known. */
+    private val acceptButton get() = (binding as DialogNumberPickerBinding).acceptButton
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The accept listener is attached only inside this callback, so until fetchCalendarToday
