@@ -25,11 +25,17 @@ data class Advertisement(
         @SerializedName("Summary") val summary: AdSummary?
     ) {
         @get:JvmName("message") val message get() = Message
+        /** The summary under the backend's name, as the advertisement sheet reads it. */
+        @get:JvmName("summaryUnderBackendName") val Summary: AdSummary? get() = summary
     }
 
     data class AdSummary(
         @SerializedName("ExtraInfo") val extraInfo: List<ExtraInfo>?,
         @SerializedName("PayableAmount") val payableAmount: Long,
         val PayableBills: List<String>?
-    )
+    ) {
+        /** ExtraInfo and PayableAmount under the backend's names, as the advertisement sheet reads them. */
+        @get:JvmName("extraInfoUnderBackendName") val ExtraInfo: List<ExtraInfo>? get() = extraInfo
+        @get:JvmName("payableAmountUnderBackendName") val PayableAmount: Long get() = payableAmount
+    }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import analytics.AnalyticsUtils
 import core.Globals
-import data.ApiCaller
+import helper.ApiCaller
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.constants.getProductIcon
 import ir.elrira.pishkhan24.model.constants.getProductShowName

@@ -41,14 +41,14 @@ class ChooseAdvertisementBottomSheet(ayanFragment: AyanFragment<*>, private val 
             binding.summaryRcl.e(null)
             // Rows with a null or empty Value are dropped; if ExtraInfo is null, the adapter is
             // null.
-            binding.summaryRcl.adapter = ir.elrira.pishkhan24.model.api.Summary?.ExtraInfo?.filter { it.Value?.isNotEmpty() == true }
+            binding.summaryRcl.adapter = dialog.Summary?.ExtraInfo?.filter { it.Value?.isNotEmpty() == true }
                 ?.run {
                     HighlightedEvenRowsAdapter(this)
                 }
 
             // The payment button is shown only when there are payable bills, and its label carries
             // PayableAmount.
-            if (ir.elrira.pishkhan24.model.api.Summary?.PayableBills.isNullOrEmpty()) {
+            if (dialog.Summary?.PayableBills.isNullOrEmpty()) {
                 binding.paymentBtn.gone()
             } else {
                 binding.paymentBtn.visible()
@@ -56,7 +56,7 @@ class ChooseAdvertisementBottomSheet(ayanFragment: AyanFragment<*>, private val 
                     dismiss()
                 }
 
-                ir.elrira.pishkhan24.model.api.Summary?.let { binding.paymentBtn.setPersianTextWithAmount(it.PayableAmount) }
+                dialog.Summary?.let { binding.paymentBtn.setPersianTextWithAmount(it.PayableAmount) }
             }
 
             binding.actionPurchaseBtn.setOnClickListener {
