@@ -16,8 +16,21 @@ public final class RowProductMainPageBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
+    /** The icon frame (container), its add badge (addRedIv) and the product's name (rowContent). */
+    @NonNull
+    public final android.widget.FrameLayout container;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView addRedIv;
+
+    @NonNull
+    public final android.widget.TextView rowContent;
+
     public RowProductMainPageBinding(@NonNull LinearLayout rootView) {
         this.rootView = rootView;
+        this.container = rootView.findViewById(R.id.container);
+        this.addRedIv = rootView.findViewById(R.id.add_red_iv);
+        this.rowContent = rootView.findViewById(R.id.product_show_name);
     }
 
     @Override

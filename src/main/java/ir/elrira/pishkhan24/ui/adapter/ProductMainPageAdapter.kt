@@ -6,7 +6,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import b9.NativeAds
-import d1.AppViewBinding
+import androidx.viewbinding.ViewBinding as AppViewBinding
 import storage.AppStorage
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.UserSubscriptionGetInfo

@@ -2,7 +2,7 @@ package ir.elrira.pishkhan24.ui.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import d1.AppViewBinding
+import androidx.viewbinding.ViewBinding as AppViewBinding
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import z8.RowProductNoGapBinding
 
