@@ -25,6 +25,10 @@ data class ExtraInfo(
     @get:JvmName("keyUnderBackendName") val Key: String get() = key
     @get:JvmName("valueUnderBackendName") val Value: String? get() = value
 
+    /** A row with a button instead of a value (the fines' photo row): buttonAction runs on a tap. */
+    constructor(key: String, buttonText: String?, buttonIcon: Int?, buttonAction: () -> Unit) :
+            this(key, null, buttonText = buttonText, buttonIcon = buttonIcon, onActionButtonClicked = buttonAction)
+
     /**
      * The full form with a mask of defaults, as the Java callers of the result screens pass it:
      * each set bit 1 shl i gives parameter i (counted from key, 0) its default (null, false or 0).
