@@ -1,0 +1,7 @@
+package dates
+
+import ir.elrira.pishkhan24.model.api.DateTime
+
+/** A backend date as "persian date time" (the fines' rows); null gives "نامشخص". */
+fun DateTime?.formatDateTimeOrUnknown(): String =
+    this?.let { "${it.persian.dateFormatted} ${it.time}" } ?: UNKNOWN
