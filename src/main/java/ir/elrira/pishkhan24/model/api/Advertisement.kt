@@ -30,12 +30,12 @@ data class Advertisement(
     }
 
     data class AdSummary(
-        @SerializedName("ExtraInfo") val extraInfo: List<ExtraInfo>?,
+        @SerializedName("ExtraInfo") val extraInfo: List<KeyValue>?,
         @SerializedName("PayableAmount") val payableAmount: Long,
         val PayableBills: List<String>?
     ) {
         /** ExtraInfo and PayableAmount under the backend's names, as the advertisement sheet reads them. */
-        @get:JvmName("extraInfoUnderBackendName") val ExtraInfo: List<ExtraInfo>? get() = extraInfo
+        @get:JvmName("extraInfoUnderBackendName") val ExtraInfo: List<KeyValue>? get() = extraInfo
         @get:JvmName("payableAmountUnderBackendName") val PayableAmount: Long get() = payableAmount
     }
 }
