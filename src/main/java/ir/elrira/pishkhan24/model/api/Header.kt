@@ -10,5 +10,8 @@ data class Header(
     @SerializedName("RecordNumber") val recordNumber: String?,
     @SerializedName("TotalAmount") val totalAmount: Long,
     @SerializedName("Type") val type: NameShowName,
-    @SerializedName("UniqueID") val uniqueID: String
+    @SerializedName("UniqueID") val uniqueID: String,
+    /** The bill and payment ids, shown in the bill history rows. */
+    @SerializedName("BillID") val billID: String? = null,
+    @SerializedName("PaymentID") val paymentID: String? = null
 )
