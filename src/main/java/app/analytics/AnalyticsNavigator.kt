@@ -277,6 +277,8 @@ object AnalyticsNavigator {
 
     /** An event with its product only. */
     fun addEvent(eventName: String, product: String?) = logEvent(eventName, product)
+    /** The key-value rows' copy button logs under this name. */
+    fun sendLog(eventName: String, product: String?) = logEvent(eventName, product)
 
     fun logEvent(
         eventName: String,
