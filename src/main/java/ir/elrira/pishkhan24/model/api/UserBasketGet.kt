@@ -63,6 +63,9 @@ class UserBasketGet {
                 dateTime
             }
         }
+
+        /** The date part under the name the basket rows read. */
+        @get:JvmName("justDateOf") val justDate: String get() = getJustDate()
     }
 
     data class Payment(
