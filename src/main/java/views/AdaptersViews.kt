@@ -41,3 +41,9 @@ fun SettingsRowBinding.bindMenuRow(
     G1_2.c(toggleSwitch, hasToggle, false)
     if (hasToggle) toggleSwitch.isChecked = core.doesDrawerItemSwitchOn(activity)
 }
+
+/** A plate history row's vehicle: the brand as the title and the type under it. */
+fun SettingsRowBinding.fillView(vehicleBrand: String?, vehicleType: String?) {
+    titleText.text = vehicleBrand
+    summaryText.text = vehicleType
+}

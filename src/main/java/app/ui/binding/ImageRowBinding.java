@@ -15,6 +15,7 @@ public final class ImageRowBinding implements ViewBinding {
     /** The root under the name the expandable adapters read. */
     public final View imageView;
     public final View image;
+    public final View iconImage;
 
     /**
      * variant is not checked here. 0 needs a LinearLayout root and any other value an
@@ -25,6 +26,7 @@ public final class ImageRowBinding implements ViewBinding {
         root = view;
         imageView = view;
         image = view;
+        iconImage = view;
     }
 
     @Override
