@@ -3,6 +3,7 @@ package ir.elrira.pishkhan24.ui.adapter
 import ir.elrira.pishkhan24.databinding.RowHealthInsuranceDocumentBinding
 import ir.elrira.pishkhan24.model.api.Document
 import ir.elrira.pishkhan24.model.api.KeyValue
+import dates.toFullDate
 import ir.elrira.whygoogle.adapter.CommonAdapter
 import ir.elrira.whygoogle.adapter.CommonViewHolder
 import ir.elrira.whygoogle.helper.e
