@@ -1,14 +1,8 @@
 package binder
 
-import android.view.View
 import android.widget.TextView
 import ir.elrira.pishkhan24.model.api.NameShowName
+import widgets.bindPaymentStatus
 
-/** Shows a bill's payment status (paid, unpaid, ...) by its name in this text view, made visible. */
-fun TextView.bindPaymentStatus(status: NameShowName) {
-    text = status.showName
-    visibility = View.VISIBLE
-}
-
-/** The same, for the rows that pass the status view along with the status. */
+/** The toll rows' form of widgets.bindPaymentStatus: the status view is passed with the status. */
 fun bindPaymentStatus(view: TextView, status: NameShowName) = view.bindPaymentStatus(status)

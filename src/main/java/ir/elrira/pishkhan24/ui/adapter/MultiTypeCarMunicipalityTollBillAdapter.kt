@@ -16,7 +16,7 @@ import ir.elrira.whygoogle.adapter.MultiViewTypeAdapter
 import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder
 
 import ir.elrira.pishkhan24.ui.extensions.bindFee
-import binder.bindPaymentStatus
+import widgets.bindPaymentStatus
 import formatting.formatAmount
 
 class MultiTypeCarMunicipalityTollBillAdapter(
