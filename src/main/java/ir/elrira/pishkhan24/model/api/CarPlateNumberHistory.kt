@@ -34,7 +34,9 @@ class CarPlateNumberHistory {
         @SerializedName("AttachDate") val attachDate: SimpleDate,
         @SerializedName("DetachDate") val detachDate: SimpleDate?,
         @SerializedName("VehicleBrand") val vehicleBrand: String?,
-        @SerializedName("VehicleType") val vehicleType: String
+        @SerializedName("VehicleType") val vehicleType: String,
+        /** Shown in the plate history row's details. */
+        @SerializedName("VehicleModel") val vehicleModel: String? = null
     )
 
     /**
