@@ -15,9 +15,17 @@ import ir.elrira.pishkhan24.R;
 public final class FragmentShebaBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
+    /** The tabs, one per way of asking (IBAN, account number, card number). */
+    @NonNull
+    public final com.google.android.material.tabs.TabLayout tl;
+    /** The pages of the tabs. */
+    @NonNull
+    public final androidx.viewpager.widget.ViewPager vp;
 
     public FragmentShebaBinding(@NonNull LinearLayout rootView) {
         this.rootView = rootView;
+        this.tl = rootView.findViewById(R.id.tl);
+        this.vp = rootView.findViewById(R.id.vp);
     }
 
     @Override

@@ -113,6 +113,10 @@ public final class InputBinding implements ViewBinding {
     public EditText idEtPlateCharacter;
     public TextView idEtDocumentCodeOrNationalCode;
     public TextView idEtMobileNumberOrNationalID;
+    /** The account-number screen's label, its part fields' frame and the part fields. */
+    public View accountTyeText;
+    public View bankNameCoverLayout;
+    public RecyclerView inquiryInputControllerV2;
 
     /** The views in the order the inflater (BaseInputBindingInflater) looks them up, the root among them. */
     public InputBinding(RelativeLayout rootView, AppCompatButton btnContinueAutoPay, MovableFloatingActionButton fltTips, AppCompatTextView btnScanBarcode, RecyclerView rvInquiryHistory, AppCompatButton fbgInquiry, WP10ProgressBar inquiryHistoryPb, RelativeLayout fltInquiryHistory, RecyclerView rvInteractiveInputs, NestedScrollView svInteractiveInputs, RelativeLayout radioLayout, RecyclerView rvRadio, TextView retryTv, AppCompatTextView noInquiryHistoryView, AppCompatButton btnScanText, View tipsBackgroundView, RecyclerView rvSelection, LinearLayout inputsContainer, AppCompatTextView tvSelectionHint, LinearLayout buttonsLayout, AppCompatTextView tvSlogan, AppCompatTextView inquiryHistoryTitle, RecyclerView rvTips, RecyclerView recyclerView6) {
@@ -168,6 +172,9 @@ public final class InputBinding implements ViewBinding {
         this.idEtPlateCharacter = rootView.findViewById(R.id.id_et_plate_character);
         this.idEtDocumentCodeOrNationalCode = rootView.findViewById(R.id.id_et_document_code_or_national_code);
         this.idEtMobileNumberOrNationalID = rootView.findViewById(R.id.id_et_mobile_number_or_national_id);
+        this.accountTyeText = rootView.findViewById(R.id.account_tye_text);
+        this.bankNameCoverLayout = rootView.findViewById(R.id.bank_name_cover_layout);
+        this.inquiryInputControllerV2 = rootView.findViewById(R.id.inquiry_input_controller_v2);
     }
 
     @Override

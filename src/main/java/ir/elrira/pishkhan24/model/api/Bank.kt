@@ -12,7 +12,7 @@ data class Bank(
     @SerializedName("ShowName") val showName: String,
     @SerializedName("Icon") val icon: String?,
     @SerializedName("AccountDelimiter") val accountDelimiter: String,
-    @SerializedName("AccountDelimiterArray") val accountDelimiterArray: List<Int>,
+    @SerializedName("AccountDelimiterArray") val accountDelimiterArray: List<Long>,
     @SerializedName("IbanFromAccountNumber") val ibanFromAccountNumber: Boolean,
     @SerializedName("IbanFromCardNumber") val ibanFromCardNumber: Boolean,
     @SerializedName("IbanToAccountNumber") val ibanToAccountNumber: Boolean,

@@ -7,5 +7,11 @@ import com.google.gson.annotations.SerializedName
  */
 data class SocialSecurityUnemploymentInsuranceCalculatorOutput(
     @SerializedName("Advertisement") val advertisement: Advertisement,
-    @SerializedName("Result") val result: SocialSecurityUnemploymentInsuranceCalculatorResult
+    @SerializedName("Result") val result: SocialSecurityUnemploymentInsuranceCalculatorResult,
+    // The amounts the calculator screen reads from the answer itself.
+    val MaximumJobInsurancePaymentPeriod: Long? = null,
+    val ContributionAndEmployerShare: Long? = null,
+    val Pension: Long? = null,
+    val IabAndThehabPayment: Long? = null,
+    val DependentsPayment: Long? = null
 )

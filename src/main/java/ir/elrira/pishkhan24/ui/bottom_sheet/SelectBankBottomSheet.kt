@@ -9,7 +9,7 @@ import ir.elrira.pishkhan24.ui.activity.MainActivity
 import ir.elrira.pishkhan24.ui.adapter.BankAdapter
 
 class SelectBankBottomSheet(
-    context: MainActivity, val title: String, val subtitle: String, val banks: List<Bank>, val onBankSelected: AccountNumberCallback
+    context: MainActivity, val title: String, val subtitle: String, val banks: List<Bank>, val onBankSelected: (Bank) -> Unit
 ) : BaseBottomSheet<SelectBankBinding>(context) {
 
     override fun getBindingInflater(): (LayoutInflater) -> SelectBankBinding = SelectBankBinding::inflate
@@ -32,7 +32,7 @@ class SelectBankBottomSheet(
             confirmButton.setOnClickListener {
                 // Passes null when the adapter holds no selected Bank. The sheet closes either
                 // way.
-                onBankSelected((binding.banksList.adapter as? BankAdapter)?.selectedItem as? Bank)
+                ((binding.banksList.adapter as? BankAdapter)?.selectedItem as? Bank)?.let(onBankSelected)
                 dismiss()
             }
         }

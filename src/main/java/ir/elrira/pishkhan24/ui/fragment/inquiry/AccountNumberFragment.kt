@@ -59,7 +59,7 @@ class AccountNumberFragment : BaseInputFragment() {
                     getString(R.string.bank),
                     getString(R.string.bank_input_description),
                     (parentFragment as ShebaTabFragment).bankIbanInfoPrerequisites?.banks ?: arrayListOf(),
-                    { bank ->
+                    { bank: Bank ->
                         AnalyticsNavigator.logEvent(
                             "accountno_bank_${bank.name}",
                             product.getProductSimpleAnalyticsName()
@@ -85,7 +85,8 @@ class AccountNumberFragment : BaseInputFragment() {
                     ExtraInfo(getString(R.string.account_type_input_description), null),
                     (parentFragment as ShebaTabFragment).bankIbanInfoPrerequisites?.accountTypes
                         ?: arrayListOf(),
-                    { type ->
+                    { option ->
+                        val type = option as Type
                         AnalyticsNavigator.logEvent(
                             "accounttype_${type.name}",
                             product.getProductSimpleAnalyticsName()
@@ -108,7 +109,7 @@ class AccountNumberFragment : BaseInputFragment() {
     override fun onInquiryButtonClicked(vararg userInput: String) {
         // A non-MultiPartAdapter passes this check, but the cast below then yields null, so no
         // invoice is requested.
-        if (binding.inquiryInputControllerV2.adapter !is MultiPartAdapter || ((binding.inquiryInputControllerV2.adapter as MultiPartAdapter).isInputReady())) {
+        if (binding.inquiryInputControllerV2.adapter !is MultiPartAdapter || ((binding.inquiryInputControllerV2.adapter as MultiPartAdapter).isInputReady)) {
             postDelayed(200L) {
                 (binding.inquiryInputControllerV2.adapter as? MultiPartAdapter)?.formatted?.let {
                     // Index 0 is sent as Bank and 1 as AccountType, the same order as the fields

@@ -36,9 +36,13 @@ import java.util.concurrent.TimeoutException
 internal class ApiCallback(
     private val wp: WrappedPackage<Any?, Any?>,
     private val language: Language,
-    private val status: AyanCallStatus<Any?>,
+    status: AyanCallStatus<*>,
     private val api: AyanApi,
 ) : Callback<ResponseBody> {
+    /** The calculator call's status, whatever output type its caller declared it with. */
+    @Suppress("UNCHECKED_CAST")
+    private val status = status as AyanCallStatus<Any?>
+
     override fun onResponse(
         call: Call<ResponseBody>,
         response: Response<ResponseBody>,

@@ -16,10 +16,14 @@ import network.ProductApiCallback
 // Runs the calculator call once the user token has been refreshed
 internal class CallApiAction(
     private val api: AyanApi,
-    private val status: AyanCallStatus<Any?>,
+    status: AyanCallStatus<*>,
     private var input: Any,
     private val baseUrl: String
 ) : () -> Unit {
+    /** The calculator call's status, whatever output type its caller declared it with. */
+    @Suppress("UNCHECKED_CAST")
+    private val status = status as AyanCallStatus<Any?>
+
     override fun invoke() {
         val language = when (api.headers["Accept-Language"]) {
             "ar" -> Language.ARABIC

@@ -18,6 +18,8 @@ import ir.elrira.pishkhan24.model.api.SocialSecurityUnemploymentInsuranceCalcula
 import ir.elrira.pishkhan24.model.api.SocialSecurityUnemploymentInsuranceCalculatorOutput
 import ir.elrira.pishkhan24.ui.bottomSheet.OptionsSelectionBottomSheet
 import formatting.removeSeperator
+import formatting.addSeperatorEvery3Char
+import ir.elrira.ayannetworking.api.success
 
 class SocialSecurityUnemploymentInsuranceFragment : OneInputBaseFragment() {
     override val product = "SocialSecurityUnemploymentInsuranceCalculator"
