@@ -33,7 +33,7 @@ public abstract class FreewayTollAutoPayRequest {
      * Sends an auto-pay add-or-update request for freeway tolls. For any other service name it
      * returns without calling callback.
      */
-    public static void submitFreewayToll(String serviceName, MainActivity activity, List inputDetails, Function1 callback) {
+    public static void submitFreewayToll(String serviceName, MainActivity activity, List inputDetails, Function1<? super Boolean, kotlin.Unit> callback) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(serviceName, "serviceName");
         Intrinsics.checkNotNullParameter(inputDetails, "input");

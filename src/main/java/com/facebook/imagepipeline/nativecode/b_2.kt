@@ -117,4 +117,12 @@ object b_2 {
     /** The number of arguments the reflected callable takes. */
     @JvmStatic
     fun n(callable: ReflectedCallable): Int = callable.parameterTypes.size
+
+    /** Marks a filled-in plate's empty parts and clears the mark of the filled ones. */
+    @JvmStatic
+    fun J(binding: androidx.viewbinding.ViewBinding) = plate.ImageBindingUtils.showPlateValidation(binding)
+
+    /** Whether every part of a filled-in plate is set. */
+    @JvmStatic
+    fun e(binding: androidx.viewbinding.ViewBinding): Boolean = plate.ImageBindingUtils.isValidPlate(binding)
 }

@@ -40,6 +40,17 @@ public final class FragmentBaseInputBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView infoEtExtra;
 
+    /*
+     * The IBAN pages' views (ShebaInsider): the page's icon and guidance line, the scan icon, the
+     * recent queries, and the account number's title and part fields.
+     */
+    public final android.widget.ImageView rightIcon;
+    public final android.widget.TextView input;
+    public final View miniScanIv;
+    public final androidx.recyclerview.widget.RecyclerView recentRv;
+    public final View multiPartTv;
+    public final androidx.recyclerview.widget.RecyclerView multiPartRv;
+
     public FragmentBaseInputBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout mainContentLl, @NonNull AppCompatEditText input1Et, @NonNull AppCompatEditText input2Et, @NonNull AppCompatEditText input3Et, @NonNull AppCompatEditText numberInput, @NonNull AppCompatTextView numberInputExtra, @NonNull AppCompatTextView infoEtExtra) {
         this.rootView = rootView;
         this.mainContentLl = mainContentLl;
@@ -49,6 +60,12 @@ public final class FragmentBaseInputBinding implements ViewBinding {
         this.numberInput = numberInput;
         this.numberInputExtra = numberInputExtra;
         this.infoEtExtra = infoEtExtra;
+        this.rightIcon = rootView.findViewById(R.id.right_icon);
+        this.input = rootView.findViewById(R.id.input);
+        this.miniScanIv = rootView.findViewById(R.id.mini_scan_iv);
+        this.recentRv = rootView.findViewById(R.id.recentRv);
+        this.multiPartTv = rootView.findViewById(R.id.multi_part_tv);
+        this.multiPartRv = rootView.findViewById(R.id.multi_part_rv);
     }
 
     @Override

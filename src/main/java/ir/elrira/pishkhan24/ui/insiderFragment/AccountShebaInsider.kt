@@ -63,7 +63,7 @@ class AccountShebaInsider : ShebaInsider() {
                 it.name == bankName
             }?.let {
                 bank = it
-                bankEt().text = it.showName
+                bankEt().setText(it.showName)
             }
         }
 

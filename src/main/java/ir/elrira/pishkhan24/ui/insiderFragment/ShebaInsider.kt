@@ -18,6 +18,9 @@ import ir.elrira.pishkhan24.model.api.InquiryGetRecentListInput
 import ir.elrira.pishkhan24.model.api.InquiryGetRecentListOutput
 import ir.elrira.pishkhan24.model.api.InquiryHistory
 import ir.elrira.pishkhan24.model.api.KeyValue
+import ir.elrira.pishkhan24.model.api.ShebaInquiryOutput
+import ir.elrira.pishkhan24.ui.bottomSheet.InfoBottomSheet
+import ir.elrira.pishkhan24.ui.result.ShebaResultFragment
 import ir.elrira.pishkhan24.ui.activity.MainActivity
 import ir.elrira.pishkhan24.ui.adapter.SwipableButtonAdapter
 import ir.elrira.pishkhan24.ui.adapter.SwipableInquiryHistoryAdapter
@@ -104,6 +107,36 @@ abstract class ShebaInsider : AyanFragment<FragmentBaseInputBinding>() {
     fun inputValueEt(): EditText = binding.input3Et
 
     open fun bothInputsSelected() {}
+
+    /** What the page's button does from now on. */
+    fun setSimpleCallback(callback: () -> Unit) {
+        simpleCallback = callback
+    }
+
+    /** An IBAN answer opens the IBAN result; an answer without parameters opens nothing. */
+    fun handleInquiryResponse(wrappedPackage: WrappedPackage<*, ShebaInquiryOutput>) {
+        wrappedPackage.response?.Parameters?.let { output ->
+            start(ShebaResultFragment().apply {
+                this.output = output
+                resultitle = buttonText
+                valueTitle = getString(R.string.shaba_number)
+            })
+        }
+    }
+
+    /**
+     * Shows a one-value answer of [product] under [title]; with [copyable] the value is put on the
+     * clipboard when the sheet is confirmed. A missing value shows nothing.
+     */
+    fun showResult(value: String?, @Suppress("UNUSED_PARAMETER") product: String, title: String, copyable: Boolean) {
+        value ?: return
+        InfoBottomSheet(requireContext(), "$title: $value") {
+            if (copyable) {
+                (requireContext().getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager)
+                    .setPrimaryClip(android.content.ClipData.newPlainText(title, value))
+            }
+        }.show()
+    }
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onCreate() {

@@ -129,7 +129,7 @@ class CardNumberFragment : BaseInputFragment() {
                 data
             ) { type ->
                 AnalyticsNavigator.logEvent(
-                    "accounttype_" + type.name, product.getProductSimpleAnalyticsName()
+                    "accounttype_" + (type as Type).name, product.getProductSimpleAnalyticsName()
                 )
                 // Writes the chosen type back into the selector at position 0.
                 with((binding.recyclerView.findViewHolderForAdapterPosition(0) as MultiViewTypeViewHolder<*>).viewBinding as ComponentSelectInputBinding) {

@@ -6,6 +6,7 @@ import app.helpers.AppHelpers
 import app.ui.binding.TextInputBinding as ComponentTextFieldsBinding
 import ir.elrira.pishkhan24.model.api.ExtraInfo
 import ir.elrira.pishkhan24.model.api.TopUpRoamingInternetPackageProducts
+import ir.elrira.pishkhan24.model.api.Type
 import ir.elrira.pishkhan24.model.api.UserServiceQueries
 import ir.elrira.pishkhan24.model.api.callTopUpRoamingInternetPackageProducts
 import ir.elrira.pishkhan24.model.app_logic.InputModel
@@ -101,7 +102,7 @@ class InquiryRoamingInternetPackageFragment : BaseTopUpFragment() {
                                 ),
                                 options = it
                             ) { selectedSimType ->
-                                AnalyticsNavigator.logEvent(eventName = "simcard_type_${selectedSimType.name}", itemName = product.getProductSimpleAnalyticsName())
+                                AnalyticsNavigator.logEvent(eventName = "simcard_type_${(selectedSimType as Type).name}", itemName = product.getProductSimpleAnalyticsName())
                                 getTopUpProducts(
                                     selectionList.first { it.selected }.name,
                                     selectedSimType.name,
@@ -148,7 +149,7 @@ class InquiryRoamingInternetPackageFragment : BaseTopUpFragment() {
      * Only operator and simType are sent, and the other four fields are null. lineNumber is never
      * sent. It is only handed to the result fragment.
      */
-    private fun getTopUpProducts(operator: String?, simType: String?, lineNumber: String?) {
+    private fun getTopUpProducts(operator: String?, simType: String?, lineNumber: String) {
         servicesPishkhan24Api.callTopUpRoamingInternetPackageProducts(
             TopUpRoamingInternetPackageProducts.Input(operator, simType, null, null, null, null)
         ) {

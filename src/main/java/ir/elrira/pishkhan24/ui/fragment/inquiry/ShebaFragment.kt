@@ -96,7 +96,7 @@ class ShebaFragment : BaseInputFragment() {
                     ?: arrayListOf()
             ) {
                 AnalyticsNavigator.navigate(
-                    "accounttype_${it.name}",
+                    "accounttype_${(it as Type).name}",
                     product.getProductSimpleAnalyticsName()
                 )
                 ListExtensions.setSelectedType(
