@@ -6,9 +6,9 @@ import android.view.ViewGroup
 import ir.elrira.pishkhan24.model.constants.getProductShowName
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 
-import unnamed.Analytics
+import analytics.Analytics
 
-import ka.BackgroundExecutor
+import timing.BackgroundExecutor
 
 import binding.CurrencyBinding
 class GoldAndCoinFragment : AyanFragment<CurrencyBinding>() {

@@ -21,7 +21,7 @@ import ir.elrira.pishkhan24.model.constants.getProductShowName
 import ir.elrira.pishkhan24.model.constants.getProductSimpleAnalyticsName
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import kotlin.jvm.internal.Ref
-import unnamed.Analytics
+import analytics.Analytics
 
 /**
  * Base for the exchange-rate screens. Subclasses supply only product, which drives the analytics
