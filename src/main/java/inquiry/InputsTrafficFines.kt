@@ -27,3 +27,9 @@ fun inquiryTrafficFines(activity: MainActivity?, plateNumber: CarPlateNumber, pr
         }
     }
 }
+
+/** The same inquiry under the name the motorcycle plate screen calls it by. */
+object InquiryCommon {
+    fun jumpToNextPage(activity: MainActivity?, plateNumber: CarPlateNumber, product: String) =
+        inquiryTrafficFines(activity, plateNumber, product)
+}
