@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.ui.bottom_sheet
 
+import app.api.request.AccountNumberCallback
 import android.view.LayoutInflater
 import com.bumptech.glide.d_2
 import databinding.SelectBankBinding
@@ -21,8 +22,8 @@ class SelectBankBottomSheet(
                 d_2.K(this, 4)
                 // Only banks with ibanFromAccountNumber are listed. A tap marks the item through
                 // onSelect and redraws the whole list so the new choice shows.
-                val bankAdapter = BankAdapter(banks.filter { it.ibanFromAccountNumber }) { item, position, _ ->
-                    (binding.banksList.adapter as? BankAdapter)?.selectedItem = item
+                val bankAdapter = BankAdapter(banks = banks.filter { it.ibanFromAccountNumber }) { item, position ->
+                    item.onSelect()
                     binding.banksList.adapter?.notifyDataSetChanged()
                 }
                 adapter = bankAdapter
@@ -31,7 +32,7 @@ class SelectBankBottomSheet(
             confirmButton.setOnClickListener {
                 // Passes null when the adapter holds no selected Bank. The sheet closes either
                 // way.
-                ((binding.banksList.adapter as? BankAdapter)?.selectedItem)?.let(onBankSelected)
+                ((binding.banksList.adapter as? BankAdapter)?.selectedItem as? Bank)?.let(onBankSelected)
                 dismiss()
             }
         }
