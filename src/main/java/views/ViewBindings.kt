@@ -24,10 +24,6 @@ object ViewBindings {
     fun <T : View> findChildViewById(root: View?, id: Int): T? =
         androidx.viewbinding.ViewBindings.findChildViewById(root, id)
 
-    /** The API the banners are asked from: the app's API, null before the application set it up. */
-    val bannerApi: ir.elrira.ayannetworking.api.AyanApi?
-        get() = core.ayanApi
-
     @JvmStatic
     fun runDelayed(delayMs: Long, block: () -> Unit) = delayed(delayMs, block)
 

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import views.ViewBindings
+import views.bannerApi
 import ir.elrira.ayannetworking.api.AyanCallStatus
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.databinding.FragmentWebViewListBinding
