@@ -25,12 +25,16 @@ public final class CompatTextBinding implements ViewBinding {
     @NonNull
     public final LinearLayout headerLayout;
 
+    /** The header text under the name the top-up rows read. */
+    public final AppCompatTextView subtitleText;
+
     @NonNull
     public final AppCompatEditText editText;
 
     public CompatTextBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView headerText, @NonNull LinearLayout headerLayout) {
         this.rootView = rootView;
         this.headerText = headerText;
+        this.subtitleText = headerText;
         this.headerLayout = headerLayout;
         this.editText = rootView != null ? rootView.findViewById(ir.elrira.pishkhan24.R.id.edit_text) : null;
     }

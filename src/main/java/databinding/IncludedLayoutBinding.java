@@ -39,6 +39,16 @@ public final class IncludedLayoutBinding implements ViewBinding {
     @NonNull
     public final TextView includedThirdText;
 
+    /** The three texts as the columns of a table header: month, day and amount. */
+    @NonNull
+    public final TextView monthHeader;
+
+    @NonNull
+    public final TextView dayHeader;
+
+    @NonNull
+    public final TextView amountHeader;
+
     /** The label, value and icon of a status row built with the (root, value, icon, label, variant) form; null otherwise. */
     @Nullable
     public View label;
@@ -62,6 +72,9 @@ public final class IncludedLayoutBinding implements ViewBinding {
         this.includedFirstText = includedFirstText;
         this.includedSecondText = includedSecondText;
         this.includedThirdText = includedThirdText;
+        this.monthHeader = includedFirstText;
+        this.dayHeader = includedSecondText;
+        this.amountHeader = includedThirdText;
         this.imageView = rootView.findViewById(R.id.included_image_view);
         this.hintText = rootView.findViewById(R.id.included_hint_text);
         this.placeholderIcon = rootView.findViewById(R.id.included_placeholder_icon);

@@ -19,9 +19,19 @@ public final class ItemTwoTextSmallImageBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
+    /** The two texts (title and the line under it) and the divider under the row. */
+    public final android.widget.TextView titleTv;
+
+    public final android.widget.TextView subtitleTv;
+
+    public final View divider;
+
     public ItemTwoTextSmallImageBinding(@NonNull LinearLayout rootView) {
         this.rootView = rootView;
         this.iconIv = getRoot().findViewById(R.id.iconIv);
+        this.titleTv = getRoot().findViewById(R.id.titleTv);
+        this.subtitleTv = getRoot().findViewById(R.id.subtitleTv);
+        this.divider = getRoot().findViewById(R.id.divider);
     }
 
     @Override

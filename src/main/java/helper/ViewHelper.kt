@@ -45,6 +45,12 @@ object ViewHelper {
         @Suppress("UNUSED_PARAMETER") defaultsMask: Int
     ) = (header.spinner as android.widget.Spinner).onItemSelected(initial, onSelected)
 
+    /** Shows a bill's payment status (paid, unpaid, ...) by its name in this text. */
+    fun android.widget.TextView.bind(status: ir.elrira.pishkhan24.model.api.NameShowName) {
+        text = status.showName
+        visibility = android.view.View.VISIBLE
+    }
+
     /** Tints the image with the colour resource [colorRes]. */
     @JvmStatic
     fun changeColor(imageView: ImageView, colorRes: Int) {

@@ -877,6 +877,9 @@ abstract class AppUtils {
             return pDate.dayName()!!
         }
 
+        /** The weekday name of responseDate, as a freeway toll day's header shows it. */
+        fun formatPersianDate(responseDate: String): String = getPersianDayName(responseDate)
+
         fun getPullDistance(edgeEffect: EdgeEffect): Float {
             return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 EdgeEffectApi31.getDistance(edgeEffect)

@@ -16,6 +16,8 @@ public final class ImageRowBinding implements ViewBinding {
     public final View imageView;
     public final View image;
     public final View iconImage;
+    /** The root under the name the expandable headers turn. */
+    public final View headerIcon;
 
     /**
      * variant is not checked here. 0 needs a LinearLayout root and any other value an
@@ -27,6 +29,7 @@ public final class ImageRowBinding implements ViewBinding {
         imageView = view;
         image = view;
         iconImage = view;
+        headerIcon = view;
     }
 
     @Override

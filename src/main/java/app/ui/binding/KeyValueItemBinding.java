@@ -52,6 +52,9 @@ public final class KeyValueItemBinding implements ViewBinding {
     @NonNull
     public final AppCompatImageView actionIcon;
 
+    /** The payment status of a bill row; shown only for rows that carry one. */
+    public final IncludeRowBinding paymentStatusView;
+
     public KeyValueItemBinding(@NonNull RelativeLayout rootView, @NonNull AppCompatButton copyButton, @NonNull AppCompatButton actionButton, @NonNull AppCompatTextView dotText, @NonNull AppCompatImageView statusIcon, @NonNull AppCompatTextView actionText, @NonNull AppCompatImageView actionIcon) {
         this.rootView = rootView;
         this.copyButton = copyButton;
@@ -64,6 +67,8 @@ public final class KeyValueItemBinding implements ViewBinding {
         this.keyText = getRoot().findViewById(R.id.keyText);
         this.valueText = getRoot().findViewById(R.id.valueText);
         this.icon = getRoot().findViewById(R.id.icon);
+        View paymentStatus = getRoot().findViewById(R.id.payment_status_view);
+        this.paymentStatusView = paymentStatus != null ? IncludeRowBinding.bind(paymentStatus) : null;
     }
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */

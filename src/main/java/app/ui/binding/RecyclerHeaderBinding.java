@@ -19,6 +19,9 @@ public final class RecyclerHeaderBinding implements ViewBinding {
 
   public final RecyclerView recyclerView;
 
+  /** The list under the name the plate rows fill with details. */
+  public final RecyclerView extraInfoRecycler;
+
   public final RelativeLayout rootLayout;
 
   public final SettingsRowBinding stateInclude;
@@ -29,6 +32,7 @@ public final class RecyclerHeaderBinding implements ViewBinding {
     this.rootLayout = rootLayout;
     this.headerInclude = headerInclude;
     this.recyclerView = recyclerView;
+    this.extraInfoRecycler = recyclerView;
     this.stateInclude = stateInclude;
   }
 

@@ -37,6 +37,8 @@ public final class SettingsRowBinding implements ViewBinding
     /** The expand/collapse arrow of the expandable rows (iconImage), under the names they read. */
     public final AppCompatImageView arrowIv;
     public final AppCompatImageView icon;
+    /** The icon that shows whether the row is open (the same view as iconImage). */
+    public final AppCompatImageView stateIcon;
 
     public final SwitchCompat toggleSwitch;
 
@@ -74,6 +76,7 @@ public final class SettingsRowBinding implements ViewBinding
         this.rightIcon = rightIcon;
         this.arrowIv = iconImage;
         this.icon = iconImage;
+        this.stateIcon = iconImage;
 
         this.toggleSwitch = toggleSwitch;
 

@@ -22,6 +22,8 @@ public final class SpinnerRowBinding implements ViewBinding {
     // The same two views under the names the selection screen reads: the row's label and its spinner.
     public final AppCompatTextView label;
     public final AppCompatSpinner spinner;
+    /** The label under the name the product lists' headers read. */
+    public final AppCompatTextView titleText;
 
     /**
      * label is accepted but not stored.
@@ -32,6 +34,7 @@ public final class SpinnerRowBinding implements ViewBinding {
         this.spinnerStyle1 = spinnerStyle1;
         this.spinnerStyle2 = spinnerStyle2;
         this.label = spinnerStyle1;
+        this.titleText = spinnerStyle1;
         this.spinner = spinnerStyle2;
     }
 

@@ -12,22 +12,27 @@ import androidx.viewbinding.ViewBindings;
 import app.R;
 
 /**
- * View binding for layout/toll_item.xml: tollRow, checkBox.
+ * View binding for layout/toll_item.xml: tollRow (the bill's row: title, state and its checkbox),
+ * statusInclude (the payment status under it); checkBox is tollRow's checkbox.
  */
 public final class TollItemBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
     @NonNull
-    public final LinearLayout tollRow;
+    public final SettingsRowBinding tollRow;
 
     @NonNull
     public final AppCompatCheckBox checkBox;
 
-    public TollItemBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout tollRow, @NonNull AppCompatCheckBox checkBox) {
+    @NonNull
+    public final IncludeRowBinding statusInclude;
+
+    public TollItemBinding(@NonNull LinearLayout rootView, @NonNull SettingsRowBinding tollRow, @NonNull IncludeRowBinding statusInclude) {
         this.rootView = rootView;
         this.tollRow = tollRow;
-        this.checkBox = checkBox;
+        this.checkBox = tollRow.checkBox;
+        this.statusInclude = statusInclude;
     }
 
     @Override
@@ -56,18 +61,18 @@ public final class TollItemBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.toll_row;
-            LinearLayout tollRow = ViewBindings.findChildViewById(rootView, id);
+            View tollRow = ViewBindings.findChildViewById(rootView, id);
             if (tollRow == null) {
                 break missingId;
             }
 
-            id = R.id.check_box;
-            AppCompatCheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
-            if (checkBox == null) {
+            id = R.id.status_include;
+            View statusInclude = ViewBindings.findChildViewById(rootView, id);
+            if (statusInclude == null) {
                 break missingId;
             }
 
-            return new TollItemBinding((LinearLayout) rootView, tollRow, checkBox);
+            return new TollItemBinding((LinearLayout) rootView, SettingsRowBinding.bind(tollRow), IncludeRowBinding.bind(statusInclude));
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -2,6 +2,7 @@ package app.ui.binding2;
 
 import text.CollectionFormatter;
 
+import ir.elrira.pishkhan24.model.app_logic.ProductItem;
 import ir.elrira.pishkhan24.model.enums.Category;
 
 import java.util.List;
@@ -14,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CategorizedProductItem {
     public final Category category;
-    public final List products;
+    public final List<ProductItem> products;
 
-    public CategorizedProductItem(Category category, List products) {
+    public CategorizedProductItem(Category category, List<ProductItem> products) {
         Intrinsics.checkNotNullParameter(category, "category");
         this.category = category;
         this.products = products;

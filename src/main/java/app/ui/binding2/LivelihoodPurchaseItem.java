@@ -7,9 +7,9 @@ import java.util.ArrayList;
  */
 public final class LivelihoodPurchaseItem {
     public final String title;
-    public final ArrayList items;
+    public final ArrayList<String> items;
 
-    public LivelihoodPurchaseItem(String title, ArrayList items) {
+    public LivelihoodPurchaseItem(String title, ArrayList<String> items) {
         this.title = title;
         this.items = items;
     }

@@ -21,4 +21,9 @@ public final class TitledAdapterItem extends AdapterHolder {
         // Fixed for every item, whatever the arguments.
         resourceId = 2131034273;
     }
+
+    /** resourceId under the name the list reads: the colour resource of the subtitle. */
+    public int getSubtitleColor() {
+        return resourceId;
+    }
 }

@@ -92,6 +92,9 @@ abstract class WhyGoogleActivity<T : ViewBinding> : AppCompatActivity(), Activit
         }
     }
 
+    /** Starts this fragment on top of the stack; the form the screens call inside with(activity). */
+    fun WhyGoogleFragment<*>.start(onStarted: (() -> Unit)?) = this@WhyGoogleActivity.start(this, onStarted)
+
     /** Pops the top fragment. */
     fun pop() {
         topFragment?.let { pop(it) }

@@ -42,7 +42,7 @@ abstract class CommonAdapter<T, V : ViewBinding>(
     abstract val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> ViewBinding
 
     /** A layout under each row, seen while the row is swiped; null for none. */
-    open val backLayoutBindingInflater: ((LayoutInflater, ViewGroup?, Boolean) -> ViewBinding)? = null
+    open val backLayoutBindingInflater: ((LayoutInflater, ViewGroup, Boolean) -> ViewBinding)? = null
 
     open val isItemViewSwipeEnabled: Boolean = false
 

@@ -53,6 +53,29 @@ data class ExtraInfo(
         if (defaultsMask and (1 shl 12) != 0) false else hasDot
     )
 
+    /** The same button row with the action under the name block (the subvention history's details row). */
+    constructor(key: String, buttonText: String?, buttonIcon: Int, block: () -> Unit) :
+            this(key, null, buttonText = buttonText, buttonIcon = buttonIcon, onActionButtonClicked = block)
+
+    /** A row with an action on its right: rightText and rightImageRes on the button, onClickListener run on a tap. */
+    constructor(key: String, rightText: String?, rightImageRes: Int, onClickListener: () -> Unit, hasDivider: Boolean = false) :
+            this(key, null, buttonText = rightText, buttonIcon = rightImageRes, onActionButtonClicked = onClickListener, hasDivider = hasDivider)
+
+    /** A row whose icon is the picture at iconUrl (a provider's logo). */
+    constructor(key: String, value: String?, iconUrl: String?) : this(key, value, icon = iconUrl)
+
+    /** A row whose value reads left to right when isLTR (codes and numbers). */
+    constructor(key: String, value: String?, isLTR: Boolean) : this(key, value) {
+        this.isLTR = isLTR
+    }
+
+    /** The value reads left to right (codes and numbers); not part of equality. */
+    var isLTR: Boolean = false
+
+    /** A row with a button and no icon: onClick runs on a tap (the driving licence's tracking row). */
+    constructor(key: String, buttonText: String?, onClick: () -> Unit) :
+            this(key, null, buttonText = buttonText, onActionButtonClicked = onClick)
+
     /** A plain row given as a title and its value. */
     constructor(title: String, value: String?) : this(key = title, value = value)
     /** A row with an action button: [desc] on the button, [icon] beside it, [action] run on a click. */

@@ -8,4 +8,10 @@ import com.google.gson.annotations.SerializedName
 data class MessageButton(
     @SerializedName("Action") val action: Action,
     @SerializedName("Title") val title: String
-)
+) {
+    /** The address the button opens: its action's value. */
+    val link: String? get() = action.value
+
+    /** The kind of the button's action. */
+    val event: String get() = action.type
+}

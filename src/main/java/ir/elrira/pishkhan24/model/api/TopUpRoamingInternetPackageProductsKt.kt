@@ -31,6 +31,10 @@ fun List<TopUpRoamingInternetPackageProducts.CountryType>.mapToSelectionItem(): 
     }
 }
 
+/** The same flat list, for the callers that pass the groups as an argument. */
+fun prepareRoamingInternetListItems(groups: List<TopUpRoamingInternetPackageProducts.GroupedProduct>): List<TopUpRoamingInternetPackageProducts.ListItem> =
+    groups.prepareRoamingInternetListItems()
+
 fun List<TopUpRoamingInternetPackageProducts.GroupedProduct>.prepareRoamingInternetListItems(): List<TopUpRoamingInternetPackageProducts.ListItem> =
     flatMap { group ->
         listOf(

@@ -128,7 +128,7 @@ class FinesAdapter(private val serviceName: String, private val mainActivity: Ma
             // Keep entries that have exactly one of a value or a button text
             list.adapter =
                 SimpleKeyValueAdapter(extraInfoList.filter { it.value.isNullOrEmpty() != it.buttonText.isNullOrEmpty() })
-            G1_2.p(header, itemsToView[position].payment.status)
+            G1_2.p(panel, itemsToView[position].payment.status)
             // Forward taps on the checkbox to the row's click handler
             footer.checkBox.setOnTouchListener { _, event ->
                 if (event.action == MotionEvent.ACTION_UP) {

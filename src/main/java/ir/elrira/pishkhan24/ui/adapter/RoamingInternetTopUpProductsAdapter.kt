@@ -22,7 +22,7 @@ import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder
  */
 class RoamingInternetTopUpProductsAdapter(
     items: List<ListItem>,
-    onItemClickListener: ((View?, ListItem?, Int) -> Unit)? = null
+    onItemClickListener: ((ListItem, Int, Int) -> Unit)? = null
 ) : MultiViewTypeAdapter<ListItem>(items, onItemClickListener) {
 
     // حافظه داخلی برای نگهداری آیتم‌های اصلی (تخت شده)

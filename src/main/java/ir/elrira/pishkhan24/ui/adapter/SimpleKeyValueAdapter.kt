@@ -119,6 +119,7 @@ class SimpleKeyValueAdapter(
             keyTv.text = key.replace('ي', 'ی').replace('ك', 'ک')
             keyTv.applyTextStyle(keyTextAppearance)
             valTv.text = value?.replace('ي', 'ی')?.replace('ك', 'ک')
+            valTv.textDirection = if (item.isLTR) View.TEXT_DIRECTION_LTR else View.TEXT_DIRECTION_INHERIT
             G1_2.c(valTv, value != null && value.isNotEmpty(), false)
             valTv.applyTextStyle(valueTextAppearance)
             // Zero means no colour was given. The colour is applied after the text style so that

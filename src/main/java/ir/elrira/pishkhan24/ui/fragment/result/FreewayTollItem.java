@@ -2,6 +2,8 @@ package ir.elrira.pishkhan24.ui.fragment.result;
 
 import java.util.List;
 
+import ir.elrira.pishkhan24.model.api.FreewayTollBills;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FreewayTollItem {
 	public final String date;
 	public final String dateTime;
-	public final List list;
+	public final List<FreewayTollBills.Result> list;
 
-	public FreewayTollItem(String date2, String dateTime2, List list2) {
+	public FreewayTollItem(String date2, String dateTime2, List<FreewayTollBills.Result> list2) {
 		Intrinsics.checkNotNullParameter(date2, "date");
 		Intrinsics.checkNotNullParameter(dateTime2, "dateTime");
 		Intrinsics.checkNotNullParameter(list2, "list");
