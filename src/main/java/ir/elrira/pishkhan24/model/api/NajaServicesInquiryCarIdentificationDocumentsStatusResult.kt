@@ -1,7 +1,7 @@
 package ir.elrira.pishkhan24.model.api
 
 /**
- * The result of the legacy car card and document status inquiry; parsed from the backend's answer, no code reads a
- * field of it.
+ * The result of the legacy car card and document status inquiry: the card and the document, as the
+ * newer inquiry of the same product answers them.
  */
-class NajaServicesInquiryCarIdentificationDocumentsStatusResult
+typealias NajaServicesInquiryCarIdentificationDocumentsStatusResult = IdentificationDocumentsStatusCar.Result

@@ -33,7 +33,7 @@ class AccountShebaCallback(
     override fun invoke() {
         val adapter = binding.multiPartRv.adapter as? MultiPartAdapter ?: return
         val bank = fragment.bank ?: return
-        if (!adapter.isInputReady) return
+        if (!adapter.isInputReady()) return
         fragment.pishkhan24Api.ayanCall<ShebaInquiryOutput>(
             AyanCallStatus { success { fragment.handleInquiryResponse(it) } },
             "InquiryEBankGetIbanByAccountNumber",

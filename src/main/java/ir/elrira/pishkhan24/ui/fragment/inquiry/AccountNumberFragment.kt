@@ -109,7 +109,7 @@ class AccountNumberFragment : BaseInputFragment() {
     override fun onInquiryButtonClicked(vararg userInput: String) {
         // A non-MultiPartAdapter passes this check, but the cast below then yields null, so no
         // invoice is requested.
-        if (binding.inquiryInputControllerV2.adapter !is MultiPartAdapter || ((binding.inquiryInputControllerV2.adapter as MultiPartAdapter).isInputReady)) {
+        if (binding.inquiryInputControllerV2.adapter !is MultiPartAdapter || ((binding.inquiryInputControllerV2.adapter as MultiPartAdapter).isInputReady())) {
             postDelayed(200L) {
                 (binding.inquiryInputControllerV2.adapter as? MultiPartAdapter)?.formatted?.let {
                     // Index 0 is sent as Bank and 1 as AccountType, the same order as the fields

@@ -5,9 +5,11 @@ import helper.ApiCaller
 import storage.AppStorage
 import ir.elrira.pishkhan24.model.api.AppConfigOutput
 import ir.elrira.pishkhan24.model.api.InquiryCarTrafficFinesBillInput
+import ir.elrira.pishkhan24.model.api.InquiryCarTrafficFinesBillOutput
 import ir.elrira.pishkhan24.model.constants.getProductShowName
 import ir.elrira.pishkhan24.ui.fragment.customInput.SakhaLoginFragment
 import ir.elrira.pishkhan24.ui.fragment.oneInputProduct.OneInputBaseFragment
+import ir.elrira.pishkhan24.ui.result.TrafficFinesResultFragment
 
 /**
  * Barcode-based traffic fines inquiry; subclasses only supply the endpoint.
@@ -65,13 +67,13 @@ abstract class BaseTrafficFinesFragment : OneInputBaseFragment() {
                 // Returns from this callback only, so no inquiry is sent until login is done.
                 return@execute
             }
-            pishkhan24Api.call<Any?>(endPoint, input) {
+            pishkhan24Api.call<InquiryCarTrafficFinesBillOutput>(endPoint, input) {
                 // Failures are handled below instead of by the shared handler.
                 useCommonFailureCallback = false
                 success {
-                    showResult(mutableListOf(
-                        AyanAdapterItem.ServiceResult(3)
-                    ))
+                    start(TrafficFinesResultFragment().apply {
+                        result = it; attachedProduct = this@BaseTrafficFinesFragment.product
+                    })
                 }
                 failure {
                     // Known error code 56 reopens the login with the same barcode, endpoint and

@@ -8,6 +8,7 @@ import ir.elrira.ayannetworking.api.AyanCallStatus
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.InquiryRevokedPlateNumbersInput
 import ir.elrira.pishkhan24.model.api.InquiryRevokedPlateNumbersOutput
+import ir.elrira.pishkhan24.ui.result.RevokedPlateResultFragment
 
 class RevokedPlateFragment : OneInputBaseFragment() {
 
@@ -34,16 +35,8 @@ class RevokedPlateFragment : OneInputBaseFragment() {
                     // and no message.
                     success { output ->
                         output.response?.Parameters?.let { parameters ->
-                            if (parameters.Result?.isNotEmpty() == true) {
-                                val bundle = Bundle()
-                                bundle.putString("productValue", product)
-                                bundle.putParcelableArrayList(RESULT, parameters.Result)
-                                // SECOND_RESULT is added only when non-empty, so the result screen
-                                // gets no key rather than an empty list.
-                                if (parameters.SecondResult?.isNotEmpty() == true) {
-                                    bundle.putParcelableArrayList(SECOND_RESULT, parameters.SecondResult)
-                                }
-                                findNavController().navigate(R.id.action_revokedPlateFragment_to_resultFragment, bundle)
+                            if (parameters.result?.plateNumbers?.isNotEmpty() == true) {
+                                start(RevokedPlateResultFragment().apply { this.output = parameters })
                             } else {
                                 requireContext().tst(R.string.server_response_is_empty, true)
                             }

@@ -48,7 +48,7 @@ class PensionFragment : TwoInputFragment() {
                     mainActivity()?.supportFragmentManager?.beginTransaction()
                         ?.replace(
                             R.id.container,
-                            OutputDetailsHandlerFragment()
+                            OutputDetailsHandlerFragment().apply { inquirySocialSecurityPensionOutput = it.response?.Parameters }
                         )
                         ?.addToBackStack("")
                         ?.commit()
