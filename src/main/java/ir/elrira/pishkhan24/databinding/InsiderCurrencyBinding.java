@@ -6,18 +6,29 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import ir.elrira.pishkhan24.R;
 
 /**
- * View binding for layout/insider_currency.xml.
+ * View binding for layout/insider_currency.xml: searchEt, exchangeRv.
  */
 public final class InsiderCurrencyBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
-    public InsiderCurrencyBinding(@NonNull LinearLayout rootView) {
+    @NonNull
+    public final RecyclerView exchangeRv;
+
+    @NonNull
+    public final AppCompatEditText searchEt;
+
+    public InsiderCurrencyBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView exchangeRv, @NonNull AppCompatEditText searchEt) {
         this.rootView = rootView;
+        this.exchangeRv = exchangeRv;
+        this.searchEt = searchEt;
     }
 
     @Override
@@ -42,9 +53,24 @@ public final class InsiderCurrencyBinding implements ViewBinding {
 
     @NonNull
     public static InsiderCurrencyBinding bind(@NonNull View rootView) {
-        if (rootView == null) {
-            throw new NullPointerException("rootView");
+        // The first child that is missing stops the search, and its resource name goes into the error.
+        int id;
+        missingId: {
+            id = R.id.exchange_rv;
+            RecyclerView exchangeRv = ViewBindings.findChildViewById(rootView, id);
+            if (exchangeRv == null) {
+                break missingId;
+            }
+
+            id = R.id.search_et;
+            AppCompatEditText searchEt = ViewBindings.findChildViewById(rootView, id);
+            if (searchEt == null) {
+                break missingId;
+            }
+
+            return new InsiderCurrencyBinding((LinearLayout) rootView, exchangeRv, searchEt);
         }
-        return new InsiderCurrencyBinding((LinearLayout) rootView);
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }
