@@ -65,4 +65,8 @@ object CollectionFormatter {
 
     @JvmStatic
     fun prefix(start: String, value: String?): String = start + value
+
+    /** A builder holding [start] and [value], for the caller to append the rest. */
+    @JvmStatic
+    fun concat(start: String, value: String?): StringBuilder = StringBuilder(start).append(value)
 }

@@ -10,7 +10,7 @@ public final class MelderelDeveloperApiProxy implements MelderelDeveloperApi {
     public IBinder remote;
 
     @Override
-    public int checkSupport() {
+    public int checkSupport() throws android.os.RemoteException {
         return BILLING_UNAVAILABLE;
     }
 

@@ -197,6 +197,14 @@ object AnalyticsNavigator {
     }
 
     /**
+     * [handleButtonAction] with no service name, as the Java tip and survey buttons call it: [onAction]
+     * gets the name of an action the screen finishes itself; [mask] is the defaults mask of the call.
+     */
+    @JvmStatic
+    fun handleButtonActionDefaults(activity: AyanActivity<*>, button: Button, view: View, onAction: ((String) -> Unit)?, mask: Int) =
+        activity.handleButtonAction(button, view, null, onAction)
+
+    /**
      * The same, with the activity as first argument, as the result handlers call it (from Java
      * too): [isFragment] is the inquiry flag and [onAction] the fragment builder.
      */

@@ -52,9 +52,9 @@ public final class MultiComparator implements Comparator {
                 MaterialButton btn1 = (MaterialButton) o1;
                 MaterialButton btn2 = (MaterialButton) o2;
                 MaterialButtonToggleGroup group = (MaterialButtonToggleGroup) arg;
-                // False sorts before true, so buttons are ordered by H, then by pressed state,
+                // False sorts before true, so buttons are ordered by checked state, then by pressed state,
                 // then by their position in the group.
-                int selectionCompare = Boolean.valueOf(btn1.H).compareTo(Boolean.valueOf(btn2.H));
+                int selectionCompare = Boolean.valueOf(btn1.isChecked()).compareTo(Boolean.valueOf(btn2.isChecked()));
                 if (selectionCompare != 0) return selectionCompare;
                 int pressedCompare = Boolean.valueOf(btn1.isPressed()).compareTo(Boolean.valueOf(btn2.isPressed()));
                 if (pressedCompare != 0) return pressedCompare;

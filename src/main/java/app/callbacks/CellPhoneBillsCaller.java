@@ -44,6 +44,6 @@ public abstract class CellPhoneBillsCaller {
             }
         }
         // Reached when the token is valid, no refresher exists, or no token is stored.
-        api.callSite(new CellPhoneBillsOutputToken(), callStatus, "v1/CellPhoneBills", input, null, true, null, defaultBaseUrl);
+        api.callSite(new app.network.callbacks.CellPhoneBillsOutputType(), callStatus, "v1/CellPhoneBills", input, null, true, null, defaultBaseUrl);
     }
 }

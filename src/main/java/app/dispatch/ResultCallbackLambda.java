@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 import com.facebook.imagepipeline.nativecode.NativeImageHelper;
 
-import app.navigation.ActivityNavigator;
+import ir.elrira.whygoogle.navigation.ActivityNavigator;
 
 import app.analytics.AnalyticsNavigator;
 import app.analytics.SwitchFunction;

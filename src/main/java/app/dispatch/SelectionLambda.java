@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.lambdas.AccessViewsLambda;
+import app.ui.callback.AccessViewsLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -1,6 +1,6 @@
 package app.melderel;
 
-import app.format.CollectionFormatter;
+import text.CollectionFormatter;
 
 import app.billing.MelderelBillingHelper;
 

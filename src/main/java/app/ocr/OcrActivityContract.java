@@ -2,7 +2,6 @@ package app.ocr;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
 
 import kotlin.collections.MapsKt;
 
@@ -74,7 +73,7 @@ public final class OcrActivityContract<I, O> extends ActivityResultContract<I, O
                 // Activity options ride on the outer intent. They are moved off the fill-in
                 // intent, and this changes the caller's fill-in intent itself.
                 Intent senderIntent = new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST");
-                Intent fillInIntent = intentSenderRequest.fillInIntent;
+                Intent fillInIntent = intentSenderRequest.getFillInIntent();
                 if (fillInIntent != null) {
                     Bundle bundleExtra = fillInIntent.getBundleExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE");
                     if (bundleExtra != null) {
@@ -83,7 +82,7 @@ public final class OcrActivityContract<I, O> extends ActivityResultContract<I, O
                         if (fillInIntent.getBooleanExtra("androidx.fragment.extra.ACTIVITY_OPTIONS_BUNDLE", false)) {
                             // When the fragment flag is set, the request is rebuilt without its
                             // fill-in intent.
-                            intentSenderRequest = new IntentSenderRequest(intentSenderRequest.intentSender, null, intentSenderRequest.flagsMask, intentSenderRequest.flagsValues);
+                            intentSenderRequest = new IntentSenderRequest(intentSenderRequest.getIntentSender(), null, intentSenderRequest.getFlagsMask(), intentSenderRequest.getFlagsValues());
                         }
                     }
                 }
@@ -131,7 +130,7 @@ public final class OcrActivityContract<I, O> extends ActivityResultContract<I, O
                 Intrinsics.checkNotNullParameter(strArr, "input");
                 // An empty request resolves at once with an empty result.
                 if (strArr.length == 0) {
-                    return new SynchronousResult(EmptyMap.INSTANCE);
+                    return new SynchronousResult(MapsKt.emptyMap());
                 }
                 for (String permission : strArr) {
                     // If any permission is not granted (0 is PERMISSION_GRANTED), nothing is
@@ -216,7 +215,7 @@ public final class OcrActivityContract<I, O> extends ActivityResultContract<I, O
                     }
                 }
                 // A failed result or missing extras give an empty result instead of a map.
-                return EmptyMap.INSTANCE;
+                return MapsKt.emptyMap();
             case 4: {
                 if (intent == null || resultCode != -1) {
                     return Boolean.FALSE;

@@ -52,7 +52,7 @@ public final class ApiCallbackDispatcher3 extends Lambda implements Function1 {
         switch (this.classId) {
             case 0: {
                 // Success branch: the argument must be a WrappedPackage.
-                WrappedPackage<Object> wrappedPackage = (WrappedPackage) obj;
+                WrappedPackage<Object, Object> wrappedPackage = (WrappedPackage) obj;
                 // A null argument throws here, before either handler runs.
                 Intrinsics.checkNotNullParameter(wrappedPackage, "it");
                 // The common handler runs first, and only when the callback opts in and the status
@@ -104,7 +104,7 @@ public final class ApiCallbackDispatcher3 extends Lambda implements Function1 {
             }
             // Success branch, identical to case 0.
             case 3: {
-                WrappedPackage<Object> wrappedPackage = (WrappedPackage) obj;
+                WrappedPackage<Object, Object> wrappedPackage = (WrappedPackage) obj;
                 Intrinsics.checkNotNullParameter(wrappedPackage, "it");
                 if (this.callback.getUseCommonSuccessCallback()) {
                     AyanCommonCallStatus ayanCommonCallingStatus = this.status.getAyanCommonCallingStatus();
@@ -145,7 +145,7 @@ public final class ApiCallbackDispatcher3 extends Lambda implements Function1 {
             }
             // Success branch, identical to case 0.
             case 6: {
-                WrappedPackage<Object> wrappedPackage = (WrappedPackage) obj;
+                WrappedPackage<Object, Object> wrappedPackage = (WrappedPackage) obj;
                 Intrinsics.checkNotNullParameter(wrappedPackage, "it");
                 if (this.callback.getUseCommonSuccessCallback()) {
                     AyanCommonCallStatus ayanCommonCallingStatus = this.status.getAyanCommonCallingStatus();
@@ -186,7 +186,7 @@ public final class ApiCallbackDispatcher3 extends Lambda implements Function1 {
             }
             // Success branch, identical to case 0.
             case 9: {
-                WrappedPackage<Object> wrappedPackage = (WrappedPackage) obj;
+                WrappedPackage<Object, Object> wrappedPackage = (WrappedPackage) obj;
                 Intrinsics.checkNotNullParameter(wrappedPackage, "it");
                 if (this.callback.getUseCommonSuccessCallback()) {
                     AyanCommonCallStatus ayanCommonCallingStatus = this.status.getAyanCommonCallingStatus();
@@ -227,7 +227,7 @@ public final class ApiCallbackDispatcher3 extends Lambda implements Function1 {
             }
             // Success branch, identical to case 0.
             case 12: {
-                WrappedPackage<Object> wrappedPackage = (WrappedPackage) obj;
+                WrappedPackage<Object, Object> wrappedPackage = (WrappedPackage) obj;
                 Intrinsics.checkNotNullParameter(wrappedPackage, "it");
                 if (this.callback.getUseCommonSuccessCallback()) {
                     AyanCommonCallStatus ayanCommonCallingStatus = this.status.getAyanCommonCallingStatus();
@@ -268,7 +268,7 @@ public final class ApiCallbackDispatcher3 extends Lambda implements Function1 {
             }
             // Success branch, identical to case 0.
             case 15: {
-                WrappedPackage<Object> wrappedPackage = (WrappedPackage) obj;
+                WrappedPackage<Object, Object> wrappedPackage = (WrappedPackage) obj;
                 Intrinsics.checkNotNullParameter(wrappedPackage, "it");
                 if (this.callback.getUseCommonSuccessCallback()) {
                     AyanCommonCallStatus ayanCommonCallingStatus = this.status.getAyanCommonCallingStatus();
@@ -309,7 +309,7 @@ public final class ApiCallbackDispatcher3 extends Lambda implements Function1 {
             }
             // Success branch, identical to case 0.
             case 18: {
-                WrappedPackage<Object> wrappedPackage = (WrappedPackage) obj;
+                WrappedPackage<Object, Object> wrappedPackage = (WrappedPackage) obj;
                 Intrinsics.checkNotNullParameter(wrappedPackage, "it");
                 if (this.callback.getUseCommonSuccessCallback()) {
                     AyanCommonCallStatus ayanCommonCallingStatus = this.status.getAyanCommonCallingStatus();
@@ -350,7 +350,7 @@ public final class ApiCallbackDispatcher3 extends Lambda implements Function1 {
             }
             // Success branch, identical to case 0.
             case 21: {
-                WrappedPackage<Object> wrappedPackage = (WrappedPackage) obj;
+                WrappedPackage<Object, Object> wrappedPackage = (WrappedPackage) obj;
                 Intrinsics.checkNotNullParameter(wrappedPackage, "it");
                 if (this.callback.getUseCommonSuccessCallback()) {
                     AyanCommonCallStatus ayanCommonCallingStatus = this.status.getAyanCommonCallingStatus();
@@ -391,7 +391,7 @@ public final class ApiCallbackDispatcher3 extends Lambda implements Function1 {
             }
             // Success branch, identical to case 0.
             case 24: {
-                WrappedPackage<Object> wrappedPackage = (WrappedPackage) obj;
+                WrappedPackage<Object, Object> wrappedPackage = (WrappedPackage) obj;
                 Intrinsics.checkNotNullParameter(wrappedPackage, "it");
                 if (this.callback.getUseCommonSuccessCallback()) {
                     AyanCommonCallStatus ayanCommonCallingStatus = this.status.getAyanCommonCallingStatus();
@@ -432,7 +432,7 @@ public final class ApiCallbackDispatcher3 extends Lambda implements Function1 {
             }
             // Success branch, identical to case 0.
             case 27: {
-                WrappedPackage<Object> wrappedPackage = (WrappedPackage) obj;
+                WrappedPackage<Object, Object> wrappedPackage = (WrappedPackage) obj;
                 Intrinsics.checkNotNullParameter(wrappedPackage, "it");
                 if (this.callback.getUseCommonSuccessCallback()) {
                     AyanCommonCallStatus ayanCommonCallingStatus = this.status.getAyanCommonCallingStatus();

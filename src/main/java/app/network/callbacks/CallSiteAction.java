@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * The call that waits for a token refresh: once the token is fresh, invoke sends the request that
  * was held back, with the output type of its kind (the same one the direct call uses).
  */
-public final class CallSiteAction extends Lambda implements Function0<Unit> {
+public final class CallSiteAction extends Lambda<Unit> implements Function0<Unit> {
     public final int kind;
     public final AyanApi api;
     public final AyanCallStatus status;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * beyond these final fields, so invoking it more than once calls callSite again with the same
  * arguments and a new token instance.
  */
-public final class CallSiteRunner2 extends Lambda implements Function0<Unit> {
+public final class CallSiteRunner2 extends Lambda<Unit> implements Function0<Unit> {
     /**
      * Selects the branch in invoke. Values 0 to 28 each map to one token class. Every other value,
      * negative ones included, falls to the default branch rather than failing.

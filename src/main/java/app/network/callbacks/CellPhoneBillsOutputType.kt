@@ -1,8 +1,9 @@
 package app.network.callbacks
 
-import ir.elrira.pishkhan24.model.api.CellPhoneBills
+import ir.elrira.pishkhan24.model.api.LandLinePhoneBills
 
 /**
- * Keeps the CellPhoneBills.Output type at runtime for Gson.
+ * Keeps the answer type of v1/CellPhoneBills at runtime for Gson: the landline bills' shape, which
+ * MobileBillCallback takes.
  */
-class CellPhoneBillsOutputType : com.google.gson.reflect.TypeToken<CellPhoneBills.Output>()
+class CellPhoneBillsOutputType : com.google.gson.reflect.TypeToken<LandLinePhoneBills.Output>()

@@ -97,7 +97,7 @@ public final class ModelApiCall extends Lambda implements Function0 {
                                     return Unit.INSTANCE;
                                 }
             case 7:         {
-                                    ModelCallStep08 callback = new ModelCallStep08();
+                                    SocialSecurityInsuranceElectronicPrescriptionOutputTypeToken callback = new SocialSecurityInsuranceElectronicPrescriptionOutputTypeToken();
                                     api.callSite(callback,status, serviceName, model, null, true, null, requestKey);
                                     return Unit.INSTANCE;
                                 }

@@ -1,6 +1,6 @@
 package app.network.callbacks;
 
-import app.views.AccessViewsLambda;
+import app.ui.callback.AccessViewsLambda;
 import ir.elrira.ayannetworking.api.AyanCallStatus;
 import ir.elrira.ayannetworking.api.WrappedPackage;
 import ir.elrira.ayannetworking.ayanModel.AyanResponse;

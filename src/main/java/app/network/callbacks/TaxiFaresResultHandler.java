@@ -36,7 +36,7 @@ public final class TaxiFaresResultHandler extends Lambda implements Function1 {
             ayanCallStatus.success(new TaxiFaresResultHandler(this.callback, 0));
             return Unit.INSTANCE;
         }
-        WrappedPackage<MunicipalityTaxiFaresBills.Output> wrappedPackage = (WrappedPackage) obj;
+        WrappedPackage<Object, MunicipalityTaxiFaresBills.Output> wrappedPackage = (WrappedPackage) obj;
         Intrinsics.checkNotNullParameter(wrappedPackage, "it");
         AyanResponse response = wrappedPackage.getResponse();
         // A missing response passes null to callback. Parameters of any other type raise

@@ -34,7 +34,7 @@ public final class TokenRetryApiCall extends Lambda implements Function0 {
         switch (this.kind) {
             default:
                 // app/api/request/TrafficFinesRequests.java
-                this.api.callSite(new G5.TrafficFinesCarWithImageOutputType(), this.status, this.endPoint, this.input, null, true, null, this.baseUrl);
+                this.api.callSite(new TrafficFinesCarWithImageOutputType(), this.status, this.endPoint, this.input, null, true, null, this.baseUrl);
                 return Unit.INSTANCE;
         }
     }

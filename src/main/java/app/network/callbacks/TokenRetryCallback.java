@@ -34,7 +34,7 @@ public final class TokenRetryCallback extends Lambda implements Function0 {
         switch (this.kind) {
             case 3:
                 // R5/FreewayTollAutoPayRequest.java
-                this.api.callSite(new G5.AutoPayAddOrUpdateFreewayTollOutputType(), this.status, this.endPoint, this.input, null, true, null, this.baseUrl);
+                this.api.callSite(new AutoPayAddOrUpdateFreewayTollOutputType(), this.status, this.endPoint, this.input, null, true, null, this.baseUrl);
                 return Unit.INSTANCE;
             case 25:
                 // app/api/request/TransferTaxCarFlows.java

@@ -15,12 +15,18 @@ public final class CoordinatorBinding implements ViewBinding {
     public final AppCompatTextView emptyText;
     public final AppCompatImageView iconView;
     public final AppCompatTextView titleView;
+    /** The badge label of ServiceBadgeBinder: the empty_text view, shown only with a badge. */
+    public final AppCompatTextView titleText;
+    /** The title of ServiceBadgeBinder: the title_view. */
+    public final AppCompatTextView subtitleText;
 
     public CoordinatorBinding(CoordinatorLayout root, AppCompatTextView emptyText, AppCompatImageView iconView, AppCompatTextView titleView) {
         this.root = root;
         this.emptyText = emptyText;
         this.iconView = iconView;
         this.titleView = titleView;
+        this.titleText = emptyText;
+        this.subtitleText = titleView;
     }
 
     @Override

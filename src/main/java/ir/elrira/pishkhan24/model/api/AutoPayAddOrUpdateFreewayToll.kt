@@ -10,5 +10,5 @@ class AutoPayAddOrUpdateFreewayToll {
         @SerializedName("PlateNumber") val plateNumber: String
     ) : BaseInputAutoPayModel()
 
-    class Output(@SerializedName("IsActive") val isActive: Boolean)
+    class Output(@SerializedName("IsActive") @get:JvmName("getIsActive") val isActive: Boolean)
 }

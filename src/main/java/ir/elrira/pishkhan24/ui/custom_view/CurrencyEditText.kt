@@ -22,4 +22,8 @@ class CurrencyEditText(context: Context?, attrs: AttributeSet?) : AppCompatEditT
             }
         }
     }
+
+    companion object {
+        const val NO_FLAGS = 0
+    }
 }

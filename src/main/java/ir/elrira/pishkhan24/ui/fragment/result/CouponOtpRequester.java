@@ -4,7 +4,7 @@ import ir.elrira.ayannetworking.api.AyanApi;
 import ir.elrira.ayannetworking.api.AyanApiCallback;
 import ir.elrira.ayannetworking.api.AyanCallStatus;
 import ir.elrira.ayannetworking.api.AyanCallStatusKt;
-import ir.elrira.pishkhan24.helper.ApiCallHelper;
+import app.ocr.ApiRequestHelper;
 import ir.elrira.pishkhan24.model.api.BaseInputModel;
 import ir.elrira.pishkhan24.model.api.CouponGetOrderOtp;
 import ir.elrira.pishkhan24.model.enums.PayStatus;
@@ -28,10 +28,10 @@ public abstract class CouponOtpRequester {
      */
     public static final void requestCouponOtp(BaseInputModel input, PayStatus payStatus, AyanActivity ayanActivity, boolean showToast) {
         Intrinsics.f(ayanActivity, "ayanActivity");
-        AyanApi api = ApiCallHelper.checkInputsAndGetApi(input, "input", payStatus, "payStatus", ayanActivity);
+        AyanApi api = ApiRequestHelper.checkInputsAndGetApi(input, "input", payStatus, "payStatus", ayanActivity);
         // The input must be a CouponGetOrderOtp.Input, or this cast throws.
         CouponGetOrderOtp.Input realInput = (CouponGetOrderOtp.Input) input;
-        AyanApiCallback callback = ApiCallHelper.createCallback(api, "<this>");
+        AyanApiCallback callback = ApiRequestHelper.createCallback(api, "<this>");
         callback.success(new PaymentResultHandler(7, input, payStatus, ayanActivity, showToast));
         callback.failure(new FailureAnalyticsHandler(payStatus, 26));
         AyanCallStatus callStatus = AyanCallStatusKt.AyanCallStatus(new StatusCallbackBinder(callback, 22));

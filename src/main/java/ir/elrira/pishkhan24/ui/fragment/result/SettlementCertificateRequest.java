@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import X6.Intrinsics;
 
-import network.ApiCallbackFactory;
+import app.ocr.ApiRequestHelper;
 
 public abstract class SettlementCertificateRequest {
     // Calls the settlement certificate endpoint, refreshing the user token first when it is no longer valid.
@@ -28,7 +28,7 @@ public abstract class SettlementCertificateRequest {
         // Only a TransferTaxGetSettlementCertificate.Input is accepted. Any other BaseInputModel
         // fails this cast.
         final TransferTaxGetSettlementCertificate.Input input2 = (TransferTaxGetSettlementCertificate.Input) input;
-        AyanApiCallback ayanApiCallback = ApiCallbackFactory.create(servicesPishkhan24Api, "<this>");
+        AyanApiCallback ayanApiCallback = ApiRequestHelper.createCallback(servicesPishkhan24Api, "<this>");
         // On success, the corporate flag and the base URL are passed on to the result handler.
         ayanApiCallback.success(new SettlementCertificateResultHandler(isCorporate, ayanActivity, baseUrl, 1));
         final AyanCallStatus AyanCallStatus = AyanCallStatusKt.AyanCallStatus(new CallStatusHandler(ayanApiCallback, 28));
