@@ -48,7 +48,7 @@ public abstract class BillsPaymentChannelsFetcher {
                 // runs.
                 if (refreshToken != null) {
                     Function0 getUserToken3 = corePishkhan24Api.getGetUserToken();
-                    refreshToken.f(getUserToken3 != null ? (String) getUserToken3.invoke() : null, new ApiCallDispatcher(corePishkhan24Api, AyanCallStatus, "v1/BillsPaymentChannels", input, defaultBaseUrl, 9));
+                    refreshToken.invoke(getUserToken3 != null ? (String) getUserToken3.invoke() : null, new ApiCallDispatcher(corePishkhan24Api, AyanCallStatus, "v1/BillsPaymentChannels", input, defaultBaseUrl, 9));
                 }
                 return;
             }

@@ -64,7 +64,7 @@ public abstract class TrafficFinesImagesRequester {
                     RefreshTokenCallback retryCall = new RefreshTokenCallback(ayanApi, callStatus, "v2/TrafficFinesImages", inputModel, baseUrl, 24);
                     // The refresh callback repeats the same endpoint, input and base URL, so the
                     // request is sent at most once along this path.
-                    refreshToken.f(currentToken, retryCall);
+                    refreshToken.invoke(currentToken, retryCall);
                 }
 
                 // Returns even if refreshToken came back null here, and in that case no request is

@@ -69,4 +69,10 @@ data class InputModel(
         ocrResultKey = ocrResultKey ?: ocrBind ?: bind
         ocrResultModifier?.let { ocrResultTextMapper = it }
     }
+
+    companion object {
+        /** An input holding [text] (SwitchFunction kind 8 maps a string to its input). */
+        @JvmStatic
+        fun create(text: String) = InputModel(text = text)
+    }
 }

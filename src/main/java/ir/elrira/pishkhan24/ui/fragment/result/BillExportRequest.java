@@ -76,7 +76,7 @@ public abstract class BillExportRequest {
                         if (getUserToken3 != null) {
                             str = getUserToken3.invoke();
                         }
-                        refreshToken.f(str, new CallSiteAction(servicesPishkhan24Api, callStatus, endPoint, input, defaultBaseUrl, 14));
+                        refreshToken.invoke(str, new CallSiteAction(servicesPishkhan24Api, callStatus, endPoint, input, defaultBaseUrl, 14));
                         // Returning keeps the direct call below from sending the export twice.
                         return;
                     }

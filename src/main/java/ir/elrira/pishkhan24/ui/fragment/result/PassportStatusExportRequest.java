@@ -60,7 +60,7 @@ public abstract class PassportStatusExportRequest {
                     if (getUserToken3 != null) {
                         str = getUserToken3.invoke();
                     }
-                    refreshToken.f(str, new CallSiteRunner(servicesPishkhan24Api, callStatus, "v1/PassportStatusExport", input2, defaultBaseUrl, 28));
+                    refreshToken.invoke(str, new CallSiteRunner(servicesPishkhan24Api, callStatus, "v1/PassportStatusExport", input2, defaultBaseUrl, 28));
                     // Returning here keeps the direct call below from sending the request a second
                     // time.
                     return;
