@@ -277,11 +277,21 @@ object AnalyticsNavigator {
      * logEvent in its defaults form: the object, the ten values, and the mask of the values left
      * at their defaults (every default is null, so the values are passed on as they are).
      */
+    @JvmStatic
     fun logEvent(
         self: AnalyticsNavigator, eventName: String, product: String?, screen: String?, referer: String?,
         message: String?, amount: String?, eventItems: String?, quantity: String?, errorCode: String?,
         gatewayType: String?, @Suppress("UNUSED_PARAMETER") mask: Int
     ) = self.logEvent(eventName, product, screen, referer, message, amount, eventItems, quantity, errorCode, gatewayType)
+
+    /** The same defaults form under the name the Java handlers call it by. */
+    @JvmStatic
+    @JvmName("logEvent\$default")
+    fun logEventDefaultsForm(
+        self: AnalyticsNavigator, eventName: String, product: String?, screen: String?, referer: String?,
+        message: String?, amount: String?, eventItems: String?, quantity: String?, errorCode: String?,
+        gatewayType: String?, mask: Int
+    ) = logEvent(self, eventName, product, screen, referer, message, amount, eventItems, quantity, errorCode, gatewayType, mask)
 
     /** An event with its product only. */
     fun addEvent(eventName: String, product: String?) = logEvent(eventName, product)
@@ -331,7 +341,8 @@ object AnalyticsNavigator {
     }
 
     /** The object itself, under the name some callers reach it by (INSTANCE is in the home part's block). */
-    val instance: AnalyticsNavigator get() = this
+    @JvmField
+    val instance: AnalyticsNavigator = this
 
     /** A result's download: the event, with the service (the product) given by name. */
     fun logEvent(eventName: String, vararg byNameOnly: Unit, serviceName: String?) {

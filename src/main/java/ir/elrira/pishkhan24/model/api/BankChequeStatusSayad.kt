@@ -8,7 +8,11 @@ class BankChequeStatusSayad {
         otpCode: String? = null,
         val ChequeNumber: String,
         purchaseKey: String? = null
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order, then the defaults mask. */
+        constructor(@Suppress("UNUSED_PARAMETER") unset0: Any?, ChequeNumber: String, purchaseKey: String?, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(ChequeNumber = ChequeNumber, purchaseKey = purchaseKey)
+    }
 
     class Output(
         prerequisites: Prerequisites?,

@@ -101,6 +101,10 @@ class BankFacility {
         otpCode: String? = null,
         purchaseKey: String? = null
     ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order, then the defaults mask. */
+        constructor(mobileNumber: String, nationalCode: String, @Suppress("UNUSED_PARAMETER") unset2: Any?, @Suppress("UNUSED_PARAMETER") unset3: Any?, purchaseKey: String?, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(mobileNumber = mobileNumber, nationalCode = nationalCode, purchaseKey = purchaseKey)
+
         /** The input as the facility screen names it: its first field, the mobile number, as insuranceNumber. */
         constructor(nationalCode: String, insuranceNumber: String) : this(mobileNumber = insuranceNumber, nationalCode = nationalCode)
     }

@@ -23,6 +23,15 @@ object BillExport {
         @SerializedName("Cycle") val cycle : String? = null ,
          otpCode: String? = null
     ) : BaseInputModel(otpCode, purchaseKey) {
+        /**
+         * The form the payment dispatcher (Java) builds it in after a payment: every value in the order above
+         * (a default one passed as null), then the defaults mask.
+         */
+        constructor(
+            purchaseKey: String?, Final: Boolean?, FixedLineNumber: String?, identifier: String?, participateCode: String?,
+            cycle: String?, otpCode: String?, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+        ) : this(purchaseKey, Final, FixedLineNumber, identifier, participateCode, cycle, otpCode)
+
         /** The input as the bill result screen names it: the bill identifier as billIdentifier. */
         constructor(purchaseKey: String?, billIdentifier: String?, participateCode: String?) :
             this(purchaseKey = purchaseKey, identifier = billIdentifier, participateCode = participateCode)

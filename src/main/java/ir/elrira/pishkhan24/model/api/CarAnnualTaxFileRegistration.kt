@@ -8,7 +8,11 @@ class CarAnnualTaxFileRegistration {
         purchaseKey: String? = null,
         @SerializedName("GreenSheetBase64Image") val greenSheetBase64Image: String?,
         @SerializedName("MobileNumber") val mobileNumber: String
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order, then the defaults mask. */
+        constructor(otpCode: String?, purchaseKey: String?, greenSheetBase64Image: String?, mobileNumber: String, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(otpCode, purchaseKey, greenSheetBase64Image, mobileNumber)
+    }
 
     data class Result(
         val IsSuccessful: Boolean,

@@ -10,7 +10,11 @@ class CarAnnualTaxGetSettlementCertificate {
         otpCode: String? = null,
         @SerializedName("BillUniqueID") val uniqueID: String,
         purchaseKey: String? = null
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order, then the defaults mask. */
+        constructor(@Suppress("UNUSED_PARAMETER") unset0: Any?, uniqueID: String, purchaseKey: String?, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(uniqueID = uniqueID, purchaseKey = purchaseKey)
+    }
 
     class Output(
         prerequisites: Prerequisites?,

@@ -14,6 +14,10 @@ class CellPhoneBills {
         @SerializedName("Cycle") val cycle: String? = null,
         purchaseKey: String? = null
     ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order, then the defaults mask. */
+        constructor(@Suppress("UNUSED_PARAMETER") unset0: Any?, phoneNumber: String, operator: String, cycle: String?, @Suppress("UNUSED_PARAMETER") unset4: Any?, @Suppress("UNUSED_PARAMETER") unset5: Any?, purchaseKey: String?, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(phoneNumber = phoneNumber, operator = operator, cycle = cycle, purchaseKey = purchaseKey)
+
         /** Set only for a postpaid line sent as a custom top-up (v1_TopUpChargeCustom). */
         @SerializedName("SimType") var simType: String? = null
         @SerializedName("Amount") var amount: Long? = null

@@ -10,7 +10,11 @@ class EducationalExemption {
         otpCode: String? = null,
         @SerializedName("NationalCode") val nationalCode: String,
         purchaseKey: String? = null
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order, then the defaults mask. */
+        constructor(@Suppress("UNUSED_PARAMETER") unset0: Any?, nationalCode: String, purchaseKey: String?, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(nationalCode = nationalCode, purchaseKey = purchaseKey)
+    }
 
     class Output(
         prerequisites: Prerequisites?,

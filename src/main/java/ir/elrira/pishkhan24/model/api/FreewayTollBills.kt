@@ -10,7 +10,11 @@ class FreewayTollBills {
         otpCode: String? = null,
         @SerializedName("PlateNumber") val plateNumber: String,
         purchaseKey: String? = null
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order, then the defaults mask. */
+        constructor(@Suppress("UNUSED_PARAMETER") unset0: Any?, plateNumber: String, purchaseKey: String?, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(plateNumber = plateNumber, purchaseKey = purchaseKey)
+    }
 
     class Output(
         prerequisites: Prerequisites?,

@@ -9,7 +9,11 @@ class FreewayTollBillsDetailed {
         @SerializedName("MobileNumber") val mobileNumber: String,
         @SerializedName("NationalCode") val nationalCode: String,
         purchaseKey: String? = null
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order, then the defaults mask. */
+        constructor(@Suppress("UNUSED_PARAMETER") unset0: Any?, plateNumber: String, mobileNumber: String, nationalCode: String, purchaseKey: String?, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(plateNumber = plateNumber, mobileNumber = mobileNumber, nationalCode = nationalCode, purchaseKey = purchaseKey)
+    }
 
     /**
      * results is nullable, so a response may carry no list at all rather than an empty one.

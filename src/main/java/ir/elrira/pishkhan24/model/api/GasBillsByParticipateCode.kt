@@ -11,6 +11,10 @@ class GasBillsByParticipateCode {
         @SerializedName("ParticipateCode") val participateCode: String,
         purchaseKey: String? = null
     ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order, then the defaults mask. */
+        constructor(@Suppress("UNUSED_PARAMETER") unset0: Any?, participateCode: String, purchaseKey: String?, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(participateCode = participateCode, purchaseKey = purchaseKey)
+
         /** The input as the gas bill screen names it. */
         constructor(participationCode: String) : this(participateCode = participationCode)
     }

@@ -12,6 +12,10 @@ class GovernmentRetirement {
         val NationalCode: String,
         purchaseKey: String? = null,
         val UniqueNumber: String) : BaseInputModel(otpCode, purchaseKey) {
+        /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order, then the defaults mask. */
+        constructor(@Suppress("UNUSED_PARAMETER") unset0: Any?, AccountNumber: String, NationalCode: String, purchaseKey: String?, UniqueNumber: String, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(AccountNumber = AccountNumber, NationalCode = NationalCode, purchaseKey = purchaseKey, UniqueNumber = UniqueNumber)
+
         /**
          * The input as the retirement screen names it: its second field, the account number, as OriginNationalCode;
          * MobileNumber, which it gives as null, is not sent.

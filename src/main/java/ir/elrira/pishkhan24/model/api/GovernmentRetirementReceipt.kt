@@ -15,6 +15,10 @@ class GovernmentRetirementReceipt {
         val UniqueNumber: String,
         val Year: String
     ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order, then the defaults mask. */
+        constructor(@Suppress("UNUSED_PARAMETER") unset0: Any?, AccountNumber: String, Month: String, NationalCode: String, purchaseKey: String?, UniqueNumber: String, Year: String, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(AccountNumber = AccountNumber, Month = Month, NationalCode = NationalCode, purchaseKey = purchaseKey, UniqueNumber = UniqueNumber, Year = Year)
+
         /**
          * The input as the salary receipt screen names it: its second field, the account number, as OriginNationalCode;
          * MobileNumber, which it gives as null, is not sent.

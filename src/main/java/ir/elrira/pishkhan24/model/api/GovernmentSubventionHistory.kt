@@ -12,7 +12,11 @@ class GovernmentSubventionHistory {
         @SerializedName("ReceiverCode") val receiverCode: String,
         @SerializedName("InquiryHistoryID") val inquiryHistoryId: String? = null,
         purchaseKey: String? = null
-    ) : BaseInputModel(null, purchaseKey)
+    ) : BaseInputModel(null, purchaseKey) {
+        /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order, then the defaults mask. */
+        constructor(receiverCode: String, inquiryHistoryId: String?, purchaseKey: String?, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(receiverCode, inquiryHistoryId, purchaseKey)
+    }
 
     class Output(
         prerequisites: Prerequisites?,

@@ -7,7 +7,11 @@ class InsurancePolicies {
     /**
      * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
-    class Input(otpCode: String? = null, val MobileNumber: String, purchaseKey: String? = null, NationalCode: String? = null) : BaseInputModel(otpCode, purchaseKey)
+    class Input(otpCode: String? = null, val MobileNumber: String, purchaseKey: String? = null, NationalCode: String? = null) : BaseInputModel(otpCode, purchaseKey) {
+        /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order. */
+        constructor(@Suppress("UNUSED_PARAMETER") unset0: Any?, MobileNumber: String, purchaseKey: String?) :
+            this(MobileNumber = MobileNumber, purchaseKey = purchaseKey)
+    }
 
     /**
      * The base constructor takes these arguments in a different order than they are listed here.

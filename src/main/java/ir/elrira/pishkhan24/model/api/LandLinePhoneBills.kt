@@ -12,7 +12,11 @@ class LandLinePhoneBills {
         val LineNumber: String,
         purchaseKey: String? = null,
         TelephoneBillId: String? = null
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order, then the defaults mask. */
+        constructor(@Suppress("UNUSED_PARAMETER") unset0: Any?, LineNumber: String, purchaseKey: String?, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(LineNumber = LineNumber, purchaseKey = purchaseKey)
+    }
 
     class Output(
         prerequisites: Prerequisites?,

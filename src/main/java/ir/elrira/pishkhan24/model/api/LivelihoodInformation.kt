@@ -12,7 +12,11 @@ class LivelihoodInformation {
         otpCode: String? = null,
         purchaseKey: String? = null,
         NationalCode: String? = null
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order. */
+        constructor(MobileNumber: String, @Suppress("UNUSED_PARAMETER") unset1: Any?, purchaseKey: String?) :
+            this(MobileNumber = MobileNumber, purchaseKey = purchaseKey)
+    }
 
     /**
      * Result may be null even though its own fields are not, so check it before reading.

@@ -18,7 +18,11 @@ class MunicipalityCarAnnualTollBills {
         purchaseKey: String? = null,
         taxGroup: String? = null,
         val VIN: String
-    ) : BaseInputModel(otpCode, purchaseKey, taxGroup)
+    ) : BaseInputModel(otpCode, purchaseKey, taxGroup) {
+        /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order, then the defaults mask. */
+        constructor(@Suppress("UNUSED_PARAMETER") unset0: Any?, nationalCode: String, plateNumber: String, purchaseKey: String?, taxGroup: String?, VIN: String, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(nationalCode = nationalCode, plateNumber = plateNumber, purchaseKey = purchaseKey, taxGroup = taxGroup, VIN = VIN)
+    }
 
     /**
      * Arguments are forwarded to BaseResultModel in a different order than they are declared here.

@@ -15,7 +15,11 @@ class MunicipalityCarTollBills {
         @SerializedName("PlateNumber") val plate: String,
         purchaseKey: String? = null,
         extraInfo: String? = null
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order, then the defaults mask. */
+        constructor(@Suppress("UNUSED_PARAMETER") unset0: Any?, plate: String, purchaseKey: String?, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(plate = plate, purchaseKey = purchaseKey)
+    }
 
     class Output(
         prerequisites: Prerequisites?,

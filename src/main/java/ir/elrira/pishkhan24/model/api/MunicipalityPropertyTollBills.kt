@@ -11,7 +11,11 @@ class MunicipalityPropertyTollBills {
         @SerializedName("IdentificationCode") val identificationCode: String,
         purchaseKey: String? = null,
         extraInfo: String? = null
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order, then the defaults mask. */
+        constructor(@Suppress("UNUSED_PARAMETER") unset0: Any?, identificationCode: String, purchaseKey: String?, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(identificationCode = identificationCode, purchaseKey = purchaseKey)
+    }
 
     class Output(
         prerequisites: Prerequisites,

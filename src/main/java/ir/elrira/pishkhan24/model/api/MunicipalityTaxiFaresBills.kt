@@ -13,6 +13,11 @@ class MunicipalityTaxiFaresBills {
         purchaseKey: String? = null
 
     ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order, then the defaults mask. */
+        constructor(otpCode: String?, amount: Long, barcode: String, purchaseKey: String?, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(otpCode, amount, barcode, purchaseKey)
+
+
         /** The input as the taxi fare screen names it: the amount paid as payedAmount. */
         constructor(payedAmount: Long, barcode: String) : this(amount = payedAmount, barcode = barcode)
     }

@@ -11,7 +11,11 @@ class MyGovRegister {
                 @SerializedName("DateOfBirth") val dateOfBirth: String,
                 @SerializedName("MobileNumber") val mobileNumber: String,
                 @SerializedName("NationalCode") val nationalCode: String,
-                @SerializedName("PostalCode") val postalCode: String) : BaseInputModel(otpCode, purchaseKey)
+                @SerializedName("PostalCode") val postalCode: String) : BaseInputModel(otpCode, purchaseKey) {
+        /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order, then the defaults mask. */
+        constructor(otpCode: String?, purchaseKey: String?, dateOfBirth: String, mobileNumber: String, nationalCode: String, postalCode: String, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(otpCode, purchaseKey, dateOfBirth, mobileNumber, nationalCode, postalCode)
+    }
 
     /**
      * Result is nullable, so check it before reading IsSuccess.

@@ -12,7 +12,11 @@ class NationalCardReceiveTracking {
         val BirthCertificateSerialNumber: String,
         val MobileNumber: String,
         purchaseKey: String? = null
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order, then the defaults mask. */
+        constructor(@Suppress("UNUSED_PARAMETER") unset0: Any?, BirthCertificateSerialNumber: String, MobileNumber: String, purchaseKey: String?, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(BirthCertificateSerialNumber = BirthCertificateSerialNumber, MobileNumber = MobileNumber, purchaseKey = purchaseKey)
+    }
 
     class Output(
         Prerequisites: Prerequisites?,

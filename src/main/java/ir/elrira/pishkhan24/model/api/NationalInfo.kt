@@ -13,6 +13,10 @@ class NationalInfo {
         val MobileNumber: String,
         val NationalCode: String
     ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order, then the defaults mask. */
+        constructor(@Suppress("UNUSED_PARAMETER") unset0: Any?, purchaseKey: String?, BirthDate: String, MobileNumber: String, NationalCode: String, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(purchaseKey = purchaseKey, BirthDate = BirthDate, MobileNumber = MobileNumber, NationalCode = NationalCode)
+
         /** The input as the national info screen names it: the birth date as BornDate. */
         constructor(NationalCode: String, MobileNumber: String, BornDate: String) : this(BirthDate = BornDate, MobileNumber = MobileNumber, NationalCode = NationalCode)
     }

@@ -12,7 +12,11 @@ class PassportStatusExport {
         @SerializedName("NationalCode") val nationalCode: String,
         otpCode: String? = null,
         purchaseKey: String? = null
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order, then the defaults mask. */
+        constructor(BirthDate: String, mobileNumber: String, nationalCode: String, @Suppress("UNUSED_PARAMETER") unset3: Any?, purchaseKey: String?, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(BirthDate = BirthDate, mobileNumber = mobileNumber, nationalCode = nationalCode, purchaseKey = purchaseKey)
+    }
 
     /**
      * The Result payload is a plain String.

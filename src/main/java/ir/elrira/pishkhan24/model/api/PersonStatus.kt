@@ -14,6 +14,10 @@ class PersonStatus {
         val NationalCode: String,
         otpCode: String? = null,
         purchaseKey: String? = null) : BaseInputModel(otpCode, purchaseKey) {
+        /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order, then the defaults mask. */
+        constructor(BirthDate: String, NationalCode: String, @Suppress("UNUSED_PARAMETER") unset2: Any?, purchaseKey: String?, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(BirthDate = BirthDate, NationalCode = NationalCode, purchaseKey = purchaseKey)
+
         /** The input as the person status screen names it: the birth date as BornDate. */
         constructor(BornDate: String, NationalCode: String) : this(BirthDate = BornDate, NationalCode = NationalCode, otpCode = null)
     }

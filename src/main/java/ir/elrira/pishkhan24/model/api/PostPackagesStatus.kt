@@ -8,7 +8,11 @@ class PostPackagesStatus {
         otpCode: String? = null,
         purchaseKey: String? = null,
         val TrackingCode: String
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order, then the defaults mask. */
+        constructor(@Suppress("UNUSED_PARAMETER") unset0: Any?, purchaseKey: String?, TrackingCode: String, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(purchaseKey = purchaseKey, TrackingCode = TrackingCode)
+    }
 
     open class Output(
         prerequisites: Prerequisites?,

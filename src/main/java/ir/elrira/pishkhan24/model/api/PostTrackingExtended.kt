@@ -8,7 +8,11 @@ class PostTrackingExtended {
         val MobileNumber: String,
         val TrackingCode: String,
         otpCode: String? = null,
-        purchaseKey: String? = null) : BaseInputModel(otpCode, purchaseKey)
+        purchaseKey: String? = null) : BaseInputModel(otpCode, purchaseKey) {
+        /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order, then the defaults mask. */
+        constructor(MobileNumber: String, TrackingCode: String, @Suppress("UNUSED_PARAMETER") unset2: Any?, purchaseKey: String?, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(MobileNumber = MobileNumber, TrackingCode = TrackingCode, purchaseKey = purchaseKey)
+    }
 
     /**
      * Unlike PostalCodeToAddress, result is non-null here, so a tracking response must carry one.

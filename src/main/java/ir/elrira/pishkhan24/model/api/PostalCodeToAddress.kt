@@ -12,7 +12,11 @@ class PostalCodeToAddress {
         otpCode: String? = null,
         @SerializedName("PostalCode") val postalCode: String,
         purchaseKey: String? = null,
-        extraInfo: String? = null) : BaseInputModel(otpCode, purchaseKey)
+        extraInfo: String? = null) : BaseInputModel(otpCode, purchaseKey) {
+        /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order, then the defaults mask. */
+        constructor(@Suppress("UNUSED_PARAMETER") unset0: Any?, postalCode: String, purchaseKey: String?, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(postalCode = postalCode, purchaseKey = purchaseKey)
+    }
 
     /**
      * result may be null, so callers must check it before calling Result.getData.

@@ -11,7 +11,11 @@ class RealEstateContractByKhodnevis {
         purchaseKey: String? = null,
         @SerializedName("NationalCode") val nationalCode: String,
         @SerializedName("TrackingCode") val trackingCode: String) :
-        BaseInputModel(otpCode, purchaseKey)
+        BaseInputModel(otpCode, purchaseKey) {
+        /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order, then the defaults mask. */
+        constructor(@Suppress("UNUSED_PARAMETER") unset0: Any?, purchaseKey: String?, nationalCode: String, trackingCode: String, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(purchaseKey = purchaseKey, nationalCode = nationalCode, trackingCode = trackingCode)
+    }
 
     class Output(
         prerequisites: Prerequisites?,

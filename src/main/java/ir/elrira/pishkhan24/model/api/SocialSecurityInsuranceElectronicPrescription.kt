@@ -13,6 +13,10 @@ class SocialSecurityInsuranceElectronicPrescription {
      * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
     class Input(@SerializedName("MobileNumber") val mobileNumber: String , @SerializedName("UnderCoveredNationalID") var underCoveredNationalID: String?, val Year: String, otpCode: String? = null, purchaseKey: String? = null):BaseInputModel(otpCode, purchaseKey) {
+        /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order, then the defaults mask. */
+        constructor(mobileNumber: String, underCoveredNationalID: String?, Year: String, @Suppress("UNUSED_PARAMETER") unset3: Any?, purchaseKey: String?, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(mobileNumber = mobileNumber, underCoveredNationalID = underCoveredNationalID, Year = Year, purchaseKey = purchaseKey)
+
         /**
          * The input as the prescription screen names it: the mobile number as nationalCode, the year as prescriptionDate
          * and the covered person, not chosen yet, as pageNumber; prescriptionTrackId, given as null, is not sent.

@@ -11,7 +11,11 @@ class SocialSecurityInsuranceHistoryV1 {
         @SerializedName("Password") val password: String,
         purchaseKey: String? = null,
         val Username: String
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order, then the defaults mask. */
+        constructor(@Suppress("UNUSED_PARAMETER") unset0: Any?, password: String, purchaseKey: String?, Username: String, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(password = password, purchaseKey = purchaseKey, Username = Username)
+    }
 
     /**
      * Arguments reach BaseResultModel in a different order than declared here (Query, result,

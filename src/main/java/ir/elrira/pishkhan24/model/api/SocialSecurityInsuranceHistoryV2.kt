@@ -11,7 +11,11 @@ class SocialSecurityInsuranceHistoryV2 {
         otpCode: String? = null,
         purchaseKey: String? = null,
         val MobileNumber: String
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order, then the defaults mask. */
+        constructor(@Suppress("UNUSED_PARAMETER") unset0: Any?, purchaseKey: String?, MobileNumber: String, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(purchaseKey = purchaseKey, MobileNumber = MobileNumber)
+    }
 
     class Output(
         prerequisites: Prerequisites?,

@@ -11,7 +11,11 @@ class SocialSecurityInsuranceMedicalCreditV2 {
         @SerializedName("Password") val password: String,
         val Username: String,
         purchaseKey: String? = null
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order, then the defaults mask. */
+        constructor(@Suppress("UNUSED_PARAMETER") unset0: Any?, password: String, Username: String, purchaseKey: String?, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(password = password, Username = Username, purchaseKey = purchaseKey)
+    }
 
     data class Result(
         @SerializedName("Branch") val branch: Branch,

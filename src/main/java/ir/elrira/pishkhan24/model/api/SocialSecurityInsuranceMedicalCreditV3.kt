@@ -11,7 +11,11 @@ class SocialSecurityInsuranceMedicalCreditV3 {
         val MobileNumber: String,
         purchaseKey: String? = null,
         NationalCode: String? = null
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order, then the defaults mask. */
+        constructor(@Suppress("UNUSED_PARAMETER") unset0: Any?, MobileNumber: String, purchaseKey: String?, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(MobileNumber = MobileNumber, purchaseKey = purchaseKey)
+    }
 
     class Output(
         prerequisites: Prerequisites?,

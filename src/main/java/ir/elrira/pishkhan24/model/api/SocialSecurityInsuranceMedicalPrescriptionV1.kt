@@ -13,7 +13,11 @@ class SocialSecurityInsuranceMedicalPrescriptionV1 {
         purchaseKey: String? = null,
         val Username: String,
         @SerializedName("Year") val year: String
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order, then the defaults mask. */
+        constructor(password: String, @Suppress("UNUSED_PARAMETER") unset1: Any?, purchaseKey: String?, Username: String, year: String, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(password = password, purchaseKey = purchaseKey, Username = Username, year = year)
+    }
 
     /**
      * The whole list is the result payload, so the base type is List<Result>.

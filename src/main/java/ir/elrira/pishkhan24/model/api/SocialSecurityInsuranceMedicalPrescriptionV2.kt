@@ -11,7 +11,11 @@ class SocialSecurityInsuranceMedicalPrescriptionV2 {
         purchaseKey: String? = null,
         @SerializedName("MobileNumber") val mobileNumber: String,
         @SerializedName("Year") val year: String
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order, then the defaults mask. */
+        constructor(@Suppress("UNUSED_PARAMETER") unset0: Any?, purchaseKey: String?, mobileNumber: String, year: String, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(purchaseKey = purchaseKey, mobileNumber = mobileNumber, year = year)
+    }
     
     /**
      * Result is a nullable list, so callers must handle null as well as an empty list.

@@ -35,7 +35,11 @@ class SocialSecurityInsuranceRetirementReceiptV1 {
         purchaseKey: String? = null,
         val Username: String,
         @SerializedName("Year") val year: String
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order, then the defaults mask. */
+        constructor(@Suppress("UNUSED_PARAMETER") unset0: Any?, month: String, password: String, purchaseKey: String?, Username: String, year: String, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(month = month, password = password, purchaseKey = purchaseKey, Username = Username, year = year)
+    }
 
     /**
      * Only MonthlyPayment allows null amounts. ArrearsPayment and NewYearPayment use the same

@@ -15,6 +15,10 @@ class SocialSecurityInsuranceRetirementReceiptV2 {
         @SerializedName("Year") val year: String
     ) :
         BaseInputModel(otpCode, purchaseKey) {
+        /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order, then the defaults mask. */
+        constructor(@Suppress("UNUSED_PARAMETER") unset0: Any?, month: String, purchaseKey: String?, mobileNumber: String, year: String, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(month = month, purchaseKey = purchaseKey, mobileNumber = mobileNumber, year = year)
+
         /**
          * The input as the salary receipt screen names it: the mobile number as registrationNumber, the month and year as
          * registrationMonth and registrationYear; receiveType, given as null, is not sent.

@@ -12,7 +12,11 @@ class SocialSecurityInsuranceRetirementV1 {
         purchaseKey: String? = null,
         val Username: String,
         @SerializedName("Year") val year: String
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order, then the defaults mask. */
+        constructor(@Suppress("UNUSED_PARAMETER") unset0: Any?, password: String, purchaseKey: String?, Username: String, year: String, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(password = password, purchaseKey = purchaseKey, Username = Username, year = year)
+    }
 
     class Output(
         prerequisites: Prerequisites?,

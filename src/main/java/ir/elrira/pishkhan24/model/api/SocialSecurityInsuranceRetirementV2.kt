@@ -13,6 +13,10 @@ class SocialSecurityInsuranceRetirementV2 {
         purchaseKey: String? = null,
         @SerializedName("Year") val year: String
     ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order, then the defaults mask. */
+        constructor(@Suppress("UNUSED_PARAMETER") unset0: Any?, mobileNumber: String, purchaseKey: String?, year: String, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(mobileNumber = mobileNumber, purchaseKey = purchaseKey, year = year)
+
         /**
          * The input as the retirement screen names it: the mobile number as nationalCode, the year as fiscalYear;
          * retirementFileReceiveType, given as null, is not sent.

@@ -8,7 +8,11 @@ import com.google.gson.annotations.SerializedName
 class TechnicalExaminationCertificate {
 
     class Input(otpCode: String? = null, @SerializedName("PlateNumber") val plateNumber: String, purchaseKey: String? = null, val VIN: String) :
-        BaseInputModel(otpCode, purchaseKey)
+        BaseInputModel(otpCode, purchaseKey) {
+        /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order, then the defaults mask. */
+        constructor(@Suppress("UNUSED_PARAMETER") unset0: Any?, plateNumber: String, purchaseKey: String?, VIN: String, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(plateNumber = plateNumber, purchaseKey = purchaseKey, VIN = VIN)
+    }
 
     /**
      * ExpirationDate may be null, and getData then leaves that row out of the detail list.

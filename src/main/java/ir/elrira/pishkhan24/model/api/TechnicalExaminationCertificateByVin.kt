@@ -6,6 +6,10 @@ class TechnicalExaminationCertificateByVin {
         otpCode: String? = null,
         purchaseKey: String? = null
     ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order, then the defaults mask. */
+        constructor(VIN: String, @Suppress("UNUSED_PARAMETER") unset1: Any?, purchaseKey: String?, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(VIN = VIN, purchaseKey = purchaseKey)
+
         /** The input as the certificate screen names it; inquiryHistoryId, given as null, is not sent. */
         constructor(vin: String, inquiryHistoryId: String?) : this(VIN = vin)
     }

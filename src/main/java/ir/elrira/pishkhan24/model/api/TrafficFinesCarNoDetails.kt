@@ -9,6 +9,10 @@ class TrafficFinesCarNoDetails {
      */
     class Input(otpCode: String? = null, @SerializedName("PlateNumber") val plateNumber: String, purchaseKey: String? = null, productCode: String? = null) :
         BaseInputModel(otpCode, purchaseKey) {
+        /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order, then the defaults mask. */
+        constructor(@Suppress("UNUSED_PARAMETER") unset0: Any?, plateNumber: String, purchaseKey: String?, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(plateNumber = plateNumber, purchaseKey = purchaseKey)
+
         /** The input as the motorcycle fines screen names it: the plate as carNo; mobileNumber, given as null, is not sent. */
         constructor(carNo: String, mobileNumber: String?) : this(plateNumber = carNo)
     }

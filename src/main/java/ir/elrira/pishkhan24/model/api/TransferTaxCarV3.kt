@@ -28,6 +28,10 @@ class TransferTaxCarV3 {
      * The OTP code, the purchase key and the tax group go to BaseInputModel and may be left out.
      */
     class Input(otpCode: String? = null, taxGroup: String? = null, @SerializedName("DateOfBirth") val dateOfBirth: String, val NationalCode: String, val PlateNumber: String, purchaseKey: String? = null) : BaseInputModel(otpCode, purchaseKey, taxGroup) {
+        /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order, then the defaults mask. */
+        constructor(@Suppress("UNUSED_PARAMETER") unset0: Any?, taxGroup: String?, dateOfBirth: String, NationalCode: String, PlateNumber: String, purchaseKey: String?, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(taxGroup = taxGroup, dateOfBirth = dateOfBirth, NationalCode = NationalCode, PlateNumber = PlateNumber, purchaseKey = purchaseKey)
+
         /**
          * The input as the car transfer-tax screen names it: the date picked (the owner's date of birth) as paymentDate;
          * extraInfo, given as null, is not sent.

@@ -12,7 +12,11 @@ class TransferTaxMotorcycleV2 {
             @SerializedName("NationalCode") val nationalCode: String,
             @SerializedName("PlateNumber") val plateNumber: String,
             purchaseKey: String? = null
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order, then the defaults mask. */
+        constructor(@Suppress("UNUSED_PARAMETER") unset0: Any?, dateOfBirth: String, nationalCode: String, plateNumber: String, purchaseKey: String?, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(dateOfBirth = dateOfBirth, nationalCode = nationalCode, plateNumber = plateNumber, purchaseKey = purchaseKey)
+    }
 
     /**
      * Result may be null, while WarningMessage and SuggestedServices must be non-null.

@@ -13,6 +13,10 @@ class TransferTaxMotorcycleV3 {
         @SerializedName("PlateNumber") val plateNumber: String,
         purchaseKey: String? = null
     ) : BaseInputModel(otpCode, purchaseKey, taxGroup) {
+        /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order, then the defaults mask. */
+        constructor(@Suppress("UNUSED_PARAMETER") unset0: Any?, taxGroup: String?, dateOfBirth: String, nationalCode: String, plateNumber: String, purchaseKey: String?, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(taxGroup = taxGroup, dateOfBirth = dateOfBirth, nationalCode = nationalCode, plateNumber = plateNumber, purchaseKey = purchaseKey)
+
         /**
          * The input as the motorcycle transfer-tax screen names it: the date picked (the owner's date of birth) as paymentDate;
          * extraInfo, given as null, is not sent.

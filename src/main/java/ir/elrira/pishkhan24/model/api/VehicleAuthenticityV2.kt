@@ -16,7 +16,11 @@ class VehicleAuthenticityV2 {
         otpCode: String? = null,
         @SerializedName("ReferenceNumber") val referenceNumber: String? = null,
         purchaseKey: String? = null
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order, then the defaults mask. */
+        constructor(identifier: String, identifierType: String, nationalCodeBuyer: String, nationalCodeOwner: String, @Suppress("UNUSED_PARAMETER") unset4: Any?, @Suppress("UNUSED_PARAMETER") unset5: Any?, purchaseKey: String?, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(identifier = identifier, identifierType = identifierType, nationalCodeBuyer = nationalCodeBuyer, nationalCodeOwner = nationalCodeOwner, purchaseKey = purchaseKey)
+    }
 
     class Output(
         prerequisites: Prerequisites?,

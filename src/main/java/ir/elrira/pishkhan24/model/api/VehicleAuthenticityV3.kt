@@ -23,7 +23,11 @@ class VehicleAuthenticityV3 {
         otpCode: String? = null,
         @SerializedName("ReferenceNumber") val referenceNumber: String? = null,
         purchaseKey: String? = null
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order, then the defaults mask. */
+        constructor(reportDate: String, identifier: String, identifierType: String, mobileNumber: String?, nationalCode: String, @Suppress("UNUSED_PARAMETER") unset5: Any?, @Suppress("UNUSED_PARAMETER") unset6: Any?, purchaseKey: String?, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(reportDate = reportDate, identifier = identifier, identifierType = identifierType, mobileNumber = mobileNumber, nationalCode = nationalCode, purchaseKey = purchaseKey)
+    }
 
     class Output(
         prerequisites: Prerequisites?,

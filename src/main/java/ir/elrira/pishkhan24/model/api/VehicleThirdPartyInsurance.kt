@@ -14,7 +14,11 @@ class VehicleThirdPartyInsurance {
         @SerializedName("NationalCode") val nationalCode: String,
         purchaseKey: String? = null,
         @SerializedName("InquiryHistoryID") val inquiryHistoryId: String? = null
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order, then the defaults mask. */
+        constructor(@Suppress("UNUSED_PARAMETER") unset0: Any?, insuranceUniqueCode: String, nationalCode: String, purchaseKey: String?, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(insuranceUniqueCode = insuranceUniqueCode, nationalCode = nationalCode, purchaseKey = purchaseKey)
+    }
 
     class Output(
         prerequisites: Prerequisites?,

@@ -8,6 +8,10 @@ class VehicleThirdPartyInsuranceStatus {
         @SerializedName("PlateNumber") val plateNumber: String,
         purchaseKey: String? = null
     ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order, then the defaults mask. */
+        constructor(@Suppress("UNUSED_PARAMETER") unset0: Any?, plateNumber: String, purchaseKey: String?, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(plateNumber = plateNumber, purchaseKey = purchaseKey)
+
         /** The input as the insurance status screen names it; extraInfo, given as null, is not sent. */
         constructor(plate: String, extraInfo: String?) : this(plateNumber = plate)
     }

@@ -13,6 +13,10 @@ class WaterBills {
         purchaseKey: String? = null,
         paymentId: String? = null
     ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order, then the defaults mask. */
+        constructor(@Suppress("UNUSED_PARAMETER") unset0: Any?, Identifier: String, purchaseKey: String?, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(Identifier = Identifier, purchaseKey = purchaseKey)
+
         /** The input as the bill screens name it: the bill ID as billId. */
         constructor(billId: String) : this(Identifier = billId)
     }

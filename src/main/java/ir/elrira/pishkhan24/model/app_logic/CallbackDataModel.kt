@@ -14,7 +14,14 @@ data class CallbackDataModel(
     val channelName: String? = null,
     val amount: String? = null
 
-)
+) {
+    /** The form the Java payment handlers build it in: every value (a default one passed as null), then the defaults mask. */
+    constructor(
+        sourcePage: String?, purchaseKey: String?, bills: List<String>?, selectedGateway: String?, serviceName: String?,
+        useCredit: String?, voucherCode: String?, channelName: String?, amount: String?,
+        defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+    ) : this(sourcePage, purchaseKey, bills, selectedGateway, serviceName, useCredit, voucherCode, channelName, amount)
+}
 
 fun CallbackDataModel.createCallBackLink(): String {
 
