@@ -262,6 +262,24 @@ object AnalyticsNavigator {
         onAction = resultCallback?.let { callback -> { fragment: BaseResultFragment<*> -> callback(fragment); Unit } }
     )
 
+    /** The same under the name the Java result handlers call it by. */
+    @JvmStatic
+    @JvmName("openPaymentResultDefaults\$default")
+    fun openPaymentResultDefaultsForm(
+        activity: AyanActivity<*>,
+        productName: String,
+        paymentStatus: PayStatus,
+        resultModel: BaseResultModel<*>,
+        amount: String?,
+        destinationFragment: BaseResultFragment<*>,
+        isFragmentTransaction: Boolean,
+        resultCallback: ((BaseResultFragment<*>) -> Any?)?,
+        defaultsMask: Int
+    ) = openPaymentResultDefaults(
+        activity, productName, paymentStatus, resultModel, amount, destinationFragment, isFragmentTransaction,
+        resultCallback, defaultsMask
+    )
+
     /** serviceEventName under the name the payment screen calls it by. */
     fun analyticsServiceName(serviceName: String, isPackageSelected: Boolean) = serviceEventName(serviceName, isPackageSelected)
 

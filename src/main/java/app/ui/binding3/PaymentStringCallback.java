@@ -1,6 +1,6 @@
 package app.ui.binding3;
 
-import payment.PaymentConfig;
+import app.payment.PaymentSource;
 
 import ir.elrira.pishkhan24.ui.fragment.others.PaymentFragment;
 
@@ -17,12 +17,12 @@ import java.util.ArrayList;
 public final class PaymentStringCallback implements Function1 {
     public final PaymentFragment fragment;
     public final ArrayList items;
-    public final PaymentConfig config;
+    public final PaymentSource config;
     public final ObjectRef successCallback;
     public final ObjectRef failureCallback;
     public final ObjectRef cancelCallback;
 
-    public PaymentStringCallback(PaymentFragment paymentFragment, ArrayList arrayList, PaymentConfig paymentConfig, ObjectRef callback, ObjectRef callback2, ObjectRef callback3) {
+    public PaymentStringCallback(PaymentFragment paymentFragment, ArrayList arrayList, PaymentSource paymentConfig, ObjectRef callback, ObjectRef callback2, ObjectRef callback3) {
         this.fragment = paymentFragment;
         this.items = arrayList;
         this.config = paymentConfig;

@@ -24,7 +24,7 @@ class AutoPayGet {
      */
     data class GetAutoPayItems(
         @SerializedName("AutoPayID") val autoPayID : Long,
-        @SerializedName("IsActive") var isActive: Boolean,
+        @SerializedName("IsActive") @get:JvmName("getIsActive") var isActive: Boolean,
         @SerializedName("QueryParameters") val queryParameters: String,
         @SerializedName("ServiceName") val serviceName: String
     )

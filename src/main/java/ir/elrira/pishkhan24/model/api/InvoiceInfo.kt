@@ -15,5 +15,8 @@ class InvoiceInfo {
         @SerializedName("Credit") val credit: Long,
         @SerializedName("Invoice") val invoice: Invoice,
         @SerializedName("PaymentChannels") val paymentChannels: List<PaymentChannel>
-    )
+    ) {
+        /** The inputs the invoice was registered with, which the payment dispatcher reads back after the bank. */
+        @SerializedName("Query") val query: Query? = null
+    }
 }

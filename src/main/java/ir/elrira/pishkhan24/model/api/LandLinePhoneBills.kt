@@ -25,7 +25,7 @@ class LandLinePhoneBills {
         result: List<Result>?,
         warningMessage: String,
         suggestedServices: List<String>
-    ) : BaseResultModel<List<Result>>(query, result, warningMessage, prerequisites, messages, suggestedServices)
+    ) : BaseResultModel<@JvmSuppressWildcards List<Result>>(query, result, warningMessage, prerequisites, messages, suggestedServices)
 
     /**
      * IsSelected is the user's pick in the bill list.
@@ -33,7 +33,7 @@ class LandLinePhoneBills {
     data class Result(
         @SerializedName("Amount") val amount: Long,
         @SerializedName("ExtraInfo") val extraInfo: ResultExtraInfo,
-        @SerializedName("HasDetails") val hasDetails: Boolean,
+        @SerializedName("HasDetails") var hasDetails: Boolean,
         @SerializedName("IsSelected") var isSelected: Boolean = false,
         @SerializedName("Payment") val payment: Payment,
         @SerializedName("UniqueID") val uniqueID: String,

@@ -27,5 +27,5 @@ class MyGovRegister {
                  WarningMessage: String,
                  SuggestedServices: List<String>) : BaseResultModel<Result>(Query, Result, WarningMessage, Prerequisites, Messages, SuggestedServices)
 
-    class Result(@SerializedName("IsSuccess") val isSuccess: Boolean)
+    class Result(@SerializedName("IsSuccess") @get:JvmName("getIsSuccess") val isSuccess: Boolean)
 }

@@ -1038,6 +1038,33 @@ class PaymentFragment : AyanFragment<PaymentFragmentBinding>() {
 
     companion object {
         /**
+         * The step after the payment handler hands back the payment key (the end of initiatePayment), as
+         * PaymentStringCallback calls it: the CNPG card screen opens with the rows, the kind of payment, the
+         * service, the key, the invoice's purchase key and the source.
+         */
+        @JvmStatic
+        fun initiatePaymentForChannel(
+            fragment: PaymentFragment,
+            extraInfoList: ArrayList<ExtraInfo>,
+            paymentType: PaymentType,
+            serviceName: kotlin.jvm.internal.Ref.ObjectRef<String>,
+            factorPurchaseKey: kotlin.jvm.internal.Ref.ObjectRef<String>,
+            source: kotlin.jvm.internal.Ref.ObjectRef<String>,
+            paymentKey: String
+        ) {
+            val cnpgPaymentFragment = CnpgPaymentFragment()
+            cnpgPaymentFragment.cnpgData = CnpgData(
+                extraInfoList,
+                paymentType.resolveChargeType(serviceName.element),
+                serviceName.element,
+                paymentKey,
+                factorPurchaseKey.element,
+                source.element
+            )
+            fragment.start(cnpgPaymentFragment, null)
+        }
+
+        /**
          * The invoice's payment summary as getUserInvoicePaymentSummary takes it when the answer
          * comes through ProductResultHandler: the channels and the amounts are shown again, an
          * applied [voucherCode] turns credit off, credit clears the voucher, then [onLoaded] runs.

@@ -141,4 +141,25 @@ class TopUpProductsInsiderFragment : AyanFragment<RecyclerSimpleBinding>() {
             }
         }
     }
+
+    companion object {
+        /** TopUpProductsInsiderCallback kind 0: the custom charge config arrived; a null one shows nothing. */
+        @JvmStatic
+        fun onCustomConfigLoaded(fragment: TopUpProductsInsiderFragment, output: TopUpChargeCustomConfig.Output?) {
+            output?.let { fragment.showCustomChargeDialog(it) }
+        }
+
+        /** TopUpProductsInsiderCallback's other kinds: the price chosen in the custom charge dialog is registered. */
+        @JvmStatic
+        fun onAmountSelected(fragment: TopUpProductsInsiderFragment, price: Long) = with(fragment) {
+            requestInvoiceRegister(
+                mainActivity, TopUpChargeCustomConfig.Input(
+                    operatorName = operatorName,
+                    simType = simType,
+                    price = price,
+                    lineNumber = lineNumber
+                ), "v1_TopUpChargeCustom"
+            )
+        }
+    }
 }
