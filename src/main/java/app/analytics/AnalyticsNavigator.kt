@@ -197,6 +197,14 @@ object AnalyticsNavigator {
     }
 
     /**
+     * [handleButtonAction] with no service name, as the Java tip and survey buttons call it: [onAction]
+     * gets the name of an action the screen finishes itself; [mask] is the defaults mask of the call.
+     */
+    @JvmStatic
+    fun handleButtonActionDefaults(activity: AyanActivity<*>, button: Button, view: View, onAction: ((String) -> Unit)?, mask: Int) =
+        activity.handleButtonAction(button, view, null, onAction)
+
+    /**
      * The same, with the activity as first argument, as the result handlers call it (from Java
      * too): [isFragment] is the inquiry flag and [onAction] the fragment builder.
      */
@@ -254,6 +262,24 @@ object AnalyticsNavigator {
         onAction = resultCallback?.let { callback -> { fragment: BaseResultFragment<*> -> callback(fragment); Unit } }
     )
 
+    /** The same under the name the Java result handlers call it by. */
+    @JvmStatic
+    @JvmName("openPaymentResultDefaults\$default")
+    fun openPaymentResultDefaultsForm(
+        activity: AyanActivity<*>,
+        productName: String,
+        paymentStatus: PayStatus,
+        resultModel: BaseResultModel<*>,
+        amount: String?,
+        destinationFragment: BaseResultFragment<*>,
+        isFragmentTransaction: Boolean,
+        resultCallback: ((BaseResultFragment<*>) -> Any?)?,
+        defaultsMask: Int
+    ) = openPaymentResultDefaults(
+        activity, productName, paymentStatus, resultModel, amount, destinationFragment, isFragmentTransaction,
+        resultCallback, defaultsMask
+    )
+
     /** serviceEventName under the name the payment screen calls it by. */
     fun analyticsServiceName(serviceName: String, isPackageSelected: Boolean) = serviceEventName(serviceName, isPackageSelected)
 
@@ -269,11 +295,21 @@ object AnalyticsNavigator {
      * logEvent in its defaults form: the object, the ten values, and the mask of the values left
      * at their defaults (every default is null, so the values are passed on as they are).
      */
+    @JvmStatic
     fun logEvent(
         self: AnalyticsNavigator, eventName: String, product: String?, screen: String?, referer: String?,
         message: String?, amount: String?, eventItems: String?, quantity: String?, errorCode: String?,
         gatewayType: String?, @Suppress("UNUSED_PARAMETER") mask: Int
     ) = self.logEvent(eventName, product, screen, referer, message, amount, eventItems, quantity, errorCode, gatewayType)
+
+    /** The same defaults form under the name the Java handlers call it by. */
+    @JvmStatic
+    @JvmName("logEvent\$default")
+    fun logEventDefaultsForm(
+        self: AnalyticsNavigator, eventName: String, product: String?, screen: String?, referer: String?,
+        message: String?, amount: String?, eventItems: String?, quantity: String?, errorCode: String?,
+        gatewayType: String?, mask: Int
+    ) = logEvent(self, eventName, product, screen, referer, message, amount, eventItems, quantity, errorCode, gatewayType, mask)
 
     /** An event with its product only. */
     fun addEvent(eventName: String, product: String?) = logEvent(eventName, product)
@@ -323,7 +359,8 @@ object AnalyticsNavigator {
     }
 
     /** The object itself, under the name some callers reach it by (INSTANCE is in the home part's block). */
-    val instance: AnalyticsNavigator get() = this
+    @JvmField
+    val instance: AnalyticsNavigator = this
 
     /** A result's download: the event, with the service (the product) given by name. */
     fun logEvent(eventName: String, vararg byNameOnly: Unit, serviceName: String?) {

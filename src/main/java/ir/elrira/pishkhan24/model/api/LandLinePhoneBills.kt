@@ -12,7 +12,11 @@ class LandLinePhoneBills {
         val LineNumber: String,
         purchaseKey: String? = null,
         TelephoneBillId: String? = null
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order, then the defaults mask. */
+        constructor(@Suppress("UNUSED_PARAMETER") unset0: Any?, LineNumber: String, purchaseKey: String?, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(LineNumber = LineNumber, purchaseKey = purchaseKey)
+    }
 
     class Output(
         prerequisites: Prerequisites?,
@@ -21,7 +25,7 @@ class LandLinePhoneBills {
         result: List<Result>?,
         warningMessage: String,
         suggestedServices: List<String>
-    ) : BaseResultModel<List<Result>>(query, result, warningMessage, prerequisites, messages, suggestedServices)
+    ) : BaseResultModel<@JvmSuppressWildcards List<Result>>(query, result, warningMessage, prerequisites, messages, suggestedServices)
 
     /**
      * IsSelected is the user's pick in the bill list.
@@ -29,7 +33,7 @@ class LandLinePhoneBills {
     data class Result(
         @SerializedName("Amount") val amount: Long,
         @SerializedName("ExtraInfo") val extraInfo: ResultExtraInfo,
-        @SerializedName("HasDetails") val hasDetails: Boolean,
+        @SerializedName("HasDetails") var hasDetails: Boolean,
         @SerializedName("IsSelected") var isSelected: Boolean = false,
         @SerializedName("Payment") val payment: Payment,
         @SerializedName("UniqueID") val uniqueID: String,
