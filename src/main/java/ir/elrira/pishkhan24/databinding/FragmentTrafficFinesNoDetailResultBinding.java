@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import ir.elrira.pishkhan24.R;
@@ -22,9 +23,9 @@ public final class FragmentTrafficFinesNoDetailResultBinding implements ViewBind
     public final RelativeLayout statusRl;
 
     @NonNull
-    public final View billDetailRcl;
+    public final RecyclerView billDetailRcl;
 
-    public FragmentTrafficFinesNoDetailResultBinding(@NonNull LinearLayout rootView, @NonNull RelativeLayout statusRl, @NonNull View billDetailRcl) {
+    public FragmentTrafficFinesNoDetailResultBinding(@NonNull LinearLayout rootView, @NonNull RelativeLayout statusRl, @NonNull RecyclerView billDetailRcl) {
         this.rootView = rootView;
         this.statusRl = statusRl;
         this.billDetailRcl = billDetailRcl;
@@ -62,7 +63,7 @@ public final class FragmentTrafficFinesNoDetailResultBinding implements ViewBind
             }
 
             id = R.id.bill_detail_rcl;
-            View billDetailRcl = ViewBindings.findChildViewById(rootView, id);
+            RecyclerView billDetailRcl = ViewBindings.findChildViewById(rootView, id);
             if (billDetailRcl == null) {
                 break missingId;
             }

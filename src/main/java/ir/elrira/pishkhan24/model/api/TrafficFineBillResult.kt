@@ -1,6 +1,12 @@
 package ir.elrira.pishkhan24.model.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Parsed from the backend's answer; no code reads a field of it.
+ * A car's traffic fines as the older inquiry answers them: the fines as bills (each with its
+ * header, complaint detail and payment status) and how many of them may be paid.
  */
-class TrafficFineBillResult
+class TrafficFineBillResult(
+    @SerializedName("Bills") val bills: List<TrafficFineBill>?,
+    @SerializedName("TotalNumberOfPayableBills") val totalNumberOfPayableBills: Long
+)

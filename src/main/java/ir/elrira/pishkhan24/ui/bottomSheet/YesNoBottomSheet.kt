@@ -23,6 +23,19 @@ class YesNoBottomSheet(
     constructor(context: Context, message: String, onPositiveButtonClicked: () -> Unit) :
         this(context, message, onPositiveButtonClicked, "\u062a\u0648\u062c\u0647!")
 
+    /** The older fines screen's payment warning: the text and the yes handler by name, the activity as read from the fragment. */
+    constructor(context: Context?, vararg byNameOnly: Unit, dialogText: String, yesButtonOnClick: () -> Unit) :
+        this(context!!, dialogText, yesButtonOnClick)
+
+    /** The older fines screen's back warning: the button texts and the no handler under its names. */
+    constructor(
+        context: Context?, message: String, onPositiveButtonClicked: () -> Unit, vararg byNameOnly: Unit,
+        positiveButtonText: String, negativeButtonText: String, onNegativeAction: () -> Unit
+    ) : this(
+        context!!, message, onPositiveButtonClicked,
+        positiveText = positiveButtonText, negativeText = negativeButtonText, onNegativeButtonClicked = onNegativeAction
+    )
+
     override fun getBindingInflater(): (LayoutInflater) -> BottomSheetYesNoBinding =
         BottomSheetYesNoBinding::inflate
 

@@ -6,6 +6,11 @@ import androidx.recyclerview.widget.RecyclerView
 import ir.elrira.ayannetworking.api.AyanApi
 import ir.elrira.pishkhan24.model.api.BillsPaymentChannels
 import ir.elrira.pishkhan24.model.api.FreeWayBill
+import ir.elrira.pishkhan24.model.api.GovernmentRetirementReceiptResult
+import ir.elrira.pishkhan24.model.api.KeyValue
+import ir.elrira.pishkhan24.model.api.InquiryHistory
+import ir.elrira.pishkhan24.model.api.TrafficFineBill
+import extensions.openUrl
 import ir.elrira.pishkhan24.ui.fragment.others.PaymentFragment
 import ir.elrira.pishkhan24.Pishkhan24Application
 import ir.elrira.pishkhan24.model.constants.getProductShowName
@@ -53,6 +58,25 @@ fun AyanFragment<*>.onlinePaymentBills(bills: List<String>, product: String) {
 /** Pays the freeway toll bills picked on a result screen online, by their unique ids. */
 fun BaseResultFragment<*>.openSelectedBillsInquiryPackageRequest(bills: List<FreeWayBill>) =
     onlinePaymentBills(bills.map { it.header.uniqueID }, product)
+
+/**
+ * Pays the fines [bills] picked on the older fines screen online, by their unique ids. [billType]
+ * names the kind of bill as the screen gives it; the channels are asked for under the product.
+ */
+fun BaseResultFragment<*>.pay(bills: List<TrafficFineBill>, billType: String) =
+    onlinePaymentBills(bills.map { it.header.uniqueID }, product)
+
+/** Opens the PDF of a government pension slip (its download address) outside the app. */
+fun AyanFragment<*>.downloadGovernmentRetirementReceiptPfd(result: GovernmentRetirementReceiptResult) =
+    result.pdfFormatDownloadUrl.openUrl(mainActivity(), null)
+
+/** Sets the colour of a row's value, as the older result screens set it on each row. */
+fun KeyValue.setTextColor(color: Int) {
+    textColor = color
+}
+
+/** The inquiry a result screen shows, in the getter form the older tabbed results call. */
+fun BaseResultFragment<*>.getInquiryHistory(): InquiryHistory? = inquiryHistory
 
 /** The row holder at [position] of the list, as the shrunk list class names it; null when not laid out. */
 fun RecyclerView.J(position: Int): RecyclerView.ViewHolder? = findViewHolderForAdapterPosition(position)
