@@ -3,7 +3,7 @@ package R5;
 import app.network.callbacks.AutoPayAddOrUpdateFreewayTollOutputType;
 import app.network.callbacks.StatusCallbackBinder;
 
-import app.ui.binding3.ApiRequestHelper;
+import app.ocr.ApiRequestHelper;
 
 import app.dispatch.ForwardingCallback;
 

@@ -67,7 +67,7 @@ import app.api.request.VehiclePlateNumbersService;
 import app.api.request.VehicleThirdPartyInsuranceRequests;
 import app.api.request.WaterBillsService;
 
-import helpers.ApiRequestHelper;
+import app.ocr.ApiRequestHelper;
 import app.dispatch.ForwardingCallback;
 import app.analytics.AnalyticsNavigator;
 import app.analytics.SwitchFunction;

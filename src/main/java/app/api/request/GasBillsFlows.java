@@ -1,6 +1,6 @@
 package app.api.request;
 
-import app.callbacks.ApiCallStatusCallback;
+import app.api.request.ApiCallStatusCallback;
 import app.network.callbacks.ApiCalls;
 import app.network.callbacks.PendingCallRetry;
 import app.ocr.ApiRequestHelper;

@@ -1,6 +1,6 @@
 package app.api.request;
 
-import app.exceptions.IllegalArgumentHolder;
+import I0.IllegalArgumentHolder;
 import kotlin.jvm.functions.Function2;
 import app.network.callbacks.CallStatusHandler;
 import app.network.callbacks.ModelApiCall;

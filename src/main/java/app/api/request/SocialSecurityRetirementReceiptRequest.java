@@ -6,7 +6,7 @@ import app.network.callbacks.SocialSecurityInsuranceRetirementReceiptV1OutputTyp
 import app.network.callbacks.SocialSecurityInsuranceRetirementReceiptV2OutputType;
 import app.ocr.ApiRequestHelper;
 
-import errors.IllegalArgumentHolder;
+import I0.IllegalArgumentHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

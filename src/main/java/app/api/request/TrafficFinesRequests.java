@@ -16,7 +16,7 @@ import ir.elrira.pishkhan24.model.api.TrafficFinesCarWithImage;
 import ir.elrira.pishkhan24.model.enums.PayStatus;
 import ir.elrira.pishkhan24.ui.base.AyanActivity;
 
-import app.ui.binding3.ApiRequestHelper;
+import app.ocr.ApiRequestHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -14,6 +14,8 @@ class InvoiceInfo {
     data class Output(
         @SerializedName("Credit") val credit: Long,
         @SerializedName("Invoice") val invoice: Invoice,
-        @SerializedName("PaymentChannels") val paymentChannels: List<PaymentChannel>
+        @SerializedName("PaymentChannels") val paymentChannels: List<PaymentChannel>,
+        /** The inquiry's values as the invoice was registered with them, to send it again once paid. */
+        @SerializedName("Query") val query: Query
     )
 }
