@@ -1204,7 +1204,7 @@ public final class ProductDispatcher {
                     Function0 getUserToken = servicesPishkhan24Api.getGetUserToken();
                     // Unlike the other refresh paths in this class, this retry object is built
                     // without an endpoint string.
-                    refreshToken.refresh(getUserToken != null ? (String) getUserToken.invoke() : null, new InvoiceRegisterRetry(servicesPishkhan24Api, callStatus, input, baseUrl, 0));
+                    refreshToken.invoke(getUserToken != null ? (String) getUserToken.invoke() : null, new InvoiceRegisterRetry(servicesPishkhan24Api, callStatus, input, baseUrl, 0));
                     return;
                 }
                 // Reached only if the refresher getter returns null on this second read. No
