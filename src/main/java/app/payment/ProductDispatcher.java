@@ -122,6 +122,7 @@ import ir.elrira.pishkhan24.model.api.InquiryJudicialTransactionCreditV3;
 import ir.elrira.pishkhan24.model.api.InsurancePolicies;
 import ir.elrira.pishkhan24.model.api.InvoiceInfo;
 import ir.elrira.pishkhan24.model.api.InvoiceRegister;
+import ir.elrira.pishkhan24.model.api.TrafficFinesImages;
 import ir.elrira.pishkhan24.model.api.JusticeSharesPortfolio;
 import ir.elrira.pishkhan24.model.api.LandLinePhoneBills;
 import ir.elrira.pishkhan24.model.api.LivelihoodInformation;
@@ -228,7 +229,7 @@ public final class ProductDispatcher {
         if (Intrinsics.areEqual(productName, Products.INSTANCE.getTRAFFIC_FINES_IMAGES_PRODUCT().getName())) {
             // A missing bill id becomes an empty string, so the images request is still made. The
             // purchase key is passed as its own argument as well as being set on the model.
-            TrafficFinesImagesRequester.fetchTrafficFinesImages(ayanActivity, inputModel.getBillUniqueID() != null ? inputModel.getBillUniqueID() : "", lastInvoiceRegisterPurchaseKey, payStatus);
+            TrafficFinesImagesRequester.fetchTrafficFinesImages(ayanActivity, ((TrafficFinesImages.Input) inputModel).getBillUniqueID() != null ? ((TrafficFinesImages.Input) inputModel).getBillUniqueID() : "", lastInvoiceRegisterPurchaseKey, payStatus);
             return;
         }
         if (Intrinsics.areEqual(productName, Products.INSTANCE.getJUSTICE_SHARES_PORTFOLIO_PRODUCT().getName())) {

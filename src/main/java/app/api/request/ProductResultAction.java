@@ -256,7 +256,7 @@ public final class ProductResultAction implements Function1 {
                     // Every bill is marked as having details before the page opens. This mutates
                     // the shared output, so the flag stays set if the action runs again. A null
                     // list is skipped and the page opens anyway.
-                    List<LandLinePhoneBills.Result> list = output.getResult();
+                    List<? extends LandLinePhoneBills.Result> list = output.getResult();
                     if (list != null) {
                         for (LandLinePhoneBills.Result bill : list) {
                             bill.setHasDetails(true);

@@ -32,6 +32,20 @@ public final class CallStatusHandler extends Lambda implements Function1 {
         this.callback = callback;
     }
 
+    /**
+     * The form given only the success handler (as the invoice info request passes it): the
+     * handler becomes the success of a new AyanApiCallback, which then forwards as above.
+     */
+    public CallStatusHandler(Function1 onSuccess, int caseIndex) {
+        this(callbackWithSuccess(onSuccess), caseIndex);
+    }
+
+    private static AyanApiCallback callbackWithSuccess(Function1 onSuccess) {
+        AyanApiCallback callback = new AyanApiCallback();
+        callback.success(onSuccess);
+        return callback;
+    }
+
     @Override
     public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;

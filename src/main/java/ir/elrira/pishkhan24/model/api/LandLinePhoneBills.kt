@@ -29,7 +29,7 @@ class LandLinePhoneBills {
     data class Result(
         @SerializedName("Amount") val amount: Long,
         @SerializedName("ExtraInfo") val extraInfo: ResultExtraInfo,
-        @SerializedName("HasDetails") val hasDetails: Boolean,
+        @SerializedName("HasDetails") var hasDetails: Boolean,
         @SerializedName("IsSelected") var isSelected: Boolean = false,
         @SerializedName("Payment") val payment: Payment,
         @SerializedName("UniqueID") val uniqueID: String,

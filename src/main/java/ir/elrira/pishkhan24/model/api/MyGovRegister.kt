@@ -23,5 +23,8 @@ class MyGovRegister {
                  WarningMessage: String,
                  SuggestedServices: List<String>) : BaseResultModel<Result>(Query, Result, WarningMessage, Prerequisites, Messages, SuggestedServices)
 
-    class Result(@SerializedName("IsSuccess") val isSuccess: Boolean)
+    class Result(@SerializedName("IsSuccess") val isSuccess: Boolean) {
+        /** The flag under the getter name the Java callers read it by. */
+        @get:JvmName("getIsSuccess") val successForJava: Boolean get() = isSuccess
+    }
 }
