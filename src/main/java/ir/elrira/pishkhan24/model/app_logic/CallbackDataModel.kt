@@ -14,7 +14,27 @@ data class CallbackDataModel(
     val channelName: String? = null,
     val amount: String? = null
 
-)
+) {
+    /**
+     * The full form with a mask of defaults, as the Java payment handlers pass it: each set bit
+     * 1 shl i gives parameter i (counted from sourcePage, 0) its default, null.
+     */
+    constructor(
+        sourcePage: String?, purchaseKey: String?, bills: List<String>?, selectedGateway: String?, serviceName: String?,
+        useCredit: String?, voucherCode: String?, channelName: String?, amount: String?,
+        defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+    ) : this(
+        sourcePage,
+        if (defaultsMask and (1 shl 1) != 0) null else purchaseKey,
+        if (defaultsMask and (1 shl 2) != 0) null else bills,
+        if (defaultsMask and (1 shl 3) != 0) null else selectedGateway,
+        if (defaultsMask and (1 shl 4) != 0) null else serviceName,
+        if (defaultsMask and (1 shl 5) != 0) null else useCredit,
+        if (defaultsMask and (1 shl 6) != 0) null else voucherCode,
+        if (defaultsMask and (1 shl 7) != 0) null else channelName,
+        if (defaultsMask and (1 shl 8) != 0) null else amount
+    )
+}
 
 fun CallbackDataModel.createCallBackLink(): String {
 
