@@ -50,7 +50,7 @@ public abstract class UserDataRequester {
                     final Function0 tokenProvider = servicesPishkhan24Api.getGetUserToken();
                     // The retry callback gets the same endpoint, input and base URL as the direct
                     // call below.
-                    refreshToken.f(tokenProvider != null ? (String) tokenProvider.invoke() : null,
+                    refreshToken.invoke(tokenProvider != null ? (String) tokenProvider.invoke() : null,
                             new RetryAfterRefreshCallback(servicesPishkhan24Api, ayanCallStatus, "v1/AddUserData", input, defaultBaseUrl, 1));
                 }
                 return;

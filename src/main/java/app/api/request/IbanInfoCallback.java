@@ -44,7 +44,7 @@ public final class IbanInfoCallback implements Function1 {
             if (input != null) {
                 // The follow-up request keeps the same pay status, activity and fromTransactions
                 // flag.
-                BankIbanInfoV2Request.requestBankIbanInfoV2(input, this.payStatus, this.ayanActivity, this.fromTransactions);
+                BankIbanV2Call.send(input, this.payStatus, this.ayanActivity, this.fromTransactions);
             }
         }
         return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public abstract class MunicipalityTollBillsRequest {
         AyanApiCallback ayanApiCallback = ApiRequestHelper.createCallback(api, "<this>");
         // The handler receives the original input, pay status and activity, so it can act on the
         // result with the same context.
-        ayanApiCallback.success(new CountdownTimer(0, baseInputModel, payStatus, ayanActivity, isCalledFromTransactionsFragment));
+        ayanApiCallback.success(new InquiryResultCallback(0, baseInputModel, payStatus, ayanActivity, isCalledFromTransactionsFragment));
         ayanApiCallback.failure(new SwitchFunction(19));
         AyanCallStatus AyanCallStatus = AyanCallStatusKt.AyanCallStatus(new CallStatusHandler3(ayanApiCallback, 15));
         // Read once here and reused by both the refresh path and the direct call, so both reach

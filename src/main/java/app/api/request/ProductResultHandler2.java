@@ -589,7 +589,7 @@ public final class ProductResultHandler2 implements Function1 {
                 } else {
                     ExitBanStatus.Input input = it instanceof ExitBanStatus.Input ? (ExitBanStatus.Input) it : null;
                     if (input != null) {
-                        MunicipalityPropertyTollsRequest.callMunicipalityTollBills(input, payStatus, activity, keepOpen);
+                        MunicipalityTollBillsRequest2.callMunicipalityTollBills(input, payStatus, activity, keepOpen);
                     }
                 }
                 return Unit.INSTANCE;

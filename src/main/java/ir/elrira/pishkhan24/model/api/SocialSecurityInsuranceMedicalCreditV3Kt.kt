@@ -1,3 +1,5 @@
+@file:JvmName("SocialSecurityInsuranceMedicalCreditV3Kt")
+
 package ir.elrira.pishkhan24.model.api
 
 /**
