@@ -14,9 +14,8 @@ class InvoiceInfo {
     data class Output(
         @SerializedName("Credit") val credit: Long,
         @SerializedName("Invoice") val invoice: Invoice,
-        @SerializedName("PaymentChannels") val paymentChannels: List<PaymentChannel>
-    ) {
-        /** The inputs the invoice was registered with, which the payment dispatcher reads back after the bank. */
-        @SerializedName("Query") val query: Query? = null
-    }
+        @SerializedName("PaymentChannels") val paymentChannels: List<PaymentChannel>,
+        /** The inquiry's values as the invoice was registered with them, to send it again once paid. */
+        @SerializedName("Query") val query: Query
+    )
 }
