@@ -2,6 +2,7 @@ package databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.ProgressBar;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
@@ -21,7 +22,7 @@ public final class BottomSheetChooseAdvertisementBinding implements ViewBinding 
     public final LinearLayout rootView;
 
     @NonNull
-    public final View loadingView;
+    public final ProgressBar loadingView;
 
     @NonNull
     public final AppCompatTextView messageTv;
@@ -38,7 +39,7 @@ public final class BottomSheetChooseAdvertisementBinding implements ViewBinding 
     @NonNull
     public final AppCompatButton paymentBtn;
 
-    public BottomSheetChooseAdvertisementBinding(@NonNull LinearLayout rootView, @NonNull View loadingView, @NonNull AppCompatTextView messageTv, @NonNull AppCompatButton actionPurchaseBtn, @NonNull AppCompatButton actionBtn, @NonNull RecyclerView summaryRcl, @NonNull AppCompatButton paymentBtn) {
+    public BottomSheetChooseAdvertisementBinding(@NonNull LinearLayout rootView, @NonNull ProgressBar loadingView, @NonNull AppCompatTextView messageTv, @NonNull AppCompatButton actionPurchaseBtn, @NonNull AppCompatButton actionBtn, @NonNull RecyclerView summaryRcl, @NonNull AppCompatButton paymentBtn) {
         this.rootView = rootView;
         this.loadingView = loadingView;
         this.messageTv = messageTv;
@@ -74,7 +75,7 @@ public final class BottomSheetChooseAdvertisementBinding implements ViewBinding 
         int id;
         missingId: {
             id = R.id.loading_view;
-            View loadingView = ViewBindings.findChildViewById(rootView, id);
+            ProgressBar loadingView = ViewBindings.findChildViewById(rootView, id);
             if (loadingView == null) {
                 break missingId;
             }

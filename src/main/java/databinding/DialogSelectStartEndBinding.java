@@ -25,8 +25,18 @@ public final class DialogSelectStartEndBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
+    /** The "from date" field. */
+    @NonNull
+    public final InputDateBinding startDateLayout;
+
+    /** The "to date" field. */
+    @NonNull
+    public final InputDateBinding endDateLayout;
+
     public DialogSelectStartEndBinding(@NonNull LinearLayout rootView) {
         this.rootView = rootView;
+        this.startDateLayout = InputDateBinding.bind(rootView.findViewById(R.id.start_date_layout));
+        this.endDateLayout = InputDateBinding.bind(rootView.findViewById(R.id.end_date_layout));
         this.submitBtn = getRoot().findViewById(R.id.submitBtn);
         this.removeFilterBtn = getRoot().findViewById(R.id.removeFilterBtn);
         this.closeBtn = getRoot().findViewById(R.id.closeBtn);

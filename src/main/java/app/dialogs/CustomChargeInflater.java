@@ -1,6 +1,6 @@
 package app.dialogs;
 
-import app.ui.binding.DialogCustomChargeBinding;
+import app.ui.binding.ChargeDialogHolder;
 import app.ui.binding.TextInputBinding;
 
 import android.view.LayoutInflater;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function-reference singleton for the custom charge dialog binding's inflate.
  */
 public final class CustomChargeInflater extends FunctionReferenceImpl implements Function1 {
-    public static final CustomChargeInflater INSTANCE = new CustomChargeInflater(1, DialogCustomChargeBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lir/elrira/pishkhan24/databinding/DialogCustomChargeBinding;", 0);
+    public static final CustomChargeInflater INSTANCE = new CustomChargeInflater(1, ChargeDialogHolder.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lir/elrira/pishkhan24/databinding/DialogCustomChargeBinding;", 0);
 
     public CustomChargeInflater(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -45,7 +45,7 @@ public final class CustomChargeInflater extends FunctionReferenceImpl implements
                     // the check fails, which still names it in the exception.
                     if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131297352) != null) {
                         // The root must be a RelativeLayout.
-                        return new DialogCustomChargeBinding((RelativeLayout) view, actionButton, title, textInputBinding);
+                        return new ChargeDialogHolder((RelativeLayout) view, actionButton, title, textInputBinding);
                     }
                     id = 2131297352;
                 }

@@ -3,41 +3,42 @@ package app.ui.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import app.R;
-import databinding.BottomSheetOneInputBinding;
 
 /**
- * View binding for layout/charge_dialog_holder.xml: confirmButton, amountInput.
+ * View binding for layout/dialog_custom_charge.xml (the custom charge dialog): confirmButton,
+ * descriptionText, amountInput. CustomChargeInflater builds it.
  */
 public final class ChargeDialogHolder implements ViewBinding {
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView descriptionText;
-
-    @NonNull
-    public final LinearLayout rootView;
+    public final RelativeLayout rootView;
 
     @NonNull
     public final AppCompatButton confirmButton;
 
     @NonNull
-    public final BottomSheetOneInputBinding amountInput;
+    public final AppCompatTextView descriptionText;
 
-    public ChargeDialogHolder(@NonNull LinearLayout rootView, @NonNull AppCompatButton confirmButton, @NonNull BottomSheetOneInputBinding amountInput) {
+    @NonNull
+    public final TextInputBinding amountInput;
+
+    public ChargeDialogHolder(@NonNull RelativeLayout rootView, @NonNull AppCompatButton confirmButton, @NonNull AppCompatTextView descriptionText, @NonNull TextInputBinding amountInput) {
         this.rootView = rootView;
         this.confirmButton = confirmButton;
+        this.descriptionText = descriptionText;
         this.amountInput = amountInput;
-        this.descriptionText = getRoot().findViewById(R.id.descriptionText);
     }
 
     @Override
     @NonNull
-    public LinearLayout getRoot() {
+    public RelativeLayout getRoot() {
         return rootView;
     }
 
@@ -48,7 +49,7 @@ public final class ChargeDialogHolder implements ViewBinding {
 
     @NonNull
     public static ChargeDialogHolder inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.charge_dialog_holder, parent, false);
+        View root = inflater.inflate(R.layout.dialog_custom_charge, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -60,20 +61,26 @@ public final class ChargeDialogHolder implements ViewBinding {
         // The first child that is missing stops the search, and its resource name goes into the error.
         int id;
         missingId: {
-            id = R.id.confirm_button;
+            id = R.id.action_button;
             AppCompatButton confirmButton = ViewBindings.findChildViewById(rootView, id);
             if (confirmButton == null) {
                 break missingId;
             }
 
-            id = R.id.amount_input;
+            id = R.id.description_text_view;
+            AppCompatTextView descriptionText = ViewBindings.findChildViewById(rootView, id);
+            if (descriptionText == null) {
+                break missingId;
+            }
+
+            id = R.id.text_input_binding;
             View amountInputView = ViewBindings.findChildViewById(rootView, id);
             if (amountInputView == null) {
                 break missingId;
             }
-            BottomSheetOneInputBinding amountInput = BottomSheetOneInputBinding.bind(amountInputView);
+            TextInputBinding amountInput = TextInputBinding.bind(amountInputView);
 
-            return new ChargeDialogHolder((LinearLayout) rootView, confirmButton, amountInput);
+            return new ChargeDialogHolder((RelativeLayout) rootView, confirmButton, descriptionText, amountInput);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -17,14 +17,22 @@ import app.R;
 import databinding.IncludedLayoutBinding;
 
 /**
- * View binding for layout/select_bank_card.xml: cardNumberInput, cardsList, confirmButton, cancelButton.
+ * View binding for layout/select_bank_card.xml: cardNumberInput (also inputField), cardsList, confirmButton, cancelButton, title, subtitle.
  */
 public final class SelectBankCardBinding implements ViewBinding {
     @NonNull
     public final RelativeLayout rootView;
 
+    /** The card number field; the sheet sets it up and reads it as inputField. */
     @NonNull
-    public final AppCompatEditText cardNumberInput;
+    public final TextInputBinding cardNumberInput;
+
+    @NonNull
+    public final TextInputBinding inputField;
+
+    public final TextView title;
+
+    public final TextView subtitle;
 
     @NonNull
     public final RecyclerView cardsList;
@@ -35,9 +43,12 @@ public final class SelectBankCardBinding implements ViewBinding {
     @NonNull
     public final AppCompatButton cancelButton;
 
-    public SelectBankCardBinding(@NonNull RelativeLayout rootView, @NonNull AppCompatEditText cardNumberInput, @NonNull RecyclerView cardsList, @NonNull AppCompatButton confirmButton, @NonNull AppCompatButton cancelButton) {
+    public SelectBankCardBinding(@NonNull RelativeLayout rootView, @NonNull TextInputBinding cardNumberInput, @NonNull RecyclerView cardsList, @NonNull AppCompatButton confirmButton, @NonNull AppCompatButton cancelButton) {
         this.rootView = rootView;
         this.cardNumberInput = cardNumberInput;
+        this.inputField = cardNumberInput;
+        this.title = rootView.findViewById(R.id.title_text_view);
+        this.subtitle = rootView.findViewById(R.id.description_text_view);
         this.cardsList = cardsList;
         this.confirmButton = confirmButton;
         this.cancelButton = cancelButton;
@@ -45,7 +56,7 @@ public final class SelectBankCardBinding implements ViewBinding {
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public SelectBankCardBinding(RelativeLayout rootArg, IncludedLayoutBinding includedLayout, AppCompatImageView view2, AppCompatButton button, TextView view3, RecyclerView view4, TextView view5) {
-        this(rootArg, ViewBindings.<AppCompatEditText>findChildViewById(rootArg, R.id.card_number_input), ViewBindings.<RecyclerView>findChildViewById(rootArg, R.id.cards_list), ViewBindings.<AppCompatButton>findChildViewById(rootArg, R.id.confirm_button), ViewBindings.<AppCompatButton>findChildViewById(rootArg, R.id.cancel_button));
+        this(rootArg, TextInputBinding.bind(ViewBindings.findChildViewById(rootArg, R.id.card_number_input)), ViewBindings.<RecyclerView>findChildViewById(rootArg, R.id.cards_list), ViewBindings.<AppCompatButton>findChildViewById(rootArg, R.id.confirm_button), ViewBindings.<AppCompatButton>findChildViewById(rootArg, R.id.cancel_button));
     }
 
     @Override
@@ -74,10 +85,11 @@ public final class SelectBankCardBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.card_number_input;
-            AppCompatEditText cardNumberInput = ViewBindings.findChildViewById(rootView, id);
-            if (cardNumberInput == null) {
+            View cardNumberInputView = ViewBindings.findChildViewById(rootView, id);
+            if (cardNumberInputView == null) {
                 break missingId;
             }
+            TextInputBinding cardNumberInput = TextInputBinding.bind(cardNumberInputView);
 
             id = R.id.cards_list;
             RecyclerView cardsList = ViewBindings.findChildViewById(rootView, id);

@@ -90,6 +90,11 @@ public final class TextInputBinding implements ViewBinding {
     return new TextInputBinding(rootLayout, inputEditText, binding_iconInclude, inputLayout, hintText);
   }
 
+  /** The field itself, under the name the card and amount forms read it by. */
+  public TextInputEditText getInputEt() {
+    return inputEditText;
+  }
+
   /** The field's layout, under the name the input screens read it by. */
   public TextInputLayout getTextInputLayout() {
     return inputLayout;

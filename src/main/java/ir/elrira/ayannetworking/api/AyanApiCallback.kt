@@ -25,6 +25,11 @@ class AyanApiCallback<GenericOutput> {
         failureCallback = block
     }
 
+    /** The same as failure, under the name some screens call it by. */
+    fun fail(block: (Failure) -> Unit) {
+        failureCallback = block
+    }
+
     fun changeStatus(block: (CallingState) -> Unit) {
         changeStatusCallback = block
     }

@@ -34,6 +34,9 @@ data class AppConfigOutput(
      */
     fun isSakhaActive() = SakhaRegistration.Mode != "Disable"
 
+    /** ServerTime under the camelCase name, for the callers that read it so. */
+    @get:JvmName("serverTimeCamelCase") val serverTime: DateTime get() = ServerTime
+
     /** The same, as the traffic-fines barcode screen reads it. */
     @get:JvmName("sakhaActive")
     val isSakhaActive: Boolean get() = isSakhaActive()

@@ -18,4 +18,13 @@ data class Bank(
     @SerializedName("IbanToAccountNumber") val ibanToAccountNumber: Boolean,
     @SerializedName("IconWhite") val iconWhite: String? = null,
     @SerializedName("ColorCode") val colorCode: String? = null
-)
+) {
+    /** Whether the user picked this bank in the list; the screen's own mark, not sent. */
+    @Transient
+    var selected: Boolean = false
+
+    /** Marks the bank as the one the user picked. */
+    fun onSelect() {
+        selected = true
+    }
+}

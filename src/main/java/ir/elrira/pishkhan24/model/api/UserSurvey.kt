@@ -23,6 +23,11 @@ class UserSurvey {
         @get:JvmName("title") val title get() = Title
         @get:JvmName("uniqueID") val uniqueID get() = UniqueID
         @get:JvmName("content") val content get() = Content
+
+        /** The choices a survey's Click metric reports, spelled as sent. */
+        object Choice {
+            const val Correct = "Correct"
+        }
     }
 
     data class Input(

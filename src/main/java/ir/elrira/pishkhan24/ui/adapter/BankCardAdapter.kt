@@ -18,6 +18,21 @@ class BankCardAdapter(
 
     override val bindingInflater get() = ComponentBankCardItemBinding::inflate
 
+    /** The card last tapped, in the form where a tap picks a card. */
+    var selectedItem: CnpgGetCardList.BankCard? = null
+
+    /** The pick-a-card form: a tap makes the card the selected one, then goes to onCardClick with its position. */
+    constructor(
+        items: List<CnpgGetCardList.BankCard>,
+        onCardClick: (CnpgGetCardList.BankCard, Int) -> Unit
+    ) : this(items, { _, _, _ -> }) {
+        onItemClickListener = { card, _, position ->
+            selectedItem?.selected = false
+            selectedItem = card
+            onCardClick(card, position)
+        }
+    }
+
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int

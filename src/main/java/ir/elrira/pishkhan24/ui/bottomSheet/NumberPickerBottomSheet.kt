@@ -3,7 +3,7 @@ package ir.elrira.pishkhan24.ui.bottomSheet
 import android.view.LayoutInflater
 import androidx.core.content.ContextCompat
 import ir.elrira.pishkhan24.ui.bottom_sheet.BaseBottomSheet
-import config.AppConfigHelper
+import helper.ApiCaller as AppConfigHelper
 import databinding.BottomSheetNumberPickerBinding
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.ui.activity.MainActivity

@@ -3,6 +3,7 @@ package ir.elrira.pishkhan24.ui.bottom_sheet
 import android.content.Context
 import android.view.LayoutInflater
 import androidx.viewbinding.ViewBinding
+import app.bottomsheet.SelectedCard
 import components.BankCardItem
 import databinding.BottomSheetSelectBankCardBinding
 import com.bumptech.glide.d_2
@@ -51,6 +52,15 @@ class SelectBankCardBottomSheet(
         actionPerformed: (BankCardItem) -> Unit
     ) : this(context, "", "", emptyList(), { _, _ -> }, {}) {
         cnpgForm = CnpgForm(etHint, buttonTitle, source, onDeleteClick, actionPerformed)
+    }
+
+    /**
+     * A card typed into the sheet's number field: the card payment form reports it as a new card,
+     * the other form hands its number on with no saved card.
+     */
+    val onCardSelected: (SelectedCard) -> Unit = { card ->
+        cnpgForm?.actionPerformed?.invoke(BankCardItem(card.cardId, card.cardNumber, card.icon))
+            ?: onConfirm(card.cardNumber, null)
     }
 
     override fun getBindingInflater(): (LayoutInflater) -> ViewBinding =

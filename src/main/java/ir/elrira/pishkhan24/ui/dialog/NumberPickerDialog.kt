@@ -63,14 +63,41 @@ class NumberPickerDialog(
             true,
             (title ?: dateTitle ?: description) != null,
             (publicPishkhan24Api ?: api ?: housingUnitAPI)!!,
-            { _, _, dialog ->
-                val pickers = dialog.binding as DialogNumberPickerBinding
-                dialog.dismiss()
-                (callback ?: onConfirm ?: onDateSelected ?: onDate)?.invoke(
-                        pickers.firstPicker.value, pickers.secondPicker.value, pickers.thirdPicker.value
-                )
-            }
+            DateListener(callback ?: onConfirm ?: onDateSelected ?: onDate)
     )
+
+    /**
+     * The car tax form: the settings in the primary constructor's order, without the three flags
+     * (cancelable, canceledOnTouchOutside, showTitle stay off); [defaults] is the call's own mark of
+     * the settings it leaves at their defaults, and changes nothing.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+            mainActivity: MainActivity,
+            output: ConfigService.Output?,
+            pickerRange: Int,
+            title: String?,
+            publicPishkhan24Api: AyanApi,
+            listener: Function3<Int, ConfigService.Output?, NumberPickerDialog, Unit>?,
+            defaults: Int
+    ) : this(mainActivity, output, pickerRange, title, false, false, false, publicPishkhan24Api, listener)
+
+    /**
+     * The date form's listener: accepting closes the dialog and hands [onDate] the year, month and day of
+     * the three pickers; a date picked elsewhere reaches [onDate] through onDateSelected.
+     */
+    class DateListener(val onDate: ((Int, Int, Int) -> Unit)?) :
+            Function3<Int, ConfigService.Output?, NumberPickerDialog, Unit> {
+        override fun invoke(value: Int, output: ConfigService.Output?, dialog: NumberPickerDialog) {
+            val pickers = dialog.binding as DialogNumberPickerBinding
+            dialog.dismiss()
+            onDateSelected(pickers.firstPicker.value, pickers.secondPicker.value, pickers.thirdPicker.value)
+        }
+
+        fun onDateSelected(year: Int, month: Int, day: Int) {
+            onDate?.invoke(year, month, day)
+        }
+    }
 
     val api: AyanApi = publicPishkhan24Api
 

@@ -30,6 +30,9 @@ class SelectStartEndDialog(
     /** The date filter the dialog edits: the start and end dates kept by the transactions page. */
     val dateFilter: TransactionsFragment get() = transactionsFragment
 
+    /** The public API, under the name the car tax picker reads it by. */
+    val publicApi: AyanApi get() = publicPishkhan24Api
+
     override val bindingInflater: (LayoutInflater) -> DialogSelectStartEndBinding get() =
         DialogSelectStartEndBinding::inflate
 
