@@ -10,7 +10,7 @@ import android.security.keystore.KeyProperties
 import android.view.LayoutInflater
 import androidx.core.content.ContextCompat
 import app.analytics.FingerprintCallback
-import databinding.FingerPrintBinding
+import app.ui.binding.FingerPrintSheetBinding as FingerPrintBinding
 import ir.elrira.pishkhan24.ui.base.AyanActivity
 import java.io.IOException
 import java.security.InvalidAlgorithmParameterException
