@@ -13,6 +13,7 @@ until what is left compiles. Needs one `mvn -q generate-sources` first (AARs unz
 """
 import glob
 import os
+import shutil
 import re
 import subprocess
 import sys
@@ -102,6 +103,7 @@ def main():
             code, out = run(["java", "-Xmx4g", "-cp", os.pathsep.join(kcp),
                              "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "@" + args], os.path.join(work, "kotlinc.log"))
             bad = errors_by_file(out, ".kt")
+            shutil.copy(os.path.join(work, "kotlinc.log"), os.path.join(work, "kotlinc.%d.log" % round_no))
             if code != 0 and not bad:
                 sys.exit("kotlinc failed without a file to blame: see " + os.path.join(work, "kotlinc.log"))
         if not bad:
