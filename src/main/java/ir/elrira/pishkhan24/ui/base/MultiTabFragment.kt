@@ -115,4 +115,12 @@ abstract class MultiTabFragment : AyanFragment<TabPagerBinding>(), ValueInjector
             )
         }
     }
+
+    companion object {
+        /** ResultCallback kind 0: the tab background, as changeTabBackground sets it on the binding accessViews gives. */
+        @JvmStatic
+        fun applyTabBackground(isTipsVisible: Boolean, fragment: MultiTabFragment, binding: TabPagerBinding) {
+            fragment.changeTabBackground(isTipsVisible)
+        }
+    }
 }

@@ -156,7 +156,7 @@ class TopUpProductsInsiderFragment : AyanFragment<RecyclerSimpleBinding>() {
                 mainActivity, TopUpChargeCustomConfig.Input(
                     operatorName = operatorName,
                     simType = simType,
-                    price = price,
+                    price = price.toString(),
                     lineNumber = lineNumber
                 ), "v1_TopUpChargeCustom"
             )
