@@ -10,4 +10,7 @@ open class BaseInputModel(
     var OTPCode: String? = null,
     @SerializedName("PurchaseKey") var purchaseKey: String? = null,
     var TaxGroup: String? = null
-)
+) {
+    /** The bill of a traffic-fine image request, which the payment dispatcher reads back; the other inputs have none. */
+    open val billUniqueID: String? get() = null
+}

@@ -7,7 +7,7 @@ class TrafficFinesImages {
      * The purchase key goes to BaseInputModel and may be left out.
      */
     class Input(
-        @SerializedName("BillUniqueID") val billUniqueID: String,
+        @SerializedName("BillUniqueID") override val billUniqueID: String,
         purchaseKey: String? = null
     ) : BaseInputModel(null, purchaseKey)
 

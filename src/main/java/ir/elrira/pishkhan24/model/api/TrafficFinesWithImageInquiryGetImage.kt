@@ -8,7 +8,7 @@ class TrafficFinesWithImageInquiryGetImage {
      * trackingNumber, billUniqueId required.
      */
     class Input(
-        @SerializedName("BillUniqueID") val billUniqueID: String,
+        @SerializedName("BillUniqueID") override val billUniqueID: String,
         purchaseKey: String? = null
     ) : BaseInputModel(null, purchaseKey)
 
