@@ -393,4 +393,10 @@ class InputsAdapter(
             }
         }
     }
+
+    companion object {
+        /** ForwardingCallback's form: hands the phone number check on to [callback]. */
+        @JvmStatic
+        fun invokePhoneValidation(callback: (Any?) -> Any?, value: ir.elrira.pishkhan24.model.api.PhoneNumberValidator.Output?): Any? = callback(value)
+    }
 }

@@ -1032,6 +1032,10 @@ abstract class BaseInputFragment : AyanFragment<InputBinding>(), ValueInjector {
     }
 
     companion object {
+        /** ForwardingCallback's form: hands the config answer on to [callback]. */
+        @JvmStatic
+        fun invokeConfigResponse(callback: (Any?) -> Any?, value: ir.elrira.ayannetworking.api.WrappedPackage<*, *>): Any? = callback(value)
+
         /** The tips list of the given product. */
         @JvmStatic
         fun bindInput(fragment: BaseInputFragment, binding: InputBinding, product: String) {

@@ -640,6 +640,10 @@ class WalletFragment : AyanFragment<CarouselPanelBinding>(), OtpCallback {
     }
 
     companion object {
+        /** ForwardingCallback's form: hands the loaded wallets on to [callback]. */
+        @JvmStatic
+        fun notifyWalletsLoaded(callback: (Any?) -> Any?, value: ir.elrira.pishkhan24.model.api.UserWallets.Output?): Any? = callback(value)
+
         /** The pay button: checks the typed amount against the selected wallet's limits, then fetches its charge channels. */
         @JvmStatic
         fun onLayoutClick(binding: CarouselPanelBinding, fragment: WalletFragment, view: View) {

@@ -128,4 +128,9 @@ class MessageDetailsFragment : AyanFragment<MessageDetailsBinding>() {
 
     }
 
+    companion object {
+        /** ForwardingCallback's form: hands the read message on to [callback]. */
+        @JvmStatic
+        fun invokeOutputCallback(callback: (Any?) -> Any?, value: ir.elrira.pishkhan24.model.api.UserMessageRead.Output?): Any? = callback(value)
+    }
 }

@@ -108,4 +108,10 @@ class MessagesFragment : AyanFragment<MessagesBinding>() {
             successCallback(it)
         }
     }
+
+    companion object {
+        /** ForwardingCallback's form: hands the read message on to [callback]. */
+        @JvmStatic
+        fun invokeReadCallback(callback: (Any?) -> Any?, value: ir.elrira.pishkhan24.model.api.UserMessageRead.Output?): Any? = callback(value)
+    }
 }

@@ -94,6 +94,10 @@ class CryptoCurrencyFragment : AyanFragment<RecyclerScreenBinding>() {
     }
 
     companion object {
+        /** ForwardingCallback's form: hands the service config on to [callback]. */
+        @JvmStatic
+        fun invokeConfigCallback(callback: (Any?) -> Any?, value: ir.elrira.pishkhan24.model.api.ConfigService.Output?): Any? = callback(value)
+
         /** A tap on the source opens its page. */
         @JvmStatic
         fun onOutputClick(output: ExchangeCrypto.Output, fragment: CryptoCurrencyFragment, view: View) {

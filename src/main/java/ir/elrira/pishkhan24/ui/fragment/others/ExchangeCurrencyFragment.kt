@@ -90,6 +90,10 @@ class ExchangeCurrencyFragment : AyanFragment<RecyclerScreenBinding>() {
     }
 
     companion object {
+        /** ForwardingCallback's form: hands the service config on to [callback]. */
+        @JvmStatic
+        fun invokeConfigCallback(callback: (Any?) -> Any?, value: ir.elrira.pishkhan24.model.api.ConfigService.Output?): Any? = callback(value)
+
         /** A tap on the source opens its page. */
         @JvmStatic
         fun onOutputClick(output: ExchangeCurrency.Output, fragment: ExchangeCurrencyFragment, view: View) {

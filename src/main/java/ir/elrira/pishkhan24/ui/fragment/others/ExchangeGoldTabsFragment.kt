@@ -48,4 +48,9 @@ class ExchangeGoldTabsFragment : MultiTabFragment() {
         }
     }
 
+    companion object {
+        /** ForwardingCallback's form: hands the service config on to [callback]. */
+        @JvmStatic
+        fun invokeConfigSuccess(callback: (Any?) -> Any?, value: ir.elrira.pishkhan24.model.api.ConfigService.Output?): Any? = callback(value)
+    }
 }
