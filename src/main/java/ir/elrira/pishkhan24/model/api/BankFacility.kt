@@ -101,6 +101,18 @@ class BankFacility {
         otpCode: String? = null,
         purchaseKey: String? = null
     ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The full form with a mask of defaults, as the Java dispatcher passes it: each set bit 1 shl i gives parameter i its default. */
+        constructor(
+            mobileNumber: String, nationalCode: String, trackingID: String?, otpCode: String?, purchaseKey: String?,
+            defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+        ) : this(
+            mobileNumber,
+            nationalCode,
+            if (defaultsMask and (1 shl 2) != 0) null else trackingID,
+            if (defaultsMask and (1 shl 3) != 0) null else otpCode,
+            if (defaultsMask and (1 shl 4) != 0) null else purchaseKey
+        )
+
         /** The input as the facility screen names it: its first field, the mobile number, as insuranceNumber. */
         constructor(nationalCode: String, insuranceNumber: String) : this(mobileNumber = insuranceNumber, nationalCode = nationalCode)
     }

@@ -5,5 +5,18 @@ object BankIbanInfoV2{
     /**
      * Looks up by account number and bank instead of an IBAN.
      */
-    class Input(otpCode: String? = null , val AccountNumber : String , val AccountType : String , val Bank : String , purchaseKey: String? = null, val CardNumber: String? = null) : BaseInputModel(otpCode, purchaseKey)
+    class Input(otpCode: String? = null , val AccountNumber : String , val AccountType : String , val Bank : String , purchaseKey: String? = null, val CardNumber: String? = null) : BaseInputModel(otpCode, purchaseKey) {
+        /** The full form with a mask of defaults, as the Java dispatcher passes it: each set bit 1 shl i gives parameter i its default. */
+        constructor(
+            otpCode: String?, AccountNumber: String, AccountType: String, Bank: String, purchaseKey: String?, CardNumber: String?,
+            defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+        ) : this(
+            if (defaultsMask and (1 shl 0) != 0) null else otpCode,
+            AccountNumber,
+            AccountType,
+            Bank,
+            if (defaultsMask and (1 shl 4) != 0) null else purchaseKey,
+            if (defaultsMask and (1 shl 5) != 0) null else CardNumber
+        )
+    }
 }

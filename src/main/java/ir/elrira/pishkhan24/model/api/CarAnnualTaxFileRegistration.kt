@@ -8,7 +8,18 @@ class CarAnnualTaxFileRegistration {
         purchaseKey: String? = null,
         @SerializedName("GreenSheetBase64Image") val greenSheetBase64Image: String?,
         @SerializedName("MobileNumber") val mobileNumber: String
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The full form with a mask of defaults, as the Java dispatcher passes it: each set bit 1 shl i gives parameter i its default. */
+        constructor(
+            otpCode: String?, purchaseKey: String?, greenSheetBase64Image: String?, mobileNumber: String,
+            defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+        ) : this(
+            if (defaultsMask and (1 shl 0) != 0) null else otpCode,
+            if (defaultsMask and (1 shl 1) != 0) null else purchaseKey,
+            greenSheetBase64Image,
+            mobileNumber
+        )
+    }
 
     data class Result(
         val IsSuccessful: Boolean,

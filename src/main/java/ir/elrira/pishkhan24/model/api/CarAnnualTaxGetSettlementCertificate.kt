@@ -10,7 +10,17 @@ class CarAnnualTaxGetSettlementCertificate {
         otpCode: String? = null,
         @SerializedName("BillUniqueID") val uniqueID: String,
         purchaseKey: String? = null
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The full form with a mask of defaults, as the Java dispatcher passes it: each set bit 1 shl i gives parameter i its default. */
+        constructor(
+            otpCode: String?, uniqueID: String, purchaseKey: String?,
+            defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+        ) : this(
+            if (defaultsMask and (1 shl 0) != 0) null else otpCode,
+            uniqueID,
+            if (defaultsMask and (1 shl 2) != 0) null else purchaseKey
+        )
+    }
 
     class Output(
         prerequisites: Prerequisites?,

@@ -14,6 +14,18 @@ class CellPhoneBills {
         @SerializedName("Cycle") val cycle: String? = null,
         purchaseKey: String? = null
     ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The full form with a mask of defaults, as the Java dispatcher passes it: each set bit 1 shl i gives parameter i its default. */
+        constructor(
+            otpCode: String?, phoneNumber: String, operator: String, cycle: String?, purchaseKey: String?,
+            defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+        ) : this(
+            if (defaultsMask and (1 shl 0) != 0) null else otpCode,
+            phoneNumber,
+            operator,
+            if (defaultsMask and (1 shl 3) != 0) null else cycle,
+            if (defaultsMask and (1 shl 4) != 0) null else purchaseKey
+        )
+
         /** Set only for a postpaid line sent as a custom top-up (v1_TopUpChargeCustom). */
         @SerializedName("SimType") var simType: String? = null
         @SerializedName("Amount") var amount: Long? = null

@@ -9,7 +9,19 @@ class FreewayTollBillsDetailed {
         @SerializedName("MobileNumber") val mobileNumber: String,
         @SerializedName("NationalCode") val nationalCode: String,
         purchaseKey: String? = null
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The full form with a mask of defaults, as the Java dispatcher passes it: each set bit 1 shl i gives parameter i its default. */
+        constructor(
+            otpCode: String?, plateNumber: String, mobileNumber: String, nationalCode: String, purchaseKey: String?,
+            defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+        ) : this(
+            if (defaultsMask and (1 shl 0) != 0) null else otpCode,
+            plateNumber,
+            mobileNumber,
+            nationalCode,
+            if (defaultsMask and (1 shl 4) != 0) null else purchaseKey
+        )
+    }
 
     /**
      * results is nullable, so a response may carry no list at all rather than an empty one.

@@ -11,6 +11,16 @@ class GasBillsByParticipateCode {
         @SerializedName("ParticipateCode") val participateCode: String,
         purchaseKey: String? = null
     ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The full form with a mask of defaults, as the Java dispatcher passes it: each set bit 1 shl i gives parameter i its default. */
+        constructor(
+            otpCode: String?, participateCode: String, purchaseKey: String?,
+            defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+        ) : this(
+            if (defaultsMask and (1 shl 0) != 0) null else otpCode,
+            participateCode,
+            if (defaultsMask and (1 shl 2) != 0) null else purchaseKey
+        )
+
         /** The input as the gas bill screen names it. */
         constructor(participationCode: String) : this(participateCode = participationCode)
     }

@@ -12,6 +12,18 @@ class GovernmentRetirement {
         val NationalCode: String,
         purchaseKey: String? = null,
         val UniqueNumber: String) : BaseInputModel(otpCode, purchaseKey) {
+        /** The full form with a mask of defaults, as the Java dispatcher passes it: each set bit 1 shl i gives parameter i its default. */
+        constructor(
+            otpCode: String?, AccountNumber: String, NationalCode: String, purchaseKey: String?, UniqueNumber: String,
+            defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+        ) : this(
+            if (defaultsMask and (1 shl 0) != 0) null else otpCode,
+            AccountNumber,
+            NationalCode,
+            if (defaultsMask and (1 shl 3) != 0) null else purchaseKey,
+            UniqueNumber
+        )
+
         /**
          * The input as the retirement screen names it: its second field, the account number, as OriginNationalCode;
          * MobileNumber, which it gives as null, is not sent.

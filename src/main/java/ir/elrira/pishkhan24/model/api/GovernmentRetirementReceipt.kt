@@ -15,6 +15,20 @@ class GovernmentRetirementReceipt {
         val UniqueNumber: String,
         val Year: String
     ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The full form with a mask of defaults, as the Java dispatcher passes it: each set bit 1 shl i gives parameter i its default. */
+        constructor(
+            otpCode: String?, AccountNumber: String, Month: String, NationalCode: String, purchaseKey: String?, UniqueNumber: String, Year: String,
+            defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+        ) : this(
+            if (defaultsMask and (1 shl 0) != 0) null else otpCode,
+            AccountNumber,
+            Month,
+            NationalCode,
+            if (defaultsMask and (1 shl 4) != 0) null else purchaseKey,
+            UniqueNumber,
+            Year
+        )
+
         /**
          * The input as the salary receipt screen names it: its second field, the account number, as OriginNationalCode;
          * MobileNumber, which it gives as null, is not sent.

@@ -12,7 +12,17 @@ class GovernmentSubventionHistory {
         @SerializedName("ReceiverCode") val receiverCode: String,
         @SerializedName("InquiryHistoryID") val inquiryHistoryId: String? = null,
         purchaseKey: String? = null
-    ) : BaseInputModel(null, purchaseKey)
+    ) : BaseInputModel(null, purchaseKey) {
+        /** The full form with a mask of defaults, as the Java dispatcher passes it: each set bit 1 shl i gives parameter i its default. */
+        constructor(
+            receiverCode: String, inquiryHistoryId: String?, purchaseKey: String?,
+            defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+        ) : this(
+            receiverCode,
+            if (defaultsMask and (1 shl 1) != 0) null else inquiryHistoryId,
+            if (defaultsMask and (1 shl 2) != 0) null else purchaseKey
+        )
+    }
 
     class Output(
         prerequisites: Prerequisites?,

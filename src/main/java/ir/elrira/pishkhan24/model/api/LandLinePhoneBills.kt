@@ -12,7 +12,18 @@ class LandLinePhoneBills {
         val LineNumber: String,
         purchaseKey: String? = null,
         TelephoneBillId: String? = null
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The full form with a mask of defaults, as the Java dispatcher passes it: each set bit 1 shl i gives parameter i its default. */
+        constructor(
+            otpCode: String?, LineNumber: String, purchaseKey: String?, TelephoneBillId: String?,
+            defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+        ) : this(
+            if (defaultsMask and (1 shl 0) != 0) null else otpCode,
+            LineNumber,
+            if (defaultsMask and (1 shl 2) != 0) null else purchaseKey,
+            if (defaultsMask and (1 shl 3) != 0) null else TelephoneBillId
+        )
+    }
 
     class Output(
         prerequisites: Prerequisites?,

@@ -12,7 +12,18 @@ class MilitaryCardIssuanceStatus {
         val NationalCode: String,
         purchaseKey: String? = null,
         MobileNumber: String? = null
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The full form with a mask of defaults, as the Java dispatcher passes it: each set bit 1 shl i gives parameter i its default. */
+        constructor(
+            otpCode: String?, NationalCode: String, purchaseKey: String?, MobileNumber: String?,
+            defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+        ) : this(
+            if (defaultsMask and (1 shl 0) != 0) null else otpCode,
+            NationalCode,
+            if (defaultsMask and (1 shl 2) != 0) null else purchaseKey,
+            if (defaultsMask and (1 shl 3) != 0) null else MobileNumber
+        )
+    }
 
     /**
      * Arguments are reordered when forwarded to BaseResultModel.

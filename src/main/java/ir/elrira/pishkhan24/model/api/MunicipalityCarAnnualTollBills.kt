@@ -18,7 +18,20 @@ class MunicipalityCarAnnualTollBills {
         purchaseKey: String? = null,
         taxGroup: String? = null,
         val VIN: String
-    ) : BaseInputModel(otpCode, purchaseKey, taxGroup)
+    ) : BaseInputModel(otpCode, purchaseKey, taxGroup) {
+        /** The full form with a mask of defaults, as the Java dispatcher passes it: each set bit 1 shl i gives parameter i its default. */
+        constructor(
+            otpCode: String?, nationalCode: String, plateNumber: String, purchaseKey: String?, taxGroup: String?, VIN: String,
+            defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+        ) : this(
+            if (defaultsMask and (1 shl 0) != 0) null else otpCode,
+            nationalCode,
+            plateNumber,
+            if (defaultsMask and (1 shl 3) != 0) null else purchaseKey,
+            if (defaultsMask and (1 shl 4) != 0) null else taxGroup,
+            VIN
+        )
+    }
 
     /**
      * Arguments are forwarded to BaseResultModel in a different order than they are declared here.

@@ -15,7 +15,18 @@ class MunicipalityCarTollBills {
         @SerializedName("PlateNumber") val plate: String,
         purchaseKey: String? = null,
         extraInfo: String? = null
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The full form with a mask of defaults, as the Java dispatcher passes it: each set bit 1 shl i gives parameter i its default. */
+        constructor(
+            otpCode: String?, plate: String, purchaseKey: String?, extraInfo: String?,
+            defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+        ) : this(
+            if (defaultsMask and (1 shl 0) != 0) null else otpCode,
+            plate,
+            if (defaultsMask and (1 shl 2) != 0) null else purchaseKey,
+            if (defaultsMask and (1 shl 3) != 0) null else extraInfo
+        )
+    }
 
     class Output(
         prerequisites: Prerequisites?,

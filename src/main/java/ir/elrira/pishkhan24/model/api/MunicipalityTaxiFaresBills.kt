@@ -13,6 +13,17 @@ class MunicipalityTaxiFaresBills {
         purchaseKey: String? = null
 
     ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The full form with a mask of defaults, as the Java dispatcher passes it: each set bit 1 shl i gives parameter i its default. */
+        constructor(
+            otpCode: String?, amount: Long, barcode: String, purchaseKey: String?,
+            defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+        ) : this(
+            if (defaultsMask and (1 shl 0) != 0) null else otpCode,
+            amount,
+            barcode,
+            if (defaultsMask and (1 shl 3) != 0) null else purchaseKey
+        )
+
         /** The input as the taxi fare screen names it: the amount paid as payedAmount. */
         constructor(payedAmount: Long, barcode: String) : this(amount = payedAmount, barcode = barcode)
     }

@@ -12,7 +12,18 @@ class NationalCardReceiveTracking {
         val BirthCertificateSerialNumber: String,
         val MobileNumber: String,
         purchaseKey: String? = null
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The full form with a mask of defaults, as the Java dispatcher passes it: each set bit 1 shl i gives parameter i its default. */
+        constructor(
+            otpCode: String?, BirthCertificateSerialNumber: String, MobileNumber: String, purchaseKey: String?,
+            defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+        ) : this(
+            if (defaultsMask and (1 shl 0) != 0) null else otpCode,
+            BirthCertificateSerialNumber,
+            MobileNumber,
+            if (defaultsMask and (1 shl 3) != 0) null else purchaseKey
+        )
+    }
 
     class Output(
         Prerequisites: Prerequisites?,

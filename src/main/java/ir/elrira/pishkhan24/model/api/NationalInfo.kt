@@ -13,6 +13,18 @@ class NationalInfo {
         val MobileNumber: String,
         val NationalCode: String
     ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The full form with a mask of defaults, as the Java dispatcher passes it: each set bit 1 shl i gives parameter i its default. */
+        constructor(
+            otpCode: String?, purchaseKey: String?, BirthDate: String, MobileNumber: String, NationalCode: String,
+            defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+        ) : this(
+            if (defaultsMask and (1 shl 0) != 0) null else otpCode,
+            if (defaultsMask and (1 shl 1) != 0) null else purchaseKey,
+            BirthDate,
+            MobileNumber,
+            NationalCode
+        )
+
         /** The input as the national info screen names it: the birth date as BornDate. */
         constructor(NationalCode: String, MobileNumber: String, BornDate: String) : this(BirthDate = BornDate, MobileNumber = MobileNumber, NationalCode = NationalCode)
     }

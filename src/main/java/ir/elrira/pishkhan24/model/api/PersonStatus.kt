@@ -14,6 +14,17 @@ class PersonStatus {
         val NationalCode: String,
         otpCode: String? = null,
         purchaseKey: String? = null) : BaseInputModel(otpCode, purchaseKey) {
+        /** The full form with a mask of defaults, as the Java dispatcher passes it: each set bit 1 shl i gives parameter i its default. */
+        constructor(
+            BirthDate: String, NationalCode: String, otpCode: String?, purchaseKey: String?,
+            defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+        ) : this(
+            BirthDate,
+            NationalCode,
+            if (defaultsMask and (1 shl 2) != 0) null else otpCode,
+            if (defaultsMask and (1 shl 3) != 0) null else purchaseKey
+        )
+
         /** The input as the person status screen names it: the birth date as BornDate. */
         constructor(BornDate: String, NationalCode: String) : this(BirthDate = BornDate, NationalCode = NationalCode, otpCode = null)
     }

@@ -12,7 +12,18 @@ class PostalCodeToAddress {
         otpCode: String? = null,
         @SerializedName("PostalCode") val postalCode: String,
         purchaseKey: String? = null,
-        extraInfo: String? = null) : BaseInputModel(otpCode, purchaseKey)
+        extraInfo: String? = null) : BaseInputModel(otpCode, purchaseKey) {
+        /** The full form with a mask of defaults, as the Java dispatcher passes it: each set bit 1 shl i gives parameter i its default. */
+        constructor(
+            otpCode: String?, postalCode: String, purchaseKey: String?, extraInfo: String?,
+            defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+        ) : this(
+            if (defaultsMask and (1 shl 0) != 0) null else otpCode,
+            postalCode,
+            if (defaultsMask and (1 shl 2) != 0) null else purchaseKey,
+            if (defaultsMask and (1 shl 3) != 0) null else extraInfo
+        )
+    }
 
     /**
      * result may be null, so callers must check it before calling Result.getData.

@@ -13,6 +13,18 @@ class SocialSecurityInsuranceElectronicPrescription {
      * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
     class Input(@SerializedName("MobileNumber") val mobileNumber: String , @SerializedName("UnderCoveredNationalID") var underCoveredNationalID: String?, val Year: String, otpCode: String? = null, purchaseKey: String? = null):BaseInputModel(otpCode, purchaseKey) {
+        /** The full form with a mask of defaults, as the Java dispatcher passes it: each set bit 1 shl i gives parameter i its default. */
+        constructor(
+            mobileNumber: String, underCoveredNationalID: String?, Year: String, otpCode: String?, purchaseKey: String?,
+            defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+        ) : this(
+            mobileNumber,
+            underCoveredNationalID,
+            Year,
+            if (defaultsMask and (1 shl 3) != 0) null else otpCode,
+            if (defaultsMask and (1 shl 4) != 0) null else purchaseKey
+        )
+
         /**
          * The input as the prescription screen names it: the mobile number as nationalCode, the year as prescriptionDate
          * and the covered person, not chosen yet, as pageNumber; prescriptionTrackId, given as null, is not sent.

@@ -11,7 +11,18 @@ class SocialSecurityInsuranceHistoryV1 {
         @SerializedName("Password") val password: String,
         purchaseKey: String? = null,
         val Username: String
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The full form with a mask of defaults, as the Java dispatcher passes it: each set bit 1 shl i gives parameter i its default. */
+        constructor(
+            otpCode: String?, password: String, purchaseKey: String?, Username: String,
+            defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+        ) : this(
+            if (defaultsMask and (1 shl 0) != 0) null else otpCode,
+            password,
+            if (defaultsMask and (1 shl 2) != 0) null else purchaseKey,
+            Username
+        )
+    }
 
     /**
      * Arguments reach BaseResultModel in a different order than declared here (Query, result,

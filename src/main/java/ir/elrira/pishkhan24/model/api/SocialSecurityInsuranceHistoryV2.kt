@@ -11,7 +11,17 @@ class SocialSecurityInsuranceHistoryV2 {
         otpCode: String? = null,
         purchaseKey: String? = null,
         val MobileNumber: String
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The full form with a mask of defaults, as the Java dispatcher passes it: each set bit 1 shl i gives parameter i its default. */
+        constructor(
+            otpCode: String?, purchaseKey: String?, MobileNumber: String,
+            defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+        ) : this(
+            if (defaultsMask and (1 shl 0) != 0) null else otpCode,
+            if (defaultsMask and (1 shl 1) != 0) null else purchaseKey,
+            MobileNumber
+        )
+    }
 
     class Output(
         prerequisites: Prerequisites?,

@@ -11,7 +11,18 @@ class SocialSecurityInsuranceMedicalCreditV2 {
         @SerializedName("Password") val password: String,
         val Username: String,
         purchaseKey: String? = null
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The full form with a mask of defaults, as the Java dispatcher passes it: each set bit 1 shl i gives parameter i its default. */
+        constructor(
+            otpCode: String?, password: String, Username: String, purchaseKey: String?,
+            defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+        ) : this(
+            if (defaultsMask and (1 shl 0) != 0) null else otpCode,
+            password,
+            Username,
+            if (defaultsMask and (1 shl 3) != 0) null else purchaseKey
+        )
+    }
 
     data class Result(
         @SerializedName("Branch") val branch: Branch,

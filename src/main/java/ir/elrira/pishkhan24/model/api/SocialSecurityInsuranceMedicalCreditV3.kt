@@ -11,7 +11,18 @@ class SocialSecurityInsuranceMedicalCreditV3 {
         val MobileNumber: String,
         purchaseKey: String? = null,
         NationalCode: String? = null
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The full form with a mask of defaults, as the Java dispatcher passes it: each set bit 1 shl i gives parameter i its default. */
+        constructor(
+            otpCode: String?, MobileNumber: String, purchaseKey: String?, NationalCode: String?,
+            defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+        ) : this(
+            if (defaultsMask and (1 shl 0) != 0) null else otpCode,
+            MobileNumber,
+            if (defaultsMask and (1 shl 2) != 0) null else purchaseKey,
+            if (defaultsMask and (1 shl 3) != 0) null else NationalCode
+        )
+    }
 
     class Output(
         prerequisites: Prerequisites?,

@@ -13,7 +13,19 @@ class SocialSecurityInsuranceMedicalPrescriptionV1 {
         purchaseKey: String? = null,
         val Username: String,
         @SerializedName("Year") val year: String
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The full form with a mask of defaults, as the Java dispatcher passes it: each set bit 1 shl i gives parameter i its default. */
+        constructor(
+            password: String, otpCode: String?, purchaseKey: String?, Username: String, year: String,
+            defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+        ) : this(
+            password,
+            if (defaultsMask and (1 shl 1) != 0) null else otpCode,
+            if (defaultsMask and (1 shl 2) != 0) null else purchaseKey,
+            Username,
+            year
+        )
+    }
 
     /**
      * The whole list is the result payload, so the base type is List<Result>.

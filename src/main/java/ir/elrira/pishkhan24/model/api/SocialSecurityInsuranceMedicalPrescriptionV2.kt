@@ -11,7 +11,18 @@ class SocialSecurityInsuranceMedicalPrescriptionV2 {
         purchaseKey: String? = null,
         @SerializedName("MobileNumber") val mobileNumber: String,
         @SerializedName("Year") val year: String
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The full form with a mask of defaults, as the Java dispatcher passes it: each set bit 1 shl i gives parameter i its default. */
+        constructor(
+            otpCode: String?, purchaseKey: String?, mobileNumber: String, year: String,
+            defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+        ) : this(
+            if (defaultsMask and (1 shl 0) != 0) null else otpCode,
+            if (defaultsMask and (1 shl 1) != 0) null else purchaseKey,
+            mobileNumber,
+            year
+        )
+    }
     
     /**
      * Result is a nullable list, so callers must handle null as well as an empty list.

@@ -35,7 +35,20 @@ class SocialSecurityInsuranceRetirementReceiptV1 {
         purchaseKey: String? = null,
         val Username: String,
         @SerializedName("Year") val year: String
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The full form with a mask of defaults, as the Java dispatcher passes it: each set bit 1 shl i gives parameter i its default. */
+        constructor(
+            otpCode: String?, month: String, password: String, purchaseKey: String?, Username: String, year: String,
+            defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+        ) : this(
+            if (defaultsMask and (1 shl 0) != 0) null else otpCode,
+            month,
+            password,
+            if (defaultsMask and (1 shl 3) != 0) null else purchaseKey,
+            Username,
+            year
+        )
+    }
 
     /**
      * Only MonthlyPayment allows null amounts. ArrearsPayment and NewYearPayment use the same

@@ -15,6 +15,18 @@ class SocialSecurityInsuranceRetirementReceiptV2 {
         @SerializedName("Year") val year: String
     ) :
         BaseInputModel(otpCode, purchaseKey) {
+        /** The full form with a mask of defaults, as the Java dispatcher passes it: each set bit 1 shl i gives parameter i its default. */
+        constructor(
+            otpCode: String?, month: String, purchaseKey: String?, mobileNumber: String, year: String,
+            defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+        ) : this(
+            if (defaultsMask and (1 shl 0) != 0) null else otpCode,
+            month,
+            if (defaultsMask and (1 shl 2) != 0) null else purchaseKey,
+            mobileNumber,
+            year
+        )
+
         /**
          * The input as the salary receipt screen names it: the mobile number as registrationNumber, the month and year as
          * registrationMonth and registrationYear; receiveType, given as null, is not sent.

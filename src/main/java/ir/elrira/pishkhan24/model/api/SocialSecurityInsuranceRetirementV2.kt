@@ -13,6 +13,17 @@ class SocialSecurityInsuranceRetirementV2 {
         purchaseKey: String? = null,
         @SerializedName("Year") val year: String
     ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The full form with a mask of defaults, as the Java dispatcher passes it: each set bit 1 shl i gives parameter i its default. */
+        constructor(
+            otpCode: String?, mobileNumber: String, purchaseKey: String?, year: String,
+            defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+        ) : this(
+            if (defaultsMask and (1 shl 0) != 0) null else otpCode,
+            mobileNumber,
+            if (defaultsMask and (1 shl 2) != 0) null else purchaseKey,
+            year
+        )
+
         /**
          * The input as the retirement screen names it: the mobile number as nationalCode, the year as fiscalYear;
          * retirementFileReceiveType, given as null, is not sent.

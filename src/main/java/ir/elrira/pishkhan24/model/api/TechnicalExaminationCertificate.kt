@@ -8,7 +8,29 @@ import com.google.gson.annotations.SerializedName
 class TechnicalExaminationCertificate {
 
     class Input(otpCode: String? = null, @SerializedName("PlateNumber") val plateNumber: String, purchaseKey: String? = null, val VIN: String) :
-        BaseInputModel(otpCode, purchaseKey)
+        BaseInputModel(otpCode, purchaseKey) {
+
+        /** The full form with a mask of defaults, as the Java dispatcher passes it: each set bit 1 shl i gives parameter i its default. */
+
+        constructor(
+
+            otpCode: String?, plateNumber: String, purchaseKey: String?, VIN: String,
+
+            defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+
+        ) : this(
+
+            if (defaultsMask and (1 shl 0) != 0) null else otpCode,
+
+            plateNumber,
+
+            if (defaultsMask and (1 shl 2) != 0) null else purchaseKey,
+
+            VIN
+
+        )
+
+    }
 
     /**
      * ExpirationDate may be null, and getData then leaves that row out of the detail list.

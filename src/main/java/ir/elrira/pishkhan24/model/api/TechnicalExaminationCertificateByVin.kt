@@ -6,6 +6,16 @@ class TechnicalExaminationCertificateByVin {
         otpCode: String? = null,
         purchaseKey: String? = null
     ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The full form with a mask of defaults, as the Java dispatcher passes it: each set bit 1 shl i gives parameter i its default. */
+        constructor(
+            VIN: String, otpCode: String?, purchaseKey: String?,
+            defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+        ) : this(
+            VIN,
+            if (defaultsMask and (1 shl 1) != 0) null else otpCode,
+            if (defaultsMask and (1 shl 2) != 0) null else purchaseKey
+        )
+
         /** The input as the certificate screen names it; inquiryHistoryId, given as null, is not sent. */
         constructor(vin: String, inquiryHistoryId: String?) : this(VIN = vin)
     }

@@ -9,6 +9,17 @@ class TrafficFinesCarNoDetails {
      */
     class Input(otpCode: String? = null, @SerializedName("PlateNumber") val plateNumber: String, purchaseKey: String? = null, productCode: String? = null) :
         BaseInputModel(otpCode, purchaseKey) {
+        /** The full form with a mask of defaults, as the Java dispatcher passes it: each set bit 1 shl i gives parameter i its default. */
+        constructor(
+            otpCode: String?, plateNumber: String, purchaseKey: String?, productCode: String?,
+            defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+        ) : this(
+            if (defaultsMask and (1 shl 0) != 0) null else otpCode,
+            plateNumber,
+            if (defaultsMask and (1 shl 2) != 0) null else purchaseKey,
+            if (defaultsMask and (1 shl 3) != 0) null else productCode
+        )
+
         /** The input as the motorcycle fines screen names it: the plate as carNo; mobileNumber, given as null, is not sent. */
         constructor(carNo: String, mobileNumber: String?) : this(plateNumber = carNo)
     }

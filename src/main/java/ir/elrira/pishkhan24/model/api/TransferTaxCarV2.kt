@@ -12,7 +12,19 @@ class TransferTaxCarV2 {
         @SerializedName("NationalCode") val nationalCode: String,
         @SerializedName("PlateNumber") val plateNumber: String,
         purchaseKey: String? = null
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The full form with a mask of defaults, as the Java dispatcher passes it: each set bit 1 shl i gives parameter i its default. */
+        constructor(
+            otpCode: String?, dateOfBirth: String, nationalCode: String, plateNumber: String, purchaseKey: String?,
+            defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+        ) : this(
+            if (defaultsMask and (1 shl 0) != 0) null else otpCode,
+            dateOfBirth,
+            nationalCode,
+            plateNumber,
+            if (defaultsMask and (1 shl 4) != 0) null else purchaseKey
+        )
+    }
 
     class Output(
         prerequisites: Prerequisites?,

@@ -28,6 +28,19 @@ class TransferTaxCarV3 {
      * The OTP code, the purchase key and the tax group go to BaseInputModel and may be left out.
      */
     class Input(otpCode: String? = null, taxGroup: String? = null, @SerializedName("DateOfBirth") val dateOfBirth: String, val NationalCode: String, val PlateNumber: String, purchaseKey: String? = null) : BaseInputModel(otpCode, purchaseKey, taxGroup) {
+        /** The full form with a mask of defaults, as the Java dispatcher passes it: each set bit 1 shl i gives parameter i its default. */
+        constructor(
+            otpCode: String?, taxGroup: String?, dateOfBirth: String, NationalCode: String, PlateNumber: String, purchaseKey: String?,
+            defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+        ) : this(
+            if (defaultsMask and (1 shl 0) != 0) null else otpCode,
+            if (defaultsMask and (1 shl 1) != 0) null else taxGroup,
+            dateOfBirth,
+            NationalCode,
+            PlateNumber,
+            if (defaultsMask and (1 shl 5) != 0) null else purchaseKey
+        )
+
         /**
          * The input as the car transfer-tax screen names it: the date picked (the owner's date of birth) as paymentDate;
          * extraInfo, given as null, is not sent.

@@ -16,7 +16,21 @@ class VehicleAuthenticityV2 {
         otpCode: String? = null,
         @SerializedName("ReferenceNumber") val referenceNumber: String? = null,
         purchaseKey: String? = null
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The full form with a mask of defaults, as the Java dispatcher passes it: each set bit 1 shl i gives parameter i its default. */
+        constructor(
+            identifier: String, identifierType: String, nationalCodeBuyer: String, nationalCodeOwner: String, otpCode: String?, referenceNumber: String?, purchaseKey: String?,
+            defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+        ) : this(
+            identifier,
+            identifierType,
+            nationalCodeBuyer,
+            nationalCodeOwner,
+            if (defaultsMask and (1 shl 4) != 0) null else otpCode,
+            if (defaultsMask and (1 shl 5) != 0) null else referenceNumber,
+            if (defaultsMask and (1 shl 6) != 0) null else purchaseKey
+        )
+    }
 
     class Output(
         prerequisites: Prerequisites?,

@@ -23,7 +23,22 @@ class VehicleAuthenticityV3 {
         otpCode: String? = null,
         @SerializedName("ReferenceNumber") val referenceNumber: String? = null,
         purchaseKey: String? = null
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The full form with a mask of defaults, as the Java dispatcher passes it: each set bit 1 shl i gives parameter i its default. */
+        constructor(
+            reportDate: String, identifier: String, identifierType: String, mobileNumber: String?, nationalCode: String, otpCode: String?, referenceNumber: String?, purchaseKey: String?,
+            defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+        ) : this(
+            reportDate,
+            identifier,
+            identifierType,
+            mobileNumber,
+            nationalCode,
+            if (defaultsMask and (1 shl 5) != 0) null else otpCode,
+            if (defaultsMask and (1 shl 6) != 0) null else referenceNumber,
+            if (defaultsMask and (1 shl 7) != 0) null else purchaseKey
+        )
+    }
 
     class Output(
         prerequisites: Prerequisites?,

@@ -14,7 +14,19 @@ class VehicleThirdPartyInsurance {
         @SerializedName("NationalCode") val nationalCode: String,
         purchaseKey: String? = null,
         @SerializedName("InquiryHistoryID") val inquiryHistoryId: String? = null
-    ) : BaseInputModel(otpCode, purchaseKey)
+    ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The full form with a mask of defaults, as the Java dispatcher passes it: each set bit 1 shl i gives parameter i its default. */
+        constructor(
+            otpCode: String?, insuranceUniqueCode: String, nationalCode: String, purchaseKey: String?, inquiryHistoryId: String?,
+            defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+        ) : this(
+            if (defaultsMask and (1 shl 0) != 0) null else otpCode,
+            insuranceUniqueCode,
+            nationalCode,
+            if (defaultsMask and (1 shl 3) != 0) null else purchaseKey,
+            if (defaultsMask and (1 shl 4) != 0) null else inquiryHistoryId
+        )
+    }
 
     class Output(
         prerequisites: Prerequisites?,

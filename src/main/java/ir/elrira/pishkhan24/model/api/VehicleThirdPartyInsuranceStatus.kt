@@ -8,6 +8,16 @@ class VehicleThirdPartyInsuranceStatus {
         @SerializedName("PlateNumber") val plateNumber: String,
         purchaseKey: String? = null
     ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The full form with a mask of defaults, as the Java dispatcher passes it: each set bit 1 shl i gives parameter i its default. */
+        constructor(
+            otpCode: String?, plateNumber: String, purchaseKey: String?,
+            defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+        ) : this(
+            if (defaultsMask and (1 shl 0) != 0) null else otpCode,
+            plateNumber,
+            if (defaultsMask and (1 shl 2) != 0) null else purchaseKey
+        )
+
         /** The input as the insurance status screen names it; extraInfo, given as null, is not sent. */
         constructor(plate: String, extraInfo: String?) : this(plateNumber = plate)
     }

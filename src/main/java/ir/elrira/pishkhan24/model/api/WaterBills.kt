@@ -13,6 +13,17 @@ class WaterBills {
         purchaseKey: String? = null,
         paymentId: String? = null
     ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The full form with a mask of defaults, as the Java dispatcher passes it: each set bit 1 shl i gives parameter i its default. */
+        constructor(
+            otpCode: String?, Identifier: String, purchaseKey: String?, paymentId: String?,
+            defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+        ) : this(
+            if (defaultsMask and (1 shl 0) != 0) null else otpCode,
+            Identifier,
+            if (defaultsMask and (1 shl 2) != 0) null else purchaseKey,
+            if (defaultsMask and (1 shl 3) != 0) null else paymentId
+        )
+
         /** The input as the bill screens name it: the bill ID as billId. */
         constructor(billId: String) : this(Identifier = billId)
     }
