@@ -48,7 +48,7 @@ public final class RecyclerPanelBinding implements ViewBinding {
             id = R.id.recycler_view_8;
             RecyclerView list = ViewBindings.findChildViewById(view, id);
             if (list != null) {
-                id = R.id.panel_2;
+                id = R.id.state_row;
                 View state = ViewBindings.findChildViewById(view, id);
                 if (state != null) {
                     return new RecyclerPanelBinding((RelativeLayout) view, new ImageRowBinding(header, 1), list, SettingsRowBinding.bind(state));
