@@ -1,6 +1,5 @@
 package app.network.callbacks;
 
-import app.ui.bindings.WalletCallback;
 import ir.elrira.ayannetworking.api.AyanCallStatus;
 import ir.elrira.ayannetworking.api.WrappedPackage;
 import ir.elrira.ayannetworking.ayanModel.AyanResponse;

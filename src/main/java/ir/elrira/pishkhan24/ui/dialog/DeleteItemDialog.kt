@@ -7,7 +7,6 @@ import app.dispatch.bindBadge
 import app.ui.binding.DetailCardBinding
 import com.google.android.gms.internal.measurement.hide
 import ir.elrira.pishkhan24.ui.fragment.others.CnpgPaymentFragment
-import ir.elrira.pishkhan24.ui.fragment.result.ResultActionDispatcher
 
 class DeleteItemDialog(
     activity: CnpgPaymentFragment,
