@@ -93,6 +93,7 @@ abstract class WhyGoogleActivity<T : ViewBinding> : AppCompatActivity(), Activit
     }
 
     /** Starts this fragment on top of the stack; the form the screens call inside with(activity). */
+    @JvmName("startFragment")
     fun WhyGoogleFragment<*>.start(onStarted: (() -> Unit)?) = this@WhyGoogleActivity.start(this, onStarted)
 
     /** Pops the top fragment. */

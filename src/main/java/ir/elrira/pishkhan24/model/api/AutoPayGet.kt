@@ -27,8 +27,5 @@ class AutoPayGet {
         @SerializedName("IsActive") @get:JvmName("getIsActive") var isActive: Boolean,
         @SerializedName("QueryParameters") val queryParameters: String,
         @SerializedName("ServiceName") val serviceName: String
-    ) {
-        /** The active flag under the getter name the Java callers read it by. */
-        @get:JvmName("getIsActive") val activeForJava: Boolean get() = isActive
-    }
+    )
 }

@@ -32,6 +32,7 @@ fun List<TopUpRoamingInternetPackageProducts.CountryType>.mapToSelectionItem(): 
 }
 
 /** The same flat list, for the callers that pass the groups as an argument. */
+@JvmName("prepareRoamingInternetListItemsOf")
 fun prepareRoamingInternetListItems(groups: List<TopUpRoamingInternetPackageProducts.GroupedProduct>): List<TopUpRoamingInternetPackageProducts.ListItem> =
     groups.prepareRoamingInternetListItems()
 
