@@ -14,6 +14,22 @@ class CellPhoneBills {
         @SerializedName("Cycle") val cycle: String? = null,
         purchaseKey: String? = null
     ) : BaseInputModel(otpCode, purchaseKey) {
+        /**
+         * The dispatcher's form: two more values between the cycle and the purchase key, which this
+         * input does not carry (the dispatcher leaves them to their defaults), and a mask of defaults.
+         */
+        constructor(
+            otpCode: String?, phoneNumber: String, operator: String, cycle: String?,
+            @Suppress("UNUSED_PARAMETER") extra4: String?, @Suppress("UNUSED_PARAMETER") extra5: String?, purchaseKey: String?,
+            defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+        ) : this(
+            if (defaultsMask and (1 shl 0) != 0) null else otpCode,
+            phoneNumber,
+            operator,
+            if (defaultsMask and (1 shl 3) != 0) null else cycle,
+            if (defaultsMask and (1 shl 6) != 0) null else purchaseKey
+        )
+
         /** The full form with a mask of defaults, as the Java dispatcher passes it: each set bit 1 shl i gives parameter i its default. */
         constructor(
             otpCode: String?, phoneNumber: String, operator: String, cycle: String?, purchaseKey: String?,

@@ -7,7 +7,7 @@ class InquiryJudicialTransactionCreditV3 {
     /**
      * This input sends no TrackingID, unlike V2.
      */
-    class Input(otpCode: String? = null, purchaseKey: String? = null, val NationalCode: String, MobileNumber: String? = null) : BaseInputModel(otpCode, purchaseKey)
+    class Input @JvmOverloads constructor(otpCode: String? = null, purchaseKey: String? = null, val NationalCode: String, MobileNumber: String? = null) : BaseInputModel(otpCode, purchaseKey)
 
     data class JudicialTransactionCreditResult(val HasHistory: Boolean, val Description: String?, val ResultCode: Long, val Title: String)
 

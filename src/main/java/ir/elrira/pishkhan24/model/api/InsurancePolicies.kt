@@ -7,7 +7,7 @@ class InsurancePolicies {
     /**
      * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
-    class Input(otpCode: String? = null, val MobileNumber: String, purchaseKey: String? = null, NationalCode: String? = null) : BaseInputModel(otpCode, purchaseKey)
+    class Input @JvmOverloads constructor(otpCode: String? = null, val MobileNumber: String, purchaseKey: String? = null, NationalCode: String? = null) : BaseInputModel(otpCode, purchaseKey)
 
     /**
      * The base constructor takes these arguments in a different order than they are listed here.

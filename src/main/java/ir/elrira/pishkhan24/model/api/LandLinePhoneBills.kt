@@ -13,6 +13,17 @@ class LandLinePhoneBills {
         purchaseKey: String? = null,
         TelephoneBillId: String? = null
     ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The form of the first 3 values with a mask of defaults, as the Java dispatcher passes it (the others take their defaults). */
+        constructor(
+            otpCode: String?, LineNumber: String, purchaseKey: String?,
+            defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+        ) : this(
+            if (defaultsMask and (1 shl 0) != 0) null else otpCode,
+            LineNumber,
+            if (defaultsMask and (1 shl 2) != 0) null else purchaseKey,
+            null
+        )
+
         /** The full form with a mask of defaults, as the Java dispatcher passes it: each set bit 1 shl i gives parameter i its default. */
         constructor(
             otpCode: String?, LineNumber: String, purchaseKey: String?, TelephoneBillId: String?,

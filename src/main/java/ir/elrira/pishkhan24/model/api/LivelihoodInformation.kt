@@ -7,7 +7,7 @@ class LivelihoodInformation {
     /**
      * The OTP code and the purchase key go to BaseInputModel and may be left out.
      */
-    class Input(
+    class Input @JvmOverloads constructor(
         val MobileNumber: String,
         otpCode: String? = null,
         purchaseKey: String? = null,

@@ -15,6 +15,18 @@ class VehicleThirdPartyInsurance {
         purchaseKey: String? = null,
         @SerializedName("InquiryHistoryID") val inquiryHistoryId: String? = null
     ) : BaseInputModel(otpCode, purchaseKey) {
+        /** The form of the first 4 values with a mask of defaults, as the Java dispatcher passes it (the others take their defaults). */
+        constructor(
+            otpCode: String?, insuranceUniqueCode: String, nationalCode: String, purchaseKey: String?,
+            defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+        ) : this(
+            if (defaultsMask and (1 shl 0) != 0) null else otpCode,
+            insuranceUniqueCode,
+            nationalCode,
+            if (defaultsMask and (1 shl 3) != 0) null else purchaseKey,
+            null
+        )
+
         /** The full form with a mask of defaults, as the Java dispatcher passes it: each set bit 1 shl i gives parameter i its default. */
         constructor(
             otpCode: String?, insuranceUniqueCode: String, nationalCode: String, purchaseKey: String?, inquiryHistoryId: String?,
