@@ -15,4 +15,5 @@ fun AyanApi.fetchCalendarToday(onSuccess: (CalendarToday.Output?) -> Unit) {
 }
 
 /** The form the date picker calls: today's date from [api], handed to [onSuccess]. */
+@JvmName("fetchCalendarTodayWith")
 fun fetchCalendarToday(api: AyanApi, onSuccess: (CalendarToday.Output?) -> Unit) = api.fetchCalendarToday(onSuccess)

@@ -39,6 +39,7 @@ fun AyanActivity<*>.requestInvoiceRegister(
 )
 
 /** Registers the export (PDF) invoice of a result for the export service [endPoint]. */
+@JvmName("requestInvoiceRegisterOn")
 fun AyanActivity<*>.requestInvoiceRegister(invoiceJsonInput: BaseInputModel, endPoint: String) =
     ProductDispatcher.registerInvoice(this, invoiceJsonInput, endPoint, false, true, true, null, null, 0)
 

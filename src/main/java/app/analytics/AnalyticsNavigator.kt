@@ -144,6 +144,7 @@ object AnalyticsNavigator {
             else -> {}
         }
 
+    @JvmName("openPaymentResultOn")
     fun AyanActivity<*>.openPaymentResult(
         serviceName: String,
         payStatus: PayStatus,

@@ -162,7 +162,7 @@ class ActionCallback : Function1<Any?, Any?>
                 val list = invoice?.extraInfoDictionary
                 // A null invoice gives a null extra-info list. The status enum's name is stored as
                 // text.
-                fragment.paymentStatusData = PaymentStatusResult(null, type, s, list, name)
+                fragment.setPaymentStatusData(PaymentStatusResult(null, type, s, list, name))
                 activity.start(fragment, null)
                 Unit
             }

@@ -664,7 +664,7 @@ abstract class AppHelpers {
         fun getTokenExpireDuration(): Long = getLockTime()
 
         var password: String
-            get() = getPassword()
+            @JvmName("getLocalPassword") get() = getPassword()
             set(value) {
                 preferences().put("password", value)
             }

@@ -33,6 +33,7 @@ fun AyanFragment<*>.K(fragment: WhyGoogleFragment<*>) = c_2.K(this, fragment)
 fun l(amount: Any?, unit: String): String = c_2.l(amount, unit)
 
 /** The amount grouped by thousands and followed by the unit. */
+@JvmName("lOf")
 fun Any?.l(unit: String): String = c_2.l(this, unit)
 
 /** The amount grouped by thousands and followed by the unit. */

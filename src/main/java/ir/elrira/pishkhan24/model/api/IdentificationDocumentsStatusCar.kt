@@ -41,7 +41,7 @@ class IdentificationDocumentsStatusCar {
         val IssuanceDateTime: String?,
         val PostalBarcode: String?
     ) {
-        val postalBarcode: String? get() = PostalBarcode
+        @get:JvmName("getPostalBarcodeText") val postalBarcode: String? get() = PostalBarcode
     }
 }
 

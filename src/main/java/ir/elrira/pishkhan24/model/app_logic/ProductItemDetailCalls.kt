@@ -30,7 +30,7 @@ fun getProductSimpleAnalyticsName(name: String): String = name.getProductSimpleA
 fun getProductSimpleAnalyticsEventName(name: String): String = name.getProductSimpleAnalyticsEventName()
 
 /** The product's name for analytics, as getProductSimpleAnalyticsName. */
-val String.productSimpleAnalyticsName: String get() = getProductSimpleAnalyticsName()
+@get:JvmName("productSimpleAnalyticsNameOf") val String.productSimpleAnalyticsName: String get() = getProductSimpleAnalyticsName()
 
 fun resolveNameToPishkhanItem(name: String): PishkhanItem? = name.resolveNameToPishkhanItem()
 

@@ -109,6 +109,7 @@ abstract class ShebaInsider : AyanFragment<FragmentBaseInputBinding>() {
     open fun bothInputsSelected() {}
 
     /** What the page's button does from now on. */
+    @JvmName("replaceSimpleCallback")
     fun setSimpleCallback(callback: () -> Unit) {
         simpleCallback = callback
     }

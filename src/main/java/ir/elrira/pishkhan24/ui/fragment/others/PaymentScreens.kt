@@ -26,6 +26,7 @@ import lists.showExtraInfos
 fun addExtraInfoToLayout(layout: ViewGroup, items: List<ExtraInfo>) = layout.showExtraInfos(items)
 
 /** A finalized-payment event logged with its delay marker, as the payment result screen sends it. */
+@JvmName("logEventWithDelay")
 fun AnalyticsNavigator.logEvent(eventName: String, product: String?, delay: String) =
     logEvent(eventName = eventName, product = product, message = delay)
 

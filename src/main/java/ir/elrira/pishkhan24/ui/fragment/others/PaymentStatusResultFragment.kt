@@ -28,7 +28,7 @@ class PaymentStatusResultFragment : ir.elrira.pishkhan24.ui.base.AyanFragment<ap
      * Must be supplied through setPaymentStatusData before onViewCreated, otherwise view setup is
      * skipped.
      */
-    lateinit var paymentStatusData: app.ui.binding3.PaymentStatusResult
+    private lateinit var paymentStatusData: app.ui.binding3.PaymentStatusResult
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> app.ui.binding.PaymentStatusEvent
         get() = app.ui.binding.PaymentStatusEvent::inflate
