@@ -46,4 +46,13 @@ class EnterLocalPasswordFragment : LocalPasswordFragment() {
             binding.badgeImage.performClick()
         }
     }
+
+    companion object {
+        /** A changed entry, checked as the screen checks typed digits. */
+        @JvmStatic
+        fun invokeInputChange(fragment: EnterLocalPasswordFragment, input: String): Any {
+            fragment.onInputChange(input)
+            return Unit
+        }
+    }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import app.ui.binding.MenuSecurityAndSessionsBinding
 import app.helpers.AppHelpers
 import ir.elrira.pishkhan24.R
+import ir.elrira.pishkhan24.model.api.UserCredentialInfo
 import ir.elrira.pishkhan24.model.app_logic.getMenuItemShowName
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import widgets.setupMenuItem
@@ -96,6 +97,19 @@ open class MenuSecurityAndSessionsFragment : AyanFragment<MenuSecurityAndSession
 
         }
 
+    }
+
+    companion object {
+        /** The credential answer: the login password item's label tells whether a password is set. */
+        @JvmStatic
+        fun bindUserCredentialInfo(binding: MenuSecurityAndSessionsBinding, fragment: MenuSecurityAndSessionsFragment, output: UserCredentialInfo.Output): Any {
+            binding.loginPasswordItem.setupMenuItem(
+                title = fragment.getString(if (output.secured) R.string.login_password_details else R.string.set_login_password),
+                iconRes = R.drawable.ic_login_password,
+                showArrow = true
+            )
+            return Unit
+        }
     }
 
 }

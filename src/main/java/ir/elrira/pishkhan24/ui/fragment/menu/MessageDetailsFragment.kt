@@ -132,5 +132,20 @@ class MessageDetailsFragment : AyanFragment<MessageDetailsBinding>() {
         /** ForwardingCallback's form: hands the read message on to [callback]. */
         @JvmStatic
         fun invokeOutputCallback(callback: (Any?) -> Any?, value: ir.elrira.pishkhan24.model.api.UserMessageRead.Output?): Any? = callback(value)
+
+        /** The message's buttons: the list gets its adapter. */
+        @JvmStatic
+        fun bindButtonsAdapter(buttons: List<Button>, fragment: MessageDetailsFragment, binding: MessageDetailsBinding): Any {
+            fragment.setupMessagesAdapter(buttons)
+            return Unit
+        }
+
+        /** The read message: kept as the screen's detail and shown. */
+        @JvmStatic
+        fun bindMessageContent(output: UserMessageRead.Output, fragment: MessageDetailsFragment, binding: MessageDetailsBinding): Any {
+            fragment.messageDetail = output
+            fragment.handleMessageDetails()
+            return Unit
+        }
     }
 }

@@ -44,7 +44,12 @@ class MessagesFragment : AyanFragment<MessagesBinding>() {
 
     private fun getMessages() {
         accessViews {
-            corePishkhan24Api.getUserMessages { output ->
+            corePishkhan24Api.getUserMessages { output -> showMessages(this, this@MessagesFragment, output) }
+        }
+    }
+
+    /** The fetched messages: the empty views follow the list, and a list gets a new adapter. */
+    private fun showMessageList(binding: MessagesBinding, output: UserMessages.Output?) = with(binding) {
                 G1_2.c(emptyText, output == null || output.isEmpty(), false)
                 // Both empty-state views share one condition, so a null result and an empty list
                 // look the same to the user.
@@ -88,8 +93,6 @@ class MessagesFragment : AyanFragment<MessagesBinding>() {
                             }
                         }
                 }
-            }
-        }
     }
 
     private fun removeMessage(messageId: Long, simpleCallBack: () -> Unit) {
@@ -113,5 +116,20 @@ class MessagesFragment : AyanFragment<MessagesBinding>() {
         /** ForwardingCallback's form: hands the read message on to [callback]. */
         @JvmStatic
         fun invokeReadCallback(callback: (Any?) -> Any?, value: ir.elrira.pishkhan24.model.api.UserMessageRead.Output?): Any? = callback(value)
+
+        /** The fetched messages, shown on the screen's list. */
+        @JvmStatic
+        fun showMessages(binding: MessagesBinding, fragment: MessagesFragment, output: UserMessages.Output?): Any {
+            fragment.showMessageList(binding, output)
+            return Unit
+        }
+
+        /** The list's layout manager and spacing, set once the page is created. */
+        @JvmStatic
+        fun bindMessages(binding: MessagesBinding): Any {
+            d_2.Q(binding.recyclerView)
+            d_2.a(binding.recyclerView, null)
+            return Unit
+        }
     }
 }

@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.ui.fragment.menu
 
+import ir.elrira.pishkhan24.model.api.UserProfile
 import android.text.SpannableString
 import android.text.style.UnderlineSpan
 import android.view.LayoutInflater
@@ -86,4 +87,18 @@ class ProfileFragment : AyanFragment<ProfileBinding>() {
         }
     }
 
+    companion object {
+        /** The profile answer: each field the server filled is written into its input. */
+        @JvmStatic
+        fun populateProfileFields(binding: ProfileBinding, output: UserProfile.Output?): Any {
+            with(binding) {
+                if (output != null) {
+                    output.nationalCode?.let { nationalCodeInputLayout.setInputText(it) }
+                    output.name?.let { nameInputLayout.setInputText(it) }
+                    output.mobile?.let { phoneNumberInputLayout.setInputText(G1_2.A(it) ?: "") }
+                }
+            }
+            return Unit
+        }
+    }
 }

@@ -36,7 +36,41 @@ class SessionsFragment : AyanFragment<SessionsBinding>() {
             val ayanCallStatus = AyanCallStatus<UserSessions.Output> {
                 // If the response or its Parameters is null, no view is changed.
                 success { callStatus ->
-                    callStatus.response?.Parameters?.let { sessions ->
+                    callStatus.response?.Parameters?.let { bindUserSessions(this@accessViews, this@SessionsFragment, it) }
+                }
+            }
+            // The base URL is read before any token refresh, and the deferred call uses that
+            // value.
+            val defaultBaseUrl = corePishkhan24Api.defaultBaseUrl
+            // an invalid token is refreshed first, then the service is called
+            if (!corePishkhan24Api.checkTokenValidation(corePishkhan24Api.getUserToken?.invoke()) &&
+                corePishkhan24Api.refreshToken != null &&
+                !corePishkhan24Api.getUserToken?.invoke().isNullOrEmpty()
+            ) {
+                // The request is sent from the refresh callback, so it runs after the refresh step
+                // rather than with the stale token.
+                corePishkhan24Api.refreshToken?.invoke(corePishkhan24Api.getUserToken?.invoke()) {
+                    corePishkhan24Api.callSite(
+                        object : TypeToken<UserSessions.Output>() {}, ayanCallStatus, "v1/UserSessions",
+                        null, null, true, null, defaultBaseUrl
+                    )
+                }
+            } else {
+                // A valid token, no refresh function, or a null or empty token all lead straight
+                // to the request without a refresh.
+                corePishkhan24Api.callSite(
+                    object : TypeToken<UserSessions.Output>() {}, ayanCallStatus, "v1/UserSessions",
+                    null, null, true, null, defaultBaseUrl
+                )
+            }
+        }
+    }
+
+    /**
+     * The sessions answer: the current session on top; the others, if any, in a list whose rows
+     * can be terminated one by one.
+     */
+    private fun showSessions(binding: SessionsBinding, sessions: UserSessions.Output) = with(binding) {
                         val currentSessionExists = sessions.firstOrNull { it.current } != null
                         G1_2.c(currentSessionTitle, currentSessionExists, false)
                         G1_2.c(currentSession.root, currentSessionExists, false)
@@ -90,34 +124,6 @@ class SessionsFragment : AyanFragment<SessionsBinding>() {
                                 sessionsRecycler.adapter = null
                             }
                         }
-                    }
-                }
-            }
-            // The base URL is read before any token refresh, and the deferred call uses that
-            // value.
-            val defaultBaseUrl = corePishkhan24Api.defaultBaseUrl
-            // an invalid token is refreshed first, then the service is called
-            if (!corePishkhan24Api.checkTokenValidation(corePishkhan24Api.getUserToken?.invoke()) &&
-                corePishkhan24Api.refreshToken != null &&
-                !corePishkhan24Api.getUserToken?.invoke().isNullOrEmpty()
-            ) {
-                // The request is sent from the refresh callback, so it runs after the refresh step
-                // rather than with the stale token.
-                corePishkhan24Api.refreshToken?.invoke(corePishkhan24Api.getUserToken?.invoke()) {
-                    corePishkhan24Api.callSite(
-                        object : TypeToken<UserSessions.Output>() {}, ayanCallStatus, "v1/UserSessions",
-                        null, null, true, null, defaultBaseUrl
-                    )
-                }
-            } else {
-                // A valid token, no refresh function, or a null or empty token all lead straight
-                // to the request without a refresh.
-                corePishkhan24Api.callSite(
-                    object : TypeToken<UserSessions.Output>() {}, ayanCallStatus, "v1/UserSessions",
-                    null, null, true, null, defaultBaseUrl
-                )
-            }
-        }
     }
 
     private fun setupActions() {
@@ -189,6 +195,15 @@ class SessionsFragment : AyanFragment<SessionsBinding>() {
                 object : TypeToken<Void>() {}, ayanCallStatus, "v1/UserSessionsTerminate",
                 input, null, true, null, defaultBaseUrl
             )
+        }
+    }
+
+    companion object {
+        /** The UserSessions answer, shown on the screen. */
+        @JvmStatic
+        fun bindUserSessions(binding: SessionsBinding, fragment: SessionsFragment, output: UserSessions.Output): Any {
+            fragment.showSessions(binding, output)
+            return Unit
         }
     }
 }

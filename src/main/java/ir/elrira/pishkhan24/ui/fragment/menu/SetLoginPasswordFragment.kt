@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.ui.fragment.menu
 
+import ir.elrira.ayannetworking.ayanModel.Failure
 import android.os.Build
 import android.view.LayoutInflater
 import android.view.View
@@ -104,6 +105,25 @@ class SetLoginPasswordFragment : AyanFragment<SetLoginPasswordBinding>() {
     }
 
     companion object {
+        /** The password fields' hints, lengths and input type. */
+        @JvmStatic
+        fun configureInputLayouts(binding: SetLoginPasswordBinding): Any {
+            binding.passwordLayout.setupTextInput("رمز عبور", 16, 128, 1)
+            binding.repeatPasswordLayout.setupTextInput("تکرار رمز عبور", 16, 128, 1)
+            return Unit
+        }
+
+        /** A failed password change: shown inside the OTP dialog while it is open, else by the shared handling. */
+        @JvmStatic
+        fun handlePasswordFailure(fragment: SetLoginPasswordFragment, status: AyanCallStatus<*>, failure: Failure): Any {
+            if (fragment.otpDialog?.isShowing == true) {
+                fragment.otpDialog?.showError(failure.failureMessage)
+            } else {
+                status.ayanCommonCallingStatus?.dispatchFail(failure)
+            }
+            return Unit
+        }
+
         /** The submit button: checks both password fields, then changes the password. */
         @JvmStatic
         fun onLayoutClick(binding: SetLoginPasswordBinding, fragment: SetLoginPasswordFragment, view: View) {

@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.ui.fragment.menu
 
+import ir.elrira.pishkhan24.model.api.UserVouchers
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.ui.binding.UserVouchersBinding
@@ -35,6 +36,29 @@ class UserVouchersFragment: AyanFragment<UserVouchersBinding>() {
             // Both no-vouchers views use the same null-or-empty test that skips the adapter above.
             G1_2.c(noVouchersLayout, it == null || it.isEmpty(), false)
             G1_2.c(noVouchersMessage, it == null || it.isEmpty(), false)
+        }
+    }
+
+    companion object {
+        /** The UserVouchers call of the screen; its answer is shown on [binding]. */
+        @JvmStatic
+        fun loadVouchers(fragment: UserVouchersFragment, binding: UserVouchersBinding): Any {
+            fragment.corePishkhan24Api.callUserVouchers { bindVouchers(binding, fragment, it) }
+            return Unit
+        }
+
+        /** The vouchers: a non-empty list gets its adapter; the no-vouchers views show for none. */
+        @JvmStatic
+        fun bindVouchers(binding: UserVouchersBinding, fragment: UserVouchersFragment, output: UserVouchers.Output?): Any {
+            with(binding) {
+                if (output != null && !output.isEmpty()) {
+                    d_2.Q(vouchersList)
+                    vouchersList.adapter = UserVouchersAdapter(fragment.mainActivity, output)
+                }
+                G1_2.c(noVouchersLayout, output == null || output.isEmpty(), false)
+                G1_2.c(noVouchersMessage, output == null || output.isEmpty(), false)
+            }
+            return Unit
         }
     }
 }
