@@ -139,4 +139,17 @@ class CardNumberFragment : BaseInputFragment() {
         }
     }
 
+    companion object {
+        /** An account type picked in the sheet: logged, then written into the selector at position 0. */
+        @JvmStatic
+        fun handleAccountTypeSelected(fragment: CardNumberFragment, type: Type): Any {
+            AnalyticsNavigator.logEvent(
+                "accounttype_" + type.name, fragment.product.getProductSimpleAnalyticsName()
+            )
+            with((fragment.binding.recyclerView.findViewHolderForAdapterPosition(0) as MultiViewTypeViewHolder<*>).viewBinding as ComponentSelectInputBinding) {
+                inputText = type
+            }
+            return Unit
+        }
+    }
 }

@@ -121,7 +121,18 @@ class InquiryCarTrafficFinesFragment : BaseInputFragment() {
                 else -> null
             },
             initialProduct = product,
-        ) { productName ->
+        ) { productName -> onDialogProductPicked(productName, plateNumber, clickedInquiryHistory) }.show()
+    }
+
+    /**
+     * The product picked in the dialog: a product whose config is missing does nothing; a config
+     * message is shown first and the invoice is registered from its callback.
+     */
+    private fun onDialogProductPicked(
+        productName: String,
+        plateNumber: String,
+        clickedInquiryHistory: UserServiceQueries.InquiryHistory?
+    ) {
             when (productName) {
                 CAR_TRAFFIC_FINES_SUMMERY_PRODUCT.name -> {
                     AnalyticsNavigator.logEvent(
@@ -214,7 +225,6 @@ class InquiryCarTrafficFinesFragment : BaseInputFragment() {
                     }
                 }
             }
-        }.show()
     }
 
     /**
@@ -287,4 +297,12 @@ class InquiryCarTrafficFinesFragment : BaseInputFragment() {
         )
     }
 
+    companion object {
+        /** The product picked in the multi-product dialog for [plateNumber]. */
+        @JvmStatic
+        fun confirmProductSelection(fragment: InquiryCarTrafficFinesFragment, plateNumber: String, clickedInquiryHistory: UserServiceQueries.InquiryHistory?, productName: String): Any {
+            fragment.onDialogProductPicked(productName, plateNumber, clickedInquiryHistory)
+            return Unit
+        }
+    }
 }

@@ -60,4 +60,15 @@ class InquiryElectricityBillFragment : BaseInputFragment() {
     override fun onInquiryButtonClicked(vararg userInput: String) {
         ProductDispatcher.requestInvoiceRegister(mainActivity, WaterBills.Input(billId = userInput[0]), product)
     }
+
+    companion object {
+        /** A scanned barcode's bill id, written into the field at position 0; the payment id is not used. */
+        @JvmStatic
+        fun fillBillId(fragment: InquiryElectricityBillFragment, billId: String, paymentId: String): Any {
+            val edit =
+                ((fragment.binding as InputBinding).recyclerView.findViewHolderForAdapterPosition(0) as MultiViewTypeViewHolder<*>).viewBinding as ComponentTextFieldsBinding
+            edit.setInputText(billId)
+            return Unit
+        }
+    }
 }

@@ -123,7 +123,16 @@ class InquiryFreewayTollsFragment : BaseInputFragment() {
             ),
             if (secondConfigServiceOutput == null) Products.FREEWAY_TOLL_BILLS_PRODUCT.name else if (configServiceOutput == null) Products.FREEWAY_TOLL_BILLS_DETAILED_PRODUCT.name else null,
             product,
-            onItemClicked = { productName ->
+            onItemClicked = { productName -> onDialogProductPicked(productName, plateNumber, clickedInquiryHistory) }
+        ).show()
+    }
+
+    /** The product picked in the dialog: a product whose config is null does nothing. */
+    private fun onDialogProductPicked(
+        productName: String,
+        plateNumber: String,
+        clickedInquiryHistory: UserServiceQueries.InquiryHistory?
+    ) {
                 if (productName == Products.FREEWAY_TOLL_BILLS_PRODUCT.name) {
                     AnalyticsNavigator.logEvent(
                         "confirm_" + product.getProductSimpleAnalyticsEventName() + "_summarize",
@@ -161,8 +170,6 @@ class InquiryFreewayTollsFragment : BaseInputFragment() {
                         )
                     }
                 }
-            }
-        ).show()
     }
 
     override val handleInquiryHistoryItemClickedDifferently: Boolean
@@ -224,4 +231,21 @@ class InquiryFreewayTollsFragment : BaseInputFragment() {
     override val toolbarBasketIconVisibility: Boolean
         get() = true
 
+    companion object {
+        /** The product picked in the multi-product dialog for [plateNumber]. */
+        @JvmStatic
+        fun onProductSelected(fragment: InquiryFreewayTollsFragment, plateNumber: String, clickedInquiryHistory: UserServiceQueries.InquiryHistory?, productName: String): Any {
+            fragment.onDialogProductPicked(productName, plateNumber, clickedInquiryHistory)
+            return Unit
+        }
+
+        /** The auto-pay request's answer: a confirmed registration opens the auto-pay page. */
+        @JvmStatic
+        fun onAutoPayResult(fragment: InquiryFreewayTollsFragment, isConfirmed: Boolean): Any {
+            if (isConfirmed) {
+                c_2.y(fragment, 2)
+            }
+            return Unit
+        }
+    }
 }

@@ -144,5 +144,14 @@ class InquiryGasBillFragment : BaseInputFragment() {
         }
     }
 
-
+    companion object {
+        /** A scanned barcode's bill id, written into the field at position 0; the payment id is not used. */
+        @JvmStatic
+        fun fillBillId(fragment: InquiryGasBillFragment, billId: String, paymentId: String): Any {
+            val viewHolder =
+                fragment.binding.rcvInputList.findViewHolderForAdapterPosition(0) as MultiViewTypeViewHolder<ComponentTextFieldsBinding>
+            viewHolder.viewBinding.setInputText(billId)
+            return Unit
+        }
+    }
 }

@@ -168,7 +168,11 @@ class InquiryMotorTrafficFinesFragment : BaseInputFragment() {
             ).toMutableList(),
             enableProduct = if (secondConfigServiceOutput == null) Products.TRAFFIC_FINES_MOTORCYCLE_SUMMARY_PRODUCT.name else if (configServiceOutput == null) Products.TRAFFIC_FINES_MOTORCYCLE_PRODUCT.name else null,
             selectedProduct = product
-        ) { productName ->
+        ) { productName -> onDialogProductPicked(productName, plateNumber, inquiryHistory) }.show()
+    }
+
+    /** The product picked in the dialog; a configured service message is shown before the invoice is requested. */
+    private fun onDialogProductPicked(productName: String, plateNumber: String, inquiryHistory: UserServiceQueries.InquiryHistory?) {
             // A configured service message is shown first; the invoice is requested once it is accepted
             if (productName == Products.TRAFFIC_FINES_MOTORCYCLE_PRODUCT.name) {
                 // The analytics name is always the fragment's product; only the event name tells
@@ -254,6 +258,14 @@ class InquiryMotorTrafficFinesFragment : BaseInputFragment() {
                     )
 
             }
-        }.show()
+    }
+
+    companion object {
+        /** The product picked in the multi-product dialog for [plateNumber]. */
+        @JvmStatic
+        fun onProductConfirmed(fragment: InquiryMotorTrafficFinesFragment, plateNumber: String, inquiryHistory: UserServiceQueries.InquiryHistory?, productName: String): Any {
+            fragment.onDialogProductPicked(productName, plateNumber, inquiryHistory)
+            return Unit
+        }
     }
 }

@@ -106,4 +106,15 @@ class InquiryPaperBillFragment : BaseInputFragment() {
         }
     }
 
+    companion object {
+        /** A scanned barcode: the bill id into row 0 and the payment id into row 1. */
+        @JvmStatic
+        fun onBillIdsScanned(fragment: InquiryPaperBillFragment, billId: String, paymentId: String): Any {
+            ((fragment.binding.inputsRv.findViewHolderForAdapterPosition(0) as MultiViewTypeViewHolder<*>)
+                .viewBinding as ComponentTextFieldsBinding).setInputText(billId)
+            ((fragment.binding.inputsRv.findViewHolderForAdapterPosition(1) as MultiViewTypeViewHolder<*>)
+                .viewBinding as ComponentTextFieldsBinding).setInputText(paymentId)
+            return Unit
+        }
+    }
 }

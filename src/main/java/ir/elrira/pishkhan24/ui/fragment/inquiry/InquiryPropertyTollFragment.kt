@@ -84,4 +84,19 @@ class InquiryPropertyTollFragment : BaseInputFragment() {
             product
         )
     }
+
+    companion object {
+        /** The barcode's toll info: its identification code, when given, fills the first input. */
+        @JvmStatic
+        fun showBarcodeIdentificationCode(fragment: InquiryPropertyTollFragment, body: MunicipalityPropertyTollBillsBarcodeInfo.Output?): Any {
+            val viewBinding = (fragment.binding.inputsRv.findViewHolderForAdapterPosition(0)
+                    as MultiViewTypeViewHolder<*>).viewBinding
+            body?.identificationCode?.let {
+                setInputText(
+                    viewBinding as ComponentTextFieldsBinding, it
+                )
+            }
+            return Unit
+        }
+    }
 }

@@ -182,6 +182,18 @@ class InquiryRoamingInternetPackageFragment : BaseTopUpFragment() {
     }
 
     companion object {
+        /** A failed product fetch: only logged; the user stays on this screen. */
+        @JvmStatic
+        fun onTopUpProductsFailure(fragment: InquiryRoamingInternetPackageFragment, failure: ir.elrira.ayannetworking.ayanModel.Failure): Any {
+            AnalyticsNavigator.logEvent(
+                eventName = "start_${fragment.product.getProductSimpleAnalyticsEventName()}_fail",
+                itemName = fragment.product.getProductSimpleAnalyticsName(),
+                failureMessage = failure.failureMessage,
+                failureCode = failure.failureCode
+            )
+            return Unit
+        }
+
         /** Fetched roaming packages: logs the start's success and opens the products page for the line. */
         @JvmStatic
         fun requestQuotaRemaining(fragment: InquiryRoamingInternetPackageFragment, lineNumber: String, output: TopUpRoamingInternetPackageProducts.Output) {

@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.ui.fragment.inquiry
 
+import ir.elrira.ayannetworking.ayanModel.Failure
 import invoice.requestInvoiceRegister
 import ir.elrira.pishkhan24.model.api.GovernmentSubventionHistory
 import ir.elrira.pishkhan24.model.app_logic.InputModel
@@ -25,5 +26,16 @@ class InquirySubventionHistoryFragment : BaseInputFragment() {
                 TypedErrorBottomSheet(mainActivity, topFragment as? AyanFragment<*>, it)
             }
         })
+    }
+
+    companion object {
+        /** A failed inquiry: code GD2389 opens the typed error sheet; other failures get no handling here. */
+        @JvmStatic
+        fun onInquiryFailure(fragment: InquirySubventionHistoryFragment, failure: Failure): Any {
+            if (failure.failureCode == "GD2389") {
+                TypedErrorBottomSheet(fragment.mainActivity, fragment.topFragment as? AyanFragment<*>, failure)
+            }
+            return Unit
+        }
     }
 }

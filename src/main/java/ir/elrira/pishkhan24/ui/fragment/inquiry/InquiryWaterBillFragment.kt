@@ -54,4 +54,15 @@ class InquiryWaterBillFragment : BaseInputFragment() {
             product
         )
     }
+
+    companion object {
+        /** A scanned barcode's bill id, written into the field at position 0; the payment id is not used. */
+        @JvmStatic
+        fun fillBillId(fragment: InquiryWaterBillFragment, billId: String, paymentId: String): Any {
+            val billIdViewHolder =
+                fragment.binding.inputsRv.findViewHolderForAdapterPosition(0) as MultiViewTypeViewHolder<*>
+            (billIdViewHolder.viewBinding as ComponentTextFieldsBinding).setInputText(billId)
+            return Unit
+        }
+    }
 }

@@ -134,4 +134,21 @@ class ShebaFragment : BaseInputFragment() {
                     }
                 ),
             )
+
+    companion object {
+        /** An account type picked in the sheet: logged, then written into the selector at position 0. */
+        @JvmStatic
+        fun handleAccountTypeSelected(fragment: ShebaFragment, type: Type): Any {
+            AnalyticsNavigator.navigate(
+                "accounttype_${type.name}",
+                fragment.product.getProductSimpleAnalyticsName()
+            )
+            ListExtensions.setSelectedType(
+                `object` = (fragment.binding.inputsRv.findViewHolderForAdapterPosition(0) as MultiViewTypeViewHolder<*>)
+                    .viewBinding as ComponentSelectInputBinding,
+                selectedType = type
+            )
+            return Unit
+        }
+    }
 }

@@ -194,6 +194,25 @@ class EnterActivationCodeFragment : AyanFragment<ActivationCodeBinding>() {
     }
 
     companion object {
+        /** A received code, written into the code field (whose change listener then confirms it). */
+        @JvmStatic
+        fun applyCodeToLayout(message: String, binding: ActivationCodeBinding): Any {
+            binding.enterActivationCodeLayout.setInputText(message)
+            return Unit
+        }
+
+        /** A failed LoginByOTP: only logged. */
+        @JvmStatic
+        fun onActivationFailure(failure: ir.elrira.ayannetworking.ayanModel.Failure): Any {
+            EventLogger.logEvent(
+                "login_fail",
+                errorMessage = failure.failureMessage,
+                method = "otp",
+                errorCode = failure.failureCode
+            )
+            return Unit
+        }
+
         /** The confirm button: an empty or short code gets its error, a full one is sent. */
         @JvmStatic
         fun onLayoutClick(binding: ActivationCodeBinding, fragment: EnterActivationCodeFragment, view: android.view.View) {

@@ -194,6 +194,26 @@ class EnterPhoneFragment : AyanFragment<PhoneBinding>() {
     class DeviceRegisterOutputType : TypeToken<DeviceRegister.Output>()
 
     companion object {
+        /** A failed LoginByOTP request: only logged. */
+        @JvmStatic
+        fun onPhoneFailure(failure: ir.elrira.ayannetworking.ayanModel.Failure): Any {
+            AnalyticsHelper.logEvent(
+                "login_otp_fail",
+                failureCode = failure.failureCode,
+                failureMessage = failure.failureMessage
+            )
+            return Unit
+        }
+
+        /** The DeviceRegister answer: its session, when there is one, is stored in the preferences. */
+        @JvmStatic
+        fun onAskForNames(wrappedPackage: ir.elrira.ayannetworking.api.WrappedPackage<*, DeviceRegister.Output>): Any {
+            wrappedPackage.response?.Parameters?.Session?.let { session ->
+                PreferencesHelper.getInstance(AppHelpers.context).put("session", session)
+            }
+            return Unit
+        }
+
         /** The mobile field's change: 11 digits clear the error and hide the keyboard. */
         @JvmStatic
         fun onPhoneChanged(binding: PhoneBinding, fragment: EnterPhoneFragment, text: String) {

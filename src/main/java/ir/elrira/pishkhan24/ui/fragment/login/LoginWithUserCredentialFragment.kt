@@ -159,6 +159,18 @@ class LoginWithUserCredentialFragment : AyanFragment<UserCredentialBinding>() {
     }
 
     companion object {
+        /** A failed password login: only logged, marked as password login. */
+        @JvmStatic
+        fun onLoginFailure(failure: ir.elrira.ayannetworking.ayanModel.Failure): Any {
+            AnalyticsHelper.logEvent(
+                "login_fail",
+                failureCode = failure.failureCode,
+                failureMessage = failure.failureMessage,
+                actionNeeded = "pass"
+            )
+            return Unit
+        }
+
         /**
          * The login button: the phone, then the password, is checked (only the first failing field
          * gets its error) and the request goes only when both pass.

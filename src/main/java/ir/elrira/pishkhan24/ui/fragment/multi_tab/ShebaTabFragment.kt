@@ -45,4 +45,13 @@ class ShebaTabFragment : MultiTabFragment() {
     override var product: String
         get() = Products.INQUIRY_BANK_IBAN_INFO_PRODUCT.name
         set(value) {}
+
+    companion object {
+        /** The prerequisites answer, kept for the tabs' account type sheets. */
+        @JvmStatic
+        fun onIbanPrerequisitesLoaded(fragment: ShebaTabFragment, output: BankIbanInfoPrerequisites.Output?): Any {
+            fragment.bankIbanInfoPrerequisites = output
+            return Unit
+        }
+    }
 }
