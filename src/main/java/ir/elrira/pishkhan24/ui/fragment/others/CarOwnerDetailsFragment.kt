@@ -14,6 +14,7 @@ import ir.elrira.pishkhan24.databinding.ComponentTextFieldsBinding
 import ir.elrira.pishkhan24.model.api.FreewayTollBillsDetailed
 import ir.elrira.pishkhan24.model.api.TrafficFinesCar
 import ir.elrira.pishkhan24.model.app_logic.InputModel
+import ir.elrira.pishkhan24.model.enums.SelectionInputPurpose
 import ir.elrira.pishkhan24.model.app_logic.getProductSimpleAnalyticsName
 import ir.elrira.pishkhan24.ui.adapter.InputsAdapter
 import ir.elrira.pishkhan24.ui.base.AyanFragment
@@ -150,6 +151,14 @@ class CarOwnerDetailsFragment : AyanFragment<CarOwnerDetailsBinding>() {
     }
 
     companion object {
+        /** The input rows' text changes need no handling here. */
+        @JvmStatic
+        fun ignoreText(text: String): Any = Unit
+
+        /** The input rows have no selection input, so a selection click needs no handling. */
+        @JvmStatic
+        fun ignoreSelection(selectionInputPurpose: SelectionInputPurpose): Any = Unit
+
         /**
          * The submit button: reads the owner's national code and mobile from the input rows, marks the empty
          * required ones, and registers the invoice once every field is in.
