@@ -11,6 +11,7 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.fragment.app.Fragment
 import ir.elrira.ayannetworking.api.AyanApi
 import ir.elrira.ocr_sdk.model.OcrSdkTextBlock
+import photo.PhotoSelection
 
 /**
  * A screen of the OCR activity: it reaches the activity and its api, and builds its views in code.
@@ -56,6 +57,16 @@ abstract class OcrSdkBaseFragment : Fragment() {
         Button(context).also { it.text = label; addView(it) }
 
     companion object {
+        /** The text block's title, hint and button labels, written into a photo page's views. */
+        @JvmStatic
+        fun bindTextBlock(fragment: OcrSdkBaseFragment, textBlock: OcrSdkTextBlock, selection: PhotoSelection): Any {
+            selection.titleText.text = textBlock.title
+            selection.hintText.text = textBlock.hint
+            selection.cameraButton.text = textBlock.captureText
+            selection.galleryButton.text = textBlock.galleryText
+            return Unit
+        }
+
         @JvmStatic
         fun provideFragmentStatus(fragment: OcrSdkBaseFragment): String = fragment.javaClass.simpleName
 
