@@ -136,6 +136,13 @@ class ShebaFragment : BaseInputFragment() {
             )
 
     companion object {
+        /** The scanned IBAN's modifier, as SwitchFunction names it: spaces, dashes and a leading "IR" stripped. */
+        @JvmStatic
+        fun `configureInput$lambda$15$lambda$14`(scanned: String): Any =
+            scanned.trim().replace(" ", "").replace("-", "").let { iban ->
+                if (iban.startsWith("IR", ignoreCase = true)) iban.drop(2) else iban
+            }
+
         /** An account type picked in the sheet: logged, then written into the selector at position 0. */
         @JvmStatic
         fun handleAccountTypeSelected(fragment: ShebaFragment, type: Type): Any {
