@@ -20,38 +20,53 @@ class AutoPayBillsAdapter(
         payloads: List<Any>
     ) {
         super.onBindViewHolder(holder, position, payloads)
-        holder.accessViews {
-            // Reports the clicked view's id with the bound position, so one callback can tell the
-            // switch, header and delete apart.
-            val onItemClick: (Int) -> Unit = { viewId ->
-                onItemClickListener?.invoke(itemsToView[position], viewId, position)
-            }
+        holder.accessViews { bindItem(this@AutoPayBillsAdapter, position, this) }
+    }
 
-            serviceTitle.text = itemsToView[position].serviceName.getProductShowName()
-            detail.text = itemsToView[position].queryParameters
-            switchLayout.switch.isChecked = itemsToView[position].isActive
+    /** Binds one row: its texts, switch and icon, and reports clicks with the row's position. */
+    internal fun bindRow(position: Int, binding: RowAutoPayBinding): Unit = with(binding) {
+        // Reports the clicked view's id with the bound position, so one callback can tell the
+        // switch, header and delete apart.
+        val onItemClick: (Int) -> Unit = { viewId -> onValueSelected(this@AutoPayBillsAdapter, position, viewId) }
 
-            // Fires on every check change, and the new checked state is not passed on, only the
-            // switch's id.
-            switchLayout.switch.setOnCheckedChangeListener { buttonView, _ ->
-                onItemClick(buttonView.id)
-            }
+        serviceTitle.text = itemsToView[position].serviceName.getProductShowName()
+        detail.text = itemsToView[position].queryParameters
+        switchLayout.switch.isChecked = itemsToView[position].isActive
 
-            loadIcon(
-                2131886384,
-                itemsToView[position].serviceName.getProductIcon(),
-                serviceIcon.context,
-                serviceIcon
-            )
+        // Fires on every check change, and the new checked state is not passed on, only the
+        // switch's id.
+        switchLayout.switch.setOnCheckedChangeListener { buttonView, _ ->
+            onItemClick(buttonView.id)
+        }
 
-            header.setOnClickListener {
-                onItemClick(it.id)
-            }
+        loadIcon(
+            2131886384,
+            itemsToView[position].serviceName.getProductIcon(),
+            serviceIcon.context,
+            serviceIcon
+        )
 
-            delete.setOnClickListener {
-                onItemClick(it.id)
-            }
+        header.setOnClickListener {
+            onItemClick(it.id)
+        }
+
+        delete.setOnClickListener {
+            onItemClick(it.id)
         }
     }
 
+    companion object {
+        /** Reports the clicked view's id with the row's item and position. */
+        @JvmStatic
+        fun onValueSelected(adapter: AutoPayBillsAdapter, position: Int, viewId: Int): Any {
+            adapter.onItemClickListener?.invoke(adapter.itemsToView[position], viewId, position)
+            return Unit
+        }
+
+        @JvmStatic
+        fun bindItem(adapter: AutoPayBillsAdapter, position: Int, binding: RowAutoPayBinding): Any {
+            adapter.bindRow(position, binding)
+            return Unit
+        }
+    }
 }

@@ -38,7 +38,13 @@ class CarPlateNumberHistoryAdapter(items: List<CarPlateNumberHistory.PlateHistor
 
         val data = itemsToView[position]
 
-        holder.accessViews {
+        holder.accessViews { bindPlateViews(data, this) }
+    }
+
+    companion object {
+        /** Shows one plate's vehicle and its key/value list in a row. */
+        @JvmStatic
+        fun bindPlateViews(data: CarPlateNumberHistory.PlateHistory, binding: RecyclerHeaderBinding): Any = with(binding) {
             stateInclude.fillView(vehicleBrand = data.vehicleBrand, vehicleType = data.vehicleType)
             recyclerView.run {
                 d_2.Q(this)
@@ -53,6 +59,7 @@ class CarPlateNumberHistoryAdapter(items: List<CarPlateNumberHistory.PlateHistor
                     ).filter { !it.value.isNullOrEmpty() },
                 )
             }
+            Unit
         }
     }
 }

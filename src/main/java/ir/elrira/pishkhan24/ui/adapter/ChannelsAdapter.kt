@@ -83,7 +83,7 @@ class ChannelsAdapter(
 
             // The amount is read once here, so every view in this bind uses the same value.
             val amount = adaptorFinalAmount
-            val retryCallback = { data: Gateway -> retryClickedCallback.invoke(data); Unit }
+            val retryCallback = { data: Gateway -> notifyRetryClicked(this@ChannelsAdapter, data) }
 
             G1_2.c(channelUnavailableView, channel.temporaryUnavailable, false)
 
@@ -164,6 +164,15 @@ class ChannelsAdapter(
                 }
             )
             Unit
+        }
+    }
+
+    companion object {
+        /** Passes the gateway whose balance is to be fetched again on to retryClickedCallback. */
+        @JvmStatic
+        fun notifyRetryClicked(adapter: ChannelsAdapter, gateway: Gateway): Any {
+            adapter.retryClickedCallback.invoke(gateway)
+            return Unit
         }
     }
 }

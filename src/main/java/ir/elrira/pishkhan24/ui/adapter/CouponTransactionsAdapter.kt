@@ -30,7 +30,7 @@ class CouponTransactionsAdapter(
             val transaction = itemsToView[position]
             // The listener is set again on every bind and captures the statement at this position,
             // so a recycled holder never reports the item it showed before.
-            detailButton.setOnClickListener { onDetailWatchClick(transaction) }
+            detailButton.setOnClickListener { onDetailWatchClicked(this@CouponTransactionsAdapter, transaction) }
             transaction.apply {
                 amountText.text = c_2.l(this.assignedcredit, "ریال")
                 dateText.text = this.transactionDate
@@ -38,6 +38,14 @@ class CouponTransactionsAdapter(
             }
             // This uses the same even-white / odd-lightGray striping as the other table adapters.
             root.setBackgroundResource(if (position % 2 == 0) R.color.white else R.color.lightGray)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onDetailWatchClicked(adapter: CouponTransactionsAdapter, statement: Coupon.Statement): Any {
+            adapter.onDetailWatchClick(statement)
+            return Unit
         }
     }
 }

@@ -277,7 +277,7 @@ class InputsAdapter(
                             })
                         },
                         onTextChanged = { phone ->
-                            mobileInputTextChangeCallback(phone)
+                            onValueChanged(this@InputsAdapter, phone)
                         }
                     )
                 }
@@ -398,5 +398,29 @@ class InputsAdapter(
         /** ForwardingCallback's form: hands the phone number check on to [callback]. */
         @JvmStatic
         fun invokePhoneValidation(callback: (Any?) -> Any?, value: ir.elrira.pishkhan24.model.api.PhoneNumberValidator.Output?): Any? = callback(value)
+
+        /** The mobile field's text changed. */
+        @JvmStatic
+        fun onValueChanged(adapter: InputsAdapter, value: String): Any {
+            adapter.mobileInputTextChangeCallback(value)
+            return Unit
+        }
+
+        /** The row's end icon was tapped: the row's item goes to the OCR callback with its position. */
+        @JvmStatic
+        fun onHolderClicked(adapter: InputsAdapter, holder: MultiViewTypeViewHolder<InputModel>): Any {
+            val position = holder.bindingAdapterPosition
+            adapter.itemsToView.getOrNull(position)?.let { adapter.onOcrBtnClickedCallback(it, position) }
+            return Unit
+        }
+
+        /** The row's value is cleared and the row is bound again. */
+        @JvmStatic
+        fun onHolderCleared(adapter: InputsAdapter, holder: MultiViewTypeViewHolder<InputModel>): Any {
+            val position = holder.bindingAdapterPosition
+            adapter.itemsToView.getOrNull(position)?.text = null
+            adapter.notifyItemChanged(position)
+            return Unit
+        }
     }
 }

@@ -41,16 +41,7 @@ class MilitaryCardIssuanceStatusAdapter(
             // it.
             recyclerView.adapter = SimpleKeyValueAdapter(
                 currentItem.getData(rootLayout.context) { trackingCode ->
-                    InquiryPostPackageStatusFragment().apply {
-                        // The tracking code is set before activity.start, so the fragment has it
-                        // when it starts.
-                        injectedTrackingCode = trackingCode
-                    }.also { inquiryPostPackageStatusFragment ->
-                        activity.start(
-                            inquiryPostPackageStatusFragment,
-                            null
-                        )
-                    }
+                    openTrackingFragment(this@MilitaryCardIssuanceStatusAdapter, trackingCode)
                 },
                 showDivider = false
             )
@@ -58,6 +49,24 @@ class MilitaryCardIssuanceStatusAdapter(
             // Rows alternate backgrounds by position parity. Positions 0, 2 and 4 get the first
             // resource, and 1, 3 and 5 get the second.
             rootLayout.setBackgroundResource(if (position % 2 == 0) 2131034187 else 2131035003)
+        }
+    }
+
+    companion object {
+        /** Opens the post package status inquiry with the card's tracking code. */
+        @JvmStatic
+        fun openTrackingFragment(adapter: MilitaryCardIssuanceStatusAdapter, trackingCode: String): Any {
+            InquiryPostPackageStatusFragment().apply {
+                // The tracking code is set before activity.start, so the fragment has it
+                // when it starts.
+                injectedTrackingCode = trackingCode
+            }.also { inquiryPostPackageStatusFragment ->
+                adapter.activity.start(
+                    inquiryPostPackageStatusFragment,
+                    null
+                )
+            }
+            return Unit
         }
     }
 }

@@ -32,12 +32,7 @@ class MultiVerticalProductAdapter(
      */
     init {
         ayanFragment.coreCache.configBasic.apply {
-            getApiResult { config ->
-                // hide the services that the config forbids
-                filterItems { !(config.forbiddenServices?.contains(it.name) ?: false) }
-
-                config.badgeServices?.let { badges.addAll(it) }
-            }
+            getApiResult { config -> applyConfig(this@MultiVerticalProductAdapter, config) }
 
         }
     }
@@ -107,4 +102,14 @@ class MultiVerticalProductAdapter(
         }
     }
 
+    companion object {
+        @JvmStatic
+        fun applyConfig(adapter: MultiVerticalProductAdapter, config: ConfigBasic.Output): Any {
+            // hide the services that the config forbids
+            adapter.filterItems { !(config.forbiddenServices?.contains(it.name) ?: false) }
+
+            config.badgeServices?.let { adapter.badges.addAll(it) }
+            return Unit
+        }
+    }
 }

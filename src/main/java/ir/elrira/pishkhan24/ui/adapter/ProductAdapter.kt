@@ -29,11 +29,7 @@ class ProductAdapter(
     init {
         // A null forbidden list keeps every item, because the elvis turns the null into "not
         // forbidden".
-        ayanFragment.coreCache.configBasic.getApiResult { config: ConfigBasic.Output ->
-            // Hide the products listed as forbidden in the config
-            filterItems { !(config.forbiddenServices?.contains(it.name) ?: false) }
-            config.badgeServices?.let { badges.addAll(it) }
-        }
+        ayanFragment.coreCache.configBasic.getApiResult { config: ConfigBasic.Output -> onConfigReceived(this, config) }
     }
 
     override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> CoordinatorBinding
@@ -52,6 +48,16 @@ class ProductAdapter(
                 title = itemsToView[position].showName,
                 iconRes = itemsToView[position].icon,
                 badgeServices = badges.firstOrNull { it.name == itemsToView[position].name })
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onConfigReceived(adapter: ProductAdapter, config: ConfigBasic.Output): Any {
+            // Hide the products listed as forbidden in the config
+            adapter.filterItems { !(config.forbiddenServices?.contains(it.name) ?: false) }
+            config.badgeServices?.let { adapter.badges.addAll(it) }
+            return Unit
         }
     }
 }

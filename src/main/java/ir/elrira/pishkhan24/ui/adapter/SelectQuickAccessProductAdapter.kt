@@ -2,6 +2,7 @@ package ir.elrira.pishkhan24.ui.adapter
 
 import android.view.ViewGroup
 import databinding.ItemCheckboxBinding
+import ir.elrira.pishkhan24.model.api.ConfigBasic
 import ir.elrira.pishkhan24.model.app_logic.ProductItem
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.whygoogle.adapter.CommonAdapter
@@ -21,11 +22,7 @@ class SelectQuickAccessProductAdapter(
     init {
         // Items whose name appears in the config's forbiddenServices are hidden once the cached
         // config result arrives. A null list hides nothing.
-        ayanFragment.coreCache.configBasic.getApiResult { config ->
-            filterItems { item ->
-                !(config.forbiddenServices?.contains(item.name) ?: false)
-            }
-        }
+        ayanFragment.coreCache.configBasic.getApiResult { config -> onApiConfigLoaded(this, config) }
     }
 
     override val bindingInflater get() = ItemCheckboxBinding::inflate
@@ -72,6 +69,16 @@ class SelectQuickAccessProductAdapter(
                     onSelectedProductsChanges.invoke(selectedProducts)
                 }
             }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onApiConfigLoaded(adapter: SelectQuickAccessProductAdapter, config: ConfigBasic.Output): Any {
+            adapter.filterItems { item ->
+                !(config.forbiddenServices?.contains(item.name) ?: false)
+            }
+            return Unit
         }
     }
 }

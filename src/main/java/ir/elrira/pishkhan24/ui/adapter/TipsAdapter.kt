@@ -6,6 +6,7 @@ import androidx.viewbinding.ViewBinding
 import app.dispatch.TipsBinder
 import com.google.android.gms.internal.measurement.G1_2
 import app.ui.binding.ComponentTipBinding
+import ir.elrira.ayannetworking.ayanModel.Failure
 import ir.elrira.pishkhan24.model.api.ConfigService
 import ir.elrira.pishkhan24.model.api.callBankIbanInfoPrerequisites
 import ir.elrira.pishkhan24.ui.activity.MainActivity
@@ -42,9 +43,7 @@ class TipsAdapter(val mainActivity: MainActivity, val serviceName: String, items
                         }
                     }
 
-                    failure {
-                        G1_2.y(holder.mainView.noItemTv)
-                    }
+                    failure { onLoadFailure(holder, it) }
 
                 }
             }
@@ -58,4 +57,12 @@ class TipsAdapter(val mainActivity: MainActivity, val serviceName: String, items
         }
     }
 
+    companion object {
+        /** The prerequisites call failed: the row shows its no-item text. */
+        @JvmStatic
+        fun onLoadFailure(holder: CommonViewHolder<ConfigService.Tip, ComponentTipBinding>, failure: Failure): Any {
+            G1_2.y(holder.mainView.noItemTv)
+            return Unit
+        }
+    }
 }

@@ -41,8 +41,21 @@ class WalletsAdapter(items: List<UserWallets.Wallet>, val retryClicked: (Int, Us
 
     override fun onBindViewHolder(holder: CommonViewHolder<UserWallets.Wallet, WalletBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
-        holder.accessViews {
-            bindWalletViews(itemsToView[position]) { retryClicked(position, it) }
+        holder.accessViews { bindWalletViews(this@WalletsAdapter, position, this) }
+    }
+
+    companion object {
+        /** Shows the wallet at position in its row; its retry goes back with that position. */
+        @JvmStatic
+        fun bindWalletViews(adapter: WalletsAdapter, position: Int, binding: WalletBinding): Any {
+            binding.bindWalletViews(adapter.itemsToView[position]) { retryWallet(adapter, position, it) }
+            return Unit
+        }
+
+        @JvmStatic
+        fun retryWallet(adapter: WalletsAdapter, position: Int, wallet: UserWallets.Wallet): Any {
+            adapter.retryClicked(position, wallet)
+            return Unit
         }
     }
 }
