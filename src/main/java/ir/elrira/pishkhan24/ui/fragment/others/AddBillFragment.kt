@@ -30,12 +30,7 @@ class AddBillFragment : AyanFragment<DualListBinding>() {
         val apiInput = GetServiceNameListByFeature.Input(featureName)
         corePishkhan24Api.callGetServiceNameListByFeature(apiInput) {
             success {
-                it?.let {
-                    // Names that resolve to null or to anything other than a ProductItem are
-                    // dropped, so only ProductItems reach the adapter.
-                    setupRecyclerView(it.serviceNames.map { it.resolveNameToPishkhanItem() }
-                        .filterIsInstance<ProductItem>())
-                }
+                it?.let { onServiceNamesLoaded(this@AddBillFragment, it) }
             }
         }
     }
@@ -61,6 +56,17 @@ class AddBillFragment : AyanFragment<DualListBinding>() {
         super.onViewCreated(view, savedInstanceState)
         featureName?.let {
             getServices(it)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onServiceNamesLoaded(fragment: AddBillFragment, output: GetServiceNameListByFeature.Output): Any {
+            // Names that resolve to null or to anything other than a ProductItem are
+            // dropped, so only ProductItems reach the adapter.
+            fragment.setupRecyclerView(output.serviceNames.map { it.resolveNameToPishkhanItem() }
+                .filterIsInstance<ProductItem>())
+            return Unit
         }
     }
 }

@@ -30,39 +30,7 @@ class AutoPayFragment : AyanFragment<AutoPayBinding>() {
      * notified after each change.
      */
     val bills = mutableListOf<AutoPayGet.GetAutoPayItems>()
-    private val autoPayAdapter by lazy {
-        AutoPayBillsAdapter(bills) { data, resId, pos ->
-            when (resId) {
-                R.id.clItem -> {
-                    AnalyticsNavigator.logEvent(
-                        topic = "choose_${data?.serviceName?.let { getProductSimpleAnalyticsEventName(it) }}",
-                        item = data?.serviceName?.let { getProductSimpleAnalyticsName(it) },
-                        category = "AutoPayList"
-                    )
-                    data?.let {
-                        // If the name resolves to null, the tap does nothing beyond the analytics
-                        // event.
-                        data.serviceName.resolveNameToPishkhanItem()
-                            ?.performAction(this)
-                    }
-                }
-
-                R.id.swAutoPay -> {
-                    data?.let {
-                        // The row is not changed here; it is updated only from the isActive value
-                        // in the server reply.
-                        changeBillStatus(it.autoPayID)
-                    }
-                }
-
-                R.id.btnDelete -> {
-                    data?.let {
-                        showDeleteBillDialog(it.autoPayID)
-                    }
-                }
-            }
-        }
-    }
+    private val autoPayAdapter by lazy { onAutoPayAction(this) }
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> AutoPayBinding
         get() = AutoPayBinding::inflate
 
@@ -181,5 +149,43 @@ class AutoPayFragment : AyanFragment<AutoPayBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupViews()
+    }
+
+    companion object {
+        /** Builds the bills list's adapter: a row tap opens its service, the switch and delete act on the bill. */
+        @JvmStatic
+        fun onAutoPayAction(fragment: AutoPayFragment): AutoPayBillsAdapter {
+            return AutoPayBillsAdapter(fragment.bills) { data, resId, pos ->
+                when (resId) {
+                    R.id.clItem -> {
+                        AnalyticsNavigator.logEvent(
+                            topic = "choose_${data?.serviceName?.let { getProductSimpleAnalyticsEventName(it) }}",
+                            item = data?.serviceName?.let { getProductSimpleAnalyticsName(it) },
+                            category = "AutoPayList"
+                        )
+                        data?.let {
+                            // If the name resolves to null, the tap does nothing beyond the analytics
+                            // event.
+                            data.serviceName.resolveNameToPishkhanItem()
+                                ?.performAction(fragment)
+                        }
+                    }
+
+                    R.id.swAutoPay -> {
+                        data?.let {
+                            // The row is not changed here; it is updated only from the isActive value
+                            // in the server reply.
+                            fragment.changeBillStatus(it.autoPayID)
+                        }
+                    }
+
+                    R.id.btnDelete -> {
+                        data?.let {
+                            fragment.showDeleteBillDialog(it.autoPayID)
+                        }
+                    }
+                }
+            }
+        }
     }
 }

@@ -68,7 +68,7 @@ class BasketPaymentFragment : AyanFragment<BasketPaymentBinding>() {
         AnalyticsLogger.logEvent(
             "payment_callback_basket", transactionCount = successBills.size.toString(),
             amount = successBills.sumOf { it.amount }.toString(),
-            productId = successBills.joinToString(",") { it.service }
+            productId = successBills.joinToString(",") { getServiceName(it) }
         )
     }
 
@@ -127,5 +127,11 @@ class BasketPaymentFragment : AyanFragment<BasketPaymentBinding>() {
             checkAllDoneAndToggleButton()
             reportPaymentCallbackBasketEvent()
         }
+    }
+
+    companion object {
+        /** The service a basket bill belongs to, as the payment event lists it. */
+        @JvmStatic
+        fun getServiceName(bill: UserBasketGet.BasketRequestBillsPayment): String = bill.service
     }
 }

@@ -85,7 +85,7 @@ class CryptoCurrencyFragment : AyanFragment<RecyclerScreenBinding>() {
     private fun setupViews() {
         binding.toolbar.apply {
             SearchBarUtils.onHint(this, getString(R.string.search)) {
-                search()
+                onCryptoCurrencyAction(this@CryptoCurrencyFragment)
             }
             SearchBarUtils.onTextChanged(searchEt) {
                 search()
@@ -94,6 +94,13 @@ class CryptoCurrencyFragment : AyanFragment<RecyclerScreenBinding>() {
     }
 
     companion object {
+        /** The search key was pressed: the list is filtered by the search text. */
+        @JvmStatic
+        fun onCryptoCurrencyAction(fragment: CryptoCurrencyFragment): Any {
+            fragment.search()
+            return Unit
+        }
+
         /** ForwardingCallback's form: hands the service config on to [callback]. */
         @JvmStatic
         fun invokeConfigCallback(callback: (Any?) -> Any?, value: ir.elrira.pishkhan24.model.api.ConfigService.Output?): Any? = callback(value)

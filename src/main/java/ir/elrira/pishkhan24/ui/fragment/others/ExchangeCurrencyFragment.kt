@@ -81,7 +81,7 @@ class ExchangeCurrencyFragment : AyanFragment<RecyclerScreenBinding>() {
     private fun setupViews() {
         binding.toolbar.apply {
             SearchBarUtils.onHint(this, getString(R.string.search)) {
-                search()
+                onExchangeCurrencyAction(this@ExchangeCurrencyFragment)
             }
             SearchBarUtils.onTextChanged(searchEt) {
                 search()
@@ -90,6 +90,13 @@ class ExchangeCurrencyFragment : AyanFragment<RecyclerScreenBinding>() {
     }
 
     companion object {
+        /** The search key was pressed: the list is filtered by the search text. */
+        @JvmStatic
+        fun onExchangeCurrencyAction(fragment: ExchangeCurrencyFragment): Any {
+            fragment.search()
+            return Unit
+        }
+
         /** ForwardingCallback's form: hands the service config on to [callback]. */
         @JvmStatic
         fun invokeConfigCallback(callback: (Any?) -> Any?, value: ir.elrira.pishkhan24.model.api.ConfigService.Output?): Any? = callback(value)

@@ -34,25 +34,30 @@ class ExchangeGoldFragment(val productType: String) : AyanFragment<RecyclerScree
 
     private fun getExchangeGold() {
         publicPishkhan24Api.fetchExchangeGold {
-            it?.let { output ->
-                accessViews {
-                    emptyText.text = output.source.title ?: ""
-                    container.setOnClickListener {
-                        NativeImageHelper.openUrl(output.source.url, mainActivity, null)
-                    }
-                    GlideUtils.setupVerticalLayout(recyclerView)
-                    GlideUtils.addDividerDecoration(recyclerView, null)
-                    // Only the category whose title equals productType is listed. With no match,
-                    // no adapter is set and nothing is shown.
-                    output.categories.find { category -> category.title == productType }?.let { category ->
-                        recyclerView.adapter = ExchangeGoldAdapter(category.items)
-                    }
-                }
-            }
+            it?.let { output -> onExchangeGoldLoaded(this@ExchangeGoldFragment, output) }
         }
     }
 
     companion object {
+        /** Shows the source and the items of the category named productType. */
+        @JvmStatic
+        fun onExchangeGoldLoaded(fragment: ExchangeGoldFragment, output: ExchangeGold.Output): Any {
+            fragment.accessViews {
+                emptyText.text = output.source.title ?: ""
+                container.setOnClickListener {
+                    NativeImageHelper.openUrl(output.source.url, fragment.mainActivity, null)
+                }
+                GlideUtils.setupVerticalLayout(recyclerView)
+                GlideUtils.addDividerDecoration(recyclerView, null)
+                // Only the category whose title equals productType is listed. With no match,
+                // no adapter is set and nothing is shown.
+                output.categories.find { category -> category.title == fragment.productType }?.let { category ->
+                    recyclerView.adapter = ExchangeGoldAdapter(category.items)
+                }
+            }
+            return Unit
+        }
+
         /** A tap on the source opens its page. */
         @JvmStatic
         fun onOutputClick(output: ExchangeGold.Output, fragment: ExchangeGoldFragment, view: View) {
