@@ -1,6 +1,9 @@
 package ir.elrira.pishkhan24.ui.fragment.others
 
 import alerts.showErrorMessage
+import app.bottomsheet.SelectedCard
+import app.ui.binding.CnpgPaymentBinding
+import app.ui.binding.TrackingPackageStatusBinder
 import alerts.showErrorNearView
 import android.app.Activity
 import android.content.Intent
@@ -20,6 +23,7 @@ import databinding.BottomSheetSelectBankCardBinding
 import databinding.FragmentCnpgPaymentBinding
 import images.loadImage
 import extensions.clearError
+import extensions.editText
 import extensions.inputValue
 import extensions.setError
 import extensions.setInputText
@@ -218,13 +222,7 @@ class CnpgPaymentFragment : AyanFragment<FragmentCnpgPaymentBinding>() {
         val api = mainActivity.corePishkhan24Api
         val input = CnpgRemoveCard.Input(paymentKey, cardId)
         api.callCnpgRemoveCard(input) {
-            success {
-                // The index is taken before removal so the adapter is told the same position that
-                // was removed from cards.
-                val index = cards.indexOfFirst { it.cardID == cardId }
-                cards.removeAt(index)
-                (cardPickerDialog.binding as BottomSheetSelectBankCardBinding).cardsRv.adapter?.notifyItemRemoved(index)
-            }
+            success { onCardRemoved(this@CnpgPaymentFragment, cardId, null) }
         }
     }
 
@@ -466,21 +464,7 @@ class CnpgPaymentFragment : AyanFragment<FragmentCnpgPaymentBinding>() {
                     // This stops a second picker from opening while one is already showing. The
                     // check on isInitialized covers the first tap, before any picker exists.
                     if (!::cardPickerDialog.isInitialized || !cardPickerDialog.isShowing) {
-                        showCardPickerDialog { card ->
-                            selectedCard = card
-                            // The save-card checkbox follows whether the chosen card already has a
-                            // cardId.
-                            hideSaveCardCheckBox(card.cardId == null)
-                            val bankIcon = cardNumberComponent.bankIconIv
-                            cardNumberComponent.cardNumberTv.text = G1_2.h(card.cardNumber)
-                            val icon = card.icon
-                            if (icon != null) {
-                                G1_2.c(bankIcon, true, false)
-                                bankIcon.loadImage(icon, null, null)
-                            } else {
-                                G1_2.c(bankIcon, false, false)
-                            }
-                        }
+                        showCardPickerDialog { card -> showChosenCard(card) }
                     }
                 }
                 monthInputLayout.setupInput(getString(R.string.month), 2, 2, 0)
@@ -518,19 +502,26 @@ class CnpgPaymentFragment : AyanFragment<FragmentCnpgPaymentBinding>() {
                         showErrorMessage(this@CnpgPaymentFragment, getString(R.string.enter_cvv2))
                     }
                 }
-                payBtn.setOnClickListener {
-                    resetAllErrors()
-                    if (dataIsValidForPayment()) {
-                        // The SMS receiver is unregistered before paying, so a late SMS no longer
-                        // fills the OTP field.
-                        unregisterSMSReceiver()
-                        callPayment(cnpgData.paymentKey, publicKey ?: "", fillCnpgParameters(selectedCard!!))
-                    } else {
-                        displayProperErrors()
-                    }
-                }
+                payBtn.setOnClickListener { startCnpgPayment(this@CnpgPaymentFragment, cnpgData) }
             }
 
+        }
+    }
+
+    /** The card picked in the picker becomes the payment's card and is shown with its bank's icon. */
+    private fun showChosenCard(card: BankCardItem) = accessViews {
+        selectedCard = card
+        // The save-card checkbox follows whether the chosen card already has a
+        // cardId.
+        hideSaveCardCheckBox(card.cardId == null)
+        val bankIcon = cardNumberComponent.bankIconIv
+        cardNumberComponent.cardNumberTv.text = G1_2.h(card.cardNumber)
+        val icon = card.icon
+        if (icon != null) {
+            G1_2.c(bankIcon, true, false)
+            bankIcon.loadImage(icon, null, null)
+        } else {
+            G1_2.c(bankIcon, false, false)
         }
     }
 
@@ -602,15 +593,86 @@ class CnpgPaymentFragment : AyanFragment<FragmentCnpgPaymentBinding>() {
                         showErrorMessage(this, getString(R.string.enter_cvv2))
                     }
                 } else {
-                    resetAllErrors()
-                    if (dataIsValidForPayment()) {
-                        unregisterSMSReceiver()
-                        callPayment(cnpgData.paymentKey, publicKey ?: "", fillCnpgParameters(selectedCard!!))
-                    } else {
-                        displayProperErrors()
-                    }
+                    startCnpgPayment(fragment, cnpgData)
                 }
             }
+        }
+
+        /** The picker's delete of a saved card went through: the card leaves the list and the picker. */
+        @JvmStatic
+        fun onCardRemoved(fragment: CnpgPaymentFragment, cardId: String, unused: Void?): Any = with(fragment) {
+            // The index is taken before removal so the adapter is told the same position that
+            // was removed from cards.
+            val index = cards.indexOfFirst { it.cardID == cardId }
+            cards.removeAt(index)
+            (cardPickerDialog.binding as BottomSheetSelectBankCardBinding).cardsRv.adapter?.notifyItemRemoved(index)
+            Unit
+        }
+
+        /**
+         * A card was picked: the expiry is masked for a saved card or cleared for a typed one, the CVV2 is
+         * cleared and the OTP pattern follows the card's bank, as the picker does.
+         */
+        @JvmStatic
+        fun onCardSelected(fragment: CnpgPaymentFragment, card: SelectedCard): Any = with(fragment) {
+            val item = BankCardItem(card.cardId, card.cardNumber, card.icon)
+            disableMonthYearInput()
+            showChosenCard(item)
+            if (!item.cardId.isNullOrEmpty()) fillTheMonthYearWithStar() else enableMonthYearInput()
+            resetCvv2()
+            findRegex(item.cardNumber)
+            Unit
+        }
+
+        /** The pay button: pays once every input is valid, otherwise shows the first error. */
+        @JvmStatic
+        fun startCnpgPayment(fragment: CnpgPaymentFragment, cnpgData: CnpgData): Any = with(fragment) {
+            resetAllErrors()
+            if (dataIsValidForPayment()) {
+                // The SMS receiver is unregistered before paying, so a late SMS no longer
+                // fills the OTP field.
+                unregisterSMSReceiver()
+                callPayment(cnpgData.paymentKey, publicKey ?: "", fillCnpgParameters(selectedCard!!))
+            } else {
+                displayProperErrors()
+            }
+            Unit
+        }
+
+        /** The picker's choice shown on the screen (its own binding shows it; the row binding is not needed). */
+        @JvmStatic
+        fun onCardChosen(fragment: CnpgPaymentFragment, binding: TrackingPackageStatusBinder, cnpgData: CnpgData, card: SelectedCard): Any {
+            fragment.showChosenCard(BankCardItem(card.cardId, card.cardNumber, card.icon))
+            return Unit
+        }
+
+        /*
+         * The three below take the page's binding in its other form (CnpgPaymentBinding): its inputs, in the
+         * order of their ids, are cvv2 (firstInput), month (secondInput), OTP (thirdInput) and year (fourthInput).
+         */
+
+        @JvmStatic
+        fun fillMonthYearWithStars(binding: CnpgPaymentBinding): Any {
+            binding.secondInput.setInputText("**")
+            binding.fourthInput.setInputText("**")
+            return Unit
+        }
+
+        @JvmStatic
+        fun enableMonthYearFields(binding: CnpgPaymentBinding): Any {
+            arrayOf(binding.secondInput, binding.fourthInput).forEach { input ->
+                input.setInputText("")
+                input.editText()?.isEnabled = true
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun clearAllErrors(binding: CnpgPaymentBinding): Any {
+            arrayOf(binding.firstInput, binding.secondInput, binding.fourthInput, binding.thirdInput).forEach { element ->
+                element.clearError()
+            }
+            return Unit
         }
     }
 }
