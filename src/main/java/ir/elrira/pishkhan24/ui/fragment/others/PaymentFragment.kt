@@ -357,18 +357,12 @@ class PaymentFragment : AyanFragment<PaymentFragmentBinding>() {
             if (hasVoucher()) {
                 // The voucher is finalised first. Payment starts only from the success callback,
                 // and the switch is then locked.
-                invoiceDiscounts(true, invoiceTransaction.voucherCode.orEmpty(), successCallback = {
-                    initiatePayment()
-                    binding.voucherRow.toggleSwitch.isEnabled = false
-                })
+                invoiceDiscounts(true, invoiceTransaction.voucherCode.orEmpty(), successCallback = { payAfterVoucherCheck(this, invoiceOutput) })
             } else initiatePayment()
         } else if (walletChannelIsSelected()) {
             if (hasBalance()) {
                 if (hasVoucher()) {
-                    invoiceDiscounts(true, invoiceTransaction.voucherCode.orEmpty(), successCallback = {
-                        initiatePayment()
-                        binding.voucherRow.toggleSwitch.isEnabled = false
-                    })
+                    invoiceDiscounts(true, invoiceTransaction.voucherCode.orEmpty(), successCallback = { payAfterVoucherCheck(this, invoiceOutput) })
                 } else initiatePayment()
             } else if (!comeFromWalletCharge) {
                 // When returning from a wallet charge, a still-insufficient balance does not
@@ -377,10 +371,7 @@ class PaymentFragment : AyanFragment<PaymentFragmentBinding>() {
             }
         } else {
             if (hasVoucher()) {
-                invoiceDiscounts(true, invoiceTransaction.voucherCode.orEmpty(), successCallback = {
-                    initiatePayment()
-                    binding.voucherRow.toggleSwitch.isEnabled = false
-                })
+                invoiceDiscounts(true, invoiceTransaction.voucherCode.orEmpty(), successCallback = { payAfterVoucherCheck(this, invoiceOutput) })
             } else initiatePayment()
         }
     }
@@ -400,14 +391,7 @@ class PaymentFragment : AyanFragment<PaymentFragmentBinding>() {
                 invoiceOutput.invoice.purchaseKey,
                 (transactionData as InvoiceTransaction).useCredit == true,
                 transactionVoucherCode()
-            ) {
-                // Wallet selection and the retry happen 500 ms after the refreshed summary
-                // arrives, not in the same callback.
-                runWithDelay(500L) {
-                    setWalletChannelSelected()
-                    payBtnClicked(invoiceOutput, true)
-                }
-            }
+            ) { processChargedPayment(this, invoiceOutput) }
         }
     }
 
@@ -463,35 +447,7 @@ class PaymentFragment : AyanFragment<PaymentFragmentBinding>() {
 
     private fun setupBillChannelsAdapter(paymentChannels: List<PaymentChannel>) {
         val billTransaction = transactionData as BillTransaction
-        accessViews {
-            d_2.Q(channelsList)
-            val channelsAdapter = ChannelsAdapter(
-                paymentChannels,
-                billTransaction.payableAmount,
-                { gateway ->
-                    this@PaymentFragment.getPaymentSummary()
-                },
-                { channel, viewId, position ->
-                    if (channel != null) {
-                        // Only that view id changes the selection, and only for an active channel.
-                        // The other id just re-requests the summary when the channel has gateways.
-                        if (viewId != 2131296851) {
-                            if (viewId == 2131297119 && channel.gateways != null) {
-                                getPaymentSummary()
-                            }
-                        } else if (channel.active) {
-                            paymentChannels.forEach { it.selected = false }
-                            channel.selected = true
-                            channelsList.adapter?.notifyDataSetChanged()
-                            setupPaymentDetailsLayout()
-                        }
-                    }
-                }
-            )
-            // -1 means no channel row starts expanded.
-            channelsAdapter.lastExpandedPosition = -1
-            channelsList.adapter = channelsAdapter
-        }
+        accessViews { setupBillChannels(paymentChannels, billTransaction, this@PaymentFragment, this) }
     }
 
     private fun setupBillFactorLayout() {
@@ -510,41 +466,7 @@ class PaymentFragment : AyanFragment<PaymentFragmentBinding>() {
 
     private fun setupChannelsAdapter(paymentChannels: List<PaymentChannel>) {
         val invoiceTransaction = transactionData as InvoiceTransaction
-        accessViews {
-            d_2.Q(channelsList)
-            val channelsAdapter = ChannelsAdapter(
-                paymentChannels,
-                invoiceTransaction.invoiceOutput.invoice.payable,
-                { gateway ->
-                    this@PaymentFragment.getPaymentSummary()
-                },
-                { channel, viewId, position ->
-                    if (channel != null) {
-                        if (viewId != 2131296851) {
-                            if (viewId == 2131297119 && channel.gateways != null) {
-                                getPaymentSummary()
-                            }
-                        } else if (channel.active) {
-                            paymentChannels.forEach { it.selected = false }
-                            channel.selected = true
-                            setupPaymentDetailsLayout()
-                            channelsList.adapter?.notifyDataSetChanged()
-                            // Leaving the wallet hides the credit row and turns credit off.
-                            if (walletChannelIsSelected()) {
-                                setupCreditLayout()
-                            } else {
-                                G1_2.x(creditRow.creditRl)
-                                // Turning the switch off fires its listener once setupActions has
-                                // run, which requests a summary without credit.
-                                disableCredit()
-                            }
-                        }
-                    }
-                }
-            )
-            channelsAdapter.lastExpandedPosition = -1
-            channelsList.adapter = channelsAdapter
-        }
+        accessViews { setupChannelsCallback(paymentChannels, invoiceTransaction, this@PaymentFragment, this) }
     }
 
     private fun setupChannelsAdapterIfSelectedBefore() {
@@ -677,14 +599,7 @@ class PaymentFragment : AyanFragment<PaymentFragmentBinding>() {
                 feeTitle,
                 fee,
                 false,
-                {
-                    if (walletChannelIsSelected()) {
-                        // Bills paid by wallet with too little balance go to the wallet charge
-                        // screen, carrying the bill list instead of a purchase key.
-                        if (hasBalance()) initiatePayment()
-                        else startWalletFragment(null, null, billTransaction.bills)
-                    } else initiatePayment()
-                },
+                { payTransaction(this@PaymentFragment, billTransaction) },
                 false,
                 null,
                 null,
@@ -1015,28 +930,157 @@ class PaymentFragment : AyanFragment<PaymentFragmentBinding>() {
             // Every toggle logs an event and requests a fresh summary with the new credit choice,
             // with no voucher.
             creditRow.toggleSwitch.setOnCheckedChangeListener { _, isChecked ->
-                AnalyticsNavigator.logEvent("payment_choose_credit")
-                creditRow.setCreditLabel(
-                    if (!isChecked) 2131034183 else 2131034185,
-                    "موجودی اعتباری (${c_2.l(invoiceOutput.credit, "ریال")})"
-                )
-                getUserInvoicePaymentSummary(
-                    (transactionData as InvoiceTransaction).invoiceOutput.invoice.purchaseKey,
-                    isChecked,
-                    null
-                )
+                onCreditToggled(this, invoiceOutput, this@PaymentFragment, isChecked)
             }
             detailPanel.payButton.setOnClickListener {
                 // The wallet-balance check runs first. payBtnClicked handles voucher, credit and
                 // channel rules.
-                checkPay {
-                    payBtnClicked(invoiceOutput)
-                }
+                checkPay { payAfterCheck(this@PaymentFragment, invoiceOutput) }
             }
         }
     }
 
     companion object {
+        /** After the balance check: the invoice goes to payment. */
+        @JvmStatic
+        fun payAfterCheck(fragment: PaymentFragment, invoiceOutput: InvoiceRegister.Output): Any {
+            fragment.payBtnClicked(invoiceOutput)
+            return Unit
+        }
+
+        /** Back from a wallet charge: the wallet channel is selected and payment is retried on it. */
+        @JvmStatic
+        fun payAfterWalletCharge(fragment: PaymentFragment, invoiceOutput: InvoiceRegister.Output): Any {
+            fragment.setWalletChannelSelected()
+            fragment.payBtnClicked(invoiceOutput, true)
+            return Unit
+        }
+
+        /** The summary refreshed after a wallet charge. */
+        @JvmStatic
+        fun processChargedPayment(fragment: PaymentFragment, invoiceOutput: InvoiceRegister.Output): Any {
+            // Wallet selection and the retry happen 500 ms after the refreshed summary
+            // arrives, not in the same callback.
+            runWithDelay(500L) { payAfterWalletCharge(fragment, invoiceOutput) }
+            return Unit
+        }
+
+        /** The voucher was finalised: payment starts and the voucher switch is locked. */
+        @JvmStatic
+        fun payAfterVoucherCheck(fragment: PaymentFragment, invoiceOutput: InvoiceRegister.Output): Any {
+            fragment.initiatePayment()
+            fragment.binding.voucherRow.toggleSwitch.isEnabled = false
+            return Unit
+        }
+
+        /** The bills' pay button. */
+        @JvmStatic
+        fun payTransaction(fragment: PaymentFragment, billTransaction: BillTransaction): Any = with(fragment) {
+            if (walletChannelIsSelected()) {
+                // Bills paid by wallet with too little balance go to the wallet charge
+                // screen, carrying the bill list instead of a purchase key.
+                if (hasBalance()) initiatePayment()
+                else startWalletFragment(null, null, billTransaction.bills)
+            } else initiatePayment()
+            Unit
+        }
+
+        /** Every toggle logs an event and requests a fresh summary with the new credit choice, with no voucher. */
+        @JvmStatic
+        fun onCreditToggled(views: PaymentFragmentBinding, invoiceOutput: InvoiceRegister.Output, fragment: PaymentFragment, isChecked: Boolean): Any = with(fragment) {
+            AnalyticsNavigator.logEvent("payment_choose_credit")
+            views.creditRow.setCreditLabel(
+                if (!isChecked) 2131034183 else 2131034185,
+                "موجودی اعتباری (${c_2.l(invoiceOutput.credit, "ریال")})"
+            )
+            getUserInvoicePaymentSummary(
+                (transactionData as InvoiceTransaction).invoiceOutput.invoice.purchaseKey,
+                isChecked,
+                null
+            )
+            Unit
+        }
+
+        /** The invoice's channels list. */
+        @JvmStatic
+        fun setupChannelsCallback(paymentChannels: List<PaymentChannel>, invoiceTransaction: InvoiceTransaction, fragment: PaymentFragment, views: PaymentFragmentBinding): Any = with(fragment) {
+            with(views) {
+                d_2.Q(channelsList)
+                val channelsAdapter = ChannelsAdapter(
+                    paymentChannels,
+                    invoiceTransaction.invoiceOutput.invoice.payable,
+                    { gateway ->
+                        getPaymentSummary()
+                    },
+                    { channel, viewId, position ->
+                        if (channel != null) {
+                            if (viewId != 2131296851) {
+                                if (viewId == 2131297119 && channel.gateways != null) {
+                                    getPaymentSummary()
+                                }
+                            } else if (channel.active) {
+                                paymentChannels.forEach { it.selected = false }
+                                channel.selected = true
+                                setupPaymentDetailsLayout()
+                                channelsList.adapter?.notifyDataSetChanged()
+                                // Leaving the wallet hides the credit row and turns credit off.
+                                if (walletChannelIsSelected()) {
+                                    setupCreditLayout()
+                                } else {
+                                    G1_2.x(creditRow.creditRl)
+                                    // Turning the switch off fires its listener once setupActions has
+                                    // run, which requests a summary without credit.
+                                    disableCredit()
+                                }
+                            }
+                        }
+                    }
+                )
+                channelsAdapter.lastExpandedPosition = -1
+                channelsList.adapter = channelsAdapter
+            }
+            Unit
+        }
+
+        /** The bills' channels list. */
+        @JvmStatic
+        fun setupBillChannels(paymentChannels: List<PaymentChannel>, billTransaction: BillTransaction, fragment: PaymentFragment, views: PaymentFragmentBinding): Any = with(fragment) {
+            with(views) {
+                d_2.Q(channelsList)
+                val channelsAdapter = ChannelsAdapter(
+                    paymentChannels,
+                    billTransaction.payableAmount,
+                    { gateway ->
+                        getPaymentSummary()
+                    },
+                    { channel, viewId, position ->
+                        if (channel != null) {
+                            // Only that view id changes the selection, and only for an active channel.
+                            // The other id just re-requests the summary when the channel has gateways.
+                            if (viewId != 2131296851) {
+                                if (viewId == 2131297119 && channel.gateways != null) {
+                                    getPaymentSummary()
+                                }
+                            } else if (channel.active) {
+                                paymentChannels.forEach { it.selected = false }
+                                channel.selected = true
+                                channelsList.adapter?.notifyDataSetChanged()
+                                setupPaymentDetailsLayout()
+                            }
+                        }
+                    }
+                )
+                // -1 means no channel row starts expanded.
+                channelsAdapter.lastExpandedPosition = -1
+                channelsList.adapter = channelsAdapter
+            }
+            Unit
+        }
+
+        /** A wallet charge's channels have no balance to fetch again. */
+        @JvmStatic
+        fun noopGatewayCallback(gateway: Gateway): Any = Unit
+
         /**
          * The step after the payment handler hands back the payment key (the end of initiatePayment), as
          * PaymentStringCallback calls it: the CNPG card screen opens with the rows, the kind of payment, the
