@@ -790,6 +790,7 @@ class PaymentFragment : AyanFragment<PaymentFragmentBinding>() {
     }
 
     /** A summary answer without a result changes nothing. */
+    @JvmName("updatePaymentChannelsIfAny")
     private fun updatePaymentChannels(paymentSummaries: List<PaymentSummary>?) {
         paymentSummaries?.let { updatePaymentChannels(it) }
     }
