@@ -10,7 +10,7 @@ import app.ui.binding.SecurityEvent;
 import app.ui.binding.SingleSelectionBinding;
 import app.ui.binding.SupportedBanksBinding;
 import app.ui.binding.UserVouchersBinding;
-import I5.PhotoSelection;
+import photo.PhotoSelection;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -60,6 +60,14 @@ class SinglePhotoUri : OcrSdkBaseFragment() {
     }
 
     companion object {
+        /** A photo page built from its views: its two buttons take the page's clicks. */
+        @JvmStatic
+        fun onPhotoSelected(fragment: SinglePhotoUri, selection: photo.PhotoSelection): Any {
+            fragment.cameraButton = selection.cameraButton.apply { setOnClickListener { onViewClick(fragment, it) } }
+            fragment.galleryButton = selection.galleryButton.apply { setOnClickListener { onViewClick(fragment, it) } }
+            return Unit
+        }
+
         @JvmStatic
         fun initPrimaryValue(fragment: SinglePhotoUri): OcrSdkCaptureConfig = fragment.ocrActivity.captureConfig
             ?: throw IllegalStateException("OcrActivity started without an OcrSdkCaptureConfig")
