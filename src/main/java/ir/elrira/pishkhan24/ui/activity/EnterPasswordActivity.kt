@@ -78,22 +78,31 @@ class EnterPasswordActivity : AyanActivity<DetailPanelBinding2>() {
         }
 
     val onInputChange: (String) -> Unit = { password ->
-        if (password.length == 4) {
-            if (password == getPassword()) {
-                setResult(Activity.RESULT_OK)
-                finish()
-            } else {
-                currentInput = ""
-                TopLayoutBinder.signalError(this)
-                showMessage(
-                    "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0648\u0627\u0631\u062f \u0634\u062f\u0647 \u0627\u0634\u062a\u0628\u0627\u0647 \u0627\u0633\u062a.",
-                    binding.threeTv
-                )
-            }
-        }
+        onPasswordChanged(this, password)
     }
 
     companion object {
+
+        /** Four digits entered: the right password closes the screen with OK; a wrong one is cleared with an error. */
+        @JvmStatic
+        fun onPasswordChanged(activity: EnterPasswordActivity, password: String): Any {
+            with(activity) {
+                if (password.length == 4) {
+                    if (password == getPassword()) {
+                        setResult(Activity.RESULT_OK)
+                        finish()
+                    } else {
+                        currentInput = ""
+                        TopLayoutBinder.signalError(this)
+                        showMessage(
+                            "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0648\u0627\u0631\u062f \u0634\u062f\u0647 \u0627\u0634\u062a\u0628\u0627\u0647 \u0627\u0633\u062a.",
+                            binding.threeTv
+                        )
+                    }
+                }
+            }
+            return Unit
+        }
 
         private fun EnterPasswordActivity.onFingerprintClick(view: View) {
             if (isFingerPrintEnabled()) {

@@ -158,6 +158,33 @@ class AirPollutionFragment : AyanFragment<FragmentAirPollutionBinding>() {
     }
 
     companion object {
+        /**
+         * The city label: the saved city, with the saved district appended unless it is empty or
+         * the literal "null". The label is the binding's first text view.
+         */
+        @JvmStatic
+        fun bindAirPollution(binding: AirPollutionBinding): Any {
+            binding.appCompatTextView.text = c_2.r() + if (c_2.t() != "null" && c_2.t().length > 0) " | " + c_2.t() else ""
+            return Unit
+        }
+
+        /**
+         * Shows or hides the result views as showViews does: the indicator box, its value, the
+         * pollutants header and list, and the source card.
+         */
+        @JvmStatic
+        fun applyViewsVisibility(show: Boolean, binding: AirPollutionBinding): Any {
+            with(binding) {
+                d2_2.f(constraintLayout)
+                G1_2.c(relativeLayout, show, false)
+                G1_2.c(appCompatTextView2, show, false)
+                G1_2.c(childView, show, false)
+                G1_2.c(recyclerView, show, false)
+                G1_2.c(linearLayout3, show, false)
+            }
+            return Unit
+        }
+
         /** A tap on the air-quality standard card opens the source's page, when it has one. */
         @JvmStatic
         fun onOutputClick(output: AirPollution.Output, fragment: AirPollutionFragment, view: View) {

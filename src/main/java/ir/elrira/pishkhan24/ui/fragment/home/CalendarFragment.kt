@@ -92,6 +92,16 @@ class CalendarFragment : AyanFragment<CalendarBinding>() {
     }
 
     companion object {
+        /** What showViews does on the given binding: shows the scroll view, sets the loading view. */
+        @JvmStatic
+        fun setViewsVisible(show: Boolean, binding: CalendarBinding): Any {
+            with(binding) {
+                calendarNst.show()
+                loadingView.setVisible(show, false)
+            }
+            return Unit
+        }
+
         /** Shows a fetched month: titles, the day grid and the month's events. */
         @JvmStatic
         fun getOutputDate(fragment: CalendarFragment, binding: CalendarBinding, output: CalendarMonth.Output) {

@@ -30,11 +30,19 @@ class CategoryFragment : AyanFragment<LinearListBinding>() {
 
     private fun setupProductsAdapter() {
         accessViews {
-            list.run {
+            bindProductsAdapter(this@CategoryFragment, this)
+        }
+    }
+
+    companion object {
+        /** Lays the product list out in four right-to-left columns; a tap performs the product. */
+        @JvmStatic
+        fun bindProductsAdapter(fragment: CategoryFragment, binding: LinearListBinding): Any {
+            binding.list.run {
                 // Four columns, right to left.
                 setupRtlLayout(4)
-                val adapter = ProductAdapter(this@CategoryFragment, productList) { item, _, _ ->
-                    item?.performAction(this@CategoryFragment)
+                val adapter = ProductAdapter(fragment, fragment.productList) { item, _, _ ->
+                    item?.performAction(fragment)
 
                     // If the item or its name is null, the template yields "choose_null" and the
                     // name argument is null.
@@ -44,6 +52,7 @@ class CategoryFragment : AyanFragment<LinearListBinding>() {
                 }
                 this.adapter = adapter
             }
+            return Unit
         }
     }
 

@@ -68,12 +68,23 @@ class QuickAccessFragment : ir.elrira.pishkhan24.ui.base.AyanFragment<QuickAcces
         // another type.
         accessViews {
             // The "add" placeholder is not counted as a selected item
-            G1_2.c(
-                editQuickAccessBtn,
-                (quickAccessProductsRV.adapter as QuickAccessProductAdapter).items
-                    .filter { it != "\u0627\u0636\u0627\u0641\u0647 \u06a9\u0631\u062f\u0646" }.size == 4,
-                false
-            )
+            bindQuickAccess(this)
+        }
+    }
+
+    companion object {
+        /** Hides the edit button once four products (the "add" placeholder aside) are chosen. */
+        @JvmStatic
+        fun bindQuickAccess(binding: QuickAccessBinding): Any {
+            with(binding) {
+                G1_2.c(
+                    editQuickAccessBtn,
+                    (quickAccessProductsRV.adapter as QuickAccessProductAdapter).items
+                        .filter { it != "\u0627\u0636\u0627\u0641\u0647 \u06a9\u0631\u062f\u0646" }.size == 4,
+                    false
+                )
+            }
+            return Unit
         }
     }
 

@@ -142,6 +142,16 @@ class ReligiousTimesFragment : AyanFragment<DetailScrollBinding>() {
     }
 
     companion object {
+        /** What showViews does on the given binding: religiousLl always shown, contentLayout per flag. */
+        @JvmStatic
+        fun applyViewsVisibility(show: Boolean, binding: DetailScrollBinding): Any {
+            with(binding) {
+                MeasurementUtils.makeVisible(religiousLl)
+                EventItem.changeVisibility(contentLayout, show, false)
+            }
+            return Unit
+        }
+
         /** The city row: picks another city and reloads the religious times for it. */
         @JvmStatic
         fun onLayoutClick(fragment: ReligiousTimesFragment, binding: DetailScrollBinding, view: View) {

@@ -77,6 +77,14 @@ class SelectCityFragment : AyanFragment<RecyclerFooterBinding>() {
     }
 
     companion object {
+        /** A city (or one of its districts) was picked: leave the screen, then report the choice. */
+        @JvmStatic
+        fun handleCitySelected(fragment: SelectCityFragment, selectedCity: Cities.OutputItem, type: Type?): Any {
+            fragment.citySelected()
+            fragment.onCitySelectedCallback?.invoke(selectedCity, type)
+            return Unit
+        }
+
         /** Fills the city list once the cached cities arrive, and searches as the text changes. */
         @JvmStatic
         fun refreshBinding(binding: RecyclerFooterBinding, fragment: SelectCityFragment, cities: Cities.Output) {

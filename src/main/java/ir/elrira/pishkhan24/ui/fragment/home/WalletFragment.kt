@@ -48,6 +48,7 @@ import com.yarolegovich.discretescrollview.DiscreteScrollView
 
 import ir.elrira.ayannetworking.api.AyanApiCallback
 import ir.elrira.ayannetworking.api.AyanCallStatus
+import ir.elrira.ayannetworking.ayanModel.Failure
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.UserWalletBalance
 import ir.elrira.pishkhan24.model.api.UserWalletChargeChannels
@@ -183,48 +184,14 @@ class WalletFragment : AyanFragment<CarouselPanelBinding>(), OtpCallback {
             indicatorsList.clear()
             binding.footerPanel.removeAllViews()
             getUserWallets { result ->
-                setupWalletIndicators(footerPanel, carousel, result)
+                onWallets(this, this@WalletFragment, result)
             }
         }
     }
 
     private fun CarouselPanelBinding.setWalletsSetting() {
         getUserWallets { data ->
-            val myInternalWallet =
-                data.firstOrNull { it.type.name.startsWith("Wallet_Internal") }
-            // If no wallet type name starts with "Wallet_Internal", the carousel is left unchanged
-            // and neededBalance is not clamped.
-            if (myInternalWallet != null) {
-                (carousel.adapter as WalletsAdapter).updateItems(arrayOf(myInternalWallet).toList())
-                neededBalance?.let {
-                    // Clamps neededBalance into the internal wallet's [minimum, maximum]; e.g.
-                    // minimum 10000, maximum 5000000 and neededBalance 3000 gives 10000 in the
-                    // input. A value already in range is kept as is.
-                    when {
-                        it < myInternalWallet.chargeSettings.minimum -> {
-                            val minimumMessage = getString(
-                                R.string.error_minimum_purchase_amount_of_service_alert,
-                                c_2.l(myInternalWallet.chargeSettings.minimum, "\u0631\u06cc\u0627\u0644"),
-                                c_2.l(myInternalWallet.chargeSettings.maximum, "\u0631\u06cc\u0627\u0644")
-                            )
-                            AppUtils.showMessageOnView(this@WalletFragment, minimumMessage, binding.button)
-                            neededBalance = myInternalWallet.chargeSettings.minimum
-                        }
-
-                        it > myInternalWallet.chargeSettings.maximum -> {
-                            val maximumMessage = getString(
-                                R.string.error_minimum_purchase_amount_of_service_alert,
-                                c_2.l(myInternalWallet.chargeSettings.minimum, "\u0631\u06cc\u0627\u0644"),
-                                c_2.l(myInternalWallet.chargeSettings.maximum, "\u0631\u06cc\u0627\u0644")
-                            )
-                            AppUtils.showMessageOnView(this@WalletFragment, maximumMessage, binding.button)
-                            neededBalance = myInternalWallet.chargeSettings.maximum
-                        }
-                    }
-                    amount = neededBalance ?: 0L
-                    InputNumberExtensions.setText(customInputNumberLayout, b_2.m(amount.toString(), 2, ""))
-                }
-            }
+            onWalletsReloaded(this, this@WalletFragment, data)
         }
     }
 
@@ -312,20 +279,7 @@ class WalletFragment : AyanFragment<CarouselPanelBinding>(), OtpCallback {
 
     private fun setupAmountsAdapter(suggestedAmounts: List<ChargeWalletAmountItem>) {
         accessViews {
-            val recyclerView = walletList
-            d_2.K(recyclerView, 3)
-            recyclerView.adapter = ChargeWalletAmountsAdapter(suggestedAmounts) { clicked, _, position ->
-                clicked ?: return@ChargeWalletAmountsAdapter
-                (recyclerView.adapter as ChargeWalletAmountsAdapter).items.forEach { it.selected = false }
-                clicked.selected = true
-                recyclerView.adapter?.notifyItemChanged(position)
-                // Picking a preset writes its amount into the input field.
-                InputNumberExtensions.setText(customInputNumberLayout, clicked.amount)
-                AnalyticsNavigator.logEvent(
-                    AnalyticsNavigator.INSTANCE, "preset_btn", null, null, null, null, clicked.amount, null, null,
-                    null, null, 990
-                )
-            }
+            bindAmountsAdapter(suggestedAmounts, this)
         }
     }
 
@@ -454,15 +408,7 @@ class WalletFragment : AyanFragment<CarouselPanelBinding>(), OtpCallback {
                         )
                     },
                     { selectedAmount ->
-                        amount = selectedAmount
-                        val adapter = walletList.adapter as ChargeWalletAmountsAdapter
-                        for (item in adapter.itemsToView as List<ChargeWalletAmountItem>) {
-                            // Matching is by string, so a preset is marked only when its text
-                            // equals selectedAmount.toString() digit for digit.
-                            item.selected = item.amount == selectedAmount.toString()
-                        }
-                        val adapter1 = walletList.adapter as ChargeWalletAmountsAdapter
-                        adapter1.notifyDataSetChanged()
+                        onChargeAmount(this@WalletFragment, this, selectedAmount)
                     }
                 )
                 getWalletBalance(selectedWallet.type.name) { cash, credit, apiFailed ->
@@ -542,40 +488,7 @@ class WalletFragment : AyanFragment<CarouselPanelBinding>(), OtpCallback {
 
     private fun getWalletBalance(name: String, balanceCallback: (Long?, Long?, Boolean) -> Unit) {
         accessViews {
-            val api = corePishkhan24Api
-            val input = UserWalletBalance.Input(name, true)
-            val callback = AyanApiCallback<UserWalletBalance.Output>().apply {
-                // With the common handlers turned off, a failed balance call reaches the wallet
-                // only as balanceCallback(null, null, true).
-                useCommonChangeStatusCallback = false
-                useCommonFailureCallback = false
-                success { output ->
-                    if (output != null) {
-                        // "view_wallet" is logged on every successful balance fetch. Both the
-                        // carousel item and the selection handler fetch, so it can fire more than
-                        // once per wallet.
-                        reportViewWallet(output.cash.toString())
-                        balanceCallback(output.cash, output.credit, false)
-                    }
-                }
-                failure {
-                    balanceCallback(null, null, true)
-                }
-            }
-            val status = AyanCallStatus(CallStatusHandler2(callback, 14))
-            val defaultBaseUrl = api.defaultBaseUrl
-            // an invalid token is refreshed first and the call is made afterwards
-            if (!api.checkTokenValidation(api.getUserToken?.invoke()) && api.refreshToken != null) {
-                val userToken = api.getUserToken?.invoke()
-                if (!userToken.isNullOrEmpty()) {
-                    api.refreshToken?.invoke(
-                        api.getUserToken?.invoke(),
-                        ApiCallDispatcher(api, status, "v1/UserWalletBalance", input, defaultBaseUrl, 4)
-                    )
-                    return@accessViews
-                }
-            }
-            api.callSite(UserWalletBalanceOutputType(), status, "v1/UserWalletBalance", input, null, true, null, defaultBaseUrl)
+            fetchWalletBalance(this@WalletFragment, name, balanceCallback, this)
         }
     }
 
@@ -584,40 +497,7 @@ class WalletFragment : AyanFragment<CarouselPanelBinding>(), OtpCallback {
             val api = corePishkhan24Api
             val input = UserWalletChargeChannels.Input(selectedWalletName)
             val onChannelsReceived: (UserWalletChargeChannels.Output?) -> Unit = { output ->
-                val paymentChannels = output?.paymentChannels
-                if (paymentChannels != null) {
-                    AnalyticsNavigator.logEvent(
-                        AnalyticsNavigator.INSTANCE, "view_payment_methods", null, null, null, null, getRawAmount(),
-                        null, null, null, null, 990
-                    )
-                    val paymentFragment = PaymentFragment()
-                    // The charged amount is re-read from the input at this point, not taken from
-                    // the amount field.
-                    val rawAmount = G1_2.o(InputNumberExtensions.getText(customInputNumberLayout))
-                    // The "wallet" source carries only the wallet name. Other sources also carry
-                    // the factor key, the wallet chosen in PaymentFragment, the service, the
-                    // credit flag and the voucher.
-                    val callbackLink = if (sourcePage == "wallet") {
-                        createCallBackLink(
-                            CallbackDataModel(
-                                sourcePage, null, bills, walletName,
-                                amount = G1_2.o(InputNumberExtensions.getText(customInputNumberLayout)).toString()
-                            )
-                        )
-                    } else {
-                        createCallBackLink(
-                            CallbackDataModel(
-                                sourcePage, factorPurchaseKey, bills, selectedWalletInPaymentFragment, serviceName,
-                                useCredit.toString(), voucherCode,
-                                amount = G1_2.o(InputNumberExtensions.getText(customInputNumberLayout)).toString()
-                            )
-                        )
-                    }
-                    paymentFragment.setTransactionData(
-                        WalletTransaction(rawAmount, serviceName, paymentChannels, sourcePage, callbackLink, walletName ?: "")
-                    )
-                    start(paymentFragment, null)
-                }
+                onChargeChannels(this@WalletFragment, this, output)
             }
             val status = AyanCallStatus(UserWalletChargeChannelsResponseAdapter(onChannelsReceived, 1))
             val defaultBaseUrl = api.defaultBaseUrl
@@ -640,6 +520,186 @@ class WalletFragment : AyanFragment<CarouselPanelBinding>(), OtpCallback {
     }
 
     companion object {
+        /** The wallets of the "factor", "billsFactor" and "bill_basket" pages: only the internal one, with the needed amount clamped to its limits. */
+        @JvmStatic
+        fun onWalletsReloaded(binding: CarouselPanelBinding, fragment: WalletFragment, data: UserWallets.Output): Any {
+            with(binding) {
+                val myInternalWallet =
+                    data.firstOrNull { it.type.name.startsWith("Wallet_Internal") }
+                // If no wallet type name starts with "Wallet_Internal", the carousel is left unchanged
+                // and neededBalance is not clamped.
+                if (myInternalWallet != null) {
+                    (carousel.adapter as WalletsAdapter).updateItems(arrayOf(myInternalWallet).toList())
+                    fragment.neededBalance?.let {
+                        // Clamps neededBalance into the internal wallet's [minimum, maximum]; e.g.
+                        // minimum 10000, maximum 5000000 and neededBalance 3000 gives 10000 in the
+                        // input. A value already in range is kept as is.
+                        when {
+                            it < myInternalWallet.chargeSettings.minimum -> {
+                                val minimumMessage = fragment.getString(
+                                    R.string.error_minimum_purchase_amount_of_service_alert,
+                                    c_2.l(myInternalWallet.chargeSettings.minimum, "\u0631\u06cc\u0627\u0644"),
+                                    c_2.l(myInternalWallet.chargeSettings.maximum, "\u0631\u06cc\u0627\u0644")
+                                )
+                                AppUtils.showMessageOnView(fragment, minimumMessage, button)
+                                fragment.neededBalance = myInternalWallet.chargeSettings.minimum
+                            }
+
+                            it > myInternalWallet.chargeSettings.maximum -> {
+                                val maximumMessage = fragment.getString(
+                                    R.string.error_minimum_purchase_amount_of_service_alert,
+                                    c_2.l(myInternalWallet.chargeSettings.minimum, "\u0631\u06cc\u0627\u0644"),
+                                    c_2.l(myInternalWallet.chargeSettings.maximum, "\u0631\u06cc\u0627\u0644")
+                                )
+                                AppUtils.showMessageOnView(fragment, maximumMessage, button)
+                                fragment.neededBalance = myInternalWallet.chargeSettings.maximum
+                            }
+                        }
+                        fragment.amount = fragment.neededBalance ?: 0L
+                        InputNumberExtensions.setText(customInputNumberLayout, b_2.m(fragment.amount.toString(), 2, ""))
+                    }
+                }
+            }
+            return Unit
+        }
+
+        /** The wallets of every other page: all of them, with one indicator dot each. */
+        @JvmStatic
+        fun onWallets(binding: CarouselPanelBinding, fragment: WalletFragment, output: UserWallets.Output): Any {
+            with(fragment) {
+                binding.setupWalletIndicators(binding.footerPanel, binding.carousel, output)
+            }
+            return Unit
+        }
+
+        /** The preset amounts: three columns; picking one marks it and writes it into the input. */
+        @JvmStatic
+        fun bindAmountsAdapter(providers: List<ChargeWalletAmountItem>, binding: CarouselPanelBinding): Any {
+            with(binding) {
+                val recyclerView = walletList
+                d_2.K(recyclerView, 3)
+                recyclerView.adapter = ChargeWalletAmountsAdapter(providers) { clicked, _, position ->
+                    clicked ?: return@ChargeWalletAmountsAdapter
+                    (recyclerView.adapter as ChargeWalletAmountsAdapter).items.forEach { it.selected = false }
+                    clicked.selected = true
+                    recyclerView.adapter?.notifyItemChanged(position)
+                    // Picking a preset writes its amount into the input field.
+                    InputNumberExtensions.setText(customInputNumberLayout, clicked.amount)
+                    AnalyticsNavigator.logEvent(
+                        AnalyticsNavigator.INSTANCE, "preset_btn", null, null, null, null, clicked.amount, null, null,
+                        null, null, 990
+                    )
+                }
+            }
+            return Unit
+        }
+
+        /** An amount chosen in the number input: it is kept, and the preset with the same text is marked. */
+        @JvmStatic
+        fun onChargeAmount(fragment: WalletFragment, binding: CarouselPanelBinding, selectedAmount: Long): Any {
+            with(binding) {
+                fragment.amount = selectedAmount
+                val adapter = walletList.adapter as ChargeWalletAmountsAdapter
+                for (item in adapter.itemsToView as List<ChargeWalletAmountItem>) {
+                    // Matching is by string, so a preset is marked only when its text
+                    // equals selectedAmount.toString() digit for digit.
+                    item.selected = item.amount == selectedAmount.toString()
+                }
+                val adapter1 = walletList.adapter as ChargeWalletAmountsAdapter
+                adapter1.notifyDataSetChanged()
+            }
+            return Unit
+        }
+
+        /** The charge channels of the chosen wallet: opens the payment page for the entered amount. */
+        @JvmStatic
+        fun onChargeChannels(fragment: WalletFragment, binding: CarouselPanelBinding, output: UserWalletChargeChannels.Output?): Any {
+            with(binding) {
+                val paymentChannels = output?.paymentChannels
+                if (paymentChannels != null) {
+                    AnalyticsNavigator.logEvent(
+                        AnalyticsNavigator.INSTANCE, "view_payment_methods", null, null, null, null, fragment.getRawAmount(),
+                        null, null, null, null, 990
+                    )
+                    val paymentFragment = PaymentFragment()
+                    // The charged amount is re-read from the input at this point, not taken from
+                    // the amount field.
+                    val rawAmount = G1_2.o(InputNumberExtensions.getText(customInputNumberLayout))
+                    // The "wallet" source carries only the wallet name. Other sources also carry
+                    // the factor key, the wallet chosen in PaymentFragment, the service, the
+                    // credit flag and the voucher.
+                    val callbackLink = if (fragment.sourcePage == "wallet") {
+                        createCallBackLink(
+                            CallbackDataModel(
+                                fragment.sourcePage, null, fragment.bills, fragment.walletName,
+                                amount = G1_2.o(InputNumberExtensions.getText(customInputNumberLayout)).toString()
+                            )
+                        )
+                    } else {
+                        createCallBackLink(
+                            CallbackDataModel(
+                                fragment.sourcePage, fragment.factorPurchaseKey, fragment.bills, fragment.selectedWalletInPaymentFragment, fragment.serviceName,
+                                fragment.useCredit.toString(), fragment.voucherCode,
+                                amount = G1_2.o(InputNumberExtensions.getText(customInputNumberLayout)).toString()
+                            )
+                        )
+                    }
+                    paymentFragment.setTransactionData(
+                        WalletTransaction(rawAmount, fragment.serviceName, paymentChannels, fragment.sourcePage, callbackLink, fragment.walletName ?: "")
+                    )
+                    fragment.start(paymentFragment, null)
+                }
+            }
+            return Unit
+        }
+
+        /** Fetches the named wallet's balance; the callback gets cash, credit and whether the call failed. */
+        @JvmStatic
+        fun fetchWalletBalance(fragment: WalletFragment, name: String, balanceCallback: (Long?, Long?, Boolean) -> Unit, binding: CarouselPanelBinding): Any {
+            val api = fragment.corePishkhan24Api
+            val input = UserWalletBalance.Input(name, true)
+            val callback = AyanApiCallback<UserWalletBalance.Output>().apply {
+                // With the common handlers turned off, a failed balance call reaches the wallet
+                // only as balanceCallback(null, null, true).
+                useCommonChangeStatusCallback = false
+                useCommonFailureCallback = false
+                success { output ->
+                    if (output != null) {
+                        // "view_wallet" is logged on every successful balance fetch. Both the
+                        // carousel item and the selection handler fetch, so it can fire more than
+                        // once per wallet.
+                        fragment.reportViewWallet(output.cash.toString())
+                        balanceCallback(output.cash, output.credit, false)
+                    }
+                }
+                failure {
+                    onBalanceFailed(balanceCallback, it)
+                }
+            }
+            val status = AyanCallStatus(CallStatusHandler2(callback, 14))
+            val defaultBaseUrl = api.defaultBaseUrl
+            // an invalid token is refreshed first and the call is made afterwards
+            if (!api.checkTokenValidation(api.getUserToken?.invoke()) && api.refreshToken != null) {
+                val userToken = api.getUserToken?.invoke()
+                if (!userToken.isNullOrEmpty()) {
+                    api.refreshToken?.invoke(
+                        api.getUserToken?.invoke(),
+                        ApiCallDispatcher(api, status, "v1/UserWalletBalance", input, defaultBaseUrl, 4)
+                    )
+                    return Unit
+                }
+            }
+            api.callSite(UserWalletBalanceOutputType(), status, "v1/UserWalletBalance", input, null, true, null, defaultBaseUrl)
+            return Unit
+        }
+
+        /** A failed balance call reaches the wallet only as (null, null, true). */
+        @JvmStatic
+        fun onBalanceFailed(balanceCallback: (Long?, Long?, Boolean) -> Unit, failure: Failure): Any {
+            balanceCallback(null, null, true)
+            return Unit
+        }
+
         /** ForwardingCallback's form: hands the loaded wallets on to [callback]. */
         @JvmStatic
         fun notifyWalletsLoaded(callback: (Any?) -> Any?, value: ir.elrira.pishkhan24.model.api.UserWallets.Output?): Any? = callback(value)

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.bumptech.glide.GlideUtils
 import app.ui.binding.WeatherForecastInsiderBinding
+import ir.elrira.pishkhan24.databinding.InsiderFragmentWeatherForecastBinding
 import ir.elrira.pishkhan24.model.api.Weather
 import ir.elrira.pishkhan24.ui.adapter.ForecastWeatherAdapter
 import ir.elrira.pishkhan24.ui.base.AyanFragment
@@ -41,4 +42,16 @@ class WeatherForecastInsiderFragment : AyanFragment<WeatherForecastInsiderBindin
         }
     }
 
+    companion object {
+        /** Shows the date and, when there are forecasts, lists them. */
+        @JvmStatic
+        fun bindForecasts(fragment: WeatherForecastInsiderFragment, binding: InsiderFragmentWeatherForecastBinding): Any {
+            binding.dateText.text = fragment.date
+            fragment.forcasts?.let {
+                GlideUtils.verticalSetup(binding.forecastRcl)
+                binding.forecastRcl.adapter = ForecastWeatherAdapter(it)
+            }
+            return Unit
+        }
+    }
 }

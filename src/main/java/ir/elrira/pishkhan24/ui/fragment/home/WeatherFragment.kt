@@ -172,18 +172,27 @@ class WeatherFragment : AyanFragment<WeatherBinding>() {
 
     private fun showViews(show: Boolean) {
         accessViews {
-            d2_2.f(loadingView)
-            G1_2.c(headerLayout, show, false)
-            G1_2.c(detailsLayout, show, false)
-            G1_2.c(forecastList, show, false)
-            G1_2.c(summaryLayout, show, false)
-            G1_2.c(forecastTabs, show, false)
-            G1_2.c(forecastPager, show, false)
-            G1_2.c(sourceLayout, show, false)
+            applyViewsVisibility(show, this)
         }
     }
 
     companion object {
+        /** Shows the loading view and shows or hides the weather's sections. */
+        @JvmStatic
+        fun applyViewsVisibility(show: Boolean, binding: WeatherBinding): Any {
+            with(binding) {
+                d2_2.f(loadingView)
+                G1_2.c(headerLayout, show, false)
+                G1_2.c(detailsLayout, show, false)
+                G1_2.c(forecastList, show, false)
+                G1_2.c(summaryLayout, show, false)
+                G1_2.c(forecastTabs, show, false)
+                G1_2.c(forecastPager, show, false)
+                G1_2.c(sourceLayout, show, false)
+            }
+            return Unit
+        }
+
         /** The city button: picks another city and reloads the weather for it. */
         @JvmStatic
         fun onLayoutClick(fragment: WeatherFragment, binding: WeatherBinding, view: View) {

@@ -56,18 +56,20 @@ class BillBasketFragment : AyanFragment<ActionPanelBinding>() {
                     }
                 }
 
-                R.id.btnContinue -> {
-                    AnalyticsNavigator.logEvent(
-                        eventName = "choose_${basketPayment?.service?.getProductSimpleAnalyticsEventName()}",
-                        service = basketPayment?.service?.getProductSimpleAnalyticsName(),
-                        pageName = "BillBasket",
-                    )
-                    // If the service name does not resolve to an item, the tap does nothing after
-                    // logging.
-                    basketPayment?.service?.resolveNameToPishkhanItem()?.performAction(this)
-                }
+                R.id.btnContinue -> continueWithBill(basketPayment)
             }
         }
+    }
+
+    private fun continueWithBill(basketPayment: UserBasketGet.BasketRequestBillsPayment?) {
+        AnalyticsNavigator.logEvent(
+            eventName = "choose_${basketPayment?.service?.getProductSimpleAnalyticsEventName()}",
+            service = basketPayment?.service?.getProductSimpleAnalyticsName(),
+            pageName = "BillBasket",
+        )
+        // If the service name does not resolve to an item, the tap does nothing after
+        // logging.
+        basketPayment?.service?.resolveNameToPishkhanItem()?.performAction(this)
     }
 
     override val bottomNavigationIndex: Int? = 2
@@ -152,7 +154,7 @@ class BillBasketFragment : AyanFragment<ActionPanelBinding>() {
                     AnalyticsNavigator.logEvent(
                         eventName = "view_basket",
                         price = userBasketOutput.totalAmount.toString(),
-                        services = userBasketOutput.basketRequestBillsPayments.joinToString(",") { it.service.getProductSimpleAnalyticsName() },
+                        services = userBasketOutput.basketRequestBillsPayments.joinToString(",") { billServiceLabel(it) },
                         serviceCount = userBasketOutput.basketRequestBillsPayments.size.toString(),
                     )
                 }
@@ -337,7 +339,7 @@ class BillBasketFragment : AyanFragment<ActionPanelBinding>() {
         AnalyticsNavigator.logEvent(
             eventName = "go_bank_basket",
             price = userBasket?.amount?.toString() ?: 0.toString(),
-            services = userBasket?.basketRequestBillsPayments?.joinToString(",") { it.service.getProductSimpleAnalyticsName() },
+            services = userBasket?.basketRequestBillsPayments?.joinToString(",") { paymentServiceLabel(it) },
             serviceCount = userBasket?.basketRequestBillsPayments?.size.toString(),
         )
         if (hasBalance) {
@@ -367,5 +369,24 @@ class BillBasketFragment : AyanFragment<ActionPanelBinding>() {
     override fun onDestroyView() {
         super.onDestroyView()
         G1_2.x(binding.rlNoBill)
+    }
+
+    companion object {
+        /** A bill's continue button: logs the choice and opens the bill's own service. */
+        @JvmStatic
+        fun payBasketBills(fragment: BillBasketFragment, basketPayment: UserBasketGet.BasketRequestBillsPayment): Any {
+            fragment.continueWithBill(basketPayment)
+            return Unit
+        }
+
+        /** A bill's service as the payment event lists it. */
+        @JvmStatic
+        fun paymentServiceLabel(basketPayment: UserBasketGet.BasketRequestBillsPayment): CharSequence =
+            basketPayment.service.getProductSimpleAnalyticsName()
+
+        /** A bill's service as the basket view event lists it. */
+        @JvmStatic
+        fun billServiceLabel(basketPayment: UserBasketGet.BasketRequestBillsPayment): CharSequence =
+            basketPayment.service.getProductSimpleAnalyticsName()
     }
 }

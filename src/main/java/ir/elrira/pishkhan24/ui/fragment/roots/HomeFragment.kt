@@ -28,6 +28,13 @@ import ir.elrira.pishkhan24.ui.adapter.SearchAdapter
 import ir.elrira.pishkhan24.ui.adapter.TrendsAdapter
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.pishkhan24.ui.fragment.home.CategoryFragment
+import ir.elrira.pishkhan24.ui.fragment.home.QuickAccessFragment
+import ir.elrira.pishkhan24.ui.fragment.home.WidgetFragment
+import ir.elrira.pishkhan24.model.api.Cities
+import ir.elrira.pishkhan24.model.api.Type
+import ir.elrira.pishkhan24.model.enums.Widget
+import androidx.appcompat.widget.AppCompatEditText
+import com.bumptech.glide.c_2
 import ir.elrira.pishkhan24.ui.fragment.home.EditQuickAccessFragment
 import extensions.onTextChanged
 import androidx.core.widget.NestedScrollView
@@ -85,9 +92,7 @@ class HomeFragment : AyanFragment<HomeFragmentBinding>() {
         super.onCreate()
         setupCategories()
         setupSearchBar()
-        getConfigBasic()
-        getUserQuickAccessItems()
-        getRecentlyUsed()
+        loadHomeContent(this)
     }
 
     private fun getConfigBasic() {
@@ -103,12 +108,7 @@ class HomeFragment : AyanFragment<HomeFragmentBinding>() {
     }
 
     private fun setupCategories() = accessViews {
-        categoriesRv.run {
-            d_2.K(this, 2)
-            adapter = CategoryAdapter(false, categories) { category, _, _ ->
-                onCategoryClick(category)
-            }
-        }
+        bindHomeData(this, this@HomeFragment)
     }
 
     private fun onCategoryClick(category: Category) {
@@ -267,7 +267,7 @@ class HomeFragment : AyanFragment<HomeFragmentBinding>() {
             }
         }
         accessViews {
-            d_2.Q(searchResultRv)
+            bindViews(this)
             searchResultRv.adapter = SearchAdapter(listOf()) { item, _, _ ->
                 onProductClick(item.name)
             }
@@ -309,5 +309,65 @@ class HomeFragment : AyanFragment<HomeFragmentBinding>() {
             .orEmpty()
         G1_2.c(notFoundTv, matches.isEmpty(), false)
         (searchResultRv.adapter as? SearchAdapter)?.replaceWith(matches)
+    }
+
+    companion object {
+        /** The page the home pager shows for a widget: the public-service cards or the quick access. */
+        @JvmStatic
+        fun openWidget(widget: Widget, unused: Void?): Any = when (widget) {
+            Widget.Public -> WidgetFragment()
+            Widget.QuickAccess -> QuickAccessFragment()
+        }
+
+        /** The category grid: two columns; a category opens its products. */
+        @JvmStatic
+        fun bindHomeData(binding: HomeFragmentBinding, fragment: HomeFragment): Any {
+            binding.categoriesRv.run {
+                d_2.K(this, 2)
+                adapter = CategoryAdapter(false, fragment.categories) { category, _, _ ->
+                    fragment.onCategoryClick(category)
+                }
+            }
+            return Unit
+        }
+
+        /** The search field: each change of its text searches the services again. */
+        @JvmStatic
+        fun setupSearchField(searchField: AppCompatEditText, fragment: HomeFragment): Any {
+            searchField.onTextChanged { text ->
+                fragment.onSearchTextChanged(text)
+            }
+            return Unit
+        }
+
+        /** The home's own data: the basic config, the user's quick-access items, the recently used. */
+        @JvmStatic
+        fun loadHomeContent(fragment: HomeFragment): Any {
+            fragment.getConfigBasic()
+            fragment.getUserQuickAccessItems()
+            fragment.getRecentlyUsed()
+            return Unit
+        }
+
+        /** Lays the search result list out. */
+        @JvmStatic
+        fun bindViews(binding: HomeFragmentBinding): Any {
+            d_2.Q(binding.searchResultRv)
+            return Unit
+        }
+
+        /**
+         * A city picked for the home widgets: it is saved as the one the weather, air and
+         * religious-times services take, and the widget pages are built again for it.
+         */
+        @JvmStatic
+        fun onCitySelected(binding: HomeFragmentBinding, city: Cities.OutputItem, type: Type?): Any {
+            c_2.B(city.name)
+            c_2.C(city.showName)
+            c_2.D(type?.name ?: "null")
+            c_2.E(type?.showName ?: "null")
+            binding.pager.adapter?.notifyDataSetChanged()
+            return Unit
+        }
     }
 }

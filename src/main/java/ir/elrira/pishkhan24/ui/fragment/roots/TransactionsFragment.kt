@@ -501,18 +501,7 @@ class TransactionsFragment : AyanFragment<TransactionsBinding>() {
                     }
                 } else {
                     adapter?.filter { transaction ->
-                        if (transaction.transactionType.category.name ==
-                            categories[selectCategoryLayout.spinner.selectedItemPosition].category.name
-                        ) {
-                            if (fragment.startDate.isNotEmpty() && fragment.endDate.isNotEmpty()) {
-                                val date = transaction.dateTime?.toDateString()!!
-                                if (date < fragment.startDate || date > fragment.endDate) {
-                                    return@filter false
-                                }
-                            }
-                            return@filter true
-                        }
-                        false
+                        matchesCategoryAndDate(categories, binding, fragment, transaction)
                     }
                 }
             } else {
@@ -675,5 +664,29 @@ class TransactionsFragment : AyanFragment<TransactionsBinding>() {
         // A missing adapter counts as not empty, since null == 0 is false.
         val noItems = binding.transactionsRv.adapter?.itemCount == 0
         G1_2.c(binding.noItemLl, noItems, false)
+    }
+
+    companion object {
+        /** The transaction is of the selected category and, when a date range is set, inside it. */
+        @JvmStatic
+        fun matchesCategoryAndDate(
+            categories: ArrayList<UserTransactions.TransactionType>,
+            binding: TransactionsBinding,
+            fragment: TransactionsFragment,
+            transaction: UserTransactions.Transaction,
+        ): Boolean {
+            if (transaction.transactionType.category.name ==
+                categories[binding.selectCategoryLayout.spinner.selectedItemPosition].category.name
+            ) {
+                if (fragment.startDate.isNotEmpty() && fragment.endDate.isNotEmpty()) {
+                    val date = transaction.dateTime?.toDateString()!!
+                    if (date < fragment.startDate || date > fragment.endDate) {
+                        return false
+                    }
+                }
+                return true
+            }
+            return false
+        }
     }
 }
