@@ -93,6 +93,8 @@ abstract class WhyGoogleActivity<T : ViewBinding> : AppCompatActivity(), Activit
     }
 
     /** Starts this fragment on top of the stack; the form the screens call inside with(activity). */
+    // Its JVM name differs from ActivityNavigator.start(fragment, onStarted), which has the same JVM signature.
+    @JvmName("startOnTop")
     fun WhyGoogleFragment<*>.start(onStarted: (() -> Unit)?) = this@WhyGoogleActivity.start(this, onStarted)
 
     /** Pops the top fragment. */

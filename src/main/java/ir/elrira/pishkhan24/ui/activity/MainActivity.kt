@@ -50,6 +50,7 @@ import app.callbacks.ValueInjector
 import ir.elrira.ayannetworking.api.AyanApiCallback
 import ir.elrira.ayannetworking.api.AyanCallStatus
 import ir.elrira.ayannetworking.ayanModel.Failure
+import app.ui.binding.ActivityMainBinding
 import ir.elrira.pishkhan24.Pishkhan24Application
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.ConfigBasic
@@ -650,7 +651,7 @@ class MainActivity : AyanActivity<RelativeFrameBinding>() {
                         "",
                         callbackDataModel.selectedGateway ?: "",
                         PaymentChannelType.Wallet
-                    ) { _: String -> }
+                    ) { text: String -> onTextReceived(text) }
                 } else {
                     if (callbackDataModel.sourcePage == "wallet") {
                         start(WalletFragment().apply { walletIsCharged = true }, null)
@@ -662,29 +663,7 @@ class MainActivity : AyanActivity<RelativeFrameBinding>() {
                             this,
                             callbackDataModel.purchaseKey ?: ""
                         ) { invoiceInfoOutput: InvoiceInfo.Output ->
-                            if (invoiceInfoOutput.paymentChannels == null) {
-                                ProductDispatcher.showInvoiceResult(
-                                    invoiceInfoOutput,
-                                    this,
-                                    PayStatus.Unpaid,
-                                    invoiceInfoOutput.invoice.extraInfoDictionary, true
-                                )
-                            } else if (callbackDataModel.selectedGateway != null) {
-                                checkFactorFragmentIsNullOrNot(
-                                    invoiceInfoOutput,
-                                    callbackDataModel,
-                                    paymentStatus == "Paid" || paymentStatus == "Settle"
-                                )
-                            } else if (paymentStatus != "Paid" && paymentStatus != "Settle") {
-                                checkFactorFragmentIsNullOrNot(invoiceInfoOutput, callbackDataModel, false)
-                            } else {
-                                ProductDispatcher.showInvoiceResult(
-                                    invoiceInfoOutput,
-                                    this,
-                                    PayStatus.Paid,
-                                    invoiceInfoOutput.invoice.extraInfoDictionary, true
-                                )
-                            }
+                            onInvoiceInfoLoaded(this, callbackDataModel, paymentStatus, invoiceInfoOutput)
                         }
                     } else {
                         openPaymentStatusResultFragment(callbackDataModel, paymentStatus)
@@ -707,7 +686,7 @@ class MainActivity : AyanActivity<RelativeFrameBinding>() {
                 val paymentStatus = intent.getStringExtra("paymentStatus")
                 handleCallbackData(it, paymentStatus ?: "")
             }
-            val onFailure: (Failure) -> Unit = {}
+            val onFailure: (Failure) -> Unit = { onDataIdFailure(it) }
             val servicesPishkhan24Api = servicesPishkhan24Api
             val input = GetUserData.Input(dataID)
             val callback = AyanApiCallback<GetUserData.Output>()
@@ -928,6 +907,65 @@ class MainActivity : AyanActivity<RelativeFrameBinding>() {
     }
 
     companion object {
+        /** The invoice of a returned payment: shown as paid or unpaid, or its factor opened again. */
+        @JvmStatic
+        fun onInvoiceInfoLoaded(activity: MainActivity, callbackDataModel: CallbackDataModel, paymentStatus: String, invoiceInfoOutput: InvoiceInfo.Output): Any {
+            if (invoiceInfoOutput.paymentChannels == null) {
+                ProductDispatcher.showInvoiceResult(
+                    invoiceInfoOutput,
+                    activity,
+                    PayStatus.Unpaid,
+                    invoiceInfoOutput.invoice.extraInfoDictionary, true
+                )
+            } else if (callbackDataModel.selectedGateway != null) {
+                activity.checkFactorFragmentIsNullOrNot(
+                    invoiceInfoOutput,
+                    callbackDataModel,
+                    paymentStatus == "Paid" || paymentStatus == "Settle"
+                )
+            } else if (paymentStatus != "Paid" && paymentStatus != "Settle") {
+                activity.checkFactorFragmentIsNullOrNot(invoiceInfoOutput, callbackDataModel, false)
+            } else {
+                ProductDispatcher.showInvoiceResult(
+                    invoiceInfoOutput,
+                    activity,
+                    PayStatus.Paid,
+                    invoiceInfoOutput.invoice.extraInfoDictionary, true
+                )
+            }
+            return Unit
+        }
+
+        /** A failed user-data fetch changes nothing on screen. */
+        @JvmStatic
+        fun onDataIdFailure(failure: Failure): Any = Unit
+
+        /** The basket's bills payment reply needs nothing more here. */
+        @JvmStatic
+        fun onTextReceived(text: String): Any = Unit
+
+        /** The network came back: the content fades in again and the no-network bar hides. */
+        @JvmStatic
+        fun setupBinding(binding: ActivityMainBinding): Any {
+            val noNetTv = binding.rootView.findViewById<View>(R.id.no_net_tv)
+            if (noNetTv.visibility == View.VISIBLE) {
+                d2_2.f(binding.rootView.findViewById(R.id.main_activity_content_rl))
+                G1_2.x(noNetTv)
+            }
+            return Unit
+        }
+
+        /** The network is gone: the content fades and the no-network bar shows. */
+        @JvmStatic
+        fun updateBinding(binding: ActivityMainBinding): Any {
+            val noNetTv = binding.rootView.findViewById<View>(R.id.no_net_tv)
+            if (noNetTv.visibility == View.GONE) {
+                d2_2.f(binding.rootView.findViewById(R.id.main_activity_content_rl))
+                G1_2.y(noNetTv)
+            }
+            return Unit
+        }
+
         /** The stored payment-callback data arrived: its callback text goes on with the intent's payment status. */
         @JvmStatic
         fun handleIntentCallback(activity: MainActivity, intent: Intent, callback: String) {

@@ -669,23 +669,8 @@ abstract class BaseInputFragment : AyanFragment<InputBinding>(), ValueInjector {
                             onBarcodeScanned(it)
                         }
                     },
-                    { inputModel, _ ->
-                        AnalyticsNavigator.logEvent(
-                            "use_ocr",
-                            getProductSimpleAnalyticsName(product)
-                        )
-                        // The activity name is passed as a string, so it must be updated if that
-                        // class is renamed or moved.
-                        inputOcrContract.launch(
-                            OcrSdkOcrConfig(
-                                3.0,
-                                1.5,
-                                "ir.elrira.pishkhan24.ui.activity.MainActivity",
-                                inputModel.ocrCardType ?: "BankCard",
-                                true,
-                                product
-                            )
-                        )
+                    { inputModel, position ->
+                        onOcrInputClicked(this@BaseInputFragment, inputModel, position)
                     },
                     { onSelectionInputClicked(it) }
                 )
@@ -875,7 +860,7 @@ abstract class BaseInputFragment : AyanFragment<InputBinding>(), ValueInjector {
     fun getCurrentInquiryHistoryItems(): ArrayList<UserServiceQueries.InquiryHistory> {
         val items = ArrayList<UserServiceQueries.InquiryHistory>()
         accessViews {
-            (rvInquiryHistory.adapter as? InquiryHistoryAdapter)?.items?.let { items.addAll(it) }
+            collectInquiryHistoryItems(items, this)
         }
         return items
     }
@@ -1032,6 +1017,35 @@ abstract class BaseInputFragment : AyanFragment<InputBinding>(), ValueInjector {
     }
 
     companion object {
+        /** Adds the history list's items to [items]. */
+        @JvmStatic
+        fun collectInquiryHistoryItems(items: ArrayList<UserServiceQueries.InquiryHistory>, binding: InputBinding): Any {
+            (binding.rvInquiryHistory.adapter as? InquiryHistoryAdapter)?.items?.let { items.addAll(it) }
+            return Unit
+        }
+
+        /** An input's OCR button: logs it and opens the scanner for the input's card type. */
+        @JvmStatic
+        fun onOcrInputClicked(fragment: BaseInputFragment, inputModel: InputModel, position: Int?): Any {
+            AnalyticsNavigator.logEvent(
+                "use_ocr",
+                getProductSimpleAnalyticsName(fragment.product)
+            )
+            // The activity name is passed as a string, so it must be updated if that
+            // class is renamed or moved.
+            fragment.inputOcrContract.launch(
+                OcrSdkOcrConfig(
+                    3.0,
+                    1.5,
+                    "ir.elrira.pishkhan24.ui.activity.MainActivity",
+                    inputModel.ocrCardType ?: "BankCard",
+                    true,
+                    fragment.product
+                )
+            )
+            return Unit
+        }
+
         /** ForwardingCallback's form: hands the config answer on to [callback]. */
         @JvmStatic
         fun invokeConfigResponse(callback: (Any?) -> Any?, value: ir.elrira.ayannetworking.api.WrappedPackage<*, *>): Any? = callback(value)

@@ -26,6 +26,7 @@ import ir.elrira.ayannetworking.ayanModel.Failure
 import ir.elrira.pishkhan24.model.api.AirPollution
 import ir.elrira.pishkhan24.model.api.CalendarReligiousTimes
 import ir.elrira.pishkhan24.model.api.CalendarToday
+import ir.elrira.pishkhan24.model.api.ConfigBasic
 import ir.elrira.pishkhan24.model.api.ServiceIconUrlName
 import ir.elrira.pishkhan24.model.api.ServiceIconUrlTheme
 import ir.elrira.pishkhan24.model.api.ServiceIconUrls
@@ -56,13 +57,7 @@ class WidgetFragment : AyanFragment<FragmentWidgetBinding>() {
         accessViews {
             // Widgets whose services are forbidden by the basic config stay hidden
             coreCache.configBasic.getApiResult {
-                // A null forbiddenServices list makes this expression false, the same as a listed
-                // service. Only a non-null list that lacks the name gives true. The same holds for
-                // the three lines below.
-                G1_2.c(dateLayout.root, it.forbiddenServices?.contains("v1_CalendarToday") == false, false)
-                G1_2.c(religiousTimeLayout.root, it.forbiddenServices?.contains("v1_CalendarReligiousTimes") == false, false)
-                G1_2.c(weatherLayout.root, it.forbiddenServices?.contains("v1_Weather") == false, false)
-                G1_2.c(pollutionLayout.root, it.forbiddenServices?.contains("v1_AirPollution") == false, false)
+                applyForbiddenServices(this, it)
             }
         }
         getServiceIconsUrls()
@@ -382,6 +377,51 @@ class WidgetFragment : AyanFragment<FragmentWidgetBinding>() {
             // arrives.
             CallingState.SUCCESSFUL -> {
             }
+        }
+    }
+
+    companion object {
+        /** The religious-times card's retry. */
+        @JvmStatic
+        fun x(fragment: WidgetFragment): Any {
+            fragment.getReligiousTime()
+            return Unit
+        }
+
+        /** The weather card's retry. */
+        @JvmStatic
+        fun t(fragment: WidgetFragment): Any {
+            fragment.getWeather()
+            return Unit
+        }
+
+        /** A tap on the air-pollution card opens its screen. */
+        @JvmStatic
+        fun z(fragment: WidgetFragment): Any {
+            fragment.openAirPollution()
+            return Unit
+        }
+
+        /** A tap on the religious-times card opens its screen. */
+        @JvmStatic
+        fun y(fragment: WidgetFragment): Any {
+            fragment.openReligiousTimes()
+            return Unit
+        }
+
+        /** Widgets whose services the basic config forbids stay hidden. */
+        @JvmStatic
+        fun applyForbiddenServices(binding: FragmentWidgetBinding, output: ConfigBasic.Output): Any {
+            with(binding) {
+                // A null forbiddenServices list makes this expression false, the same as a listed
+                // service. Only a non-null list that lacks the name gives true. The same holds for
+                // the three lines below.
+                G1_2.c(dateLayout.root, output.forbiddenServices?.contains("v1_CalendarToday") == false, false)
+                G1_2.c(religiousTimeLayout.root, output.forbiddenServices?.contains("v1_CalendarReligiousTimes") == false, false)
+                G1_2.c(weatherLayout.root, output.forbiddenServices?.contains("v1_Weather") == false, false)
+                G1_2.c(pollutionLayout.root, output.forbiddenServices?.contains("v1_AirPollution") == false, false)
+            }
+            return Unit
         }
     }
 
