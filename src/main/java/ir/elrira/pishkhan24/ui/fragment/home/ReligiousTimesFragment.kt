@@ -11,6 +11,8 @@ import com.google.android.gms.internal.measurement.EventItem
 import com.google.android.gms.internal.measurement.MeasurementUtils
 import app.ui.binding.DetailBinding
 import app.ui.binding.DetailScrollBinding
+import app.ui.binding.ReligiousTimesBinding
+import android.widget.TextView
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.CalendarReligiousTimes
 import ir.elrira.pishkhan24.ui.base.AyanFragment
@@ -142,6 +144,19 @@ class ReligiousTimesFragment : AyanFragment<DetailScrollBinding>() {
     }
 
     companion object {
+        /**
+         * The city label, where the given layout has one: the kept city, with the type appended
+         * unless it is empty or the literal "null".
+         */
+        @JvmStatic
+        fun bindReligiousTimes(binding: ReligiousTimesBinding): Any {
+            binding.rootView.findViewById<TextView>(R.id.city_tv)?.text = AppHelper.selectedCityShowName +
+                    if (AppHelper.selectedTypeShowName != "null" && AppHelper.selectedTypeShowName.length > 0)
+                        " | " + AppHelper.selectedTypeShowName
+                    else ""
+            return Unit
+        }
+
         /** What showViews does on the given binding: religiousLl always shown, contentLayout per flag. */
         @JvmStatic
         fun applyViewsVisibility(show: Boolean, binding: DetailScrollBinding): Any {

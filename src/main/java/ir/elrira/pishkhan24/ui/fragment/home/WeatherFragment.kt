@@ -44,9 +44,7 @@ class WeatherFragment : AyanFragment<WeatherBinding>() {
         // This request does not wait for the weather request.
         getCalendarToday()
         accessViews {
-            // The second part is appended only when c_2.t() is non-empty and is not the literal
-            // text "null".
-            subtitleText.text = "${c_2.r()}${if (c_2.t() != "null" && c_2.t().length > 0) " | ${c_2.t()}" else ""}"
+            bindWeather(this)
         }
     }
 
@@ -177,6 +175,15 @@ class WeatherFragment : AyanFragment<WeatherBinding>() {
     }
 
     companion object {
+        /** The subtitle: the saved city, and the saved district unless it is empty or the literal "null". */
+        @JvmStatic
+        fun bindWeather(binding: WeatherBinding): Any {
+            // The second part is appended only when c_2.t() is non-empty and is not the literal
+            // text "null".
+            binding.subtitleText.text = "${c_2.r()}${if (c_2.t() != "null" && c_2.t().length > 0) " | ${c_2.t()}" else ""}"
+            return Unit
+        }
+
         /** Shows the loading view and shows or hides the weather's sections. */
         @JvmStatic
         fun applyViewsVisibility(show: Boolean, binding: WeatherBinding): Any {
