@@ -381,6 +381,41 @@ class WidgetFragment : AyanFragment<FragmentWidgetBinding>() {
     }
 
     companion object {
+        /** The calendar card's retry. */
+        @JvmStatic
+        fun Q(fragment: WidgetFragment): Any {
+            fragment.getCalendarToday()
+            return Unit
+        }
+
+        /** The air-pollution card's retry. */
+        @JvmStatic
+        fun F(fragment: WidgetFragment): Any {
+            fragment.getAirPollution()
+            return Unit
+        }
+
+        /** A tap on the calendar card opens its screen. */
+        @JvmStatic
+        fun C(fragment: WidgetFragment): Any {
+            fragment.openCalendar()
+            return Unit
+        }
+
+        /** A tap on the weather card opens its screen. */
+        @JvmStatic
+        fun I(fragment: WidgetFragment): Any {
+            fragment.openWeather()
+            return Unit
+        }
+
+        /** The retry of the icon list, which starts the four cards again once it arrives. */
+        @JvmStatic
+        fun D(fragment: WidgetFragment): Any {
+            fragment.getServiceIconsUrls()
+            return Unit
+        }
+
         /** The religious-times card's retry. */
         @JvmStatic
         fun x(fragment: WidgetFragment): Any {
