@@ -32,8 +32,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
-import android.view.KeyEvent
-import ir.elrira.pishkhan24.model.api.InvoiceInfo
 import androidx.core.content.ContextCompat
 import com.google.android.gms.internal.measurement.G1_2
 import com.google.android.gms.internal.measurement.d2_2
@@ -56,7 +54,7 @@ class TransactionsFragment : AyanFragment<TransactionsBinding>() {
     override fun getToolbarAction() {
         super.getToolbarAction()
         accessViews({
-            toggleSummaryVisibility(this, this@TransactionsFragment)
+            getToolbarActionFor(this)
         })
     }
 
@@ -115,7 +113,7 @@ class TransactionsFragment : AyanFragment<TransactionsBinding>() {
     override fun onResume() {
         super.onResume()
         accessViews({
-            scheduleTextColorUpdate(this, this@TransactionsFragment)
+            onResumeBinding(this)
         })
     }
 
@@ -162,27 +160,31 @@ class TransactionsFragment : AyanFragment<TransactionsBinding>() {
             )
         }
         accessViews({
-            setupFilters(this, this@TransactionsFragment, transactionType, typeItems, output)
+            applyDateFilter(this, this@TransactionsFragment, transactionType, typeItems, output)
         })
     }
 
     private fun getUserTransactions() {
         corePishkhan24Api.callUserTransactions {
-            // The shared status handling is turned off so that only onCallStateChanged
+            // The shared status handling is turned off so that only getUserTransactionsState
             // reacts to this call.
             useCommonChangeStatusCallback = false
             success { output ->
                 onTransactionsLoaded(this@TransactionsFragment, output)
             }
             changeStatusCallback {
-                onCallStateChanged(this@TransactionsFragment, it)
+                getUserTransactionsState(this@TransactionsFragment, it)
             }
         }
     }
 
     private fun initViews() {
         accessViews({
-            prepareViews(this, this@TransactionsFragment)
+            G1_2.y(summaryLl)
+            G1_2.x(filterLl)
+            transactionPb.c()
+            swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(mainActivity, R.color.blue3))
+            com.bumptech.glide.d_2.Q(transactionsRv)
         })
         (headerBinding as? DetailBinding)?.run {
             G1_2.x(backIv)
@@ -201,7 +203,7 @@ class TransactionsFragment : AyanFragment<TransactionsBinding>() {
 
     private fun setupAdapter(list: List<UserTransactions.Transaction>) {
         accessViews({
-            createAdapter(this@TransactionsFragment, list, this)
+            setupAdapterBinding(this@TransactionsFragment, list, this)
         })
     }
 
@@ -211,7 +213,7 @@ class TransactionsFragment : AyanFragment<TransactionsBinding>() {
         subCategories: List<UserTransactions.TransactionType>,
     ) {
         accessViews({
-            // Kept in a field so that applyDateFilter applies the same text filter later.
+            // Kept in a field so that onDateRangeSelected applies the same text filter later.
             searchValue = com.facebook.imagepipeline.nativecode.b_2.M(input)
             // Anything thrown while filtering, including an out-of-range spinner position, is only
             // printed here.
@@ -252,6 +254,84 @@ class TransactionsFragment : AyanFragment<TransactionsBinding>() {
         })
     }
 
+    private fun getUserTransactionsState(fragment: TransactionsFragment, state: CallingState) {
+        when (state) {
+            CallingState.NOT_USED -> {}
+            // FAILED and SUCCESSFUL below are handled identically.
+            CallingState.LOADING -> {
+                if (!G1_2.t(fragment.binding.transactionPb)) {
+                    G1_2.y(fragment.binding.transactionPb)
+                    fragment.binding.transactionPb.c()
+                }
+            }
+
+            CallingState.FAILED -> {
+                G1_2.x(fragment.binding.transactionPb)
+                fragment.binding.transactionPb.a()
+            }
+
+            CallingState.SUCCESSFUL -> {
+                G1_2.x(fragment.binding.transactionPb)
+                fragment.binding.transactionPb.a()
+            }
+        }
+    }
+
+    private fun onResumeBinding(binding: TransactionsBinding) {
+        // Waits 100 ms so the spinners have created their selected-item view. If child 0 is still
+        // missing, the safe cast skips it.
+        delayed(100L) {
+            applySpinnerTextColor(binding, this@TransactionsFragment)
+        }
+    }
+
+    private fun getToolbarActionFor(binding: TransactionsBinding) {
+        with(binding) {
+            d2_2.f(rootLayout)
+            G1_2.c(summaryLl, !G1_2.t(summaryLl), false)
+            G1_2.c(filterLl, !G1_2.t(filterLl), false)
+            // Every toggle clears the date range and hides its badge before the branch below runs.
+            try {
+                startDate = ""
+                endDate = ""
+                G1_2.x(this@TransactionsFragment.binding.badgeLl)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+            // This branch resets category, sub-category, search text and range, so the filters
+            // start unfiltered. The other branch expands the app bar.
+            if (G1_2.t(summaryLl)) {
+                try {
+                    selectCategoryLayout.spinner.setSelection(0)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+                try {
+                    selectSubCategoryLayout.spinner.setSelection(0)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+                try {
+                    searchLayout.inputEt.setText("")
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+                try {
+                    startDate = ""
+                    endDate = ""
+                    G1_2.x(this@TransactionsFragment.binding.badgeLl)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            } else {
+                appBarLayout.setExpanded(true)
+            }
+            // Swipe refresh is enabled in the same state that clears the filters.
+            swipeRefreshLayout.isEnabled = G1_2.t(summaryLl)
+            manageHeader()
+        }
+    }
+
     /**
      * Switches background, hint, arrow tint and spinner enablement together, so the layout never
      * looks enabled while the spinner is off.
@@ -270,7 +350,7 @@ class TransactionsFragment : AyanFragment<TransactionsBinding>() {
      * Wires the category, sub-category, date and search controls. All of them share the
      * transactionTypes and typeItems instances.
      */
-    private fun setupFilters(
+    private fun applyDateFilter(
         binding: TransactionsBinding,
         fragment: TransactionsFragment,
         transactionTypes: ArrayList<UserTransactions.TransactionType>,
@@ -286,12 +366,12 @@ class TransactionsFragment : AyanFragment<TransactionsBinding>() {
         selectSubCategoryLayout.setupSpinnerLayout(typeItems.map {
             it.type.showName
         }) { position ->
-            onSpinnerSelected(binding, fragment, transactionTypes, typeItems, position)
+            onSubCategorySelected(binding, fragment, transactionTypes, typeItems, position)
         }
 
         selectDateLayout.setOnClickListener {
             SelectStartEndDialog(fragment, fragment.publicPishkhan24Api) {
-                applyDateFilter(binding, fragment, transactionTypes, typeItems)
+                onDateRangeSelected(fragment, binding, transactionTypes, typeItems)
             }.show()
         }
 
@@ -301,284 +381,150 @@ class TransactionsFragment : AyanFragment<TransactionsBinding>() {
             }
             // The search key runs the filter with the current text and consumes the event. Other
             // actions return false and keep their default handling.
-            setOnEditorActionListener { textView, actionId, keyEvent ->
-                onSearchEditorAction(fragment, binding, transactionTypes, typeItems, textView, actionId, keyEvent)
+            setOnEditorActionListener { _, actionId, _ ->
+                when (actionId) {
+                    EditorInfo.IME_ACTION_SEARCH -> {
+                        fragment.search(searchLayout.inputEt.text.toString(), transactionTypes, typeItems)
+                        return@setOnEditorActionListener true
+                    }
+
+                    else -> return@setOnEditorActionListener false
+                }
             }
         }
     }
 
-    companion object {
-        /** The transactions call's state drives the progress bar. */
-        @JvmStatic
-        fun onCallStateChanged(fragment: TransactionsFragment, state: CallingState): Any {
-            when (state) {
-                CallingState.NOT_USED -> {}
-                // FAILED and SUCCESSFUL below are handled identically.
-                CallingState.LOADING -> {
-                    if (!G1_2.t(fragment.binding.transactionPb)) {
-                        G1_2.y(fragment.binding.transactionPb)
-                        fragment.binding.transactionPb.c()
-                    }
-                }
-
-                CallingState.FAILED -> {
-                    G1_2.x(fragment.binding.transactionPb)
-                    fragment.binding.transactionPb.a()
-                }
-
-                CallingState.SUCCESSFUL -> {
-                    G1_2.x(fragment.binding.transactionPb)
-                    fragment.binding.transactionPb.a()
-                }
+    private fun onCategorySelected(
+        binding: TransactionsBinding,
+        fragment: TransactionsFragment,
+        subCategories: ArrayList<UserTransactions.TransactionType>,
+        output: UserTransactions.Output,
+        categories: ArrayList<UserTransactions.TransactionType>,
+        position: Int,
+    ) {
+        with(binding) {
+            // A category change starts from an empty query.
+            if (searchLayout.inputEt.text.toString().isNotEmpty()) {
+                searchLayout.inputEt.setText("")
             }
-            return Unit
-        }
-
-        /** Waits 100 ms so the spinners have created their selected-item view, then colours it. */
-        @JvmStatic
-        fun scheduleTextColorUpdate(binding: TransactionsBinding, fragment: TransactionsFragment): Any {
-            // If child 0 is still missing, the safe cast skips it.
-            delayed(100L) {
-                applySpinnerTextColor(binding, fragment)
-            }
-            return Unit
-        }
-
-        /** The toolbar action: shows or hides the summary and the filters, clearing the filters. */
-        @JvmStatic
-        fun toggleSummaryVisibility(binding: TransactionsBinding, fragment: TransactionsFragment): Any {
-            with(binding) {
-                d2_2.f(rootLayout)
-                G1_2.c(summaryLl, !G1_2.t(summaryLl), false)
-                G1_2.c(filterLl, !G1_2.t(filterLl), false)
-                // Every toggle clears the date range and hides its badge before the branch below runs.
+            // Choosing "All" resets the sub-category to its "All" entry, disables it, and filters
+            // by date only.
+            if (position == 0) {
                 try {
-                    fragment.startDate = ""
-                    fragment.endDate = ""
-                    G1_2.x(fragment.binding.badgeLl)
+                    selectSubCategoryLayout.spinner.setSelection(0)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-                // This branch resets category, sub-category, search text and range, so the filters
-                // start unfiltered. The other branch expands the app bar.
-                if (G1_2.t(summaryLl)) {
-                    try {
-                        selectCategoryLayout.spinner.setSelection(0)
-                    } catch (e: Exception) {
-                        e.printStackTrace()
+                (transactionsRv.adapter as? TransactionAdapter)?.filter { transaction ->
+                    if (fragment.startDate.isNotEmpty() && fragment.endDate.isNotEmpty()) {
+                        val date = transaction.dateTime?.toDateString()!!
+                        if (date < fragment.startDate || date > fragment.endDate) {
+                            return@filter false
+                        }
                     }
-                    try {
-                        selectSubCategoryLayout.spinner.setSelection(0)
-                    } catch (e: Exception) {
-                        e.printStackTrace()
-                    }
-                    try {
-                        searchLayout.inputEt.setText("")
-                    } catch (e: Exception) {
-                        e.printStackTrace()
-                    }
-                    try {
-                        fragment.startDate = ""
-                        fragment.endDate = ""
-                        G1_2.x(fragment.binding.badgeLl)
-                    } catch (e: Exception) {
-                        e.printStackTrace()
-                    }
-                } else {
-                    appBarLayout.setExpanded(true)
+                    true
                 }
-                // Swipe refresh is enabled in the same state that clears the filters.
-                swipeRefreshLayout.isEnabled = G1_2.t(summaryLl)
-                fragment.manageHeader()
-            }
-            return Unit
-        }
-
-        /** The spinners' selected texts take the filter colour. */
-        @JvmStatic
-        fun applySpinnerTextColor(binding: TransactionsBinding, fragment: TransactionsFragment): Any {
-            with(binding) {
-                (selectCategoryLayout.spinner.getChildAt(0) as? TextView)
-                    ?.setTextColor(ContextCompat.getColor(fragment.mainActivity, 2131035002))
-                (selectSubCategoryLayout.spinner.getChildAt(0) as? TextView)
-                    ?.setTextColor(ContextCompat.getColor(fragment.mainActivity, 2131035002))
-            }
-            return Unit
-        }
-
-        /** The first state of the views: summary shown, filters hidden, progress running. */
-        @JvmStatic
-        fun prepareViews(binding: TransactionsBinding, fragment: TransactionsFragment): Any {
-            with(binding) {
-                G1_2.y(summaryLl)
-                G1_2.x(filterLl)
-                transactionPb.c()
-                swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(fragment.mainActivity, R.color.blue3))
-                com.bumptech.glide.d_2.Q(transactionsRv)
-            }
-            return Unit
-        }
-
-        @JvmStatic
-        fun onCategorySelected(
-            binding: TransactionsBinding,
-            fragment: TransactionsFragment,
-            subCategories: ArrayList<UserTransactions.TransactionType>,
-            output: UserTransactions.Output,
-            categories: ArrayList<UserTransactions.TransactionType>,
-            position: Int,
-        ): Any {
-            with(binding) {
-                // A category change starts from an empty query.
-                if (searchLayout.inputEt.text.toString().isNotEmpty()) {
-                    searchLayout.inputEt.setText("")
-                }
-                // Choosing "All" resets the sub-category to its "All" entry, disables it, and filters
-                // by date only.
-                if (position == 0) {
-                    try {
-                        selectSubCategoryLayout.spinner.setSelection(0)
-                    } catch (e: Exception) {
-                        e.printStackTrace()
-                    }
-                    (transactionsRv.adapter as? TransactionAdapter)?.filter { transaction ->
-                        isWithinSelectedDates(fragment, transaction)
-                    }
-                    fragment.enableDisableSelectSubCategoryLayout(false)
-                } else {
-                    fragment.enableDisableSelectSubCategoryLayout(true)
-                    // The list is cleared and refilled in place rather than replaced, because the
-                    // sub-category callbacks and the date and search filters hold this instance. For
-                    // example, a category with types X, Y, X yields All, X, Y.
-                    subCategories.clear()
-                    subCategories.add(
-                        UserTransactions.TransactionType(
-                            Type("All", "همه"),
-                            Type("All", "همه")
-                        )
+                fragment.enableDisableSelectSubCategoryLayout(false)
+            } else {
+                fragment.enableDisableSelectSubCategoryLayout(true)
+                // The list is cleared and refilled in place rather than replaced, because the
+                // sub-category callbacks and the date and search filters hold this instance. For
+                // example, a category with types X, Y, X yields All, X, Y.
+                subCategories.clear()
+                subCategories.add(
+                    UserTransactions.TransactionType(
+                        Type("All", "همه"),
+                        Type("All", "همه")
                     )
-                    output.transactions?.let { transactions ->
-                        subCategories.addAll(
-                            transactions.filter {
-                                it.transactionType.category.name == categories[position].category.name
-                            }.map {
-                                it.transactionType
-                            }.distinctBy {
-                                it.type.name
+                )
+                output.transactions?.let { transactions ->
+                    subCategories.addAll(
+                        transactions.filter {
+                            it.transactionType.category.name == categories[position].category.name
+                        }.map {
+                            it.transactionType
+                        }.distinctBy {
+                            it.type.name
+                        }
+                    )
+                }
+                // Only the "All" item and the types of the selected category are offered
+                val typeNames = subCategories.filter {
+                    it.category.name == categories[position].category.name || it.category.name == "All"
+                }.map {
+                    it.type.showName
+                }
+                com.google.android.gms.internal.measurement.w1_2.H(
+                    selectSubCategoryLayout.spinner,
+                    typeNames,
+                    2131493195,
+                    4
+                )
+            }
+        }
+    }
+
+    private fun onSubCategorySelected(
+        binding: TransactionsBinding,
+        fragment: TransactionsFragment,
+        categories: ArrayList<UserTransactions.TransactionType>,
+        subCategories: ArrayList<UserTransactions.TransactionType>,
+        position: Int,
+    ) {
+        with(binding) {
+            // A sub-category change starts from an empty query.
+            if (searchLayout.inputEt.text.toString().isNotEmpty()) {
+                searchLayout.inputEt.setText("")
+            }
+            val adapter = transactionsRv.adapter as? TransactionAdapter
+            if (position == 0) {
+                // With sub-category "All", filtering is by category only, or by date alone when
+                // the category is also "All".
+                if (selectCategoryLayout.spinner.selectedItemPosition == 0) {
+                    adapter?.filter { transaction ->
+                        if (fragment.startDate.isNotEmpty() && fragment.endDate.isNotEmpty()) {
+                            val date = transaction.dateTime?.toDateString()!!
+                            if (date < fragment.startDate || date > fragment.endDate) {
+                                return@filter false
                             }
-                        )
-                    }
-                    // Only the "All" item and the types of the selected category are offered
-                    val typeNames = subCategories.filter {
-                        it.category.name == categories[position].category.name || it.category.name == "All"
-                    }.map {
-                        it.type.showName
-                    }
-                    com.google.android.gms.internal.measurement.w1_2.H(
-                        selectSubCategoryLayout.spinner,
-                        typeNames,
-                        2131493195,
-                        4
-                    )
-                }
-            }
-            return Unit
-        }
-
-        /** A sub-category picked: the list keeps the transactions of that type (or of the category). */
-        @JvmStatic
-        fun onSpinnerSelected(
-            binding: TransactionsBinding,
-            fragment: TransactionsFragment,
-            categories: ArrayList<UserTransactions.TransactionType>,
-            subCategories: ArrayList<UserTransactions.TransactionType>,
-            position: Int,
-        ): Any {
-            with(binding) {
-                // A sub-category change starts from an empty query.
-                if (searchLayout.inputEt.text.toString().isNotEmpty()) {
-                    searchLayout.inputEt.setText("")
-                }
-                val adapter = transactionsRv.adapter as? TransactionAdapter
-                if (position == 0) {
-                    // With sub-category "All", filtering is by category only, or by date alone when
-                    // the category is also "All".
-                    if (selectCategoryLayout.spinner.selectedItemPosition == 0) {
-                        adapter?.filter { transaction ->
-                            isWithinDateRange(fragment, transaction)
                         }
-                    } else {
-                        adapter?.filter { transaction ->
-                            matchesCategoryAndDate(categories, binding, fragment, transaction)
-                        }
+                        true
                     }
                 } else {
                     adapter?.filter { transaction ->
-                        if (transaction.transactionType.type.name == subCategories[position].type.name) {
-                            if (fragment.startDate.isNotEmpty() && fragment.endDate.isNotEmpty()) {
-                                val date = transaction.dateTime?.toDateString()!!
-                                if (date < fragment.startDate || date > fragment.endDate) {
-                                    return@filter false
-                                }
-                            }
-                            return@filter true
-                        }
-                        false
+                        matchesCategoryAndDate(categories, binding, fragment, transaction)
                     }
                 }
-            }
-            return Unit
-        }
-
-        /** With both range bounds set, whether the transaction's date lies inside them; true without a range. */
-        @JvmStatic
-        fun isWithinSelectedDates(fragment: TransactionsFragment, transaction: UserTransactions.Transaction): Boolean {
-            if (fragment.startDate.isNotEmpty() && fragment.endDate.isNotEmpty()) {
-                val date = transaction.dateTime?.toDateString()!!
-                if (date < fragment.startDate || date > fragment.endDate) {
-                    return false
+            } else {
+                adapter?.filter { transaction ->
+                    if (transaction.transactionType.type.name == subCategories[position].type.name) {
+                        if (fragment.startDate.isNotEmpty() && fragment.endDate.isNotEmpty()) {
+                            val date = transaction.dateTime?.toDateString()!!
+                            if (date < fragment.startDate || date > fragment.endDate) {
+                                return@filter false
+                            }
+                        }
+                        return@filter true
+                    }
+                    false
                 }
             }
-            return true
         }
+    }
 
-        /** The same range check, for the sub-category "All" under the category "All". */
-        @JvmStatic
-        fun isWithinDateRange(fragment: TransactionsFragment, transaction: UserTransactions.Transaction): Boolean =
-            isWithinSelectedDates(fragment, transaction)
-
-        /** A date range picked: the badge shows, and every active filter is applied again. */
-        @JvmStatic
-        fun applyDateFilter(
-            binding: TransactionsBinding,
-            fragment: TransactionsFragment,
-            categories: ArrayList<UserTransactions.TransactionType>,
-            subCategories: ArrayList<UserTransactions.TransactionType>,
-        ): Any {
-            // The badge is shown only when both range bounds are set.
-            G1_2.c(
-                fragment.binding.badgeLl,
-                fragment.startDate.isNotEmpty() && fragment.endDate.isNotEmpty(),
-                false
-            )
-            (binding.transactionsRv.adapter as? TransactionAdapter)?.filter { transaction ->
-                matchesAllFilters(categories, binding, subCategories, fragment, transaction)
-            }
-            return Unit
-        }
-
-        /**
-         * Category, then sub-category (position 0 means "All"), then date range, then search text, as
-         * the spinners, the range and the search field hold them.
-         */
-        @JvmStatic
-        fun matchesAllFilters(
-            categories: ArrayList<UserTransactions.TransactionType>,
-            binding: TransactionsBinding,
-            subCategories: ArrayList<UserTransactions.TransactionType>,
-            fragment: TransactionsFragment,
-            transaction: UserTransactions.Transaction,
-        ): Boolean {
+    private fun onDateRangeSelected(
+        fragment: TransactionsFragment,
+        binding: TransactionsBinding,
+        categories: ArrayList<UserTransactions.TransactionType>,
+        subCategories: ArrayList<UserTransactions.TransactionType>,
+    ) {
+        // The badge is shown only when both range bounds are set.
+        G1_2.c(
+            fragment.binding.badgeLl,
+            fragment.startDate.isNotEmpty() && fragment.endDate.isNotEmpty(),
+            false
+        )
+        (binding.transactionsRv.adapter as? TransactionAdapter)?.filter { transaction ->
             val categoryPosition = binding.selectCategoryLayout.spinner.selectedItemPosition
             val subCategoryPosition = binding.selectSubCategoryLayout.spinner.selectedItemPosition
             // Same combined rule as search(): category, then sub-category (position 0 means
@@ -592,59 +538,26 @@ class TransactionsFragment : AyanFragment<TransactionsBinding>() {
                 if (fragment.startDate.isNotEmpty() && fragment.endDate.isNotEmpty()) {
                     val date = transaction.dateTime?.toDateString()!!
                     if (date < fragment.startDate || date > fragment.endDate) {
-                        return false
+                        return@filter false
                     }
                 }
                 if (transaction.labels?.contains(fragment.searchValue) == true || fragment.searchValue.isEmpty()) {
-                    return true
+                    return@filter true
                 }
             }
-            return false
+            false
         }
+    }
 
-        /** The search key runs the filter with the current text and consumes the event; other actions keep their default handling. */
-        @JvmStatic
-        fun onSearchEditorAction(
-            fragment: TransactionsFragment,
-            binding: TransactionsBinding,
-            categories: ArrayList<UserTransactions.TransactionType>,
-            subCategories: ArrayList<UserTransactions.TransactionType>,
-            textView: TextView?,
-            actionId: Int,
-            keyEvent: KeyEvent?,
-        ): Boolean = when (actionId) {
-            EditorInfo.IME_ACTION_SEARCH -> {
-                fragment.search(binding.searchLayout.inputEt.text.toString(), categories, subCategories)
-                true
-            }
-
-            else -> false
-        }
-
-        /** The transactions list; a tap opens the transaction's reference. */
-        @JvmStatic
-        fun createAdapter(
-            fragment: TransactionsFragment,
-            data: List<UserTransactions.Transaction>,
-            binding: TransactionsBinding,
-        ): Any {
-            binding.transactionsRv.adapter = TransactionAdapter(
-                fragment,
-                data
-            ) { transaction, _, position ->
-                onTransactionSelected(data, position, fragment, transaction)
-            }
-            return Unit
-        }
-
-        /** A transaction tapped: a web reference opens in the browser, a deep link shows its invoice. */
-        @JvmStatic
-        fun onTransactionSelected(
-            transactions: List<UserTransactions.Transaction>,
-            position: Int,
-            fragment: TransactionsFragment,
-            transaction: UserTransactions.Transaction?,
-        ): Any {
+    private fun setupAdapterBinding(
+        fragment: TransactionsFragment,
+        data: List<UserTransactions.Transaction>,
+        binding: TransactionsBinding,
+    ) = with(binding) {
+        transactionsRv.adapter = TransactionAdapter(
+            fragment,
+            data
+        ) { transaction, _, _ ->
             if (transaction != null) {
                 AnalyticsLogger.logEvent(
                     "view_history_detail",
@@ -664,70 +577,72 @@ class TransactionsFragment : AyanFragment<TransactionsBinding>() {
                             .firstOrNull { it.startsWith("purchaseKey") }
                         purchaseKeyParam?.split("=")?.get(1)?.let { purchaseKey ->
                             getInvoiceInfo(fragment.mainActivity, purchaseKey) { invoiceInfoOutput ->
-                                onInvoiceLoaded(fragment, invoiceInfoOutput)
+                                showInvoiceResult(invoiceInfoOutput, fragment.mainActivity, PayStatus.NotRecognized)
                             }
                         }
                     }
                 }
             }
-            return Unit
         }
+    }
 
-        /** The invoice of a tapped transaction, shown with its status left to the invoice itself. */
-        @JvmStatic
-        fun onInvoiceLoaded(fragment: TransactionsFragment, invoiceInfoOutput: InvoiceInfo.Output): Any {
-            showInvoiceResult(invoiceInfoOutput, fragment.mainActivity, PayStatus.NotRecognized)
-            return Unit
+    private fun onTransactionsLoaded(
+        fragment: TransactionsFragment,
+        output: UserTransactions.Output?,
+    ) {
+        output?.let {
+            fragment.accessViews({
+                onInvoiceLoaded(it, fragment, this)
+            })
         }
+    }
 
-        @JvmStatic
-        fun onTransactionsLoaded(
-            fragment: TransactionsFragment,
-            output: UserTransactions.Output?,
-        ): Any {
-            output?.let {
-                fragment.accessViews({
-                    bindTransactionSummary(it, fragment, this)
-                })
-            }
-            return Unit
-        }
+    private fun onInvoiceLoaded(
+        output: UserTransactions.Output,
+        fragment: TransactionsFragment,
+        binding: TransactionsBinding,
+    ) {
+        val amount = com.facebook.imagepipeline.nativecode.b_2.m(output.totalAmount.toString(), 2, "")
+        val number = output.totalNumber.toString()
+        with(binding) {
+            totalAmountTv.text = amount
+            totalNumberTv.text = number
+            fragment.apply {
+                // A null list becomes an empty adapter, so an adapter always exists. It is set
+                // before handleNoItemTv, which reads the adapter's item count.
+                setupAdapter(output.transactions ?: arrayListOf())
+                extractFilters(output)
+                handleNoItemTv()
 
-        /** The loaded transactions: totals, the list, the filters, and the view event. */
-        @JvmStatic
-        fun bindTransactionSummary(
-            output: UserTransactions.Output,
-            fragment: TransactionsFragment,
-            binding: TransactionsBinding,
-        ): Any {
-            val amount = com.facebook.imagepipeline.nativecode.b_2.m(output.totalAmount.toString(), 2, "")
-            val number = output.totalNumber.toString()
-            with(binding) {
-                totalAmountTv.text = amount
-                totalNumberTv.text = number
-                fragment.apply {
-                    // A null list becomes an empty adapter, so an adapter always exists. It is set
-                    // before handleNoItemTv, which reads the adapter's item count.
-                    setupAdapter(output.transactions ?: arrayListOf())
-                    extractFilters(output)
-                    handleNoItemTv()
-
-                    // Reported only when a referer was set, under the referer's name.
-                    referer?.run {
-                        reportViewHistory(
-                            output.transactions?.map {
-                                getProductSimpleAnalyticsEventName(it.transactionType.type.name)
-                            }?.distinct()?.joinToString().orEmpty().take(100),
-                            number,
-                            G1_2.o(amount).toString(),
-                            name
-                        )
-                    }
+                // Reported only when a referer was set, under the referer's name.
+                referer?.run {
+                    reportViewHistory(
+                        output.transactions?.map {
+                            getProductSimpleAnalyticsEventName(it.transactionType.type.name)
+                        }?.distinct()?.joinToString().orEmpty().take(100),
+                        number,
+                        G1_2.o(amount).toString(),
+                        name
+                    )
                 }
             }
-            return Unit
         }
+    }
 
+    private fun onRefresh(binding: TransactionsBinding, fragment: TransactionsFragment) {
+        // The swipe spinner is dropped at once; loading progress during the reload comes from
+        // transactionPb via the status callback.
+        binding.swipeRefreshLayout.isRefreshing = false
+        fragment.getUserTransactions()
+    }
+
+    private fun setupRefreshListener(binding: TransactionsBinding, fragment: TransactionsFragment) {
+        binding.swipeRefreshLayout.setOnRefreshListener {
+            onRefresh(binding, fragment)
+        }
+    }
+
+    companion object {
         @JvmStatic
         fun onSearchQuery(
             fragment: TransactionsFragment,
@@ -739,26 +654,22 @@ class TransactionsFragment : AyanFragment<TransactionsBinding>() {
             return Unit
         }
 
-        private fun onRefresh(binding: TransactionsBinding, fragment: TransactionsFragment) {
-            // The swipe spinner is dropped at once; loading progress during the reload comes from
-            // transactionPb via the status callback.
-            binding.swipeRefreshLayout.isRefreshing = false
-            fragment.getUserTransactions()
-        }
-
-        @JvmStatic
-        fun setupRefreshListener(binding: TransactionsBinding, fragment: TransactionsFragment): Any {
-            binding.swipeRefreshLayout.setOnRefreshListener {
-                onRefresh(binding, fragment)
-            }
-            return Unit
-        }
-
         @JvmStatic
         fun updateNoItemVisibility(binding: TransactionsBinding): Any {
             // A missing adapter counts as not empty, since null == 0 is false.
             val noItems = binding.transactionsRv.adapter?.itemCount == 0
             G1_2.c(binding.noItemLl, noItems, false)
+            return Unit
+        }
+
+        @JvmStatic
+        fun applySpinnerTextColor(binding: TransactionsBinding, fragment: TransactionsFragment): Any {
+            with(binding) {
+                (selectCategoryLayout.spinner.getChildAt(0) as? TextView)
+                    ?.setTextColor(ContextCompat.getColor(fragment.mainActivity, 2131035002))
+                (selectSubCategoryLayout.spinner.getChildAt(0) as? TextView)
+                    ?.setTextColor(ContextCompat.getColor(fragment.mainActivity, 2131035002))
+            }
             return Unit
         }
 
