@@ -44,9 +44,7 @@ class WeatherFragment : AyanFragment<WeatherBinding>() {
         // This request does not wait for the weather request.
         getCalendarToday()
         accessViews {
-            // The second part is appended only when c_2.t() is non-empty and is not the literal
-            // text "null".
-            subtitleText.text = "${c_2.r()}${if (c_2.t() != "null" && c_2.t().length > 0) " | ${c_2.t()}" else ""}"
+            bindWeather(this)
         }
     }
 
@@ -172,18 +170,36 @@ class WeatherFragment : AyanFragment<WeatherBinding>() {
 
     private fun showViews(show: Boolean) {
         accessViews {
-            d2_2.f(loadingView)
-            G1_2.c(headerLayout, show, false)
-            G1_2.c(detailsLayout, show, false)
-            G1_2.c(forecastList, show, false)
-            G1_2.c(summaryLayout, show, false)
-            G1_2.c(forecastTabs, show, false)
-            G1_2.c(forecastPager, show, false)
-            G1_2.c(sourceLayout, show, false)
+            applyViewsVisibility(show, this)
         }
     }
 
     companion object {
+        /** The subtitle: the saved city, and the saved district unless it is empty or the literal "null". */
+        @JvmStatic
+        fun bindWeather(binding: WeatherBinding): Any {
+            // The second part is appended only when c_2.t() is non-empty and is not the literal
+            // text "null".
+            binding.subtitleText.text = "${c_2.r()}${if (c_2.t() != "null" && c_2.t().length > 0) " | ${c_2.t()}" else ""}"
+            return Unit
+        }
+
+        /** Shows the loading view and shows or hides the weather's sections. */
+        @JvmStatic
+        fun applyViewsVisibility(show: Boolean, binding: WeatherBinding): Any {
+            with(binding) {
+                d2_2.f(loadingView)
+                G1_2.c(headerLayout, show, false)
+                G1_2.c(detailsLayout, show, false)
+                G1_2.c(forecastList, show, false)
+                G1_2.c(summaryLayout, show, false)
+                G1_2.c(forecastTabs, show, false)
+                G1_2.c(forecastPager, show, false)
+                G1_2.c(sourceLayout, show, false)
+            }
+            return Unit
+        }
+
         /** The city button: picks another city and reloads the weather for it. */
         @JvmStatic
         fun onLayoutClick(fragment: WeatherFragment, binding: WeatherBinding, view: View) {

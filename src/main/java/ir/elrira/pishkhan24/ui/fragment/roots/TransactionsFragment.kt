@@ -281,7 +281,7 @@ class TransactionsFragment : AyanFragment<TransactionsBinding>() {
         // Waits 100 ms so the spinners have created their selected-item view. If child 0 is still
         // missing, the safe cast skips it.
         delayed(100L) {
-            applySpinnerTextColor(binding)
+            applySpinnerTextColor(binding, this@TransactionsFragment)
         }
     }
 
@@ -329,15 +329,6 @@ class TransactionsFragment : AyanFragment<TransactionsBinding>() {
             // Swipe refresh is enabled in the same state that clears the filters.
             swipeRefreshLayout.isEnabled = G1_2.t(summaryLl)
             manageHeader()
-        }
-    }
-
-    private fun applySpinnerTextColor(binding: TransactionsBinding) {
-        with(binding) {
-            (selectCategoryLayout.spinner.getChildAt(0) as? TextView)
-                ?.setTextColor(ContextCompat.getColor(mainActivity, 2131035002))
-            (selectSubCategoryLayout.spinner.getChildAt(0) as? TextView)
-                ?.setTextColor(ContextCompat.getColor(mainActivity, 2131035002))
         }
     }
 
@@ -501,18 +492,7 @@ class TransactionsFragment : AyanFragment<TransactionsBinding>() {
                     }
                 } else {
                     adapter?.filter { transaction ->
-                        if (transaction.transactionType.category.name ==
-                            categories[selectCategoryLayout.spinner.selectedItemPosition].category.name
-                        ) {
-                            if (fragment.startDate.isNotEmpty() && fragment.endDate.isNotEmpty()) {
-                                val date = transaction.dateTime?.toDateString()!!
-                                if (date < fragment.startDate || date > fragment.endDate) {
-                                    return@filter false
-                                }
-                            }
-                            return@filter true
-                        }
-                        false
+                        matchesCategoryAndDate(categories, binding, fragment, transaction)
                     }
                 }
             } else {
@@ -649,15 +629,6 @@ class TransactionsFragment : AyanFragment<TransactionsBinding>() {
         }
     }
 
-    private fun onSearchQuery(
-        fragment: TransactionsFragment,
-        categories: ArrayList<UserTransactions.TransactionType>,
-        subCategories: ArrayList<UserTransactions.TransactionType>,
-        query: String,
-    ) {
-        fragment.search(query, categories, subCategories)
-    }
-
     private fun onRefresh(binding: TransactionsBinding, fragment: TransactionsFragment) {
         // The swipe spinner is dropped at once; loading progress during the reload comes from
         // transactionPb via the status callback.
@@ -671,9 +642,57 @@ class TransactionsFragment : AyanFragment<TransactionsBinding>() {
         }
     }
 
-    private fun updateNoItemVisibility(binding: TransactionsBinding) {
-        // A missing adapter counts as not empty, since null == 0 is false.
-        val noItems = binding.transactionsRv.adapter?.itemCount == 0
-        G1_2.c(binding.noItemLl, noItems, false)
+    companion object {
+        @JvmStatic
+        fun onSearchQuery(
+            fragment: TransactionsFragment,
+            categories: ArrayList<UserTransactions.TransactionType>,
+            subCategories: ArrayList<UserTransactions.TransactionType>,
+            query: String,
+        ): Any {
+            fragment.search(query, categories, subCategories)
+            return Unit
+        }
+
+        @JvmStatic
+        fun updateNoItemVisibility(binding: TransactionsBinding): Any {
+            // A missing adapter counts as not empty, since null == 0 is false.
+            val noItems = binding.transactionsRv.adapter?.itemCount == 0
+            G1_2.c(binding.noItemLl, noItems, false)
+            return Unit
+        }
+
+        @JvmStatic
+        fun applySpinnerTextColor(binding: TransactionsBinding, fragment: TransactionsFragment): Any {
+            with(binding) {
+                (selectCategoryLayout.spinner.getChildAt(0) as? TextView)
+                    ?.setTextColor(ContextCompat.getColor(fragment.mainActivity, 2131035002))
+                (selectSubCategoryLayout.spinner.getChildAt(0) as? TextView)
+                    ?.setTextColor(ContextCompat.getColor(fragment.mainActivity, 2131035002))
+            }
+            return Unit
+        }
+
+        /** The transaction is of the selected category and, when a date range is set, inside it. */
+        @JvmStatic
+        fun matchesCategoryAndDate(
+            categories: ArrayList<UserTransactions.TransactionType>,
+            binding: TransactionsBinding,
+            fragment: TransactionsFragment,
+            transaction: UserTransactions.Transaction,
+        ): Boolean {
+            if (transaction.transactionType.category.name ==
+                categories[binding.selectCategoryLayout.spinner.selectedItemPosition].category.name
+            ) {
+                if (fragment.startDate.isNotEmpty() && fragment.endDate.isNotEmpty()) {
+                    val date = transaction.dateTime?.toDateString()!!
+                    if (date < fragment.startDate || date > fragment.endDate) {
+                        return false
+                    }
+                }
+                return true
+            }
+            return false
+        }
     }
 }
