@@ -2,10 +2,14 @@ package ir.elrira.pishkhan24.ui.fragment.result
 
 import app.ui.binding.DetailBinding
 import app.ui.binding.MainScreenBinding
+import app.ui.binding.ToolbarBinding
+import androidx.appcompat.widget.SwitchCompat
 import app.callbacks.ValueInjector
 import androidx.viewbinding.ViewBinding
 import ir.elrira.pishkhan24.R
+import ir.elrira.pishkhan24.model.api.AutoPayGet
 import ir.elrira.pishkhan24.model.api.BaseResultModel
+import ir.elrira.pishkhan24.model.api.Query
 import ir.elrira.pishkhan24.model.api.UserBasketAddBills
 import ir.elrira.pishkhan24.model.api.UserSurvey
 import ir.elrira.pishkhan24.model.app_logic.PishkhanItem
@@ -110,7 +114,21 @@ abstract class BaseResultFragment<T : ViewBinding> : AyanFragment<MainScreenBind
         super.onCreate()
         // The survey is fetched only when the flag is exactly false, so a null flag also skips it.
         if (apiCalledFromTransactionsFragment == false) getUserSurvey()
-        accessViews {
+        accessViews { bindMainScreen(this) }
+        // Fetches the current auto-pay state and fills the component's texts and switch from the
+        // reply.
+        if (hasAutoPay) autoPayGet(
+            mainActivity,
+            getProduct(),
+            generalOutput?.query?.parameters ?: emptyList(),
+            { showAutoPayMessage(it) },
+            { showAutoPayStatus(it) }
+        )
+    }
+
+    /** The screen's frame, warning banner, top area, toolbar and the sections below them. */
+    private fun bindMainScreen(screen: MainScreenBinding) {
+        with(screen) {
             val content = container
             val paymentButton = navLayout.root
             val rootListLayout = frame
@@ -130,19 +148,7 @@ abstract class BaseResultFragment<T : ViewBinding> : AyanFragment<MainScreenBind
                 }
                 includedLayout.txtMsg.text = it
                 includedLayout.imgCloseFragment.setOnClickListener { includedLayout.warningRelativeLayout.gone() }
-                includedLayout.tvReInquiryService.setOnClickListener {
-                    // Opens the same service again, prefilled with the parameters of this inquiry
-                    (attachedProduct ?: getProduct()).resolveNameToPishkhanItem()?.performAction(
-                        this@BaseResultFragment,
-                        injectedValue = generalOutput?.query?.parameters?.toJsonString()
-                    )
-                    logEvent("use_again", getProduct().getProductSimpleAnalyticsName())
-                    logEvent(
-                        "choose_" + getProduct().getProductSimpleAnalyticsEventName(),
-                        getProduct().getProductSimpleAnalyticsName(),
-                        referer = "History"
-                    )
-                }
+                includedLayout.tvReInquiryService.setOnClickListener { inquireAgain() }
             }
             // The subclass layout goes into the shared frame, which is then shown or hidden at the
             // next steps.
@@ -171,19 +177,30 @@ abstract class BaseResultFragment<T : ViewBinding> : AyanFragment<MainScreenBind
             setupSuggestedServices()
             setupAutoPay()
         }
-        // Fetches the current auto-pay state and fills the component's texts and switch from the
-        // reply.
-        if (hasAutoPay) autoPayGet(
-            mainActivity,
-            getProduct(),
-            generalOutput?.query?.parameters ?: emptyList(),
-            {
-                binding.componentAutoPay.apply {
-                    txtTitle.text = it.title
-                    txtDescription.text = it.description
-                }
-            },
-            { binding.componentAutoPay.includedAutoPayLayout.autoPaySwitch.isChecked = it }
+    }
+
+    private fun showAutoPayMessage(message: AutoPayGet.Message) {
+        binding.componentAutoPay.apply {
+            txtTitle.text = message.title
+            txtDescription.text = message.description
+        }
+    }
+
+    private fun showAutoPayStatus(active: Boolean) {
+        binding.componentAutoPay.includedAutoPayLayout.autoPaySwitch.isChecked = active
+    }
+
+    /** Opens the same service again, prefilled with the parameters of this inquiry. */
+    private fun inquireAgain() {
+        (attachedProduct ?: getProduct()).resolveNameToPishkhanItem()?.performAction(
+            this@BaseResultFragment,
+            injectedValue = generalOutput?.query?.parameters?.toJsonString()
+        )
+        logEvent("use_again", getProduct().getProductSimpleAnalyticsName())
+        logEvent(
+            "choose_" + getProduct().getProductSimpleAnalyticsEventName(),
+            getProduct().getProductSimpleAnalyticsName(),
+            referer = "History"
         )
     }
 
@@ -211,11 +228,13 @@ abstract class BaseResultFragment<T : ViewBinding> : AyanFragment<MainScreenBind
             // silent, and on failure userSurveyOutput stays null so back skips the rating.
             useCommonChangeStatusCallback = false
             useCommonFailureCallback = false
-            success {
-                it?.let {
-                    userSurveyOutput = it
-                }
-            }
+            success { showUserSurvey(it) }
+        }
+    }
+
+    private fun showUserSurvey(output: UserSurvey.Output?) {
+        output?.let {
+            userSurveyOutput = it
         }
     }
 
@@ -238,22 +257,24 @@ abstract class BaseResultFragment<T : ViewBinding> : AyanFragment<MainScreenBind
         onFailed: (() -> Unit)? = null,
     ) {
         corePishkhan24Api.callUserBasketAddBills(UserBasketAddBills.Input(uids)) {
-            success {
-                logEvent(
-                    "add_to_basket",
-                    queryName = reportBasket.product,
-                    queryAmount = reportBasket.amount,
-                    items = reportBasket.eventItems,
-                    items_count = reportBasket.quantity,
-                )
-                // The caller's callback runs before the basket screen opens.
-                onSuccess?.invoke()
-                start(BillBasketFragment(), null)
-            }
+            success { onBillsAddedToBasket(reportBasket, onSuccess) }
             failure {
                 onFailed?.invoke()
             }
         }
+    }
+
+    private fun onBillsAddedToBasket(reportBasket: ReportBasket, onSuccess: (() -> Unit)?) {
+        logEvent(
+            "add_to_basket",
+            queryName = reportBasket.product,
+            queryAmount = reportBasket.amount,
+            items = reportBasket.eventItems,
+            items_count = reportBasket.quantity,
+        )
+        // The caller's callback runs before the basket screen opens.
+        onSuccess?.invoke()
+        start(BillBasketFragment(), null)
     }
 
     private fun setupAutoPay() {
@@ -286,7 +307,11 @@ abstract class BaseResultFragment<T : ViewBinding> : AyanFragment<MainScreenBind
     }
 
     private fun setupSuggestedServices() {
-        accessViews {
+        accessViews { bindSuggestedServices(this) }
+    }
+
+    private fun bindSuggestedServices(screen: MainScreenBinding) {
+        with(screen) {
             // Plain let lets null through to isNullOrEmpty, so a missing or empty list leaves the
             // section untouched.
             generalOutput?.suggestedServices.let {
@@ -338,6 +363,96 @@ abstract class BaseResultFragment<T : ViewBinding> : AyanFragment<MainScreenBind
         is Function3<*, *, *, *> -> { inflater -> (binder as (LayoutInflater, ViewGroup?, Boolean) -> T)(inflater, null, false) }
         is Function1<*, *> -> binder as (LayoutInflater) -> T
         else -> throw IllegalStateException("${javaClass.simpleName} has no binder")
+    }
+
+    companion object {
+        /** ResultFragmentSupplier variant 0: the re-inquiry link of the warning banner. */
+        @JvmStatic
+        fun onPrimaryAction(fragment: BaseResultFragment<*>): Any {
+            fragment.inquireAgain()
+            return Unit
+        }
+
+        /** ResultFragmentSupplier variant 1: the hint sheet was dismissed, back goes on. */
+        @JvmStatic
+        fun onSecondaryAction(fragment: BaseResultFragment<*>): Any {
+            fragment.handleOnBackPressed()
+            return Unit
+        }
+
+        /** ResultFragmentSupplier's other variants: the rating dialog closed, back goes on. */
+        @JvmStatic
+        fun onTertiaryAction(fragment: BaseResultFragment<*>): Any {
+            fragment.handleOnBackPressed()
+            return Unit
+        }
+
+        /** BaseResultDispatcher mode 0: the screen's frame, banner, top area and toolbar. */
+        @JvmStatic
+        fun bindMainScreen(fragment: BaseResultFragment<*>, screen: MainScreenBinding): Any {
+            fragment.bindMainScreen(screen)
+            return Unit
+        }
+
+        /** BaseResultDispatcher mode 1: the suggested services section. */
+        @JvmStatic
+        fun setupMainScreen(fragment: BaseResultFragment<*>, screen: MainScreenBinding): Any {
+            fragment.bindSuggestedServices(screen)
+            return Unit
+        }
+
+        /** BaseResultDispatcher mode 2: the auto-pay title and description from v2/AutoPayGet. */
+        @JvmStatic
+        fun showAutoPayMessage(fragment: BaseResultFragment<*>, message: AutoPayGet.Message): Any {
+            fragment.showAutoPayMessage(message)
+            return Unit
+        }
+
+        /** BaseResultDispatcher mode 3: the auto-pay state from v2/AutoPayGet, shown on the switch. */
+        @JvmStatic
+        fun setProgressVisible(fragment: BaseResultFragment<*>, visible: Boolean): Any {
+            fragment.showAutoPayStatus(visible)
+            return Unit
+        }
+
+        /** BaseResultDispatcher's other modes: the survey reply, read again on back. */
+        @JvmStatic
+        fun showUserSurvey(fragment: BaseResultFragment<*>, output: UserSurvey.Output?): Any {
+            fragment.showUserSurvey(output)
+            return Unit
+        }
+
+        /** The bills were added to the basket: logged, the caller's callback, then the basket. */
+        @JvmStatic
+        fun bindReportBasket(
+            reportBasket: ReportBasket,
+            onSuccess: Function0<*>?,
+            fragment: BaseResultFragment<*>,
+            unused: Void?
+        ): Any {
+            fragment.onBillsAddedToBasket(reportBasket, onSuccess?.let { { it.invoke(); Unit } })
+            return Unit
+        }
+
+        /**
+         * The auto-pay switch was turned: auto-pay of this inquiry is toggled and [component], the
+         * auto-pay component, shows the new state.
+         */
+        @JvmStatic
+        fun setupToolbar(fragment: BaseResultFragment<*>, query: Query, component: ToolbarBinding, checked: Boolean): Any {
+            toggleAutoPay(fragment.getProduct(), fragment.mainActivity, query.parameters) { activated ->
+                handleBooleanAction(fragment, component, activated)
+            }
+            return Unit
+        }
+
+        /** The new auto-pay state: kept on the screen and shown on the component's switch. */
+        @JvmStatic
+        fun handleBooleanAction(fragment: BaseResultFragment<*>, component: ToolbarBinding, activated: Boolean): Any {
+            fragment.autoPayActivated = activated
+            (component.includeRowBinding.secondaryView as? SwitchCompat)?.isChecked = activated
+            return Unit
+        }
     }
 }
 

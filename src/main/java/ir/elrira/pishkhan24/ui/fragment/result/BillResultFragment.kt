@@ -13,6 +13,7 @@ import app.ui.binding.NestedListBinding
 import databinding.ToolbarHeaderBinding
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.BillExport
+import ir.elrira.pishkhan24.model.api.BillsPaymentChannels
 import ir.elrira.pishkhan24.model.api.ExtraInfo
 import ir.elrira.pishkhan24.model.api.WaterBills
 import ir.elrira.pishkhan24.model.app_logic.Products
@@ -137,26 +138,28 @@ class BillResultFragment : BaseResultFragment<NestedListBinding>() {
                         mainActivity,
                         product,
                         listOf(result.uniqueID)
-                    ) { paymentChannelOutput ->
-                        val paymentFragment = PaymentFragment()
-                        // The payment fragment is built only after the channels callback fires,
-                        // and it reuses the same single uniqueID and amount.
-                        paymentFragment.setTransactionData(
-                            BillTransaction(
-                                product = product,
-                                inquiryUniqueIDs = listOf(result.uniqueID),
-                                amount = result.amount,
-                                paymentProviderOutput = paymentChannelOutput
-                            )
-                        )
-                        start(paymentFragment, null)
-                    }
+                    ) { paymentChannelOutput -> openPaymentScreen(result, paymentChannelOutput) }
                 }
             },
             product = product
         )
     }
 
+
+    private fun openPaymentScreen(result: WaterBills.Result, paymentChannelOutput: BillsPaymentChannels.Output?) {
+        val paymentFragment = PaymentFragment()
+        // The payment fragment is built only after the channels callback fires,
+        // and it reuses the same single uniqueID and amount.
+        paymentFragment.setTransactionData(
+            BillTransaction(
+                product = product,
+                inquiryUniqueIDs = listOf(result.uniqueID),
+                amount = result.amount,
+                paymentProviderOutput = paymentChannelOutput
+            )
+        )
+        start(paymentFragment, null)
+    }
 
     private fun isBillResult(output: Any?): Boolean {
         return (output as? WaterBills.Output)?.result != null
@@ -277,4 +280,16 @@ class BillResultFragment : BaseResultFragment<NestedListBinding>() {
         }
     }
 
+    companion object {
+        /** FragmentCallback kind 9: the payment channels of the bill arrived; the payment screen opens. */
+        @JvmStatic
+        fun openPaymentScreen(
+            fragment: BillResultFragment,
+            result: WaterBills.Result,
+            channels: BillsPaymentChannels.Output?
+        ): Any {
+            fragment.openPaymentScreen(result, channels)
+            return Unit
+        }
+    }
 }

@@ -137,4 +137,12 @@ class CouponInquiryResultFragment : BaseResultFragment<ProgressListBinding>() {
         )
     }
 
+    companion object {
+        /** FragmentResultHandler kind 17: a statement row was tapped; its order details are requested. */
+        @JvmStatic
+        fun onStatementClick(fragment: CouponInquiryResultFragment, statement: Coupon.Statement): Any {
+            fragment.onDetailCallBack(statement)
+            return Unit
+        }
+    }
 }

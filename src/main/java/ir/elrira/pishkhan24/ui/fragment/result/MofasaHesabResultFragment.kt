@@ -36,9 +36,7 @@ class MofasaHesabResultFragment : BaseResultFragment<NestedListBinding>() {
                     key = getString(R.string.saveBillAsImage),
                     button = getString(R.string.export),
                     buttonIcon = R.drawable.ic_export,
-                    clickListener = {
-                        b_2.w(result.billLink, mainActivity, null)
-                    }
+                    clickListener = { exportBill() }
                 ),
                 ExtraInfo(
                     key = getString(R.string.mofasaHesabPlateNumber),
@@ -48,6 +46,9 @@ class MofasaHesabResultFragment : BaseResultFragment<NestedListBinding>() {
         )
     }
 
+    private fun exportBill() {
+        b_2.w(result.billLink, mainActivity, null)
+    }
 
     override val hasPaymentButton: Boolean get() = true
 
@@ -55,4 +56,13 @@ class MofasaHesabResultFragment : BaseResultFragment<NestedListBinding>() {
      * Falls back to an empty string when no product is attached.
      */
     override val product: String get() = attachedProduct ?: ""
+
+    companion object {
+        /** ResultFragmentDispatcher mode 0: the export row was tapped; the bill link opens. */
+        @JvmStatic
+        fun onMofasaHesabAction(fragment: MofasaHesabResultFragment): Any {
+            fragment.exportBill()
+            return Unit
+        }
+    }
 }

@@ -56,16 +56,18 @@ class NationalInfoResultFragment : BaseResultFragment<CardListBinding>() {
         binding.f
             .z(getString(R.string.print_result),
                 checkValidity = true,
-                onButtonClicked = {
-                    reportPrintButtonClicked()
-                    start(ShareableContentFragment().also {
-                        // The shareable screen gets the same product and output, so it renders the
-                        // result shown here.
-                        it.attachedProduct = product
-                        it.generalOutput = generalOutput
-                    })
-                },
+                onButtonClicked = { onPrintButtonClicked() },
                 attachedProduct = product)
+    }
+
+    private fun onPrintButtonClicked() {
+        reportPrintButtonClicked()
+        start(ShareableContentFragment().also {
+            // The shareable screen gets the same product and output, so it renders the
+            // result shown here.
+            it.attachedProduct = product
+            it.generalOutput = generalOutput
+        })
     }
 
     private fun reportPrintButtonClicked() {
@@ -88,6 +90,15 @@ class NationalInfoResultFragment : BaseResultFragment<CardListBinding>() {
                         adapter = SimpleKeyValueAdapter(infoList)
                     }
                 })
+        }
+    }
+
+    companion object {
+        /** ResultFragmentDispatcher mode 1: the print button was tapped. */
+        @JvmStatic
+        fun onNationalInfoAction(fragment: NationalInfoResultFragment): Any {
+            fragment.onPrintButtonClicked()
+            return Unit
         }
     }
 }

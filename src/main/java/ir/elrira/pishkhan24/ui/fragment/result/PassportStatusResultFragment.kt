@@ -66,16 +66,18 @@ class PassportStatusResultFragment : BaseResultFragment<CardListBinding>() {
                                     attachedProduct = product)
                             }
                         })
-                    h.setOnClickListener {
-                        AnalyticsNavigator.logEvent("choose_post_PS", "PassportStatus")
-                        start(InquiryPostPackageStatusFragment().also {
-                            // The barcode is read again from generalOutput at click time and may
-                            // be null when passed on.
-                            it.setInjectedTrackingCode((generalOutput as? PassportStatusV1.Output)?.result?.postalBarcode)
-                        })
-                    }
+                    h.setOnClickListener { openPostPackageStatus() }
                 }
         }
+    }
+
+    private fun openPostPackageStatus() {
+        AnalyticsNavigator.logEvent("choose_post_PS", "PassportStatus")
+        start(InquiryPostPackageStatusFragment().also {
+            // The barcode is read again from generalOutput at click time and may
+            // be null when passed on.
+            it.setInjectedTrackingCode((generalOutput as? PassportStatusV1.Output)?.result?.postalBarcode)
+        })
     }
 
     private fun setupPassportStatusViewsV2() {
@@ -136,5 +138,17 @@ class PassportStatusResultFragment : BaseResultFragment<CardListBinding>() {
             getProductSimpleAnalyticsName(name),
             source = "History"
         )
+    }
+
+    companion object {
+        /**
+         * ResultFragmentDispatcher mode 2: the post tracking row was tapped; the post package
+         * inquiry opens with the passport's postal barcode.
+         */
+        @JvmStatic
+        fun onPassportStatusAction(fragment: PassportStatusResultFragment): Any {
+            fragment.openPostPackageStatus()
+            return Unit
+        }
     }
 }

@@ -117,4 +117,13 @@ class PersonStatusResultFragment : BaseResultFragment<CardListBinding>() {
 
     override val hasPaymentButton: Boolean
         get() = true
+
+    companion object {
+        /** ResultFragmentDispatcher mode 3: the print button was tapped. */
+        @JvmStatic
+        fun onPersonStatusAction(fragment: PersonStatusResultFragment): Any {
+            fragment.onPrintButtonClicked()
+            return Unit
+        }
+    }
 }

@@ -118,4 +118,12 @@ class PostalCodeToAddressResultFragment : BaseResultFragment<CardListBinding>() 
     override val hasPaymentButton: Boolean
         get() = true
 
+    companion object {
+        /** ResultFragmentDispatcher mode 4: the print button was tapped. */
+        @JvmStatic
+        fun onPostalAddressAction(fragment: PostalCodeToAddressResultFragment): Any {
+            fragment.onPrintButtonClicked()
+            return Unit
+        }
+    }
 }
