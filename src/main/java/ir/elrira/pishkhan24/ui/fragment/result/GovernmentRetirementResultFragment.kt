@@ -3,6 +3,7 @@ package ir.elrira.pishkhan24.ui.fragment.result
 import app.analytics.AnalyticsNavigator
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import app.ui.binding.MainScreenBinding
 import app.ui.binding.ProgressListBinding
 import com.bumptech.glide.d_2
 import com.facebook.imagepipeline.nativecode.b_2
@@ -62,30 +63,7 @@ class GovernmentRetirementResultFragment :
 
         (generalOutput as? GovernmentRetirement.Output)?.let { output ->
             output.result?.let { result ->
-                accessViews {
-                    // The summary repeats the name, current salary and issue date shown again in
-                    // the sections below. Changing how one of them is formatted needs the same
-                    // change in both places. The issue date keeps only the text before the first
-                    // "T", so a timestamp shows just its date part. A value without "T" is shown
-                    // whole.
-                    listBinding.bindTopLayout(
-                        listOf(
-                            ExtraInfo(
-                                key = "نام و نام خانوادگی",
-                                value = result.fullName
-                            ),
-                            ExtraInfo(
-                                key = "حقوق فعلی",
-                                value = b_2.m(result.currentSalary, 3, null)
-                            ),
-                            ExtraInfo(
-                                key = "تاریخ حکم",
-                                value = result.issueDate.split("T")[0]
-                            ),
-                        )
-                    )
-                }
-
+                accessViews { bindSummary(result, this) }
 
                 // The loading indicator is dismissed before the adapter is assigned, with the
                 // delay giving the list time to fill.
@@ -209,5 +187,34 @@ class GovernmentRetirementResultFragment :
 
     }
 
-
+    companion object {
+        /** FragmentResultHandler kind 18: the ruling's summary in the screen's top area. */
+        @JvmStatic
+        fun bindSummary(result: GovernmentRetirement.Result, screen: MainScreenBinding): Any {
+            with(screen) {
+                // The summary repeats the name, current salary and issue date shown again in
+                // the sections below. Changing how one of them is formatted needs the same
+                // change in both places. The issue date keeps only the text before the first
+                // "T", so a timestamp shows just its date part. A value without "T" is shown
+                // whole.
+                listBinding.bindTopLayout(
+                    listOf(
+                        ExtraInfo(
+                            key = "نام و نام خانوادگی",
+                            value = result.fullName
+                        ),
+                        ExtraInfo(
+                            key = "حقوق فعلی",
+                            value = b_2.m(result.currentSalary, 3, null)
+                        ),
+                        ExtraInfo(
+                            key = "تاریخ حکم",
+                            value = result.issueDate.split("T")[0]
+                        ),
+                    )
+                )
+            }
+            return Unit
+        }
+    }
 }

@@ -3,6 +3,7 @@ package ir.elrira.pishkhan24.ui.fragment.result
 import app.analytics.AnalyticsNavigator
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import app.ui.binding.MainScreenBinding
 import app.ui.binding.ProgressListBinding
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
@@ -59,40 +60,7 @@ class GovernmentRetirementSalaryResultFragment :
         (generalOutput as? GovernmentRetirementReceipt.Output)?.let { output ->
             val result = output.result
 
-            accessViews {
-                // Unlike the ruling screen, these values use result?. so a null result shows empty
-                // entries instead of skipping the summary.
-                listBinding.bindTopLayout(
-                    listOf(
-                        ExtraInfo(
-                            key = getString(R.string.pisHkhan24fullName_TopLayoutBinder),
-                            value = result?.fullName
-                        ),
-                        ExtraInfo(
-                            key = getString(R.string.pisHkhan24month_TopLayoutBinder),
-                            value = buildString {
-                                // Month and Year come from the query parameters, not from the
-                                // result. first() throws NoSuchElementException if either key is
-                                // absent, and toInt() throws if Month is not an integer. A null
-                                // Month value appends the text "null".
-                                append(
-                                    output.query.parameters.first { it.key == "Month" }.value?.toInt()
-                                        ?.getPersianMonthName()
-                                )
-                                append(" ")
-                                // The shown text is the month name, a space, then the Year value
-                                // exactly as sent. For example, Month "7" gives the name of month
-                                // 7 followed by the year.
-                                append(output.query.parameters.first { it.key == "Year" }.value)
-                            }
-                        ),
-                        ExtraInfo(
-                            key = getString(R.string.pisHkhan24payable_TopLayoutBinder),
-                            value = result?.let { c_2.l(it.payable.toLong(), "ریال") }
-                        ),
-                    )
-                )
-            }
+            accessViews { bindReceipt(result, output, this) }
 
 
 
@@ -160,4 +128,58 @@ class GovernmentRetirementSalaryResultFragment :
 
     }
 
+    private fun bindReceipt(
+        result: GovernmentRetirementReceipt.Result?,
+        output: GovernmentRetirementReceipt.Output,
+        screen: MainScreenBinding
+    ) {
+        with(screen) {
+            // Unlike the ruling screen, these values use result?. so a null result shows empty
+            // entries instead of skipping the summary.
+            listBinding.bindTopLayout(
+                listOf(
+                    ExtraInfo(
+                        key = getString(R.string.pisHkhan24fullName_TopLayoutBinder),
+                        value = result?.fullName
+                    ),
+                    ExtraInfo(
+                        key = getString(R.string.pisHkhan24month_TopLayoutBinder),
+                        value = buildString {
+                            // Month and Year come from the query parameters, not from the
+                            // result. first() throws NoSuchElementException if either key is
+                            // absent, and toInt() throws if Month is not an integer. A null
+                            // Month value appends the text "null".
+                            append(
+                                output.query.parameters.first { it.key == "Month" }.value?.toInt()
+                                    ?.getPersianMonthName()
+                            )
+                            append(" ")
+                            // The shown text is the month name, a space, then the Year value
+                            // exactly as sent. For example, Month "7" gives the name of month
+                            // 7 followed by the year.
+                            append(output.query.parameters.first { it.key == "Year" }.value)
+                        }
+                    ),
+                    ExtraInfo(
+                        key = getString(R.string.pisHkhan24payable_TopLayoutBinder),
+                        value = result?.let { c_2.l(it.payable.toLong(), "ریال") }
+                    ),
+                )
+            )
+        }
+    }
+
+    companion object {
+        /** ResultCallbackLambda kind 16: the receipt's summary in the screen's top area. */
+        @JvmStatic
+        fun bindReceipt(
+            fragment: GovernmentRetirementSalaryResultFragment,
+            result: GovernmentRetirementReceipt.Result?,
+            output: GovernmentRetirementReceipt.Output,
+            screen: MainScreenBinding
+        ): Any {
+            fragment.bindReceipt(result, output, screen)
+            return Unit
+        }
+    }
 }

@@ -8,6 +8,7 @@ import com.bumptech.glide.Q
 import com.bumptech.glide.a
 import com.google.android.gms.internal.measurement.H
 import app.ui.binding.RelativeListBinding
+import app.ui.binding.MainScreenBinding
 import dates.formatDate
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.ExtraInfo
@@ -132,15 +133,38 @@ class InsurancePoliciesResultFragment : BaseResultFragment<RelativeListBinding>(
             }
 
             val binding = insiderBinding
-            accessViews {
-                result.policies
+            accessViews { bindPolicyDetails(result, binding, items, this) }
+        }
+    }
 
-                // The adapter is replaced on every selection: the profile item first, then one
-                // item per policy.
-                binding.list.Q()
-                binding.list.adapter =
-                    TitleBasedExpandableNoBlueLineAdapter(items, Products.INSURANCE_POLICIES_PRODUCT.name)
-            }
+    companion object {
+        /** ResultCallbackLambda kind 17: a policy type was chosen in the spinner; the list is rebuilt. */
+        @JvmStatic
+        fun bindPolicyList(
+            fragment: InsurancePoliciesResultFragment,
+            result: InsurancePolicies.Result,
+            policiesByType: Map<String, List<InsurancePolicies.Policy>>,
+            key: String
+        ): Any {
+            fragment.handleItemSelected(key, result, policiesByType)
+            return Unit
+        }
+
+        /**
+         * ResultCallbackLambda kind 18: the adapter is replaced on every selection: the profile
+         * item first, then one item per policy.
+         */
+        @JvmStatic
+        fun bindPolicyDetails(
+            result: InsurancePolicies.Result,
+            binding: RelativeListBinding,
+            items: List<TitledAdapterItem2>,
+            screen: MainScreenBinding
+        ): Any {
+            binding.list.Q()
+            binding.list.adapter =
+                TitleBasedExpandableNoBlueLineAdapter(items, Products.INSURANCE_POLICIES_PRODUCT.name)
+            return Unit
         }
     }
 }

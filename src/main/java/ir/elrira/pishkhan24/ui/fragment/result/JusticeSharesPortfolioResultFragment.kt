@@ -2,6 +2,7 @@ package ir.elrira.pishkhan24.ui.fragment.result
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import app.ui.binding.MainScreenBinding
 import app.ui.binding.ProgressListBinding
 import comparator.ReportSortKey
 import ir.elrira.pishkhan24.R
@@ -36,27 +37,7 @@ class JusticeSharesPortfolioResultFragment : BaseResultFragment<ProgressListBind
         super.onCreate()
         (generalOutput as? JusticeSharesPortfolio.Output)?.result
             ?.let { result ->
-                accessViews {
-                    listBinding.apply {
-                        // The description holds a "label:value" pair
-                        TopLayoutBinder.bind(
-                            this,
-                            K6.p_2.h0(
-                                ExtraInfo(
-                                    title = getString(R.string.portfolio_total_amount),
-                                    value = com.bumptech.glide.c_2.l(
-                                        result.portfolioTotalAmount,
-                                        "\u0631\u06cc\u0627\u0644"
-                                    )
-                                ),
-                                ExtraInfo(
-                                    title = result.portfolioDescription.split(":")[0],
-                                    value = result.portfolioDescription.split(":")[1]
-                                )
-                            )
-                        )
-                    }
-                }
+                accessViews { bindPortfolio(result, this) }
                 insiderBinding.apply {
                     dismissLoadingWithDelay(list, progress)
                     com.bumptech.glide.d_2.Q(list)
@@ -115,4 +96,40 @@ class JusticeSharesPortfolioResultFragment : BaseResultFragment<ProgressListBind
             }
     }
 
+    private fun bindPortfolio(result: JusticeSharesPortfolio.JusticeResult, screen: MainScreenBinding) {
+        with(screen) {
+            listBinding.apply {
+                // The description holds a "label:value" pair
+                TopLayoutBinder.bind(
+                    this,
+                    K6.p_2.h0(
+                        ExtraInfo(
+                            title = getString(R.string.portfolio_total_amount),
+                            value = com.bumptech.glide.c_2.l(
+                                result.portfolioTotalAmount,
+                                "\u0631\u06cc\u0627\u0644"
+                            )
+                        ),
+                        ExtraInfo(
+                            title = result.portfolioDescription.split(":")[0],
+                            value = result.portfolioDescription.split(":")[1]
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    companion object {
+        /** FragmentCallback kind 11: the portfolio's total and description in the top area. */
+        @JvmStatic
+        fun bindPortfolio(
+            fragment: JusticeSharesPortfolioResultFragment,
+            result: JusticeSharesPortfolio.JusticeResult,
+            screen: MainScreenBinding
+        ): Any {
+            fragment.bindPortfolio(result, screen)
+            return Unit
+        }
+    }
 }

@@ -7,6 +7,7 @@ import com.google.gson.reflect.TypeToken
 import extrainfo.toDetails
 import invoice.requestInvoiceRegister
 import ir.elrira.ayannetworking.api.AyanCallStatus
+import ir.elrira.ayannetworking.ayanModel.Failure
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.CellPhoneBillsDetails
 import ir.elrira.pishkhan24.model.api.CellPhoneMciBillsExport
@@ -35,13 +36,7 @@ class MobileBillResultFragment : LandLineAndMobileBillBaseResultFragment() {
                     key = getString(R.string.whatToDoWithThisBill),
                     button = getString(R.string.export),
                     buttonIcon = R.drawable.ic_export,
-                    clickListener = {
-                        requestInvoiceRegister(
-                            mainActivity,
-                            CellPhoneMciBillsExport.Input(cycle, lineNumber, null, null),
-                            "v1_InquiryCellPhoneMciBillsExport"
-                        )
-                    }
+                    clickListener = { requestBill(cycle) }
                 ).toDetails()
             )
         } else purchaseKey?.let { detailsCall(it, null, callback) }
@@ -82,12 +77,7 @@ class MobileBillResultFragment : LandLineAndMobileBillBaseResultFragment() {
             }
             // While the OTP dialog is visible, failures are shown inside it so the code can be
             // re-entered; otherwise they go to the shared failure handler.
-            failure { failure ->
-                otpDialog?.let {
-                    if (it.isShowing) otpDialog?.showError(failure.failureMessage)
-                    else ayanCommonCallingStatus?.dispatchFail(failure)
-                } ?: ayanCommonCallingStatus?.dispatchFail(failure)
-            }
+            failure { failure -> onDetailsCallFailure(failure) }
         }
         val input = CellPhoneBillsDetails.Input(otpCode, purchaseKey)
         // Read before any refresh, so the deferred call uses the same base URL as the direct one.
@@ -127,8 +117,44 @@ class MobileBillResultFragment : LandLineAndMobileBillBaseResultFragment() {
         )
     }
 
+    /** Registers the export of this operator's bill for the given cycle. */
+    private fun requestBill(cycle: String?) {
+        requestInvoiceRegister(
+            mainActivity,
+            CellPhoneMciBillsExport.Input(cycle, lineNumber, null, null),
+            "v1_InquiryCellPhoneMciBillsExport"
+        )
+    }
+
+    private fun onDetailsCallFailure(failure: Failure) {
+        otpDialog?.let {
+            if (it.isShowing) otpDialog?.showError(failure.failureMessage)
+            else ayanCommonCallingStatus?.dispatchFail(failure)
+        } ?: ayanCommonCallingStatus?.dispatchFail(failure)
+    }
+
     /**
      * The subclass keeps the generic output type available to Gson at runtime.
      */
     class CellPhoneBillsOutputToken : TypeToken<CellPhoneBillsDetails.Output>()
+
+    companion object {
+        /** ResultActionDispatcher kind 0: the export row was tapped for the given bill cycle. */
+        @JvmStatic
+        fun requestBill(fragment: MobileBillResultFragment, cycle: String?): Any {
+            fragment.requestBill(cycle)
+            return Unit
+        }
+
+        /** FragmentCallback kind 14: the details call failed. */
+        @JvmStatic
+        fun onDetailsCallFailure(
+            fragment: MobileBillResultFragment,
+            status: AyanCallStatus<*>,
+            failure: Failure
+        ): Any {
+            fragment.onDetailsCallFailure(failure)
+            return Unit
+        }
+    }
 }

@@ -12,6 +12,7 @@ import app.analytics.AnalyticsNavigator
 import app.analytics.BillsPaymentChannelsFetcher
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.BillsInfo
+import ir.elrira.pishkhan24.model.api.BillsPaymentChannels
 import ir.elrira.pishkhan24.model.api.ExtraInfo
 import ir.elrira.pishkhan24.model.app_logic.Products
 import ir.elrira.pishkhan24.model.app_logic.ReportBasket
@@ -56,17 +57,7 @@ class PaperBillResultFragment : BaseResultFragment<CardListBinding>() {
                         BillsPaymentChannelsFetcher.requestBillsPaymentChannels(mainActivity,
                             product,
                             listOf(output.uniqueID),
-                            { paymentChannelsOutput ->
-                                start(PaymentFragment().also {
-                                    // The transaction uses the same single uniqueID and amount
-                                    // that were sent in the channel request, so the payment covers
-                                    // exactly that one bill.
-                                    it.transactionData = BillTransaction(product,
-                                        listOf(output.uniqueID),
-                                        output.amount,
-                                        paymentChannelsOutput = paymentChannelsOutput)
-                                })
-                            })
+                            { paymentChannelsOutput -> startPayment(output, paymentChannelsOutput) })
                     },
                     attachedProduct = product)
             // The basket button follows the same validForPayment flag as the pay button. The entry
@@ -98,6 +89,31 @@ class PaperBillResultFragment : BaseResultFragment<CardListBinding>() {
                 paperBillAmount = output.amount.toString(),
                 paperBillType = output.type.name
             )
+        }
+    }
+
+    private fun startPayment(output: BillsInfo.Output, paymentChannelsOutput: BillsPaymentChannels.Output?) {
+        start(PaymentFragment().also {
+            // The transaction uses the same single uniqueID and amount
+            // that were sent in the channel request, so the payment covers
+            // exactly that one bill.
+            it.transactionData = BillTransaction(product,
+                listOf(output.uniqueID),
+                output.amount,
+                paymentChannelsOutput = paymentChannelsOutput)
+        })
+    }
+
+    companion object {
+        /** FragmentCallback kind 15: the bill's payment channels arrived; the payment screen opens. */
+        @JvmStatic
+        fun startPaymentWithChannels(
+            fragment: PaperBillResultFragment,
+            output: BillsInfo.Output,
+            channels: BillsPaymentChannels.Output?
+        ): Any {
+            fragment.startPayment(output, channels)
+            return Unit
         }
     }
 }
