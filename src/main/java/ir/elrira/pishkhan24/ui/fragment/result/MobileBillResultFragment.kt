@@ -77,7 +77,7 @@ class MobileBillResultFragment : LandLineAndMobileBillBaseResultFragment() {
             }
             // While the OTP dialog is visible, failures are shown inside it so the code can be
             // re-entered; otherwise they go to the shared failure handler.
-            failure { failure -> onDetailsCallFailure(failure) }
+            failure { failure -> onDetailsCallFailure(this, failure) }
         }
         val input = CellPhoneBillsDetails.Input(otpCode, purchaseKey)
         // Read before any refresh, so the deferred call uses the same base URL as the direct one.
@@ -126,11 +126,11 @@ class MobileBillResultFragment : LandLineAndMobileBillBaseResultFragment() {
         )
     }
 
-    private fun onDetailsCallFailure(failure: Failure) {
+    private fun onDetailsCallFailure(status: AyanCallStatus<*>, failure: Failure) {
         otpDialog?.let {
             if (it.isShowing) otpDialog?.showError(failure.failureMessage)
-            else ayanCommonCallingStatus?.dispatchFail(failure)
-        } ?: ayanCommonCallingStatus?.dispatchFail(failure)
+            else status.ayanCommonCallingStatus?.dispatchFail(failure)
+        } ?: status.ayanCommonCallingStatus?.dispatchFail(failure)
     }
 
     /**
@@ -153,7 +153,7 @@ class MobileBillResultFragment : LandLineAndMobileBillBaseResultFragment() {
             status: AyanCallStatus<*>,
             failure: Failure
         ): Any {
-            fragment.onDetailsCallFailure(failure)
+            fragment.onDetailsCallFailure(status, failure)
             return Unit
         }
     }
