@@ -185,10 +185,6 @@ class PropertyTollsResultFragment : BaseResultFragment<ProgressListBinding>() {
             it.uniqueID
         }
 
-    private fun MunicipalityPropertyTollBills.Result.toAnalyticsName(): String {
-        return getEventItemSimpleAnalyticsName(type.name)
-    }
-
     /**
      * The basket entry records the product name, the total as text and the bill count, for example
      * "2" for two selected bills.
@@ -215,4 +211,37 @@ class PropertyTollsResultFragment : BaseResultFragment<ProgressListBinding>() {
 
     override val hasPaymentButton: Boolean
         get() = true
+
+    companion object {
+        /** ResultActionDispatcher kind 2: the payment button's click, which holds the list binding. */
+        @JvmStatic
+        fun bindPropertyTolls(fragment: PropertyTollsResultFragment, listBinding: ProgressListBinding): Any {
+            fragment.startBillsPayment(listBinding)
+            return Unit
+        }
+
+        /** ResultFragmentDispatcher kind 5: the add-to-basket click. */
+        @JvmStatic
+        fun onPropertyTollsAction(fragment: PropertyTollsResultFragment): Any {
+            fragment.addSelectedBillsToBasket()
+            return Unit
+        }
+
+        /** ResultCallbackLambda kind 19: the payment channels arrived for the selected bills. */
+        @JvmStatic
+        fun openPaymentFragment(
+            fragment: PropertyTollsResultFragment,
+            listBinding: ProgressListBinding,
+            billsUniqueID: List<String>,
+            output: BillsPaymentChannels.Output
+        ): Any {
+            fragment.openPaymentFragment(listBinding, billsUniqueID, output)
+            return Unit
+        }
+
+        @JvmStatic
+        fun MunicipalityPropertyTollBills.Result.toAnalyticsName(): String {
+            return getEventItemSimpleAnalyticsName(type.name)
+        }
+    }
 }

@@ -51,17 +51,28 @@ class ReceiptFragment : BaseResultFragment<ConstraintListBinding>() {
     private fun setupShareButton() {
         binding.navBinding.z(
             getString(R.string.share_VA),
-            onActionClickListener = {
-                AnalyticsNavigator.logEvent(
-                    selectContentEvent = "share_VA",
-                    contents = getProductSimpleAnalyticsName(product)
-                )
-                binding.frame.drawToBitmap().K(mainActivity)
-            },
+            onActionClickListener = { shareReceipt() },
             productName = product,
             hasProgress = true
         )
     }
 
+    private fun shareReceipt() {
+        AnalyticsNavigator.logEvent(
+            selectContentEvent = "share_VA",
+            contents = getProductSimpleAnalyticsName(product)
+        )
+        binding.frame.drawToBitmap().K(mainActivity)
+    }
+
     override val hasPaymentButton: Boolean = true
+
+    companion object {
+        /** ResultFragmentDispatcher kind 6: the share button's click. */
+        @JvmStatic
+        fun onReceiptAction(fragment: ReceiptFragment): Any {
+            fragment.shareReceipt()
+            return Unit
+        }
+    }
 }

@@ -97,6 +97,10 @@ class RoamingInternetProductsFragment :
     }
 
     private fun setupViews(output: TopUpRoamingInternetPackageProducts.Output) = accessViews {
+        bindViews(output, this@RoamingInternetProductsFragment, this)
+    }
+
+    private fun FragmentRoamingInternetProductsBinding.showViews(output: TopUpRoamingInternetPackageProducts.Output) {
         // The country picker is configured only when at least one country exists.
         output.countryTypeList?.let { countryTypes ->
             if (countryTypes.isNotEmpty()) {
@@ -200,4 +204,33 @@ class RoamingInternetProductsFragment :
         }
     }
 
+    companion object {
+        /** FragmentCallback kind 17: the views are wired for the products output. */
+        @JvmStatic
+        fun bindViews(
+            output: TopUpRoamingInternetPackageProducts.Output,
+            fragment: RoamingInternetProductsFragment,
+            binding: FragmentRoamingInternetProductsBinding
+        ): Any {
+            with(fragment) { binding.showViews(output) }
+            return Unit
+        }
+
+        /** ResultActionDispatcher kind 3: the product rows are shown in the list. */
+        @JvmStatic
+        fun showRoamingProducts(
+            fragment: RoamingInternetProductsFragment,
+            products: List<TopUpRoamingInternetPackageProducts.ListItem>
+        ): Any {
+            fragment.setupRecyclerView(products)
+            return Unit
+        }
+
+        /** ResultFragmentDispatcher kind 7: the sort button's click opens the sort choices. */
+        @JvmStatic
+        fun onRoamingProductsAction(fragment: RoamingInternetProductsFragment): Any {
+            fragment.startSingleSelectionFragment()
+            return Unit
+        }
+    }
 }

@@ -113,16 +113,18 @@ class ShareableContentFragment : BaseResultFragment<ScrollListBinding>() {
             null,
             null,
             true,
-            {
-                // The event is logged before the share action runs.
-                AnalyticsNavigator.logEvent("share_VA", product.getProductSimpleAnalyticsName())
-                b_2.K(b_2.N(insiderBinding.rv), mainActivity)
-            },
+            { shareContent() },
             false,
             product,
             null,
             4478
         )
+    }
+
+    private fun shareContent() {
+        // The event is logged before the share action runs.
+        AnalyticsNavigator.logEvent("share_VA", product.getProductSimpleAnalyticsName())
+        b_2.K(b_2.N(insiderBinding.rv), mainActivity)
     }
 
     override val hasPaymentButton: Boolean
@@ -148,4 +150,12 @@ class ShareableContentFragment : BaseResultFragment<ScrollListBinding>() {
         setupShareButton()
     }
 
+    companion object {
+        /** ResultFragmentDispatcher kind 8: the share button's click. */
+        @JvmStatic
+        fun onShareableContentAction(fragment: ShareableContentFragment): Any {
+            fragment.shareContent()
+            return Unit
+        }
+    }
 }

@@ -53,22 +53,7 @@ class SocialSecurityInsuranceHistoryResultFragment : BaseResultFragment<Progress
                     ),
                     null,
                     null,
-                    toAttachment = { index ->
-                        val fileAddress = when (index) {
-                            // Index 1 opens the wage history after 1386 and 2 the combined
-                            // history. Any other index, 0 included, opens the full history.
-                            1 -> result.attachments?.allHistoryWithWageAfter1386
-                            2 -> result.attachments?.combinedHistory
-                            else -> result.attachments?.allHistory
-                        }
-                        if (fileAddress == null) {
-                            // When the chosen attachment is missing, a message is shown instead of
-                            // opening anything.
-                            showMessageOnView(getString(R.string.toast_no_attachments), binding.listBinding.root)
-                        } else {
-                            b_2.w(fileAddress, mainActivity, null)
-                        }
-                    },
+                    toAttachment = { index -> handleHistoryV1Action(result, this@SocialSecurityInsuranceHistoryResultFragment, index) },
                     product = product,
                 )
 
@@ -105,19 +90,7 @@ class SocialSecurityInsuranceHistoryResultFragment : BaseResultFragment<Progress
                     ),
                     null,
                     null,
-                    toAttachment = { index ->
-                        val fileAddress = when (index) {
-                            // Same index mapping as the V1 branch.
-                            1 -> result.attachments?.allHistoryWithWageAfter1386
-                            2 -> result.attachments?.combinedHistory
-                            else -> result.attachments?.allHistory
-                        }
-                        if (fileAddress == null) {
-                            showMessageOnView(getString(R.string.toast_no_attachments), binding.listBinding.root)
-                        } else {
-                            b_2.w(fileAddress, mainActivity, null)
-                        }
-                    },
+                    toAttachment = { index -> handleHistoryV2Action(result, this@SocialSecurityInsuranceHistoryResultFragment, index) },
                     product = product,
                 )
 
@@ -137,4 +110,51 @@ class SocialSecurityInsuranceHistoryResultFragment : BaseResultFragment<Progress
         }
     }
 
+    /** Opens the attachment file, or says there is none when it is missing. */
+    private fun openAttachment(fileAddress: String?) {
+        if (fileAddress == null) {
+            // When the chosen attachment is missing, a message is shown instead of
+            // opening anything.
+            showMessageOnView(getString(R.string.toast_no_attachments), binding.listBinding.root)
+        } else {
+            b_2.w(fileAddress, mainActivity, null)
+        }
+    }
+
+    companion object {
+        /** FragmentCallback kind 18: the V1 top layout's attachment button with its index. */
+        @JvmStatic
+        fun handleHistoryV1Action(
+            result: SocialSecurityInsuranceHistoryV1.Result,
+            fragment: SocialSecurityInsuranceHistoryResultFragment,
+            index: Int
+        ): Any {
+            val fileAddress = when (index) {
+                // Index 1 opens the wage history after 1386 and 2 the combined
+                // history. Any other index, 0 included, opens the full history.
+                1 -> result.attachments?.allHistoryWithWageAfter1386
+                2 -> result.attachments?.combinedHistory
+                else -> result.attachments?.allHistory
+            }
+            fragment.openAttachment(fileAddress)
+            return Unit
+        }
+
+        /** FragmentCallback kind 19: the V2 top layout's attachment button with its index. */
+        @JvmStatic
+        fun handleHistoryV2Action(
+            result: SocialSecurityInsuranceHistoryV2.Result,
+            fragment: SocialSecurityInsuranceHistoryResultFragment,
+            index: Int
+        ): Any {
+            val fileAddress = when (index) {
+                // Same index mapping as the V1 branch.
+                1 -> result.attachments?.allHistoryWithWageAfter1386
+                2 -> result.attachments?.combinedHistory
+                else -> result.attachments?.allHistory
+            }
+            fragment.openAttachment(fileAddress)
+            return Unit
+        }
+    }
 }

@@ -3,6 +3,7 @@ package ir.elrira.pishkhan24.ui.fragment.result
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import toplayout.applyTopLayout
+import app.ui.binding.MainScreenBinding
 import app.ui.binding.ProgressListBinding
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
@@ -45,8 +46,40 @@ class SocialSecurityInsuranceMedicalPrescriptionDetailsResultFragment : BaseResu
         // Local snapshot for the views. The button below reads this.output instead, so its click
         // sees the field's value at click time.
         val output = this.output
-        accessViews {
-            listBinding.applyTopLayout(
+        accessViews { fillPrescriptionDetails(this@SocialSecurityInsuranceMedicalPrescriptionDetailsResultFragment, output, this) }
+        // The button flag is true only when a prescription attachment exists. The click re-checks
+        // for null because output is a mutable var.
+        w1_2.z(
+            binding.navBinding,
+            getString(R.string.browse_online),
+            null,
+            null,
+            null,
+            null,
+            this.output?.attachments?.medicalPrescription != null,
+            { openPrescription() },
+            false,
+            product,
+            null,
+            4478
+        )
+    }
+
+    private fun openPrescription() {
+        this.output?.attachments?.medicalPrescription?.let {
+            b_2.w(it, mainActivity, null)
+        }
+    }
+
+    companion object {
+        /** FragmentCallback kind 20: the totals go to the top layout and the records to the list. */
+        @JvmStatic
+        fun fillPrescriptionDetails(
+            fragment: SocialSecurityInsuranceMedicalPrescriptionDetailsResultFragment,
+            output: SocialSecurityInsuranceMedicalPrescriptionDetailsV2.Result?,
+            binding: MainScreenBinding
+        ): Any = with(fragment) {
+            binding.listBinding.applyTopLayout(
                 listOf(
                     ExtraInfo(getString(R.string.total_medicine_price), output?.let { c_2.l(it.totalAmount, "ریال") }),
                     ExtraInfo(getString(R.string.total_patient_share), output?.let { c_2.l(it.totalAmountOfPatientPayment, "ریال") }),
@@ -59,26 +92,14 @@ class SocialSecurityInsuranceMedicalPrescriptionDetailsResultFragment : BaseResu
                     SocialSecurityInsuranceMedicalPrescriptionDetailsAdapter(it.records)
                 }
             }
+            Unit
         }
-        // The button flag is true only when a prescription attachment exists. The click re-checks
-        // for null because output is a mutable var.
-        w1_2.z(
-            binding.navBinding,
-            getString(R.string.browse_online),
-            null,
-            null,
-            null,
-            null,
-            this.output?.attachments?.medicalPrescription != null,
-            {
-                this.output?.attachments?.medicalPrescription?.let {
-                    b_2.w(it, mainActivity, null)
-                }
-            },
-            false,
-            product,
-            null,
-            4478
-        )
+
+        /** ResultFragmentDispatcher kind 9: the browse-online button's click. */
+        @JvmStatic
+        fun onPrescriptionDetailsAction(fragment: SocialSecurityInsuranceMedicalPrescriptionDetailsResultFragment): Any {
+            fragment.openPrescription()
+            return Unit
+        }
     }
 }

@@ -5,6 +5,7 @@ import android.widget.RelativeLayout
 import androidx.appcompat.widget.AppCompatSpinner
 import com.bumptech.glide.d_2
 import com.google.android.gms.internal.measurement.w1_2
+import app.ui.binding.MainScreenBinding
 import app.ui.binding.RelativeListBinding
 import helper.ViewHelper
 import ir.elrira.ayannetworking.api.AyanCallStatus
@@ -83,7 +84,7 @@ class SocialSecurityInsuranceMedicalPrescriptionResultFragment :
                 container.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
                 // The first tab is selected initially; every selection refreshes the list
                 ViewHelper.setupSpinnerSelection(this, tabs.first(), null, { selectedTab: String ->
-                    handleItemSelected(selectedTab, tabsListData)
+                    onPrescriptionGroupKeySelected(this@SocialSecurityInsuranceMedicalPrescriptionResultFragment, tabsListData, selectedTab)
                 }, 5)
             }
         }
@@ -138,16 +139,7 @@ class SocialSecurityInsuranceMedicalPrescriptionResultFragment :
         // The binding is read once outside accessViews, and the lambda works on that same
         // instance.
         val binding = insiderBinding
-        accessViews {
-            d_2.Q(binding.list)
-            // A null data clears the list adapter instead of keeping the previous tab's rows.
-            binding.list.adapter = data?.let {
-                TitleBasedExpandableNoBlueLineAdapter(
-                    it,
-                    Products.SOCIAL_SECURITY_INSURANCE_MEDICAL_PRESCRIPTION_PRODUCT_V1.name
-                )
-            }
-        }
+        accessViews { updateInsiderList(binding, data, this) }
     }
 
     private fun handlePrescriptionItem(item: SocialSecurityInsuranceMedicalPrescriptionV2.Result) {
@@ -455,37 +447,6 @@ class SocialSecurityInsuranceMedicalPrescriptionResultFragment :
         }
     }
 
-    private fun showMedicalPrescriptionDetailsV1(
-        activity: AyanActivity<*>,
-        query: Query,
-        input: SocialSecurityInsuranceMedicalPrescriptionDetailsV1.Input,
-        output: SocialSecurityInsuranceMedicalPrescriptionDetailsV1.Output?
-    ) {
-        SocialSecurityInsuranceMedicalPrescriptionDetailsResultFragment().apply {
-            // The V1 details are converted to the V2 shape for display. A null output opens the
-            // screen with a null output. generalOutput still holds the unconverted V1 response.
-            this.output = output?.mapToV2()
-            generalOutput = BaseResultModel(
-                Query(
-                    query.autoFill,
-                    query.favorite,
-                    input.medicalPrescriptionID,
-                    query.note,
-                    query.parameters,
-                    query.uniqueID
-                ),
-                output,
-                null,
-                null,
-                null,
-                null
-            )
-            // This screen is started for every V1 response, including failed ones with a null
-            // output.
-            activity.start(this, null)
-        }
-    }
-
     private fun handleSocialSecurityInsuranceElectronicPrescriptionDetailsOutput(
         ayanActivity: AyanActivity<*>,
         input: SocialSecurityInsuranceElectronicPrescriptionDetails.Input,
@@ -620,6 +581,71 @@ class SocialSecurityInsuranceMedicalPrescriptionResultFragment :
                     outputWithVerification
                 )
             }
+        }
+    }
+
+    companion object {
+        /** FragmentCallback kind 21: the chosen tab's groups go into the insider list. */
+        @JvmStatic
+        fun updateInsiderList(
+            binding: RelativeListBinding,
+            data: List<TitledAdapterItem2>?,
+            @Suppress("UNUSED_PARAMETER") mainScreenBinding: MainScreenBinding
+        ): Any {
+            d_2.Q(binding.list)
+            // A null data clears the list adapter instead of keeping the previous tab's rows.
+            binding.list.adapter = data?.let {
+                TitleBasedExpandableNoBlueLineAdapter(
+                    it,
+                    Products.SOCIAL_SECURITY_INSURANCE_MEDICAL_PRESCRIPTION_PRODUCT_V1.name
+                )
+            }
+            return Unit
+        }
+
+        /** FragmentCallback kind 22: a tab was chosen in the spinner; every selection refreshes the list. */
+        @JvmStatic
+        fun onPrescriptionGroupKeySelected(
+            fragment: SocialSecurityInsuranceMedicalPrescriptionResultFragment,
+            tabsListData: Map<String, List<SocialSecurityInsuranceMedicalPrescriptionV2.Result>>,
+            selectedTab: String
+        ): Any {
+            fragment.handleItemSelected(selectedTab, tabsListData)
+            return Unit
+        }
+
+        /** ResultCallbackLambda kind 20: the V1 details arrived and open in the details screen. */
+        @JvmStatic
+        fun showMedicalPrescriptionDetailsV1(
+            activity: AyanActivity<*>,
+            query: Query,
+            input: SocialSecurityInsuranceMedicalPrescriptionDetailsV1.Input,
+            output: SocialSecurityInsuranceMedicalPrescriptionDetailsV1.Output?
+        ): Any {
+            SocialSecurityInsuranceMedicalPrescriptionDetailsResultFragment().apply {
+                // The V1 details are converted to the V2 shape for display. A null output opens the
+                // screen with a null output. generalOutput still holds the unconverted V1 response.
+                this.output = output?.mapToV2()
+                generalOutput = BaseResultModel(
+                    Query(
+                        query.autoFill,
+                        query.favorite,
+                        input.medicalPrescriptionID,
+                        query.note,
+                        query.parameters,
+                        query.uniqueID
+                    ),
+                    output,
+                    null,
+                    null,
+                    null,
+                    null
+                )
+                // This screen is started for every V1 response, including failed ones with a null
+                // output.
+                activity.start(this, null)
+            }
+            return Unit
         }
     }
 }

@@ -100,14 +100,7 @@ class SocialSecurityRetirementResultFragment : BaseResultFragment<ProgressListBi
             null,
             null,
             true,
-            {
-                // The event name is "download_" followed by the simple analytics name of product.
-                AnalyticsNavigator.logEvent(
-                    eventName = "download_${getProductSimpleAnalyticsEventName(product)}",
-                    serviceName = product
-                )
-                b_2.w(attachment, mainActivity, null)
-            },
+            { downloadAttachment(attachment) },
             false,
             product,
             null,
@@ -127,4 +120,22 @@ class SocialSecurityRetirementResultFragment : BaseResultFragment<ProgressListBi
 
     override val hasPaymentButton: Boolean
         get() = true
+
+    private fun downloadAttachment(attachment: String) {
+        // The event name is "download_" followed by the simple analytics name of product.
+        AnalyticsNavigator.logEvent(
+            eventName = "download_${getProductSimpleAnalyticsEventName(product)}",
+            serviceName = product
+        )
+        b_2.w(attachment, mainActivity, null)
+    }
+
+    companion object {
+        /** ResultActionDispatcher kind 4: the download button's click for the given attachment. */
+        @JvmStatic
+        fun requestRetirementReceipt(fragment: SocialSecurityRetirementResultFragment, attachment: String): Any {
+            fragment.downloadAttachment(attachment)
+            return Unit
+        }
+    }
 }

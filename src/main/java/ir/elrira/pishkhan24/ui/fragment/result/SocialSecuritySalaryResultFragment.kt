@@ -35,55 +35,7 @@ class SocialSecuritySalaryResultFragment : BaseResultFragment<ProgressListBindin
         (generalOutput as? SocialSecurityInsuranceRetirementReceiptV1.Output)?.let { output ->
             val result = output.result
 
-            accessViews {
-                // result may be null. The rows are still bound, and the nullable fields are passed
-                // on as they are.
-                listBinding.bindTopLayout(
-                    listOf(
-                        ExtraInfo(
-                            title = getString(R.string.ext_title_name),
-                            value = "${result?.firstName} ${result?.lastName}"
-                        ),
-                        ExtraInfo(
-                            title = getString(R.string.ext_pension_number),
-                            value = result?.pensionNumber
-                        ),
-                        ExtraInfo(
-                            title = getString(R.string.ext_father_name),
-                            value = result?.fatherName
-                        ),
-                        ExtraInfo(
-                            title = getString(R.string.ext_month_name),
-                            value = getString(R.string.ext_ordibehesht)
-                        ),
-                        ExtraInfo(
-                            title = getString(R.string.ext_year_name),
-                            value = buildString {
-                                // first throws NoSuchElementException if no query parameter has
-                                // the key "Month". toInt throws NumberFormatException if the value
-                                // is not numeric.
-                                append(
-                                    output.query.parameters.first {
-                                        it.key == "Month"
-                                    }.value?.toInt()?.let {
-                                        AppUtils.getPersianMonthName(it)
-                                    }
-                                )
-                                // The row reads as the month name, one space, then the raw "Year"
-                                // value.
-                                append(' ')
-                                append(
-                                    output.query.parameters.first {
-                                        // A "Year" parameter must exist, or first throws
-                                        // NoSuchElementException.
-                                        it.key == "Year"
-                                    }.value
-                                )
-                            }
-                        )
-                    )
-                )
-            }
+            accessViews { fillInfoLayout(this@SocialSecuritySalaryResultFragment, result, output, this) }
 
             dismissLoadingWithDelay(insiderBinding.rv, insiderBinding.prgBar)
 
@@ -133,18 +85,7 @@ class SocialSecuritySalaryResultFragment : BaseResultFragment<ProgressListBindin
                 null,
                 null,
                 true,
-                {
-                    // The download event is logged on every click, before any attachment is
-                    // opened.
-                    AnalyticsNavigator.logEvent(
-                        eventName = "download_${getProductSimpleAnalyticsEventName(product)}",
-                        serviceName = product
-                    )
-                    // If result or attachment is null, the click only logs the event.
-                    result?.attachment?.let { attachment ->
-                        b_2.w(attachment, mainActivity, null)
-                    }
-                },
+                { showSalaryReceipt(this@SocialSecuritySalaryResultFragment, result) },
                 false,
                 product,
                 null,
@@ -162,4 +103,83 @@ class SocialSecuritySalaryResultFragment : BaseResultFragment<ProgressListBindin
     override val hasTopLayout: Boolean = true
 
     override val hasPaymentButton: Boolean = true
+
+    companion object {
+        /** ResultCallbackLambda kind 21: the pensioner's name, numbers and the receipt's month go to the top layout. */
+        @JvmStatic
+        fun fillInfoLayout(
+            fragment: SocialSecuritySalaryResultFragment,
+            result: SocialSecurityInsuranceRetirementReceiptV1.Result?,
+            output: SocialSecurityInsuranceRetirementReceiptV1.Output,
+            binding: MainScreenBinding
+        ): Any = with(fragment) {
+            // result may be null. The rows are still bound, and the nullable fields are passed
+            // on as they are.
+            binding.listBinding.bindTopLayout(
+                listOf(
+                    ExtraInfo(
+                        title = getString(R.string.ext_title_name),
+                        value = "${result?.firstName} ${result?.lastName}"
+                    ),
+                    ExtraInfo(
+                        title = getString(R.string.ext_pension_number),
+                        value = result?.pensionNumber
+                    ),
+                    ExtraInfo(
+                        title = getString(R.string.ext_father_name),
+                        value = result?.fatherName
+                    ),
+                    ExtraInfo(
+                        title = getString(R.string.ext_month_name),
+                        value = getString(R.string.ext_ordibehesht)
+                    ),
+                    ExtraInfo(
+                        title = getString(R.string.ext_year_name),
+                        value = buildString {
+                            // first throws NoSuchElementException if no query parameter has
+                            // the key "Month". toInt throws NumberFormatException if the value
+                            // is not numeric.
+                            append(
+                                output.query.parameters.first {
+                                    it.key == "Month"
+                                }.value?.toInt()?.let {
+                                    AppUtils.getPersianMonthName(it)
+                                }
+                            )
+                            // The row reads as the month name, one space, then the raw "Year"
+                            // value.
+                            append(' ')
+                            append(
+                                output.query.parameters.first {
+                                    // A "Year" parameter must exist, or first throws
+                                    // NoSuchElementException.
+                                    it.key == "Year"
+                                }.value
+                            )
+                        }
+                    )
+                )
+            )
+            Unit
+        }
+
+        /** ResultActionDispatcher kind 5: the download button's click. */
+        @JvmStatic
+        fun showSalaryReceipt(
+            fragment: SocialSecuritySalaryResultFragment,
+            result: SocialSecurityInsuranceRetirementReceiptV1.Result?
+        ): Any = with(fragment) {
+            // The download event is logged on every click, before any attachment is
+            // opened.
+            AnalyticsNavigator.logEvent(
+                eventName = "download_${getProductSimpleAnalyticsEventName(product)}",
+                serviceName = product
+            )
+            // If result or attachment is null, the click only logs the event.
+            result?.attachment?.let { attachment ->
+                b_2.w(attachment, mainActivity, null)
+            }
+            Unit
+        }
+    }
 }
