@@ -2,6 +2,7 @@ package ir.elrira.pishkhan24.ui.fragment.result
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import databinding.InsiderTaxiFaresResultBinding as ProfileBinding
 import com.bumptech.glide.K
 import com.bumptech.glide.l
@@ -135,17 +136,19 @@ class TaxiFaresResultFragment : BaseResultFragment<ProfileBinding>() {
                     }
                     binding.customInputNumberLayout.setText(amount.l(""))
                 }
-            ) { selectedAmount ->
-                // Keeps the suggested amount selection in sync with the entered amount
-                amount = selectedAmount
-                (binding.list.adapter as? ChargeWalletAmountsAdapter)?.itemsToView?.onEach {
-                    // Suggestions are matched by comparing their amount text with the selected
-                    // amount's string form.
-                    it.selected = it.amount == selectedAmount.toString()
-                }
-                (binding.list.adapter as? ChargeWalletAmountsAdapter)?.notifyDataSetChanged()
-            }
+            ) { selectedAmount -> selectAmount(selectedAmount, binding.list) }
         }
+    }
+
+    private fun selectAmount(selectedAmount: Long, list: RecyclerView) {
+        // Keeps the suggested amount selection in sync with the entered amount
+        amount = selectedAmount
+        (list.adapter as? ChargeWalletAmountsAdapter)?.itemsToView?.onEach {
+            // Suggestions are matched by comparing their amount text with the selected
+            // amount's string form.
+            it.selected = it.amount == selectedAmount.toString()
+        }
+        (list.adapter as? ChargeWalletAmountsAdapter)?.notifyDataSetChanged()
     }
 
     private fun setupAmountsAdapter(suggestedAmounts: List<ChargeWalletAmountItem>) {
@@ -168,6 +171,19 @@ class TaxiFaresResultFragment : BaseResultFragment<ProfileBinding>() {
                     }
                 }
             )
+        }
+    }
+
+    companion object {
+        /** FragmentCallback kind 24: an amount was entered; the suggestions follow it. */
+        @JvmStatic
+        fun setAmountAndRefreshAdapter(
+            fragment: TaxiFaresResultFragment,
+            selectedAmount: Long,
+            binding: app.ui.binding.ProfileBinding
+        ): Any {
+            fragment.selectAmount(selectedAmount, binding.list)
+            return Unit
         }
     }
 }

@@ -1,6 +1,7 @@
 package ir.elrira.pishkhan24.ui.fragment.result
 
 import android.view.LayoutInflater
+import app.ui.binding.MainScreenBinding
 import app.ui.binding.ProgressListBinding
 import com.bumptech.glide.Q
 import com.bumptech.glide.a
@@ -38,37 +39,7 @@ class ThirdPartyInsuranceResultFragment : BaseResultFragment<ProgressListBinding
 
         (getGeneralOutput() as? VehicleThirdPartyInsurance.Output)?.result?.apply {
             // Insurance holder details shown in the top layout
-            accessViews {
-                // Holder, insurer, insurance type and the three dates go to the top layout. The
-                // dates pass through normalizeDateSeparators before display.
-                listBinding.bindItems(
-                    listOf<ExtraInfo>(
-                        ExtraInfo(
-                            title = "نام و نام خانوادگی",
-                            value = fullName
-                        ),
-                        ExtraInfo(
-                            title = "نام بیمه\u200Cگر", value = companyName
-                        ),
-                        ExtraInfo(
-                            title = "نوع بیمه",
-                            value = insurancetype
-                        ),
-                        ExtraInfo(
-                            title = "تاریخ شروع بیمه",
-                            value = dateTimeStart.normalizeDateSeparators()
-                        ),
-                        ExtraInfo(
-                            title = "تاریخ پایان بیمه",
-                            value = dateTimeEnd.normalizeDateSeparators()
-                        ),
-                        ExtraInfo(
-                            title = "تاریخ ثبت بیمه",
-                            value = dateTimeIssue.normalizeDateSeparators()
-                        )
-                    )
-                )
-            }
+            accessViews { bindInsuranceDetails(this@apply, this) }
 
             // The insider binding holds the expandable list and its progress view. Loading is
             // dismissed on these same two views before the adapter is set.
@@ -172,6 +143,43 @@ class ThirdPartyInsuranceResultFragment : BaseResultFragment<ProgressListBinding
                     )
                 }
             }
+        }
+    }
+
+    companion object {
+        /** FragmentResultHandler kind 20: the holder, insurer, insurance type and dates go to the top layout. */
+        @JvmStatic
+        fun bindInsuranceDetails(result: VehicleThirdPartyInsurance.Result, binding: MainScreenBinding): Any = with(result) {
+            // Holder, insurer, insurance type and the three dates go to the top layout. The
+            // dates pass through normalizeDateSeparators before display.
+            binding.listBinding.bindItems(
+                listOf<ExtraInfo>(
+                    ExtraInfo(
+                        title = "نام و نام خانوادگی",
+                        value = fullName
+                    ),
+                    ExtraInfo(
+                        title = "نام بیمه\u200Cگر", value = companyName
+                    ),
+                    ExtraInfo(
+                        title = "نوع بیمه",
+                        value = insurancetype
+                    ),
+                    ExtraInfo(
+                        title = "تاریخ شروع بیمه",
+                        value = dateTimeStart.normalizeDateSeparators()
+                    ),
+                    ExtraInfo(
+                        title = "تاریخ پایان بیمه",
+                        value = dateTimeEnd.normalizeDateSeparators()
+                    ),
+                    ExtraInfo(
+                        title = "تاریخ ثبت بیمه",
+                        value = dateTimeIssue.normalizeDateSeparators()
+                    )
+                )
+            )
+            Unit
         }
     }
 }

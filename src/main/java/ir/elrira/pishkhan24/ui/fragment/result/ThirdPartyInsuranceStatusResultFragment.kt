@@ -23,34 +23,42 @@ class ThirdPartyInsuranceStatusResultFragment : BaseResultFragment<CardListBindi
     override fun onCreate() {
         super.onCreate()
         (getGeneralOutput() as? VehicleThirdPartyInsuranceStatus.Output)?.result?.apply {
+            val result = this
             getInsiderBinding().apply {
                 // The list is filled only inside the trailing block passed to w. That call also
                 // gets mainActivity and the verify-again button title.
                 w(
                     mainActivity,
                     actionButtonTitle = getString(R.string.btn_verify_again)
-                ) {
-                    list.apply {
-                        Q()
-                        // The boolean valid is shown as a yes or no text, and the expiration is
-                        // shown as received.
-                        adapter = SimpleKeyValueAdapter(
-                            arrayListOf(
-                                ExtraInfo(
-                                    "بیمه شخص ثالث",
-                                    if (valid)
-                                        "دارد"
-                                    else
-                                        "ندارد"
-                                ),
-                                ExtraInfo(
-                                    "تاریخ انقضاء ", expiration
-                                )
-                            )
-                        )
-                    }
-                }
+                ) { bindInsuranceStatus(this@apply, result) }
             }
+        }
+    }
+
+    companion object {
+        /** ResultActionDispatcher kind 6: the status rows go into the card's list. */
+        @JvmStatic
+        fun bindInsuranceStatus(binding: CardListBinding, result: VehicleThirdPartyInsuranceStatus.Result): Any = with(result) {
+            binding.list.apply {
+                Q()
+                // The boolean valid is shown as a yes or no text, and the expiration is
+                // shown as received.
+                adapter = SimpleKeyValueAdapter(
+                    arrayListOf(
+                        ExtraInfo(
+                            "بیمه شخص ثالث",
+                            if (valid)
+                                "دارد"
+                            else
+                                "ندارد"
+                        ),
+                        ExtraInfo(
+                            "تاریخ انقضاء ", expiration
+                        )
+                    )
+                )
+            }
+            Unit
         }
     }
 }

@@ -9,6 +9,7 @@ import app.ui.binding.CheckListItemBinding
 import app.ui.binding.MainScreenBinding
 import functions.Binder
 import ir.elrira.pishkhan24.R
+import ir.elrira.pishkhan24.model.api.BillsPaymentChannels
 import ir.elrira.pishkhan24.model.api.TrafficFinesCar
 import ir.elrira.pishkhan24.model.api.TrafficFinesCarWithImage
 import ir.elrira.pishkhan24.model.api.TrafficFinesMotorcycleWithImage
@@ -136,23 +137,7 @@ class TrafficFinesResultFragment : BaseResultFragment<CheckListItemBinding>() {
                         mainActivity,
                         product,
                         getSelectedBills(result)
-                    ) {
-                        start(
-                            PaymentFragment().apply {
-                                // The selection is read when the channels callback runs, not when
-                                // the dialog was built, so later changes to the selection are
-                                // included.
-                                transactionData = BillTransaction(
-                                    product,
-                                    uniqueIDs = result.filter { it.selected }.map { it.uniqueID },
-                                    amount = result.filter { it.selected }.sumOf { it.amount },
-                                    amountOfBills = result.filter { it.selected }.count().toString(),
-                                    billsPaymentChannels = it,
-                                )
-                            },
-                            null
-                        )
-                    }
+                    ) { startPaymentWithChannel(this@TrafficFinesResultFragment, result, it) }
                 },
                 product = product
             )
@@ -198,12 +183,38 @@ class TrafficFinesResultFragment : BaseResultFragment<CheckListItemBinding>() {
 
     companion object {
 
-        private fun updateSelectionSummary(
+        /** FragmentCallback kind 25: the payment channels arrived; the selected fines go to payment. */
+        @JvmStatic
+        fun startPaymentWithChannel(
+            fragment: TrafficFinesResultFragment,
+            result: List<TrafficFinesCar.TrafficFineResult>,
+            output: BillsPaymentChannels.Output
+        ): Any = with(fragment) {
+            start(
+                PaymentFragment().apply {
+                    // The selection is read when the channels callback runs, not when
+                    // the dialog was built, so later changes to the selection are
+                    // included.
+                    transactionData = BillTransaction(
+                        product,
+                        uniqueIDs = result.filter { it.selected }.map { it.uniqueID },
+                        amount = result.filter { it.selected }.sumOf { it.amount },
+                        amountOfBills = result.filter { it.selected }.count().toString(),
+                        billsPaymentChannels = output,
+                    )
+                },
+                null
+            )
+            Unit
+        }
+
+        @JvmStatic
+        fun updateSelectionSummary(
             insiderBinding: CheckListItemBinding,
             result: List<TrafficFinesCar.TrafficFineResult>,
             fragment: TrafficFinesResultFragment,
             selectedItems: List<TrafficFinesCar.TrafficFineResult>
-        ) {
+        ): Any {
             with(insiderBinding) {
                 // Counts are compared, not items. With 3 payable fines and 3 selected, the box is
                 // checked; with 2 selected, it is not.
@@ -224,6 +235,7 @@ class TrafficFinesResultFragment : BaseResultFragment<CheckListItemBinding>() {
                     positiveButton.isEnabled = selectedItems.isNotEmpty()
                 }
             }
+            return Unit
         }
 
     }

@@ -11,6 +11,7 @@ import app.analytics.AnalyticsNavigator
 import app.analytics.BillsPaymentChannelsFetcher
 import app.payment.BillTransaction
 
+import ir.elrira.pishkhan24.model.api.BillsPaymentChannels
 import ir.elrira.pishkhan24.model.api.MunicipalityCarTollBills
 import ir.elrira.pishkhan24.model.app_logic.ReportBasket
 import ir.elrira.pishkhan24.model.app_logic.Products
@@ -40,21 +41,25 @@ class TrafficPlanTollResultFragment : BaseResultFragment<CheckListItemBinding>()
             bills.forEach { it.isSelected = it.payment.status.validForPayment }
             // The basket button is enabled only if at least one bill is payable.
             setupAddBillToBasketButton(bills.any { it.payment.status.validForPayment }) {
-                // Selection is read through the list adapter, which is assigned only in
-                // onFragmentVisible; without it nothing is added to the basket.
-                getSelectedBills()?.let { selectedBills ->
-                    val uniqueIds = selectedBills.map { it.uniqueID }
-                    addBillToBasket(
-                        ReportBasket(
-                            getProductSimpleAnalyticsName(product),
-                            selectedBills.sumOf { it.amount }.toString(),
-                            selectedBills.size.toString(),
-                            ""
-                        ),
-                        uniqueIds
-                    )
-                }
+                addSelectedBillsToBasket()
             }
+        }
+    }
+
+    private fun addSelectedBillsToBasket() {
+        // Selection is read through the list adapter, which is assigned only in
+        // onFragmentVisible; without it nothing is added to the basket.
+        getSelectedBills()?.let { selectedBills ->
+            val uniqueIds = selectedBills.map { it.uniqueID }
+            addBillToBasket(
+                ReportBasket(
+                    getProductSimpleAnalyticsName(product),
+                    selectedBills.sumOf { it.amount }.toString(),
+                    selectedBills.size.toString(),
+                    ""
+                ),
+                uniqueIds
+            )
         }
     }
 
@@ -71,6 +76,56 @@ class TrafficPlanTollResultFragment : BaseResultFragment<CheckListItemBinding>()
                 count = bills.size.toString(),
                 amount = bills.sumOf { it.amount }.toString()
             )
+            showTrafficPlanTolls(this, bills)
+        }
+    }
+
+    /**
+     * Null when the list has no TrafficPlanTollAdapter, in which case the button is left as it
+     * was.
+     */
+    private fun getSelectedBills(): List<MunicipalityCarTollBills.Result>? =
+        (insiderBinding.list.adapter as? TrafficPlanTollAdapter)?.itemsToView?.filter { it.isSelected }
+
+    fun updateButtonAmount() {
+        with(insiderBinding) {
+            getSelectedBills()?.let { selectedBills ->
+                // Payment button showing the total of the selected bills
+                w1_2.z(
+                    binding.paymentButton,
+                    getString(2131821278),
+                    getString(2131821281),
+                    selectedBills.sumOf { it.amount },
+                    null,
+                    null,
+                    selectedBills.isNotEmpty(),
+                    {
+                        // Uses the selection captured when this click handler was built, so
+                        // updateButtonAmount must run after every selection change.
+                        BillsPaymentChannelsFetcher.getPaymentChannels(
+                            mainActivity,
+                            product,
+                            selectedBills.map { it.uniqueID }
+                        ) { paymentChannelsOutput ->
+                            launchPayment(this@TrafficPlanTollResultFragment, selectedBills, paymentChannelsOutput)
+                        }
+                    },
+                    false,
+                    product,
+                    null,
+                    5496
+                )
+            }
+        }
+    }
+
+    companion object {
+        /** ResultActionDispatcher kind 7: the bills go into the list with their selection label and box. */
+        @JvmStatic
+        fun showTrafficPlanTolls(
+            fragment: TrafficPlanTollResultFragment,
+            bills: List<MunicipalityCarTollBills.Result>
+        ): Any = with(fragment) {
             with(insiderBinding) {
                 d_2.Q(list)
                 d_2.a(list, null)
@@ -109,53 +164,33 @@ class TrafficPlanTollResultFragment : BaseResultFragment<CheckListItemBinding>()
                 selectBox.isChecked = bills.count { it.isSelected } == bills.filter { it.payment.status.validForPayment }.size
                 updateButtonAmount()
             }
+            Unit
         }
-    }
 
-    /**
-     * Null when the list has no TrafficPlanTollAdapter, in which case the button is left as it
-     * was.
-     */
-    private fun getSelectedBills(): List<MunicipalityCarTollBills.Result>? =
-        (insiderBinding.list.adapter as? TrafficPlanTollAdapter)?.itemsToView?.filter { it.isSelected }
+        /** FragmentCallback kind 27: the payment channels arrived; the selected bills go to payment. */
+        @JvmStatic
+        fun launchPayment(
+            fragment: TrafficPlanTollResultFragment,
+            selectedBills: List<MunicipalityCarTollBills.Result>,
+            paymentChannelsOutput: BillsPaymentChannels.Output
+        ): Any = with(fragment) {
+            val paymentFragment = PaymentFragment()
+            paymentFragment.transactionData = BillTransaction(
+                product,
+                selectedBills.map { it.uniqueID },
+                selectedBills.sumOf { it.amount },
+                selectedBills.size.toString(),
+                paymentChannelsOutput = paymentChannelsOutput
+            )
+            start(paymentFragment, null)
+            Unit
+        }
 
-    fun updateButtonAmount() {
-        with(insiderBinding) {
-            getSelectedBills()?.let { selectedBills ->
-                // Payment button showing the total of the selected bills
-                w1_2.z(
-                    binding.paymentButton,
-                    getString(2131821278),
-                    getString(2131821281),
-                    selectedBills.sumOf { it.amount },
-                    null,
-                    null,
-                    selectedBills.isNotEmpty(),
-                    {
-                        // Uses the selection captured when this click handler was built, so
-                        // updateButtonAmount must run after every selection change.
-                        BillsPaymentChannelsFetcher.getPaymentChannels(
-                            mainActivity,
-                            product,
-                            selectedBills.map { it.uniqueID }
-                        ) { paymentChannelsOutput ->
-                            val paymentFragment = PaymentFragment()
-                            paymentFragment.transactionData = BillTransaction(
-                                product,
-                                selectedBills.map { it.uniqueID },
-                                selectedBills.sumOf { it.amount },
-                                selectedBills.size.toString(),
-                                paymentChannelsOutput = paymentChannelsOutput
-                            )
-                            start(paymentFragment, null)
-                        }
-                    },
-                    false,
-                    product,
-                    null,
-                    5496
-                )
-            }
+        /** ResultFragmentDispatcher kind 10: the add-to-basket click. */
+        @JvmStatic
+        fun onTrafficPlanTollAction(fragment: TrafficPlanTollResultFragment): Any {
+            fragment.addSelectedBillsToBasket()
+            return Unit
         }
     }
 }
