@@ -81,11 +81,22 @@ class VehicleAuthenticityDetailsResultFragment : BaseResultFragment<SummaryShare
         // The share button is set up only while the fragment has a context to resolve its label.
         context?.getString(R.string.shareResult)?.let {
             // Share button: logs the event, then passes the result view to the activity
-            w1_2.z(binding.paymentButton, it, null, null, null, null, true, {
-                AnalyticsNavigator.logEvent("share_VA", getProductSimpleAnalyticsName(product))
-                b_2.K(b_2.N(insiderBinding.root), mainActivity)
-            }, false, product, null, 4478)
+            w1_2.z(binding.paymentButton, it, null, null, null, null, true, { shareResult() }, false, product, null, 4478)
         }
 
+    }
+
+    private fun shareResult() {
+        AnalyticsNavigator.logEvent("share_VA", getProductSimpleAnalyticsName(product))
+        b_2.K(b_2.N(insiderBinding.root), mainActivity)
+    }
+
+    companion object {
+        /** ResultFragmentDispatcher kind 11: the share button's click. */
+        @JvmStatic
+        fun onAuthenticityDetailsAction(fragment: VehicleAuthenticityDetailsResultFragment): Any {
+            fragment.shareResult()
+            return Unit
+        }
     }
 }

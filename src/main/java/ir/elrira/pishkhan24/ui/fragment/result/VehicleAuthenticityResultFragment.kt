@@ -53,7 +53,7 @@ class VehicleAuthenticityResultFragment :
             // null salable flag, and the list below stays empty.
             val result = this.result as VehicleAuthenticityV2.Result?
             accessViews {
-                showSalableStatus(result)
+                showSalableStatus(result, this)
             }
             with(insiderBinding.list) {
                 d_2.Q(this)
@@ -218,7 +218,7 @@ class VehicleAuthenticityResultFragment :
         }
         (generalOutput as? VehicleAuthenticityV3.Output)?.apply {
             accessViews {
-                showTopLayout(this@apply, this@VehicleAuthenticityResultFragment)
+                showTopLayout(this@apply, this@VehicleAuthenticityResultFragment, this)
             }
             with(insiderBinding.list) {
                 d_2.Q(this)
@@ -252,36 +252,6 @@ class VehicleAuthenticityResultFragment :
                     )
                 }
             }
-        }
-    }
-
-    /**
-     * The salable flag passes through unchanged, including null. The status is placed inside a
-     * fixed Persian sentence.
-     */
-    private fun MainScreenBinding.showSalableStatus(result: VehicleAuthenticityV2.Result?) {
-        TopLayoutBinder.bind(
-            views = listBinding,
-            displayStyle = DisplayStyle.KeyValueDetails,
-            bottomButtonTxt = null,
-            bottomButtonClick = null,
-            isSalable = result?.salable,
-            dynamicMsg = " این خودرو ${result?.status}" + " می باشد. "
-        )
-    }
-
-    /**
-     * requireContext throws if the fragment is not attached to a context when this runs.
-     */
-    private fun MainScreenBinding.showTopLayout(
-        output: VehicleAuthenticityV3.Output,
-        fragment: VehicleAuthenticityResultFragment
-    ) {
-        with(fragment.requireContext()) {
-            TopLayoutBinder.bind(
-                views = listBinding,
-                data = output.getTopLayoutData(this),
-            )
         }
     }
 
@@ -320,6 +290,50 @@ class VehicleAuthenticityResultFragment :
                 dataSet = output.getData(this),
                 product = fragment.getProduct()
             )
+        }
+    }
+
+    companion object {
+        /**
+         * The salable flag passes through unchanged, including null. The status is placed inside a
+         * fixed Persian sentence.
+         */
+        @JvmStatic
+        fun showSalableStatus(result: VehicleAuthenticityV2.Result?, binding: MainScreenBinding): Any {
+            TopLayoutBinder.bind(
+                views = binding.listBinding,
+                displayStyle = DisplayStyle.KeyValueDetails,
+                bottomButtonTxt = null,
+                bottomButtonClick = null,
+                isSalable = result?.salable,
+                dynamicMsg = " این خودرو ${result?.status}" + " می باشد. "
+            )
+            return Unit
+        }
+
+        /**
+         * requireContext throws if the fragment is not attached to a context when this runs.
+         */
+        @JvmStatic
+        fun showTopLayout(
+            output: VehicleAuthenticityV3.Output,
+            fragment: VehicleAuthenticityResultFragment,
+            binding: MainScreenBinding
+        ): Any {
+            with(fragment.requireContext()) {
+                TopLayoutBinder.bind(
+                    views = binding.listBinding,
+                    data = output.getTopLayoutData(this),
+                )
+            }
+            return Unit
+        }
+
+        /** ResultFragmentDispatcher kind 12: the button's click opens the details or the receipt. */
+        @JvmStatic
+        fun onAuthenticityResultAction(fragment: VehicleAuthenticityResultFragment): Any {
+            fragment.openDetailsOrReceipt(fragment)
+            return Unit
         }
     }
 }
