@@ -5,7 +5,14 @@ import app.ui.binding.CardListBinding
 import com.bumptech.glide.Q
 import com.bumptech.glide.w
 import ir.elrira.pishkhan24.R
+import com.bumptech.glide.c_2
 import ir.elrira.pishkhan24.model.api.ExtraInfo
+import ir.elrira.pishkhan24.model.api.TransferTaxCarV1
+import ir.elrira.pishkhan24.model.api.TransferTaxCarV2
+import ir.elrira.pishkhan24.model.api.TransferTaxCarV3
+import ir.elrira.pishkhan24.model.api.TransferTaxMotorcycleV1
+import ir.elrira.pishkhan24.model.api.TransferTaxMotorcycleV2
+import ir.elrira.pishkhan24.model.api.TransferTaxMotorcycleV3
 import ir.elrira.pishkhan24.model.app_logic.Products
 import ir.elrira.pishkhan24.ui.adapter.SimpleKeyValueAdapter
 
@@ -26,11 +33,134 @@ class TransferTaxResultFragment : BaseResultFragment<CardListBinding>() {
         super.onCreate()
         with(insiderBinding) {
             w(mainActivity, title = getString(R.string.transfer_tax), action = {
-                with(list) {
-                    Q()
-                    adapter = SimpleKeyValueAdapter(items)
-                }
+                showItems(items)
             })
+        }
+    }
+
+    /** The rows become the screen's items and fill the card's list. */
+    private fun showItems(rows: List<ExtraInfo>) {
+        items = rows
+        with(insiderBinding.list) {
+            Q()
+            adapter = SimpleKeyValueAdapter(items)
+        }
+    }
+
+    companion object {
+        private const val RIAL = "ریال"
+
+        /** V1 rows: vehicle, owner, model, Nasim ID and the tax, paid and payable amounts. */
+        private fun v1Rows(
+            fragment: TransferTaxResultFragment,
+            vehicleTypeTitle: Int,
+            modelTitle: Int,
+            vehicleType: String?,
+            owner: String?,
+            vehicleModel: String?,
+            nasimID: String?,
+            tax: Long,
+            paidAmount: Long,
+            payableAmount: Long
+        ): List<ExtraInfo> = with(fragment) {
+            listOf(
+                ExtraInfo(getString(vehicleTypeTitle), vehicleType),
+                ExtraInfo(getString(R.string.owner), owner),
+                ExtraInfo(getString(modelTitle), vehicleModel),
+                ExtraInfo(getString(R.string.nasim_id), nasimID),
+                ExtraInfo(getString(R.string.tax_amount), c_2.l(tax, RIAL)),
+                ExtraInfo(getString(R.string.paid_amount), c_2.l(paidAmount, RIAL)),
+                ExtraInfo(getString(R.string.payable_amount), c_2.l(payableAmount, RIAL))
+            )
+        }
+
+        /** V2 and V3 rows: owner, model and tax amount of each bill, in the order received. */
+        private fun billRows(
+            fragment: TransferTaxResultFragment,
+            modelTitle: Int,
+            bills: List<Triple<String?, String?, Long>>
+        ): List<ExtraInfo> = with(fragment) {
+            bills.flatMap { (ownerName, vehicleModel, amount) ->
+                listOf(
+                    ExtraInfo(getString(R.string.owner), ownerName),
+                    ExtraInfo(getString(modelTitle), vehicleModel),
+                    ExtraInfo(getString(R.string.tax_amount), c_2.l(amount, RIAL))
+                )
+            }
+        }
+
+        /** ResultActionDispatcher kind 8: the motorcycle V1 tax is shown. */
+        @JvmStatic
+        fun showMotorcycleV1Tax(result: TransferTaxMotorcycleV1.Result, fragment: TransferTaxResultFragment): Any {
+            fragment.showItems(
+                v1Rows(
+                    fragment, R.string.motorcycle_vahed, R.string.motorcycle_model,
+                    result.vehicleType, result.owner, result.vehicleModel, result.nasimID,
+                    result.tax, result.paidAmount, result.payableAmount
+                )
+            )
+            return Unit
+        }
+
+        /** ResultActionDispatcher kind 9: the motorcycle V2 tax bills are shown. */
+        @JvmStatic
+        fun showMotorcycleV2Tax(output: TransferTaxMotorcycleV2.Output, fragment: TransferTaxResultFragment): Any {
+            fragment.showItems(
+                billRows(
+                    fragment, R.string.motorcycle_model,
+                    output.result.orEmpty().map { Triple(it.extraInfo.ownerName, it.extraInfo.vehicleModel, it.amount) }
+                )
+            )
+            return Unit
+        }
+
+        /** ResultActionDispatcher kind 10: the motorcycle V3 tax bills are shown. */
+        @JvmStatic
+        fun showMotorcycleV3Tax(output: TransferTaxMotorcycleV3.Output, fragment: TransferTaxResultFragment): Any {
+            fragment.showItems(
+                billRows(
+                    fragment, R.string.motorcycle_model,
+                    output.result.orEmpty().map { Triple(it.extraInfo.ownerName, it.extraInfo.vehicleModel, it.amount) }
+                )
+            )
+            return Unit
+        }
+
+        /** ResultActionDispatcher kind 11: the car V1 tax is shown. */
+        @JvmStatic
+        fun showCarV1Tax(result: TransferTaxCarV1.Result, fragment: TransferTaxResultFragment): Any {
+            fragment.showItems(
+                v1Rows(
+                    fragment, R.string.vahed, R.string.model,
+                    result.vehicleType, result.owner, result.vehicleModel, result.nasimID,
+                    result.tax, result.paidAmount, result.payableAmount
+                )
+            )
+            return Unit
+        }
+
+        /** ResultActionDispatcher kind 12: the car V2 tax bills are shown. */
+        @JvmStatic
+        fun showCarV2Tax(output: TransferTaxCarV2.Output, fragment: TransferTaxResultFragment): Any {
+            fragment.showItems(
+                billRows(
+                    fragment, R.string.model,
+                    output.result.orEmpty().map { Triple(it.extraInfo.ownerName, it.extraInfo.vehicleModel, it.amount) }
+                )
+            )
+            return Unit
+        }
+
+        /** ResultActionDispatcher kind 13: the car V3 tax bills are shown. */
+        @JvmStatic
+        fun showCarV3Tax(output: TransferTaxCarV3.Output, fragment: TransferTaxResultFragment): Any {
+            fragment.showItems(
+                billRows(
+                    fragment, R.string.model,
+                    output.result.orEmpty().map { Triple(it.extraInfo.ownerName, it.extraInfo.vehicleModel, it.amount) }
+                )
+            )
+            return Unit
         }
     }
 }
