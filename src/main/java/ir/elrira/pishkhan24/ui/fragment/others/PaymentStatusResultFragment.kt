@@ -28,7 +28,7 @@ class PaymentStatusResultFragment : ir.elrira.pishkhan24.ui.base.AyanFragment<ap
      * Must be supplied through setPaymentStatusData before onViewCreated, otherwise view setup is
      * skipped.
      */
-    private lateinit var paymentStatusData: app.ui.binding3.PaymentStatusResult
+    lateinit var paymentStatusData: app.ui.binding3.PaymentStatusResult
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> app.ui.binding.PaymentStatusEvent
         get() = app.ui.binding.PaymentStatusEvent::inflate
@@ -191,6 +191,7 @@ class PaymentStatusResultFragment : ir.elrira.pishkhan24.ui.base.AyanFragment<ap
         }
     }
 
+    @JvmName("applyPaymentStatusData")
     fun setPaymentStatusData(data: app.ui.binding3.PaymentStatusResult) {
         this.paymentStatusData = data
     }
