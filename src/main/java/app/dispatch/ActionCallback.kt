@@ -88,7 +88,7 @@ class ActionCallback : Function1<Any?, Any?>
      * The handler is never stored and kind is always 4, so this form only reaches the
      * wallet-charge branch, which casts the stored request to WalletPaymentRequest.
      */
-    constructor(request: b_2?, handler: WalletChargeHandler?, callback: PaymentStringCallback?)
+    constructor(request: b_2?, handler: WalletChargeHandler?, callback: ((String) -> Unit)?)
     {
         kind = 4
         target = request
@@ -170,7 +170,7 @@ class ActionCallback : Function1<Any?, Any?>
             4 ->
             {
                 val request = target as WalletPaymentRequest
-                val callback = argument as PaymentStringCallback
+                val callback = argument as (String) -> Unit
                 val output = item as UserWalletCharge.Output?
                 if (n8.p_2.r0(request.gateway, "cnpg", true))
                 {

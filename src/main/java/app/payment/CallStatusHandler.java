@@ -46,7 +46,7 @@ public final class CallStatusHandler implements Function1 {
 
                 // The invoice is always shown with PayStatus.Paid, together with its extra info
                 // dictionary.
-                ProductDispatcher.showInvoiceResultWithDefaults(
+                ProductDispatcher.showInvoiceResult$default(
                         invoiceInfoOutput,
                         activity,
                         PayStatus.Paid,

@@ -181,7 +181,7 @@ public final class PaymentAccountAction implements Function0 {
 
                 } else if (purchaseKey != null) {
                     // Kind 0 shows the fetched invoice as Paid.
-                    ProductDispatcher.fetchInvoiceInfo(activity, purchaseKey, new CallStatusHandler(activity, 0));
+                    ProductDispatcher.requestInvoiceInfo(activity, purchaseKey, new CallStatusHandler(activity, 0));
                 }
 
                 // This event fires on every mode 1 path, always tagged "Paid" and "wallet",

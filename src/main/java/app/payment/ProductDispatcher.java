@@ -528,7 +528,7 @@ public final class ProductDispatcher {
             return;
         }
         if (Intrinsics.areEqual(productName, Products.INSTANCE.getVEHICLE_AUTHENTICITY_BY_BARCODE_PRODUCT().getName())) {
-            VehicleAuthenticityCalls.requestVehicleAuthenticityV2WithDefault(ayanActivity, false, inputModel, payStatus, Products.INSTANCE.getVEHICLE_AUTHENTICITY_BY_BARCODE_PRODUCT().getName(), 18);
+            VehicleAuthenticityCalls.requestVehicleAuthenticityV2$default(ayanActivity, false, inputModel, payStatus, Products.INSTANCE.getVEHICLE_AUTHENTICITY_BY_BARCODE_PRODUCT().getName(), 18);
             return;
         }
         if (Intrinsics.areEqual(productName, Products.INSTANCE.getVEHICLE_AUTHENTICITY_V3_PRODUCT().getName())) {
@@ -536,7 +536,7 @@ public final class ProductDispatcher {
             return;
         }
         if (Intrinsics.areEqual(productName, Products.INSTANCE.getVEHICLE_AUTHENTICITY_BY_DOCUMENT_NUMBER_PRODUCT().getName())) {
-            VehicleAuthenticityCalls.requestVehicleAuthenticityV2WithDefault(ayanActivity, false, inputModel, payStatus, Products.INSTANCE.getVEHICLE_AUTHENTICITY_BY_BARCODE_PRODUCT().getName(), 18);
+            VehicleAuthenticityCalls.requestVehicleAuthenticityV2$default(ayanActivity, false, inputModel, payStatus, Products.INSTANCE.getVEHICLE_AUTHENTICITY_BY_BARCODE_PRODUCT().getName(), 18);
             return;
         }
         if (Intrinsics.areEqual(productName, Products.INSTANCE.getTELECOM_REGISTERED_LINES_PRODUCT().getName())) {
@@ -1016,7 +1016,7 @@ public final class ProductDispatcher {
             return;
         }
         if (Intrinsics.areEqual(output.getInvoice().getService().getType().getName(), Products.INSTANCE.getVEHICLE_AUTHENTICITY_BY_BARCODE_PRODUCT().getName())) {
-            VehicleAuthenticityCalls.requestVehicleAuthenticityV2WithDefault(ayanActivity, resultFlag, new VehicleAuthenticityV2.Input(BaseResultModelKt.paramOrEmpty(output.getQuery(), "Identifier"), BaseResultModelKt.paramOrEmpty(output.getQuery(), "IdentifierType"), BaseResultModelKt.paramOrEmpty(output.getQuery(), "NationalCodeBuyer"), BaseResultModelKt.paramOrEmpty(output.getQuery(), "NationalCodeOwner"), null, null, output.getInvoice().getPurchaseKey(), 48, null), payStatus, Products.INSTANCE.getVEHICLE_AUTHENTICITY_BY_BARCODE_PRODUCT().getName(), 16);
+            VehicleAuthenticityCalls.requestVehicleAuthenticityV2$default(ayanActivity, resultFlag, new VehicleAuthenticityV2.Input(BaseResultModelKt.paramOrEmpty(output.getQuery(), "Identifier"), BaseResultModelKt.paramOrEmpty(output.getQuery(), "IdentifierType"), BaseResultModelKt.paramOrEmpty(output.getQuery(), "NationalCodeBuyer"), BaseResultModelKt.paramOrEmpty(output.getQuery(), "NationalCodeOwner"), null, null, output.getInvoice().getPurchaseKey(), 48, null), payStatus, Products.INSTANCE.getVEHICLE_AUTHENTICITY_BY_BARCODE_PRODUCT().getName(), 16);
             return;
         }
         if (Intrinsics.areEqual(output.getInvoice().getService().getType().getName(), Products.INSTANCE.getVEHICLE_AUTHENTICITY_V3_PRODUCT().getName())) {
@@ -1024,7 +1024,7 @@ public final class ProductDispatcher {
             return;
         }
         if (Intrinsics.areEqual(output.getInvoice().getService().getType().getName(), Products.INSTANCE.getVEHICLE_AUTHENTICITY_BY_DOCUMENT_NUMBER_PRODUCT().getName())) {
-            VehicleAuthenticityCalls.requestVehicleAuthenticityV2WithDefault(ayanActivity, resultFlag, new VehicleAuthenticityV2.Input(BaseResultModelKt.paramOrEmpty(output.getQuery(), "Identifier"), BaseResultModelKt.paramOrEmpty(output.getQuery(), "IdentifierType"), BaseResultModelKt.paramOrEmpty(output.getQuery(), "NationalCodeBuyer"), BaseResultModelKt.paramOrEmpty(output.getQuery(), "NationalCodeOwner"), null, null, output.getInvoice().getPurchaseKey(), 48, null), payStatus, Products.INSTANCE.getVEHICLE_AUTHENTICITY_BY_BARCODE_PRODUCT().getName(), 16);
+            VehicleAuthenticityCalls.requestVehicleAuthenticityV2$default(ayanActivity, resultFlag, new VehicleAuthenticityV2.Input(BaseResultModelKt.paramOrEmpty(output.getQuery(), "Identifier"), BaseResultModelKt.paramOrEmpty(output.getQuery(), "IdentifierType"), BaseResultModelKt.paramOrEmpty(output.getQuery(), "NationalCodeBuyer"), BaseResultModelKt.paramOrEmpty(output.getQuery(), "NationalCodeOwner"), null, null, output.getInvoice().getPurchaseKey(), 48, null), payStatus, Products.INSTANCE.getVEHICLE_AUTHENTICITY_BY_BARCODE_PRODUCT().getName(), 16);
             return;
         }
         if (Intrinsics.areEqual(output.getInvoice().getService().getType().getName(), Products.INSTANCE.getTELECOM_REGISTERED_LINES_PRODUCT().getName())) {

@@ -65,14 +65,15 @@ abstract class AyanActivity<T : ViewBinding> : WhyGoogleActivity<T>(), ir.elrira
          * LOGIN_REQUIRED logs out with no sheet, CANCELED is ignored, and any other failure
          * replaces the current error sheet.
          */
-        private fun onFailureChanged(activity: AyanActivity<*>, failure: Failure) {
+        @JvmStatic
+        fun onFailureChanged(activity: AyanActivity<*>, failure: Failure): Any {
             when (failure.failureType) {
                 FailureType.LOGIN_REQUIRED -> {
                     activity.logout()
                 }
 
                 FailureType.CANCELED -> {
-                    return
+                    return Unit
                 }
 
                 else -> {
@@ -103,6 +104,7 @@ abstract class AyanActivity<T : ViewBinding> : WhyGoogleActivity<T>(), ir.elrira
                     }
                 }
             }
+            return Unit
         }
 
         private fun invokeReCall(failure: Failure) {
@@ -113,7 +115,8 @@ abstract class AyanActivity<T : ViewBinding> : WhyGoogleActivity<T>(), ir.elrira
          * LOADING raises loadingCount and starts ticking later; every other state ticks straight
          * away.
          */
-        private fun onCallingStateChanged(activity: AyanActivity<*>, callingState: CallingState) {
+        @JvmStatic
+        fun onCallingStateChanged(activity: AyanActivity<*>, callingState: CallingState): Any {
             when (callingState) {
                 CallingState.NOT_USED -> activity.waiterBottomSheet?.tick()
                 CallingState.LOADING -> {
@@ -129,6 +132,15 @@ abstract class AyanActivity<T : ViewBinding> : WhyGoogleActivity<T>(), ir.elrira
                 CallingState.FAILED -> activity.waiterBottomSheet?.tick()
                 CallingState.SUCCESSFUL -> activity.waiterBottomSheet?.tick()
             }
+            return Unit
+        }
+
+        /** The activity's handlers set on a common call status: failures and calling states. */
+        @JvmStatic
+        fun configureCallStatus(activity: AyanActivity<*>, status: AyanCommonCallStatus): Any {
+            status.failure { onFailureChanged(activity, it) }
+            status.changeStatus { onCallingStateChanged(activity, it) }
+            return Unit
         }
     }
 
