@@ -106,6 +106,9 @@ class ActionCallback : Function1<Any?, Any?>
         this.argument = argument
     }
 
+    /** The no-argument form a Java hub calls: the kind runs with no item. */
+    fun invoke(): Any? = invoke(null)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(item: Any?): Any?
     {

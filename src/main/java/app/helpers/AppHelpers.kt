@@ -461,6 +461,7 @@ abstract class AppHelpers {
             return PreferenceLongReader.readLong("enc_", "lockTime", preferences(), 0L)
         }
 
+        @JvmStatic
         fun getPassword(): String =
             preferences().getString("password", "")
 

@@ -90,6 +90,22 @@ abstract class AppUtils {
     )
 
     companion object {
+        /** The date pickers' names for the date helpers below. */
+        @JvmStatic
+        fun currentDate(): String = getCurrentDateTime()
+
+        @JvmStatic
+        fun yearOf(responseDate: String): Int = getYear(responseDate)
+
+        @JvmStatic
+        fun dayOf(responseDate: String): Int = getDay(responseDate)
+
+        @JvmStatic
+        fun toDashedDate(responseDate: String): String = normalizeDateSeparators(responseDate)
+
+        @JvmStatic
+        fun formatEpoch(timestamp: Long): String = formatTimestamp(timestamp)
+
         fun getFunctionClassKind(descriptor: ClassifierDescriptor): FunctionClassKind? {
             if (descriptor !is ClassDescriptor) return null
             if (!KotlinBuiltIns.isUnderKotlinPackage(descriptor)) return null

@@ -548,8 +548,7 @@ public final class AccessViewsLambda implements kotlin.jvm.functions.Function1 {
                     dialog.sendMetrics("OK");
                 }
                 // The result listener runs for every action, including unknown ones.
-                kotlin.jvm.functions.Function0 postCallback = dialog.resultListener;
-                postCallback.invoke();
+                dialog.getResultListener().invoke(actionName);
                 return unitResult;
             }
             case 28: {

@@ -17,7 +17,7 @@ import ir.elrira.pishkhan24.ui.base.AyanActivity
  * activity.
  */
 class EnterPasswordBottomSheet(
-    val activity: AyanActivity<*>, val listener: () -> Unit
+    @JvmField val activity: AyanActivity<*>, @JvmField val listener: () -> Unit
 ) : BaseBottomSheet<DetailPanelBinding2>(activity) {
 
     /** The link screen's form: the activity as context, what a correct PIN does as callback. */
@@ -55,6 +55,11 @@ class EnterPasswordBottomSheet(
             }
             onPasswordChanged(value)
         }
+
+    /** Sets the entry as the password setter does (a wrong PIN clears it this way). */
+    fun updatePassword(value: String) {
+        password = value
+    }
 
     override fun setupViews() {
         setCancelable(false)

@@ -10,11 +10,11 @@ import ir.elrira.pishkhan24.ui.activity.MainActivity
 
 class NumberPickerDialog(
         val mainActivity: MainActivity,
-        val output: ConfigService.Output? = null,
-        val pickerRange: Int,
-        val title: String?,
-        val cancelable: Boolean = false,
-        val canceledOnTouchOutside: Boolean = false,
+        @JvmField val output: ConfigService.Output? = null,
+        @JvmField val pickerRange: Int,
+        @JvmField val title: String?,
+        @JvmField val cancelable: Boolean = false,
+        @JvmField val canceledOnTouchOutside: Boolean = false,
         val showTitle: Boolean = false,
         publicPishkhan24Api: AyanApi,
         val listener: Function3<Int, ConfigService.Output?, NumberPickerDialog, Unit>?
@@ -101,7 +101,8 @@ class NumberPickerDialog(
 
     val api: AyanApi = publicPishkhan24Api
 
-    private var value: Int = DEFAULT_VALUE
+    @JvmField
+    var value: Int = DEFAULT_VALUE
 
     /** The last year offered: the current year, the year picker's upper bound. */
     val endYear: Int get() = value

@@ -33,6 +33,8 @@ class RatingDialog(
      * Sends the choice as a "Click" action for this product and survey. Success and failure are
      * both ignored, so nothing in the dialog waits on this call.
      */
+    fun sendMetrics(choice: String) = submitMetricSurvey(choice)
+
     fun submitMetricSurvey(choice: String) {
         mainActivity.corePishkhan24Api.callMetricsSurvey(
             MetricsSurvey.Input(

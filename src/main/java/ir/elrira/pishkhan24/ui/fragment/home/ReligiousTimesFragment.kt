@@ -186,5 +186,33 @@ class ReligiousTimesFragment : AyanFragment<DetailScrollBinding>() {
         fun bindScalableDeviceImage(fragment: ReligiousTimesFragment, output: CalendarReligiousTimes.Output, binding: DetailScrollBinding) {
             fragment.bindReligiousTimes(output)
         }
+
+        /** A fetched religious-times result is shown. */
+        @JvmStatic
+        fun onReligiousTimes(fragment: ReligiousTimesFragment, output: CalendarReligiousTimes.Output): Any {
+            fragment.bindReligiousTimes(output)
+            return Unit
+        }
+
+        /** The city label on the given views, as onCreate sets it. */
+        @JvmStatic
+        fun setUpReligiousViews(fragment: ReligiousTimesFragment, binding: app.ui.binding.FragmentReligiousTimesBinding): Any {
+            binding.root.findViewById<TextView>(R.id.city_tv)?.text = AppHelper.selectedCityShowName +
+                    if (AppHelper.selectedTypeShowName != "null" && AppHelper.selectedTypeShowName.length > 0)
+                        " | " + AppHelper.selectedTypeShowName
+                    else ""
+            return Unit
+        }
+
+        /** Today's date is shown (the body of the calendar-today request). */
+        @JvmStatic
+        fun onCalendarToday(fragment: ReligiousTimesFragment, output: ir.elrira.pishkhan24.model.api.CalendarToday.Output): Any {
+            fragment.accessViews {
+                dayTv.text = output.dateTime.persian.dayString
+                dateTv.text =
+                    "${output.dateTime.persian.day} ${output.dateTime.persian.monthString} \u0645\u0627\u0647"
+            }
+            return Unit
+        }
     }
 }

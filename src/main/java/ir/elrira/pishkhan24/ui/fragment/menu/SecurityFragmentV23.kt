@@ -23,7 +23,11 @@ class SecurityFragmentV23 : SecurityFragment() {
     @SuppressLint("ClickableViewAccessibility")
     override fun onFragmentVisible() {
         super.onFragmentVisible()
-        accessViews {
+        accessViews { showFingerprintState() }
+    }
+
+    /** The fingerprint row on the given views; configureFingerprintState runs it too. */
+    private fun SecurityEvent.showFingerprintState() {
             // Clears an error left from an earlier visit.
             errorTv.text = ""
             errorTv.hide()
@@ -119,10 +123,16 @@ class SecurityFragmentV23 : SecurityFragment() {
                     fingerprintRow.root.hide()
                 }
             }
-        }
     }
 
     companion object {
+        /** The fingerprint row and its messages, on the given views. */
+        @JvmStatic
+        fun configureFingerprintState(fragment: SecurityFragmentV23, binding: SecurityEvent): Any {
+            with(fragment) { binding.showFingerprintState() }
+            return Unit
+        }
+
         /** A tap on the fingerprint row while no password is set: fingerprint needs a password first. */
         @JvmStatic
         fun onLayoutClick(fragment: SecurityFragmentV23, binding: SecurityEvent, view: View) {

@@ -106,5 +106,35 @@ class ExchangeCurrencyFragment : AyanFragment<RecyclerScreenBinding>() {
         fun onOutputClick(output: ExchangeCurrency.Output, fragment: ExchangeCurrencyFragment, view: View) {
             output.source.url?.let { url -> NativeImageHelper.openUrl(url, fragment.mainActivity, null) }
         }
+
+        /** The config came back: the list is requested and the service message, if any, shown. */
+        @JvmStatic
+        fun onConfigLoaded(fragment: ExchangeCurrencyFragment, configService: ConfigService.Output): Any {
+            fragment.getExchangeCurrency()
+            configService.message?.let { message -> ServiceMessageBottomSheet(fragment.mainActivity, message).show() }
+            return Unit
+        }
+
+        /** The search text changed: the list is filtered by it. */
+        @JvmStatic
+        fun onQueryChanged(fragment: ExchangeCurrencyFragment, text: String): Any {
+            fragment.search()
+            return Unit
+        }
+
+        /** The list came back: it is shown (the body of the list request). */
+        @JvmStatic
+        fun onExchangeCurrencyLoaded(fragment: ExchangeCurrencyFragment, output: ExchangeCurrency.Output): Any {
+            fragment.accessViews {
+                emptyText.text = output.source.title ?: ""
+                container.setOnClickListener {
+                    output.source.url?.let { url -> NativeImageHelper.openUrl(url, fragment.mainActivity, null) }
+                }
+                GlideUtils.setupVerticalLayout(recyclerView)
+                GlideUtils.addDividerDecoration(recyclerView, null)
+                recyclerView.adapter = CurrencyAdapter(output.categories[0].items)
+            }
+            return Unit
+        }
     }
 }

@@ -206,4 +206,14 @@ class PaymentStatusResultFragment : ir.elrira.pishkhan24.ui.base.AyanFragment<ap
         })
         return true
     }
+
+    companion object {
+        /** The payment status, on the given views. */
+        @JvmStatic
+        fun applyStatusViews(fragment: PaymentStatusResultFragment, views: app.ui.binding.PaymentStatusEvent): Any {
+            fragment.applyStatusViews(views)
+            return Unit
+        }
+
+    }
 }

@@ -79,4 +79,14 @@ class SingleSelectionFragment : AyanFragment<SingleSelectionBinding>() {
 
         setupViews()
     }
+
+    companion object {
+        /** The selection list, on the given views. */
+        @JvmStatic
+        fun bindViews(fragment: SingleSelectionFragment, binding: app.ui.binding.SingleSelectionBinding): Any {
+            fragment.bindViews(binding)
+            return Unit
+        }
+
+    }
 }

@@ -67,4 +67,14 @@ class SupportedBanksFragment : AyanFragment<SupportedBanksBinding>() {
     private fun onBackClick(view: View) {
         onBackPressed()
     }
+
+    companion object {
+        /** The banks list, on the given views. */
+        @JvmStatic
+        fun loadBanks(fragment: SupportedBanksFragment, binding: app.ui.binding.SupportedBanksBinding): Any {
+            fragment.loadBanks(binding)
+            return Unit
+        }
+
+    }
 }

@@ -137,6 +137,13 @@ class CarAnnualTollResultFragment : BaseResultFragment<CardListBinding>() {
         )
 
     companion object {
+        /** The payment channels came back: the payment page opens for [result]. */
+        @JvmStatic
+        fun openPaymentFragment(fragment: CarAnnualTollResultFragment, result: ir.elrira.pishkhan24.model.api.MunicipalityCarAnnualTollBills.Result, paymentChannelsOutput: BillsPaymentChannels.Output): Any {
+            fragment.openPaymentFragment(result, paymentChannelsOutput)
+            return Unit
+        }
+
         // The amount is stored as text, so 150000 becomes "150000". The entry is tied to the bill
         // through a one-element uniqueID list.
         fun CarAnnualTollResultFragment.addResultToBasket(

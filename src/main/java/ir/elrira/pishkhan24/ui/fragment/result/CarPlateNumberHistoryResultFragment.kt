@@ -48,9 +48,10 @@ class CarPlateNumberHistoryResultFragment : BaseResultFragment<CardListBinding>(
          * The top layout shows plate status, trace number and national code. Here the national
          * code stays null when the query lacks NationalCode.
          */
+        @JvmStatic
         fun CarPlateNumberHistoryResultFragment.populateContent(
             accessViews: MainScreenBinding,
-        ) {
+        ): Any {
             (generalOutput as? CarPlateNumberHistory.Output)?.let { output ->
                 output.result?.let { result ->
                     accessViews.listBinding.setupTopLayout(
@@ -88,6 +89,7 @@ class CarPlateNumberHistoryResultFragment : BaseResultFragment<CardListBinding>(
                     4478
                 )
             }
+            return Unit
         }
 
         /**

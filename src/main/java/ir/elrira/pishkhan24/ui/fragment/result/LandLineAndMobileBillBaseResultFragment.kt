@@ -191,4 +191,14 @@ abstract class LandLineAndMobileBillBaseResultFragment : BaseResultFragment<Prog
         } as LandLinePhoneBills.Result?)?.amount ?: 0L
     }
 
+
+    companion object {
+        /** The payment channels came back: the payment page opens for [bill]. */
+        @JvmStatic
+        fun openPaymentFragment(fragment: LandLineAndMobileBillBaseResultFragment, bill: LandLinePhoneBills.Result, paymentChannelsOutput: BillsPaymentChannels.Output): Any {
+            fragment.openPaymentFragment(bill, paymentChannelsOutput)
+            return Unit
+        }
+
+    }
 }

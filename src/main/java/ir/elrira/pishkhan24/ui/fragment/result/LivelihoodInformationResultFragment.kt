@@ -329,4 +329,14 @@ class LivelihoodInformationResultFragment : BaseResultFragment<ProgressListBindi
         return list
     }
 
+
+    companion object {
+        /** The profile part of the result, on the given screen. */
+        @JvmStatic
+        fun bindProfileSection(fragment: LivelihoodInformationResultFragment, result: LivelihoodInformation.Result?, binding: MainScreenBinding): Any {
+            fragment.bindProfileSection(result, binding)
+            return Unit
+        }
+
+    }
 }

@@ -46,4 +46,14 @@ class LivelihoodPurchasesDetailsFragment : BaseResultFragment<InsiderLivelihoodP
     var noContentText: String? = null
 
     override var pageTitle: String = "اطلاعات خرید"
+
+    companion object {
+        /** The purchase details, as onCreate binds them (they are bound on the fragment's own views). */
+        @JvmStatic
+        fun bindViews(fragment: LivelihoodPurchasesDetailsFragment, binding: app.ui.binding.MainScreenBinding): Any {
+            fragment.bindViews()
+            return Unit
+        }
+
+    }
 }

@@ -31,9 +31,11 @@ class SubventionHistoryResultFragment : BaseResultFragment<ProgressListBinding>(
          * Cycle and total come from the first payment only. With null or empty payments, both show
          * "0".
          */
-        private fun fillResultInfo(fragment: SubventionHistoryResultFragment, result: GovernmentSubventionHistory.Result, it: MainScreenBinding) {
+        @JvmStatic
+        fun fillResultInfo(fragment: SubventionHistoryResultFragment, result: GovernmentSubventionHistory.Result, it: MainScreenBinding): Any {
             bindExtraInfo(it.listBinding, listOf(ExtraInfo(fragment.getString(R.string.info), result.fullName), ExtraInfo(fragment.getString(R.string.cycle), result.payments?.getOrNull(0)?.cycle
                     ?: "0"), ExtraInfo(fragment.getString(R.string.total_payments), result.payments?.getOrNull(0)?.let { payment -> c_2.l(payment.totalAmount, "ریال") } ?: "0"), ExtraInfo(fragment.getString(R.string.account_number), result.accountNumber), ExtraInfo(fragment.getString(R.string.bank_name), result.bankName)))
+            return Unit
         }
 
         /**

@@ -102,11 +102,11 @@ class TrafficFinesSummeryResultFragment :
         }
 
         @JvmStatic
-        private fun openPaymentScreen(
+        fun openPaymentScreen(
             fragment: TrafficFinesSummeryResultFragment,
             result: TrafficFinesCarNoDetails.TrafficFinesCarNoDetailsResult,
             it: BillsPaymentChannels.Output
-        ) {
+        ): Any {
             fragment.start(PaymentFragment().apply {
                 // The transaction covers exactly one bill, by its uniqueID, for its full amount.
                 setTransactionData(
@@ -120,6 +120,7 @@ class TrafficFinesSummeryResultFragment :
                     )
                 )
             }, null)
+            return Unit
         }
 
         @JvmStatic
