@@ -281,6 +281,23 @@ object AnalyticsNavigator {
         resultCallback, defaultsMask
     )
 
+    /** The same under the name the IBAN result callback calls it by. */
+    @JvmStatic
+    fun openResultFragment(
+        activity: AyanActivity<*>,
+        productName: String,
+        paymentStatus: PayStatus,
+        resultModel: BaseResultModel<*>,
+        amount: String?,
+        destinationFragment: BaseResultFragment<*>,
+        isFragmentTransaction: Boolean,
+        resultCallback: ((BaseResultFragment<*>) -> Any?)?,
+        defaultsMask: Int
+    ) = openPaymentResultDefaults(
+        activity, productName, paymentStatus, resultModel, amount, destinationFragment, isFragmentTransaction,
+        resultCallback, defaultsMask
+    )
+
     /** serviceEventName under the name the payment screen calls it by. */
     fun analyticsServiceName(serviceName: String, isPackageSelected: Boolean) = serviceEventName(serviceName, isPackageSelected)
 

@@ -1150,6 +1150,11 @@ public final class ProductDispatcher {
         registerInvoice(ayanActivity, inputModel, serviceName, openPaymentDirectly, keepCurrentPage, showProgress, displayName, listener, defaultsMask);
     }
 
+    /** The same under the name the real-estate contract request calls it by. */
+    public static void requestInvoiceRegister$default(AyanActivity ayanActivity, BaseInputModel inputModel, String serviceName, boolean openPaymentDirectly, boolean keepCurrentPage, boolean showProgress, String displayName, InvoiceRegisterListener listener, int defaultsMask) {
+        registerInvoice(ayanActivity, inputModel, serviceName, openPaymentDirectly, keepCurrentPage, showProgress, displayName, listener, defaultsMask);
+    }
+
     /** Registers an invoice for the given input model; bits of defaultsMask select default argument values. */
     public static void registerInvoice(AyanActivity ayanActivity, BaseInputModel inputModel, String serviceName, boolean openPaymentDirectly, boolean keepCurrentPage, boolean showProgress, String displayName, InvoiceRegisterListener listener, int defaultsMask) {
         // Bits 8, 16, 32, 128 and 256 replace the matching argument with its default, and bit 64

@@ -567,7 +567,8 @@ abstract class AppUtils {
             }
         }
 
-        fun compareNullable(a: Comparable<Any>?, b: Comparable<Any>?) = when {
+        @JvmStatic
+        fun <T : Comparable<T>> compareNullable(a: T?, b: T?): Int = when {
             // The identity check covers both-null. After it, a single null sorts first.
             a === b -> 0
             a === null -> -1

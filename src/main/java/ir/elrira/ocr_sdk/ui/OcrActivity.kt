@@ -118,6 +118,13 @@ class OcrActivity : AppCompatActivity() {
             return Unit
         }
 
+        /** With no screen at hand the failure is only logged. */
+        @JvmStatic
+        fun handleFailure(failure: Failure): Any {
+            android.util.Log.w("OcrActivity", failure.failureMessage)
+            return Unit
+        }
+
         @JvmStatic
         fun handleCallingState(activity: OcrActivity, callingState: CallingState): Any {
             activity.runOnUiThread {

@@ -93,7 +93,7 @@ public final class OcrImageCallback implements app.ocr.OcrCallback {
                 ir.elrira.pishkhan24.ui.fragment.others.UploadImageFileRegistration fragment2 = (ir.elrira.pishkhan24.ui.fragment.others.UploadImageFileRegistration) this.extra;
                 // The base64 is stored before imageAdded and enableSendButton run. The dialog is
                 // hidden last.
-                fragment2.imageBase64 = base643;
+                fragment2.setImageBase64(base643);
                 fragment2.imageAdded();
                 fragment2.enableSendButton();
                 ((ProgressDialog) this.target).hideDialog();

@@ -27,6 +27,9 @@ class VehicleAuthenticityV3 {
         /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order, then the defaults mask. */
         constructor(reportDate: String, identifier: String, identifierType: String, mobileNumber: String?, nationalCode: String, @Suppress("UNUSED_PARAMETER") unset5: Any?, @Suppress("UNUSED_PARAMETER") unset6: Any?, purchaseKey: String?, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
             this(reportDate = reportDate, identifier = identifier, identifierType = identifierType, mobileNumber = mobileNumber, nationalCode = nationalCode, purchaseKey = purchaseKey)
+
+        /** The BirthDate field under the name the OTP retry reads it by. */
+        val birthDate: String get() = reportDate
     }
 
     class Output(

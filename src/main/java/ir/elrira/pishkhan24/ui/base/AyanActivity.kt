@@ -105,8 +105,10 @@ abstract class AyanActivity<T : ViewBinding> : WhyGoogleActivity<T>(), ir.elrira
             }
         }
 
-        private fun invokeReCall(failure: Failure) {
+        @JvmStatic
+        fun invokeReCall(failure: Failure): Any {
             failure.reCallApi.invoke()
+            return Unit
         }
 
         /**

@@ -59,23 +59,7 @@ class AccountNumberFragment : BaseInputFragment() {
                     getString(R.string.bank),
                     getString(R.string.bank_input_description),
                     (parentFragment as ShebaTabFragment).bankIbanInfoPrerequisites?.banks ?: arrayListOf(),
-                    { bank: Bank ->
-                        AnalyticsNavigator.logEvent(
-                            "accountno_bank_${bank.name}",
-                            product.getProductSimpleAnalyticsName()
-                        )
-                        selectedBank = bank
-                        // Position 0 is the bank field and position 1 the account type field,
-                        // following the order in getInputList.
-                        val viewHolderBank = binding.inquiryParametersInput.findViewHolderForAdapterPosition(0)
-                        ((viewHolderBank as MultiViewTypeViewHolder<*>).viewBinding as ComponentSelectInputBinding)
-                            .setSelectionValue(Type(bank.name, bank.showName))
-                        // Either picker can close last, so each callback builds the account input
-                        // only when the other value is already set.
-                        if (selectedAccountType != null) {
-                            bothInputsSelected(bank)
-                        }
-                    }
+                    { bank: Bank -> bankSelectedAction(this, bank) }
                 ).show()
             }
             SelectionInputPurpose.AccountType -> {
@@ -85,20 +69,7 @@ class AccountNumberFragment : BaseInputFragment() {
                     ExtraInfo(getString(R.string.account_type_input_description), null),
                     (parentFragment as ShebaTabFragment).bankIbanInfoPrerequisites?.accountTypes
                         ?: arrayListOf(),
-                    { option ->
-                        val type = option as Type
-                        AnalyticsNavigator.logEvent(
-                            "accounttype_${type.name}",
-                            product.getProductSimpleAnalyticsName()
-                        )
-                        selectedAccountType = type.name
-                        val viewHolderAccountType = binding.inquiryParametersInput.findViewHolderForAdapterPosition(1)
-                        ((viewHolderAccountType as MultiViewTypeViewHolder<*>).viewBinding as ComponentSelectInputBinding)
-                            .setSelectionValue(type)
-                        // Runs only once a bank has been picked; the bank picker covers the
-                        // opposite order.
-                        selectedBank?.let { bothInputsSelected(it) }
-                    }
+                    { option -> accountTypeSelectedAction(this, option as Type) }
                 ).show()
             }
             // A date input is not part of this form, so nothing happens.
@@ -192,4 +163,50 @@ class AccountNumberFragment : BaseInputFragment() {
     override val handleInquiryHistoryItemClickedDifferently: Boolean
         get() = true
 
+
+    companion object {
+        /** A bank picked in the bank sheet. */
+        @JvmStatic
+        @JvmName("bankSelectedAction\$lambda\$0")
+        fun bankSelectedAction(fragment: AccountNumberFragment, bank: Bank): Any {
+            with(fragment) {
+                AnalyticsNavigator.logEvent(
+                    "accountno_bank_${bank.name}",
+                    product.getProductSimpleAnalyticsName()
+                )
+                selectedBank = bank
+                // Position 0 is the bank field and position 1 the account type field,
+                // following the order in getInputList.
+                val viewHolderBank = binding.inquiryParametersInput.findViewHolderForAdapterPosition(0)
+                ((viewHolderBank as MultiViewTypeViewHolder<*>).viewBinding as ComponentSelectInputBinding)
+                    .setSelectionValue(Type(bank.name, bank.showName))
+                // Either picker can close last, so each callback builds the account input
+                // only when the other value is already set.
+                if (selectedAccountType != null) {
+                    bothInputsSelected(bank)
+                }
+            }
+            return Unit
+        }
+
+        /** An account type picked in the options sheet. */
+        @JvmStatic
+        @JvmName("accountTypeSelectedAction\$lambda\$0")
+        fun accountTypeSelectedAction(fragment: AccountNumberFragment, type: Type): Any {
+            with(fragment) {
+                AnalyticsNavigator.logEvent(
+                    "accounttype_${type.name}",
+                    product.getProductSimpleAnalyticsName()
+                )
+                selectedAccountType = type.name
+                val viewHolderAccountType = binding.inquiryParametersInput.findViewHolderForAdapterPosition(1)
+                ((viewHolderAccountType as MultiViewTypeViewHolder<*>).viewBinding as ComponentSelectInputBinding)
+                    .setSelectionValue(type)
+                // Runs only once a bank has been picked; the bank picker covers the
+                // opposite order.
+                selectedBank?.let { bothInputsSelected(it) }
+            }
+            return Unit
+        }
+    }
 }

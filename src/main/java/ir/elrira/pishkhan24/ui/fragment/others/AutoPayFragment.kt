@@ -83,15 +83,7 @@ class AutoPayFragment : AyanFragment<AutoPayBinding>() {
 
     // Shows the list when there are bills, otherwise the empty state.
     private fun setupContentView(billExist: Boolean) {
-        accessViews {
-            if (billExist) {
-                G1_2.y(rvAutoPay)
-                G1_2.x(llEmpty.root)
-            } else {
-                G1_2.x(rvAutoPay)
-                G1_2.y(llEmpty.root)
-            }
-        }
+        accessViews { toggleContentVisibility(billExist, this) }
     }
 
     private fun setupMessage(message: String?) {
@@ -152,6 +144,22 @@ class AutoPayFragment : AyanFragment<AutoPayBinding>() {
     }
 
     companion object {
+        /** The list when there are bills, otherwise the empty state (setupContentView's views block). */
+        @JvmStatic
+        @JvmName("toggleContentVisibility\$lambda\$20\$lambda\$16")
+        fun toggleContentVisibility(billExist: Boolean, binding: AutoPayBinding): Any {
+            binding.apply {
+                if (billExist) {
+                    G1_2.y(rvAutoPay)
+                    G1_2.x(llEmpty.root)
+                } else {
+                    G1_2.x(rvAutoPay)
+                    G1_2.y(llEmpty.root)
+                }
+            }
+            return Unit
+        }
+
         /** Builds the bills list's adapter: a row tap opens its service, the switch and delete act on the bill. */
         @JvmStatic
         fun onAutoPayAction(fragment: AutoPayFragment): AutoPayBillsAdapter {

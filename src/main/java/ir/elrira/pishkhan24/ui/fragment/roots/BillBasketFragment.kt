@@ -101,18 +101,7 @@ class BillBasketFragment : AyanFragment<ActionPanelBinding>() {
     }
 
     private fun displayNoBillsLayout(existBill: Boolean) {
-        accessViews {
-            G1_2.c(footerBinding.root, existBill, false)
-            G1_2.c(bottomRow, existBill, false)
-            if (!existBill) {
-                d2_2.b(rlNoBill, 0L, 7)
-            } else {
-                G1_2.c(rlNoBill, !existBill, false)
-            }
-            // The hint is hidden only for an empty basket. Otherwise setupHintLayout decides
-            // whether it shows.
-            if (!existBill) G1_2.x(includedHeader.hintContainer)
-        }
+        accessViews { updateNoBillsLayout(existBill, this) }
     }
 
     private fun getBasketBill() {
@@ -372,6 +361,25 @@ class BillBasketFragment : AyanFragment<ActionPanelBinding>() {
     }
 
     companion object {
+        /** displayNoBillsLayout's views block: footer and bottom row only with bills, the empty state without. */
+        @JvmStatic
+        @JvmName("updateNoBillsLayout\$lambda\$17\$lambda\$12")
+        fun updateNoBillsLayout(existBill: Boolean, binding: ActionPanelBinding): Any {
+            binding.apply {
+                G1_2.c(footerBinding.root, existBill, false)
+                G1_2.c(bottomRow, existBill, false)
+                if (!existBill) {
+                    d2_2.b(rlNoBill, 0L, 7)
+                } else {
+                    G1_2.c(rlNoBill, !existBill, false)
+                }
+                // The hint is hidden only for an empty basket. Otherwise setupHintLayout decides
+                // whether it shows.
+                if (!existBill) G1_2.x(includedHeader.hintContainer)
+            }
+            return Unit
+        }
+
         /** A bill's continue button: logs the choice and opens the bill's own service. */
         @JvmStatic
         fun payBasketBills(fragment: BillBasketFragment, basketPayment: UserBasketGet.BasketRequestBillsPayment): Any {
