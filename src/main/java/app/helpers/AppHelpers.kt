@@ -83,14 +83,6 @@ abstract class AppHelpers {
         var imageCache: ImageCache? = null
 
         @JvmStatic
-        fun logVerbose(str: String) {
-            // Priority 2 is Log.VERBOSE, written only when the tag's level allows it.
-            if (Log.isLoggable("InstallReferrerClient", 2)) {
-                Log.v("InstallReferrerClient", str)
-            }
-        }
-
-        @JvmStatic
         fun logWarning(str: String) {
             // Priority 5 is Log.WARN, so nothing is written unless the tag's level allows
             // warnings.
@@ -656,6 +648,7 @@ abstract class AppHelpers {
 
         }
 
+        @JvmStatic
         fun logVerbose(str: String) {
             // Priority 2 is Log.VERBOSE, the lowest level, so this is off unless the tag is set to
             // verbose.
