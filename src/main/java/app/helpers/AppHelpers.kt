@@ -82,6 +82,7 @@ abstract class AppHelpers {
         @Volatile
         var imageCache: ImageCache? = null
 
+        @JvmStatic
         fun logWarning(str: String) {
             // Priority 5 is Log.WARN, so nothing is written unless the tag's level allows
             // warnings.
@@ -648,6 +649,7 @@ abstract class AppHelpers {
 
         }
 
+        @JvmStatic
         fun logVerbose(str: String) {
             // Priority 2 is Log.VERBOSE, the lowest level, so this is off unless the tag is set to
             // verbose.

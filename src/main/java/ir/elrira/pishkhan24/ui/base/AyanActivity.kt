@@ -107,8 +107,10 @@ abstract class AyanActivity<T : ViewBinding> : WhyGoogleActivity<T>(), ir.elrira
             return Unit
         }
 
-        private fun invokeReCall(failure: Failure) {
+        @JvmStatic
+        fun invokeReCall(failure: Failure): Any {
             failure.reCallApi.invoke()
+            return Unit
         }
 
         /**
