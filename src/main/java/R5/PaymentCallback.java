@@ -3,7 +3,7 @@ package R5;
 import kotlin.Unit;
 
 import app.ui.binding.TransactionsBinding;
-import callbacks.PaymentFlow;
+import app.payment.ProductDispatcher;
 import app.payment.PaymentKeyCallback;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -129,7 +129,7 @@ public final class PaymentCallback implements Function1 {
                     case Wallet:
                         // The wallet flow uses the payment key with the service name from fourth
                         // and the reference from third.
-                        PaymentFlow.requestWalletPayment(activity, invoicePayment.getPaymentKey(), makePaymentServiceName, reference, false);
+                        ProductDispatcher.requestWalletPayment(activity, invoicePayment.getPaymentKey(), makePaymentServiceName, reference, false);
                         return Unit.INSTANCE;
                     case CNPG:
                         paymentKeyCallback.invoke(invoicePayment.getPaymentKey());

@@ -29,7 +29,7 @@ public final class OtpDialogClickListener implements View.OnClickListener {
                 OtpDialog otpDialog = dialog;
                 int tryAgainListener = OtpDialog.DEFAULT_STYLE;
                 otpDialog.dismiss();
-                otpDialog.resultListener.invoke((Object) null);
+                otpDialog.resultListener.invoke((String) null);
                 return;
 
             }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import com.facebook.imagepipeline.nativecode.NativeImageHelper;
+import com.facebook.imagepipeline.nativecode.b_2;
 
 import ir.elrira.whygoogle.navigation.ActivityNavigator;
 
@@ -144,7 +144,7 @@ public final class ResultCallbackLambda implements Function1 {
             }
             case 1: {
                 BillsPaymentHandler handler = (BillsPaymentHandler) this.first;
-                NativeImageHelper request = (NativeImageHelper) this.second;
+                b_2 request = (b_2) this.second;
                 kotlin.jvm.functions.Function1<String, kotlin.Unit> callback = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) this.third;
                 // Cases 1 to 3 share one shape. object is the stored data ID, turned into a
                 // callback link, and the request's own payment channel supplies the gateways. The
@@ -156,7 +156,7 @@ public final class ResultCallbackLambda implements Function1 {
             }
             case 2: {
                 InitiatePaymentHandler handler = (InitiatePaymentHandler) this.first;
-                NativeImageHelper request = (NativeImageHelper) this.second;
+                b_2 request = (b_2) this.second;
                 kotlin.jvm.functions.Function1<String, kotlin.Unit> callback = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) this.third;
                 String dataId = (String) object;
 
@@ -165,7 +165,7 @@ public final class ResultCallbackLambda implements Function1 {
             }
             case 3: {
                 WalletChargeHandler handler = (WalletChargeHandler) this.first;
-                NativeImageHelper request = (NativeImageHelper) this.second;
+                b_2 request = (b_2) this.second;
                 kotlin.jvm.functions.Function1<String, kotlin.Unit> callback = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) this.third;
                 String dataId = (String) object;
 

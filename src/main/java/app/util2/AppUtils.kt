@@ -904,5 +904,9 @@ abstract class AppUtils {
         /** A date and time of an answer as shown to the user: its Persian date, then its time. */
         fun formatDateTime(dateTime: ir.elrira.pishkhan24.model.api.DateTime): String =
             "${dateTime.persian.dateFormatted} ${dateTime.time}"
+
+        /** A date and time given as the server's text (a session's last seen), as [formatDateTimeOrUnknown] shows it. */
+        @JvmStatic
+        fun formatDateTime(dateTime: String): String = formatDateTimeOrUnknown(dateTime)
     }
 }

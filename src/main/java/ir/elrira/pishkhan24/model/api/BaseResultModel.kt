@@ -91,6 +91,19 @@ open class BaseResultModel<out T>(
 
     companion object {
         /**
+         * The code the OTP dialog of [fragment] gives for an inquiry that asks for one: the input carries it
+         * and goes to the handler, which sends the request again. A closed dialog (no code) sends nothing.
+         */
+        @JvmStatic
+        fun handleResult(fragment: ir.elrira.pishkhan24.ui.base.AyanFragment<*>, input: BaseInputModel, handler: Function1<Any?, Any?>, code: String?): Any {
+            if (code != null) {
+                input.OTPCode = code
+                handler(input)
+            }
+            return Unit
+        }
+
+        /**
          * A period type picked for an inquiry that asks for one: the input carries the type's name as its tax
          * group and goes to the handler, which sends the request again.
          */

@@ -395,4 +395,4 @@ private fun TableData.show(
 }
 
 /** A statement row's tap, as the row adapter forwards it: the detail callback gets the statement. */
-fun invokeStatementCallback(callback: (Coupon.Statement) -> Unit, statement: Coupon.Statement) = callback(statement)
+fun invokeStatementCallback(callback: (Coupon.Statement) -> Unit, statement: Coupon.Statement): Any = callback(statement)

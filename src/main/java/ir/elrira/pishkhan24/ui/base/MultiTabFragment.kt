@@ -119,8 +119,9 @@ abstract class MultiTabFragment : AyanFragment<TabPagerBinding>(), ValueInjector
     companion object {
         /** ResultCallback kind 0: the tab background, as changeTabBackground sets it on the binding accessViews gives. */
         @JvmStatic
-        fun applyTabBackground(isTipsVisible: Boolean, fragment: MultiTabFragment, binding: TabPagerBinding) {
+        fun applyTabBackground(isTipsVisible: Boolean, fragment: MultiTabFragment, binding: TabPagerBinding): Any {
             fragment.changeTabBackground(isTipsVisible)
+            return Unit
         }
     }
 }

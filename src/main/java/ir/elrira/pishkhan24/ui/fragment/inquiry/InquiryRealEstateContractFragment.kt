@@ -96,4 +96,18 @@ class InquiryRealEstateContractFragment : BaseInputFragment() {
             )
         }
     }
+
+    companion object {
+        /** ResultCallbackLambda kind 12: the product picked in the chooser goes on with the trace id and national id. */
+        @JvmStatic
+        fun handleMultiProductSelected(
+            fragment: InquiryRealEstateContractFragment,
+            traceId: String,
+            nationalId: String,
+            productName: String
+        ): Any {
+            fragment.handleMultiProductSelected(traceId, nationalId, productName)
+            return Unit
+        }
+    }
 }

@@ -1096,7 +1096,7 @@ class PaymentFragment : AyanFragment<PaymentFragmentBinding>() {
             factorPurchaseKey: kotlin.jvm.internal.Ref.ObjectRef<String>,
             source: kotlin.jvm.internal.Ref.ObjectRef<String>,
             paymentKey: String
-        ) {
+        ): Any {
             val cnpgPaymentFragment = CnpgPaymentFragment()
             cnpgPaymentFragment.cnpgData = CnpgData(
                 extraInfoList,
@@ -1107,6 +1107,7 @@ class PaymentFragment : AyanFragment<PaymentFragmentBinding>() {
                 source.element
             )
             fragment.start(cnpgPaymentFragment, null)
+            return Unit
         }
 
         /**

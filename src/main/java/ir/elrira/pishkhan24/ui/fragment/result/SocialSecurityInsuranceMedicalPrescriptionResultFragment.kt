@@ -585,6 +585,34 @@ class SocialSecurityInsuranceMedicalPrescriptionResultFragment :
     }
 
     companion object {
+        /** PaymentCallback kind 2: the electronic prescription's answer, after its prerequisites, opens its details. */
+        @JvmStatic
+        fun navigateToElectronicPrescriptionDetails(
+            output: SocialSecurityInsuranceElectronicPrescriptionDetails.Output,
+            fragment: SocialSecurityInsuranceMedicalPrescriptionResultFragment,
+            activity: AyanActivity<*>,
+            input: SocialSecurityInsuranceElectronicPrescriptionDetails.Input,
+            query: Query,
+            outputWithVerification: Any?
+        ): Any {
+            fragment.navigateToElectronicPrescriptionDetails(output, activity, input, query, outputWithVerification)
+            return Unit
+        }
+
+        /** PaymentCallback kind 3: the prescription's answer (v2), after its prerequisites, opens its details. */
+        @JvmStatic
+        fun navigateToMedicalPrescriptionDetailsV2(
+            output: SocialSecurityInsuranceMedicalPrescriptionDetailsV2.Output,
+            fragment: SocialSecurityInsuranceMedicalPrescriptionResultFragment,
+            activity: AyanActivity<*>,
+            input: SocialSecurityInsuranceMedicalPrescriptionDetailsV2.Input,
+            query: Query,
+            outputWithVerification: Any?
+        ): Any {
+            fragment.navigateToMedicalPrescriptionDetailsV2(output, activity, input, query, outputWithVerification)
+            return Unit
+        }
+
         /** FragmentCallback kind 21: the chosen tab's groups go into the insider list. */
         @JvmStatic
         fun updateInsiderList(

@@ -145,13 +145,14 @@ class TopUpProductsInsiderFragment : AyanFragment<RecyclerSimpleBinding>() {
     companion object {
         /** TopUpProductsInsiderCallback kind 0: the custom charge config arrived; a null one shows nothing. */
         @JvmStatic
-        fun onCustomConfigLoaded(fragment: TopUpProductsInsiderFragment, output: TopUpChargeCustomConfig.Output?) {
+        fun onCustomConfigLoaded(fragment: TopUpProductsInsiderFragment, output: TopUpChargeCustomConfig.Output?): Any {
             output?.let { fragment.showCustomChargeDialog(it) }
+            return Unit
         }
 
         /** TopUpProductsInsiderCallback's other kinds: the price chosen in the custom charge dialog is registered. */
         @JvmStatic
-        fun onAmountSelected(fragment: TopUpProductsInsiderFragment, price: Long) = with(fragment) {
+        fun onAmountSelected(fragment: TopUpProductsInsiderFragment, price: Long): Any = with(fragment) {
             requestInvoiceRegister(
                 mainActivity, TopUpChargeCustomConfig.Input(
                     operatorName = operatorName,
@@ -160,6 +161,7 @@ class TopUpProductsInsiderFragment : AyanFragment<RecyclerSimpleBinding>() {
                     lineNumber = lineNumber
                 ), "v1_TopUpChargeCustom"
             )
+            Unit
         }
     }
 }

@@ -312,6 +312,12 @@ class HomeFragment : AyanFragment<HomeFragmentBinding>() {
     }
 
     companion object {
+        /** FocusChangeHandler's home kind: when the search field changes focus, the list follows its text again. */
+        @JvmStatic
+        fun onInputFocusChanged(fragment: HomeFragment, binding: HomeFragmentBinding, view: View, hasFocus: Boolean) {
+            fragment.onSearchTextChanged(binding.searchInput.text?.toString().orEmpty())
+        }
+
         /** The page the home pager shows for a widget: the public-service cards or the quick access. */
         @JvmStatic
         fun openWidget(widget: Widget, unused: Void?): Any = when (widget) {

@@ -394,6 +394,7 @@ class TransactionsFragment : AyanFragment<TransactionsBinding>() {
         }
     }
 
+    @JvmName("onCategorySelectedOf")
     private fun onCategorySelected(
         binding: TransactionsBinding,
         fragment: TransactionsFragment,
@@ -643,6 +644,20 @@ class TransactionsFragment : AyanFragment<TransactionsBinding>() {
     }
 
     companion object {
+        /** PaymentCallback's default kind: a category picked in the transactions' filter. */
+        @JvmStatic
+        fun onCategorySelected(
+            binding: TransactionsBinding,
+            fragment: TransactionsFragment,
+            subCategories: ArrayList<UserTransactions.TransactionType>,
+            output: UserTransactions.Output,
+            categories: ArrayList<UserTransactions.TransactionType>,
+            position: Int,
+        ): Any {
+            fragment.onCategorySelected(binding, fragment, subCategories, output, categories, position)
+            return Unit
+        }
+
         @JvmStatic
         fun onSearchQuery(
             fragment: TransactionsFragment,
