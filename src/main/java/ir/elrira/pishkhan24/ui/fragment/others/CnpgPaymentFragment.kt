@@ -572,6 +572,14 @@ class CnpgPaymentFragment : AyanFragment<FragmentCnpgPaymentBinding>() {
     }
 
     companion object {
+        /** ResultFragmentAction kind 17: the card picker opens; a chosen card is shown. */
+        @JvmStatic
+        @JvmName("onCardPickerRequested\$lambda28")
+        fun onCardPickerRequestedLambda28(fragment: CnpgPaymentFragment, binding: CnpgPaymentBinding, cnpgData: CnpgData): Any {
+            fragment.showCardPickerDialog { card -> fragment.showChosenCard(card) }
+            return Unit
+        }
+
         /**
          * The payment page's two buttons, both sent with the page's payment data: the request-OTP button asks for
          * the code once card and CVV2 are in; the pay button pays once every input is valid.

@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.ui.fragment.result
 
+import app.ui.binding.ComponentInsiderResultTypeOneBinding
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
@@ -137,6 +138,14 @@ class CarAnnualTollResultFragment : BaseResultFragment<CardListBinding>() {
         )
 
     companion object {
+        /** ResultFragmentAction kind 0: the card is ready; its list gets the bills. */
+        @JvmStatic
+        @JvmName("populateAdapter\$lambda7")
+        fun populateAdapterLambda7(card: ComponentInsiderResultTypeOneBinding, result: MunicipalityCarAnnualTollBills.Result, fragment: CarAnnualTollResultFragment): Any {
+            fragment.populateAdapter(fragment.insiderBinding, result)
+            return Unit
+        }
+
         // The amount is stored as text, so 150000 becomes "150000". The entry is tied to the bill
         // through a one-element uniqueID list.
         fun CarAnnualTollResultFragment.addResultToBasket(

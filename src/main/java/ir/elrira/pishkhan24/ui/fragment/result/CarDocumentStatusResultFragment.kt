@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.ui.fragment.result
 
+import app.ui.binding.ComponentInsiderResultTypeOneBinding
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
@@ -47,6 +48,14 @@ class CarDocumentStatusResultFragment : BaseResultFragment<CardListBinding>() {
     }
 
     companion object {
+        /** ResultFragmentAction kind 1: the card is ready; its list gets the documents' rows. */
+        @JvmStatic
+        @JvmName("populateKeyValueList\$lambda5")
+        fun populateKeyValueListLambda5(card: ComponentInsiderResultTypeOneBinding, result: IdentificationDocumentsStatusCar.Result, fragment: CarDocumentStatusResultFragment): Any {
+            fragment.populateKeyValueList(fragment.insiderBinding, result)
+            return Unit
+        }
+
         fun CarDocumentStatusResultFragment.populateKeyValueList(
             binding: CardListBinding,
             result: IdentificationDocumentsStatusCar.Result,

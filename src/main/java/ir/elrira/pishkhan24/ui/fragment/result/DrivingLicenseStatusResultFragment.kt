@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.ui.fragment.result
 
+import app.ui.binding.ComponentInsiderResultTypeOneBinding
 import android.view.LayoutInflater
 import com.bumptech.glide.Q
 import com.bumptech.glide.w
@@ -35,5 +36,15 @@ class DrivingLicenseStatusResultFragment : BaseResultFragment<CardListBinding>()
                 insiderBinding.list.adapter = DrivingLicenseAdapter(mainActivity, result)
             }
         )
+    }
+
+    companion object {
+        /** ResultFragmentAction kind 2: the licences' card with its list. */
+        @JvmStatic
+        @JvmName("populateLicenseStatus\$lambda7")
+        fun populateLicenseStatusLambda7(card: ComponentInsiderResultTypeOneBinding, fragment: DrivingLicenseStatusResultFragment, result: List<DrivingLicenseStatus.Result>): Any {
+            fragment.setupViewCallbacks(result)
+            return Unit
+        }
     }
 }

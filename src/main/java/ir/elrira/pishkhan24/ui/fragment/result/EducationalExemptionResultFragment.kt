@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.ui.fragment.result
 
+import app.ui.binding.ComponentInsiderResultTypeOneBinding
 import android.view.LayoutInflater
 import com.bumptech.glide.Q
 import com.bumptech.glide.w
@@ -39,5 +40,15 @@ class EducationalExemptionResultFragment : BaseResultFragment<CardListBinding>()
                 insiderBinding.list.adapter = SimpleKeyValueAdapter(data.getData(requireContext()))
             }
         )
+    }
+
+    companion object {
+        /** ResultFragmentAction kind 3: the exemption's card with its list. */
+        @JvmStatic
+        @JvmName("populateExemptionInfo\$lambda11")
+        fun populateExemptionInfoLambda11(card: ComponentInsiderResultTypeOneBinding, data: EducationalExemption.EducationalExemptionInfo, fragment: EducationalExemptionResultFragment): Any {
+            fragment.setupViewsCallbacks(data)
+            return Unit
+        }
     }
 }

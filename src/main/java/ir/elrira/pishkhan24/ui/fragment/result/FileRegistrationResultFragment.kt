@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.ui.fragment.result
 
+import app.ui.binding.ComponentInsiderResultTypeOneBinding
 import android.view.LayoutInflater
 import app.ui.binding.CardListBinding
 import com.bumptech.glide.c_2
@@ -50,4 +51,13 @@ class FileRegistrationResultFragment : BaseResultFragment<CardListBinding>() {
         }
     }
 
+    companion object {
+        /** ResultFragmentAction kind 4: the file's card with its three rows. */
+        @JvmStatic
+        @JvmName("populateResultRows\$lambda7")
+        fun populateResultRowsLambda7(card: ComponentInsiderResultTypeOneBinding, fragment: FileRegistrationResultFragment, result: CarAnnualTaxFileRegistration.Result): Any {
+            fragment.setupRecyclerView(result)
+            return Unit
+        }
+    }
 }

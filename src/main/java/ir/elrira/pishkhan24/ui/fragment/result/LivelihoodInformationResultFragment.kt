@@ -329,4 +329,21 @@ class LivelihoodInformationResultFragment : BaseResultFragment<ProgressListBindi
         return list
     }
 
+    companion object {
+        /** ResultFragmentAction kind 6: the vehicles' table opens. */
+        @JvmStatic
+        @JvmName("populateCarCard\$lambda8")
+        fun populateCarCardLambda8(fragment: LivelihoodInformationResultFragment, list: List<LivelihoodInformation.Vehicle>, output: LivelihoodInformation.Output): Any {
+            fragment.openVehicleTable(list, output)
+            return Unit
+        }
+
+        /** ResultFragmentAction kind 7: the earning report opens. */
+        @JvmStatic
+        @JvmName("populateEarningReport\$lambda17")
+        fun populateEarningReportLambda17(fragment: LivelihoodInformationResultFragment, list: List<LivelihoodInformation.EarningReport>, result: LivelihoodInformation.Result): Any {
+            fragment.openEarningReport(list, result)
+            return Unit
+        }
+    }
 }

@@ -3,6 +3,7 @@ package ir.elrira.pishkhan24.ui.fragment.result
 import com.bumptech.glide.d_2
 import com.bumptech.glide.w
 import app.ui.binding.CardListBinding
+import app.ui.binding.ComponentInsiderResultTypeOneBinding
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.ExtraInfo
 import ir.elrira.pishkhan24.model.api.SocialSecurityInsuranceMedicalCreditV2
@@ -29,34 +30,47 @@ class MedicalCreditResultFragment : BaseResultFragment<CardListBinding>() {
                 )
             )
             insiderBinding.apply {
-                w(mainActivity, message = getString(R.string.registrationFullDetails)) {
-                    d_2.Q(list)
-                    // The color and the icon are both decided from isValid. A null status or a
-                    // null isValid counts as invalid and gets the red color and the close icon;
-                    // only an explicit true gets the accent color and the done icon.
-                    list.adapter = SimpleKeyValueAdapter(
-                        listOf(
-                            ExtraInfo(
-                                key = getString(R.string.medicalCreditCardStatus),
-                                value = result?.validityStatus?.description,
-                                valueTextColor = if (result?.validityStatus?.isValid != true) R.color.redMaterial else R.color.colorAccent,
-                                valueIcon = if (result?.validityStatus?.isValid == true) R.drawable.ic_done else R.drawable.ic_close
-                            ),
-                            ExtraInfo(key = getString(R.string.provinceTitle), value = result?.province?.name),
-                            ExtraInfo(key = getString(R.string.provinceCodeTitle), value = result?.province?.code),
-                            ExtraInfo(key = getString(R.string.branchTitle), value = result?.branch?.name),
-                            ExtraInfo(key = getString(R.string.branchCodeTitle), value = result?.branch?.code),
-                            ExtraInfo(key = getString(R.string.type), value = result?.type),
-                            ExtraInfo(key = getString(R.string.dependentPersonCode), value = result?.dependencyType),
-                            ExtraInfo(key = getString(R.string.anonymousTrackingCode), value = result?.trackingCode, true),
-                        )
-                    )
-                }
+                w(mainActivity, message = getString(R.string.registrationFullDetails)) { fillCreditCard(result) }
             }
         }
+    }
+
+    /** The card's list: the card's validity (colour and icon from isValid), province, branch, type, dependency, tracking code. */
+    private fun fillCreditCard(result: SocialSecurityInsuranceMedicalCreditV2.Result?) = with(insiderBinding) {
+        d_2.Q(list)
+        // The color and the icon are both decided from isValid. A null status or a
+        // null isValid counts as invalid and gets the red color and the close icon;
+        // only an explicit true gets the accent color and the done icon.
+        list.adapter = SimpleKeyValueAdapter(
+            listOf(
+                ExtraInfo(
+                    key = getString(R.string.medicalCreditCardStatus),
+                    value = result?.validityStatus?.description,
+                    valueTextColor = if (result?.validityStatus?.isValid != true) R.color.redMaterial else R.color.colorAccent,
+                    valueIcon = if (result?.validityStatus?.isValid == true) R.drawable.ic_done else R.drawable.ic_close
+                ),
+                ExtraInfo(key = getString(R.string.provinceTitle), value = result?.province?.name),
+                ExtraInfo(key = getString(R.string.provinceCodeTitle), value = result?.province?.code),
+                ExtraInfo(key = getString(R.string.branchTitle), value = result?.branch?.name),
+                ExtraInfo(key = getString(R.string.branchCodeTitle), value = result?.branch?.code),
+                ExtraInfo(key = getString(R.string.type), value = result?.type),
+                ExtraInfo(key = getString(R.string.dependentPersonCode), value = result?.dependencyType),
+                ExtraInfo(key = getString(R.string.anonymousTrackingCode), value = result?.trackingCode, true),
+            )
+        )
     }
 
     override val hasTopLayout: Boolean get() = true
 
     override val product: String get() = Products.SOCIAL_SECURITY_INSURANCE_MEDICAL_CREDIT_PRODUCT_V3.name
+
+    companion object {
+        /** ResultFragmentAction kind 8: the card is ready; its list gets the credit's rows. */
+        @JvmStatic
+        @JvmName("populateResult\$lambda5")
+        fun populateResultLambda5(card: ComponentInsiderResultTypeOneBinding, fragment: MedicalCreditResultFragment, result: SocialSecurityInsuranceMedicalCreditV2.Result): Any {
+            fragment.fillCreditCard(result)
+            return Unit
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.ui.fragment.result
 
+import app.ui.binding.ComponentInsiderResultTypeOneBinding
 import com.bumptech.glide.d_2
 import com.bumptech.glide.w
 import app.ui.binding.CardListBinding
@@ -31,4 +32,17 @@ class NationalCardReceiveTrackResultFragment : BaseResultFragment<CardListBindin
     }
 
     override val product: String get() = Products.NATIONAL_CARD_RECEIVE_TRACKING_PRODUCT.name
+
+    companion object {
+        /** ResultFragmentAction kind 10: the card is ready; its list gets the tracking rows. */
+        @JvmStatic
+        @JvmName("populateTrackingResult\$lambda6")
+        fun populateTrackingResultLambda6(card: ComponentInsiderResultTypeOneBinding, result: NationalCardReceiveTracking.Result, fragment: NationalCardReceiveTrackResultFragment): Any {
+            with(fragment.insiderBinding.list) {
+                d_2.Q(this)
+                adapter = SimpleKeyValueAdapter(NationalCardReceiveTracking().returnListOfExtraInfo(result), fragment.product)
+            }
+            return Unit
+        }
+    }
 }

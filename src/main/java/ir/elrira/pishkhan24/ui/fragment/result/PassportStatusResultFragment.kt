@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.ui.fragment.result
 
+import app.ui.binding.ComponentInsiderResultTypeOneBinding
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.bumptech.glide.Q
@@ -141,6 +142,22 @@ class PassportStatusResultFragment : BaseResultFragment<CardListBinding>() {
     }
 
     companion object {
+        /** ResultFragmentAction kind 12: the V2 status card with its list. */
+        @JvmStatic
+        @JvmName("populateStatusV2Details\$lambda5")
+        fun populateStatusV2DetailsLambda5(card: ComponentInsiderResultTypeOneBinding, result: PassportStatusV2.Result, fragment: PassportStatusResultFragment): Any {
+            fragment.setupPassportStatusViewsV2()
+            return Unit
+        }
+
+        /** ResultFragmentAction kind 13: the V1 status card with its list. */
+        @JvmStatic
+        @JvmName("populateStatusV1Details\$lambda4")
+        fun populateStatusV1DetailsLambda4(card: ComponentInsiderResultTypeOneBinding, fragment: PassportStatusResultFragment, result: PassportStatusV1.Result): Any {
+            fragment.setupPassportStatusViewsV1()
+            return Unit
+        }
+
         /**
          * ResultFragmentDispatcher mode 2: the post tracking row was tapped; the post package
          * inquiry opens with the passport's postal barcode.

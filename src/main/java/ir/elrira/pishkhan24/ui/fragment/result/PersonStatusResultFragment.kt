@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.ui.fragment.result
 
+import app.ui.binding.ComponentInsiderResultTypeOneBinding
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -119,6 +120,14 @@ class PersonStatusResultFragment : BaseResultFragment<CardListBinding>() {
         get() = true
 
     companion object {
+        /** ResultFragmentAction kind 14: the status card with its list. */
+        @JvmStatic
+        @JvmName("populateRecyclerView\$lambda4")
+        fun populateRecyclerViewLambda4(card: ComponentInsiderResultTypeOneBinding, fragment: PersonStatusResultFragment, result: PersonStatus.Result): Any {
+            fragment.setupRecyclerView(result)
+            return Unit
+        }
+
         /** ResultFragmentDispatcher mode 3: the print button was tapped. */
         @JvmStatic
         fun onPersonStatusAction(fragment: PersonStatusResultFragment): Any {

@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.ui.fragment.result
 
+import app.ui.binding.ComponentInsiderResultTypeOneBinding
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.ui.binding.CardListBinding
@@ -70,4 +71,16 @@ class TechnicalExaminationCertificateResultFragment : BaseResultFragment<CardLis
         setupTechnicalExaminationCertificateByVINViews()
     }
 
+    companion object {
+        /** ResultFragmentAction kind 16: the by-VIN card is ready; its list gets the certificate's rows. */
+        @JvmStatic
+        @JvmName("showVinResult\$lambda5")
+        fun showVinResultLambda5(card: ComponentInsiderResultTypeOneBinding, result: TechnicalExaminationCertificateByVin.Result, fragment: TechnicalExaminationCertificateResultFragment): Any {
+            fragment.insiderBinding.list.apply {
+                Q()
+                adapter = SimpleKeyValueAdapter(getData(result, fragment.requireContext()))
+            }
+            return Unit
+        }
+    }
 }

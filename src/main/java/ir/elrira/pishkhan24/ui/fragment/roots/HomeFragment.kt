@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.ui.fragment.roots
 
+import android.view.View
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -312,6 +313,14 @@ class HomeFragment : AyanFragment<HomeFragmentBinding>() {
     }
 
     companion object {
+        /** ResultFragmentAction's last kind: the basic config arrived; the lists follow it. */
+        @JvmStatic
+        @JvmName("populateInquiryCreditsRv\$lambda12")
+        fun populateInquiryCreditsRvLambda12(binding: HomeFragmentBinding, output: ConfigBasic.Output, fragment: HomeFragment): Any {
+            fragment.handleConfigBasic(output)
+            return Unit
+        }
+
         /** FocusChangeHandler's home kind: when the search field changes focus, the list follows its text again. */
         @JvmStatic
         fun onInputFocusChanged(fragment: HomeFragment, binding: HomeFragmentBinding, view: View, hasFocus: Boolean) {
