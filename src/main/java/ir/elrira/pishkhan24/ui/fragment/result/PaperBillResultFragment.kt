@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.ui.fragment.result
 
+import app.ui.binding.ComponentInsiderResultTypeOneBinding
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.bumptech.glide.Q
@@ -71,16 +72,7 @@ class PaperBillResultFragment : BaseResultFragment<CardListBinding>() {
             })
             insiderBinding.also { binding ->
                 binding.g.p(output.payment.status)
-                binding.w(mainActivity, localImageMessage = getString(R.string.no_data), onResponse = {
-                    binding.f.apply {
-                        Q()
-                        // The type row shows type.showName, while the analytics event below logs
-                        // type.name.
-                        adapter = SimpleKeyValueAdapter(listOf(ExtraInfo(getString(R.string.paper_bill_amount),
-                            output.amount.l("ریال")),
-                            ExtraInfo(getString(R.string.paper_bill_type), output.type.showName)))
-                    }
-                })
+                binding.w(mainActivity, localImageMessage = getString(R.string.no_data), onResponse = { fillBillDetails(output) })
             }
             // This success event is logged only when output is non-null, because it sits inside
             // the let.
@@ -89,6 +81,18 @@ class PaperBillResultFragment : BaseResultFragment<CardListBinding>() {
                 paperBillAmount = output.amount.toString(),
                 paperBillType = output.type.name
             )
+        }
+    }
+
+    /** The card's list: the bill's amount in rials and its type. */
+    private fun fillBillDetails(output: BillsInfo.Output) {
+        insiderBinding.f.apply {
+            Q()
+            // The type row shows type.showName, while the analytics event below logs
+            // type.name.
+            adapter = SimpleKeyValueAdapter(listOf(ExtraInfo(getString(R.string.paper_bill_amount),
+                output.amount.l("ریال")),
+                ExtraInfo(getString(R.string.paper_bill_type), output.type.showName)))
         }
     }
 
@@ -105,6 +109,14 @@ class PaperBillResultFragment : BaseResultFragment<CardListBinding>() {
     }
 
     companion object {
+        /** ResultFragmentAction kind 11: the card is ready; its list gets the bill's amount and type. */
+        @JvmStatic
+        @JvmName("populateBillDetails\$lambda12")
+        fun populateBillDetailsLambda12(card: ComponentInsiderResultTypeOneBinding, fragment: PaperBillResultFragment, output: BillsInfo.Output): Any {
+            fragment.fillBillDetails(output)
+            return Unit
+        }
+
         /** FragmentCallback kind 15: the bill's payment channels arrived; the payment screen opens. */
         @JvmStatic
         fun startPaymentWithChannels(
