@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.ui.fragment.result
 
+import app.ui.binding.ComponentInsiderResultTypeOneBinding
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
@@ -141,6 +142,14 @@ class CarAnnualTollResultFragment : BaseResultFragment<CardListBinding>() {
         @JvmStatic
         fun openPaymentFragment(fragment: CarAnnualTollResultFragment, result: ir.elrira.pishkhan24.model.api.MunicipalityCarAnnualTollBills.Result, paymentChannelsOutput: BillsPaymentChannels.Output): Any {
             fragment.openPaymentFragment(result, paymentChannelsOutput)
+            return Unit
+        }
+
+        /** ResultFragmentAction kind 0: the card is ready; its list gets the bills. */
+        @JvmStatic
+        @JvmName("populateAdapter\$lambda7")
+        fun populateAdapterLambda7(card: ComponentInsiderResultTypeOneBinding, result: MunicipalityCarAnnualTollBills.Result, fragment: CarAnnualTollResultFragment): Any {
+            fragment.populateAdapter(fragment.insiderBinding, result)
             return Unit
         }
 
