@@ -95,7 +95,7 @@ open class BaseResultModel<out T>(
          * and goes to the handler, which sends the request again. A closed dialog (no code) sends nothing.
          */
         @JvmStatic
-        fun handleResult(fragment: ir.elrira.pishkhan24.ui.base.AyanFragment<*>, input: BaseInputModel, handler: Function1<Any?, Any?>, code: String?): Any {
+        fun handleResult(@Suppress("UNUSED_PARAMETER") fragment: Any?, input: BaseInputModel, handler: Function1<Any?, Any?>, code: String?): Any {
             if (code != null) {
                 input.OTPCode = code
                 handler(input)
