@@ -74,4 +74,20 @@ class SelectionInputFragment : AyanFragment<SelectionInputBinding>() {
 
         setupViews()
     }
+
+    companion object {
+        /** SelectionInputCallback kind 0: a choice of the list. */
+        @JvmStatic
+        fun onItemSelected(fragment: SelectionInputFragment, selectedItem: Int): Any {
+            fragment.onItemSelected(selectedItem)
+            return Unit
+        }
+
+        /** SelectionInputCallback's other kind: the page's views are set up. */
+        @JvmStatic
+        fun bindViews(fragment: SelectionInputFragment, binding: SelectionInputBinding): Any {
+            fragment.bindViews(binding)
+            return Unit
+        }
+    }
 }
