@@ -1,6 +1,7 @@
 package ir.elrira.pishkhan24
 
 import app.analytics.AnalyticsNavigator
+import app.helpers.AppHelpers
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
@@ -26,7 +27,7 @@ import java.lang.reflect.Modifier
  * Registers itself for activity lifecycle callbacks in onCreate so that every activity pause
  * records the last usage time.
  */
-class Pishkhan24Application : Application(), Application.ActivityLifecycleCallbacks {
+open class Pishkhan24Application : Application(), Application.ActivityLifecycleCallbacks {
 
     var publicApi: AyanApi? = null
     var coreApi: AyanApi? = null
@@ -84,6 +85,8 @@ class Pishkhan24Application : Application(), Application.ActivityLifecycleCallba
         // These static application references are assigned before the theme lookup and API setup
         // below use them.
         AppHelper.application = this
+
+        AppHelpers.context = this
 
         c_2.b = this
 

@@ -1,5 +1,7 @@
 package ir.elrira.ayannetworking.networking
 
+import android.os.Handler
+import android.os.Looper
 import com.google.gson.Gson
 import okhttp3.Interceptor
 import okhttp3.MediaType.Companion.toMediaType
@@ -47,10 +49,12 @@ object NetworkingClient {
         return builder.build()
     }
 
+    /** Answers are handed to the app on the main thread, where its callbacks touch views. */
     fun getInstance(okHttpClient: OkHttpClient, baseUrl: String, gson: Gson): Retrofit =
         Retrofit.Builder()
             .baseUrl(baseUrl)
             .client(okHttpClient)
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             .addConverterFactory(GsonBodyConverter(gson))
             .build()
 

@@ -66,8 +66,13 @@ class AyanApiBackendTest {
             changeStatus { states.add(it) }
         }
 
+        /** Answers come on the main looper, as on a device: it is run while waiting. */
         fun await(): Outcome<T> {
-            assertTrue("no answer in time", done.await(20, TimeUnit.SECONDS))
+            val end = System.currentTimeMillis() + 20_000
+            while (!done.await(20, TimeUnit.MILLISECONDS)) {
+                assertTrue("no answer in time", System.currentTimeMillis() < end)
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            }
             return this
         }
     }
@@ -125,6 +130,7 @@ class AyanApiBackendTest {
     private fun waitFor(condition: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < end) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
             if (condition()) return true
             Thread.sleep(20)
         }
