@@ -1,0 +1,29 @@
+package ir.elrira.pishkhan24.jobs
+
+import android.appwidget.AppWidgetManager
+import android.widget.TextView
+import ir.elrira.pishkhan24.R
+import ir.elrira.pishkhan24.ui.widget.PishkhanWidget
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import storage.AppPreferences
+
+/** Job M13: the home-screen widget shows today's date and weather from WidgetGetInfo. */
+@RunWith(RobolectricTestRunner::class)
+class WidgetJobTest : JobTest() {
+    @Test
+    fun theWidgetShowsTodayAndTheWeatherOfTheSavedCity() {
+        val app = RuntimeEnvironment.getApplication()
+        AppPreferences.getInstance(app).put("doesUserSubscribed", true)
+        val widgets = shadowOf(AppWidgetManager.getInstance(app))
+        val id = widgets.createWidget(PishkhanWidget::class.java, R.layout.pishkhan_widget)
+        val view = { widgets.getViewFor(id).findViewById<TextView>(R.id.widgetPersianDate).text.toString() }
+        waitUntil("the widget's answer") { view().isNotEmpty() }
+        assertEquals("۱۴۰۵/۰۹/۲۶", view())
+        assertEquals("آفتابی", widgets.getViewFor(id).findViewById<TextView>(R.id.widgetWeatherStatus).text.toString())
+    }
+}
