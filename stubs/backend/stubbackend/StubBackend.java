@@ -190,6 +190,7 @@ public final class StubBackend {
     }
 
     private JsonObject answer(String endPoint, JsonObject in, String token) {
+        if ("v1/LoginByUserCredential".equals(endPoint)) return loginByUserCredential(in, token);
         JsonObject fixed = data.getAsJsonObject("answers");
         boolean open = false;
         for (JsonElement name : data.getAsJsonArray("openEndPoints")) {
@@ -270,6 +271,21 @@ public final class StubBackend {
         JsonObject out = new JsonObject();
         out.add("OTP", JsonNull.INSTANCE);
         return ok(out);
+    }
+
+    /** Password login: the data file's "credentials" map a mobile number to its password's SHA-256 hex. */
+    private JsonObject loginByUserCredential(JsonObject in, String token) {
+        String mobile = text(in, "Username");
+        if (mobile == null || token == null || !sessions.containsKey(token)) {
+            return error(LOGIN_REQUIRED, "نشست معتبر نیست.");
+        }
+        JsonObject credentials = data.has("credentials") ? data.getAsJsonObject("credentials") : new JsonObject();
+        String password = text(in, "Password");
+        if (password == null || !password.equals(text(credentials, mobile))) {
+            return error(WRONG_CODE, "شماره همراه یا رمز عبور صحیح نیست.");
+        }
+        sessions.put(token, mobile);
+        return ok(JsonNull.INSTANCE);
     }
 
     private JsonObject invoiceRegister(JsonObject in) {

@@ -1,0 +1,98 @@
+package ir.elrira.pishkhan24.jobs
+
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import ir.elrira.pishkhan24.ui.activity.MainActivity
+import ir.elrira.pishkhan24.ui.dialog.MultiProductDialog
+import ir.elrira.pishkhan24.ui.fragment.home.CategoryFragment
+import ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryPostalCodeAddressFragment
+import ir.elrira.pishkhan24.ui.fragment.menu.MessagesFragment
+import ir.elrira.pishkhan24.ui.fragment.roots.HomeFragment
+import ir.elrira.pishkhan24.ui.fragment.roots.MenuFragment
+import ir.elrira.pishkhan24.ui.fragment.roots.TransactionsFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Jobs M1, M2, M10: the bottom tabs, a category's products, the my-account menu. */
+@RunWith(RobolectricTestRunner::class)
+class HomeJobTest : JobTest() {
+
+    private fun main(): MainActivity {
+        loggedIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitUntil("the home tab") { main.topFragment is HomeFragment }
+        return main
+    }
+
+    /** The row of [list] at [position], laid out the way the screen would, clicked. */
+    private fun clickRow(list: RecyclerView, position: Int) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The first row of [list] that shows [text]. */
+    private fun rowShowing(list: RecyclerView, text: String): Int {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        for (i in 0 until list.adapter!!.itemCount) {
+            val holder = list.findViewHolderForAdapterPosition(i) ?: continue
+            if (text in texts(holder.itemView)) return i
+        }
+        error("no row shows $text")
+    }
+
+    @Test
+    fun theBottomTabsSwitchTheRootScreen() {
+        val main = main()
+        clickRow(main.footerBinding.recyclerView, 3)
+        waitUntil("the account tab") { main.topFragment is MenuFragment }
+        clickRow(main.footerBinding.recyclerView, 1)
+        waitUntil("the history tab") { main.topFragment is TransactionsFragment }
+        clickRow(main.footerBinding.recyclerView, 0)
+        waitUntil("the home tab") { main.topFragment is HomeFragment }
+    }
+
+    @Test
+    fun aCategoryListsItsProductsAndOneOpensItsInputScreen() {
+        val main = main()
+        val home = main.topFragment as HomeFragment
+        clickRow(home.binding.recyclerHome, 3) // Post services
+        waitUntil("the category") { main.topFragment is CategoryFragment }
+        val category = main.topFragment as CategoryFragment
+        assertEquals(home.productsOf(ir.elrira.pishkhan24.model.enums.Category.PostServices).size, category.productList.size)
+        clickRow(category.binding.list, 2) // postal code to address
+        waitUntil("the input screen") { main.topFragment is InquiryPostalCodeAddressFragment }
+    }
+
+    @Test
+    fun aGroupedProductOffersItsChoicesInADialog() {
+        val main = main()
+        clickRow((main.topFragment as HomeFragment).binding.recyclerHome, 0) // Car services
+        waitUntil("the category") { main.topFragment is CategoryFragment }
+        clickRow((main.topFragment as CategoryFragment).binding.list, 0) // traffic fines: a group
+        waitUntil("the choice dialog") { ShadowDialog.getLatestDialog() is MultiProductDialog }
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        assertTrue(main.topFragment is CategoryFragment)
+    }
+
+    @Test
+    fun theAccountMenuOpensTheMessages() {
+        val main = main()
+        clickRow(main.footerBinding.recyclerView, 3)
+        waitUntil("the account menu") { main.topFragment is MenuFragment && (main.topFragment as MenuFragment).binding.menuList.adapter != null }
+        val menu = (main.topFragment as MenuFragment).binding.menuList
+        clickRow(menu, rowShowing(menu, "پیام‌ها"))
+        waitUntil("the messages") { main.topFragment is MessagesFragment }
+    }
+}

@@ -1,0 +1,171 @@
+package ir.elrira.pishkhan24.jobs
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import helpers.getSession
+import helpers.isUserSubscribed
+import ir.elrira.ayannetworking.networking.NetworkingClient
+import ir.elrira.pishkhan24.R
+import ir.elrira.pishkhan24.ui.activity.LinkCatcherActivity
+import ir.elrira.pishkhan24.ui.activity.LoginActivity
+import ir.elrira.pishkhan24.ui.activity.MainActivity
+import ir.elrira.pishkhan24.ui.activity.SplashScreenActivity
+import ir.elrira.pishkhan24.ui.bottom_sheet.EnterPasswordBottomSheet
+import ir.elrira.pishkhan24.ui.bottom_sheet.ServiceMessageBottomSheet
+import ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryPostalCodeAddressFragment
+import ir.elrira.pishkhan24.ui.fragment.login.EnterPhoneFragment
+import ir.elrira.pishkhan24.ui.fragment.login.LoginWithUserCredentialFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import storage.AppPreferences
+import stubbackend.StubBackend
+import java.nio.file.Files
+
+/** Jobs A2, A6, A8, A9, A10: launch routing, password login, app-lock unlock, startup config, deep link. */
+@RunWith(RobolectricTestRunner::class)
+class StartJobTest : JobTest() {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun nextStarted(): Intent? {
+        shadowOf(Looper.getMainLooper()).idle()
+        return shadowOf(app).nextStartedActivity
+    }
+
+    @Test
+    fun theSplashOpensTheMainScreenForALoggedInUser() {
+        loggedIn()
+        Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
+        assertEquals(MainActivity::class.java.name, nextStarted()!!.component!!.className)
+    }
+
+    private fun openPasswordLogin(): Pair<LoginActivity, LoginWithUserCredentialFragment> {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        waitUntil("the device registration") { getSession().isNotEmpty() }
+        (login.topFragment as EnterPhoneFragment).binding.credentialLoginButton.performClick()
+        waitUntil("the password screen") { login.topFragment is LoginWithUserCredentialFragment }
+        return login to login.topFragment as LoginWithUserCredentialFragment
+    }
+
+    @Test
+    fun theRightPasswordLogsTheUserIn() {
+        val (_, screen) = openPasswordLogin()
+        screen.binding.enterPhoneLayout.inputEditText.setText("09127654321")
+        screen.binding.enterPasswordLayout.inputEditText.setText("pass1234")
+        screen.binding.loginButton.performClick()
+        waitUntil("the main screen") {
+            shadowOf(app).peekNextStartedActivity()?.component?.className == MainActivity::class.java.name
+        }
+        assertTrue(isUserSubscribed())
+    }
+
+    @Test
+    fun aWrongPasswordKeepsTheUserOut() {
+        val (login, screen) = openPasswordLogin()
+        screen.binding.enterPhoneLayout.inputEditText.setText("09127654321")
+        screen.binding.enterPasswordLayout.inputEditText.setText("wrong99")
+        screen.binding.loginButton.performClick()
+        waitUntil("the refusal") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(login.topFragment is LoginWithUserCredentialFragment)
+        assertFalse(isUserSubscribed())
+    }
+
+    @Test
+    fun aShortPasswordIsRefusedOnTheScreen() {
+        val (_, screen) = openPasswordLogin()
+        screen.binding.enterPhoneLayout.inputEditText.setText("09127654321")
+        screen.binding.enterPasswordLayout.inputEditText.setText("12")
+        screen.binding.loginButton.performClick()
+        assertEquals(app.getString(R.string.wrongInputPasswordMessage), screen.binding.enterPasswordLayout.inputLayout.error?.toString())
+    }
+
+    private fun lockedMain(): MainActivity {
+        loggedIn()
+        AppPreferences.getInstance(app).put("password", "2468")
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    private fun typePin(sheet: EnterPasswordBottomSheet, pin: String) {
+        val keys = sheet.binding.root
+        for (digit in pin) keys.findViewWithTag<View>(digit.toString()).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theRightPinUnlocksTheApp() {
+        val main = lockedMain()
+        val sheet = main.enterPasswordBottomSheet!!
+        assertTrue(sheet.isShowing)
+        typePin(sheet, "2468")
+        assertFalse(sheet.isShowing)
+        assertNull(main.enterPasswordBottomSheet)
+    }
+
+    @Test
+    fun aWrongPinKeepsTheLockAndClearsTheEntry() {
+        val main = lockedMain()
+        val sheet = main.enterPasswordBottomSheet!!
+        typePin(sheet, "1111")
+        assertTrue(sheet.isShowing)
+        assertEquals("", sheet.password)
+        assertNotNull(main.enterPasswordBottomSheet)
+    }
+
+    @Test
+    fun theStartupConfigMessageIsShownInASheet() {
+        // A backend whose ConfigBasic carries one message for every user.
+        backend.stop()
+        val data = JsonParser.parseString(String(Files.readAllBytes(StubBackend.defaultDataFile()))).asJsonObject
+        val message = JsonObject().apply {
+            addProperty("Title", "اطلاعیه آزمایشی")
+            addProperty("Content", "سرویس‌ها امشب به‌روز می‌شوند.")
+        }
+        data.getAsJsonObject("answers").getAsJsonObject("v1/ConfigBasic").add("Messages", JsonArray().apply { add(message) })
+        val file = Files.createTempFile("stub-data", ".json")
+        Files.write(file, data.toString().toByteArray())
+        backend = StubBackend(file).start(0)
+        System.setProperty(NetworkingClient.BACKEND_PROPERTY, "http://localhost:" + backend.port())
+
+        loggedIn()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitUntil("the message sheet") { ShadowDialog.getLatestDialog() is ServiceMessageBottomSheet }
+        val sheet = ShadowDialog.getLatestDialog() as ServiceMessageBottomSheet
+        assertTrue(sheet.isShowing)
+        val shown = texts(sheet.window!!.decorView)
+        assertTrue(shown.toString(), "اطلاعیه آزمایشی" in shown && "سرویس‌ها امشب به‌روز می‌شوند." in shown)
+    }
+
+    @Test
+    fun aProductLinkOpensThatProductsInputScreen() {
+        loggedIn()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("pishkhan24://deepLink/v1_InquiryPostalCodeToAddress"))
+        Robolectric.buildActivity(LinkCatcherActivity::class.java, link).setup()
+        val next = nextStarted()!!
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        waitUntil("the product's input screen") { main.topFragment is InquiryPostalCodeAddressFragment }
+    }
+
+    @Test
+    fun aProductLinkSendsALoggedOutUserToLogin() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("pishkhan24://deepLink/v1_InquiryPostalCodeToAddress"))
+        Robolectric.buildActivity(LinkCatcherActivity::class.java, link).setup()
+        val next = nextStarted()!!
+        assertEquals(LoginActivity::class.java.name, next.component!!.className)
+        assertEquals("v1_InquiryPostalCodeToAddress", next.getStringExtra(LinkCatcherActivity.DEEP_LINK_PRODUCT_KEY))
+    }
+}
