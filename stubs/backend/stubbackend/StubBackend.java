@@ -60,6 +60,7 @@ public final class StubBackend {
     private long walletCash;
     private long walletCredit;
     private volatile boolean dropConnections;
+    private JsonArray quickAccessItems;
 
     public StubBackend(Path dataFile) throws IOException {
         data = JsonParser.parseString(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8)).getAsJsonObject();
@@ -191,6 +192,7 @@ public final class StubBackend {
 
     private JsonObject answer(String endPoint, JsonObject in, String token) {
         if ("v1/LoginByUserCredential".equals(endPoint)) return loginByUserCredential(in, token);
+        if (endPoint.startsWith("v1/UserQuickAccessItems") && loggedIn(token)) return quickAccess(endPoint, in);
         JsonObject fixed = data.getAsJsonObject("answers");
         boolean open = false;
         for (JsonElement name : data.getAsJsonArray("openEndPoints")) {
@@ -286,6 +288,15 @@ public final class StubBackend {
         }
         sessions.put(token, mobile);
         return ok(JsonNull.INSTANCE);
+    }
+
+    /** The user's quick-access list: the data file's until an update replaces it. */
+    private JsonObject quickAccess(String endPoint, JsonObject in) {
+        if (endPoint.equals("v1/UserQuickAccessItemsUpdate")) {
+            quickAccessItems = in.has("Items") ? in.getAsJsonArray("Items").deepCopy() : new JsonArray();
+            return ok(JsonNull.INSTANCE);
+        }
+        return ok(quickAccessItems != null ? quickAccessItems.deepCopy() : data.getAsJsonObject("answers").get(endPoint).deepCopy());
     }
 
     private JsonObject invoiceRegister(JsonObject in) {

@@ -6,6 +6,9 @@ import androidx.recyclerview.widget.RecyclerView
 import ir.elrira.pishkhan24.ui.activity.MainActivity
 import ir.elrira.pishkhan24.ui.dialog.MultiProductDialog
 import ir.elrira.pishkhan24.ui.fragment.home.CategoryFragment
+import ir.elrira.pishkhan24.ui.fragment.home.EditQuickAccessFragment
+import ir.elrira.pishkhan24.ui.fragment.home.ReligiousTimesFragment
+import ir.elrira.pishkhan24.ui.fragment.home.SelectCityFragment
 import ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryPostalCodeAddressFragment
 import ir.elrira.pishkhan24.ui.fragment.menu.MessagesFragment
 import ir.elrira.pishkhan24.ui.fragment.roots.HomeFragment
@@ -20,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs M1, M2, M10: the bottom tabs, a category's products, the my-account menu. */
+/** Jobs M1, M2, M3, M6, M9, M10: the bottom tabs, a category's products, quick access, prayer times and their city, the my-account menu. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobTest : JobTest() {
 
@@ -94,5 +97,40 @@ class HomeJobTest : JobTest() {
         val menu = (main.topFragment as MenuFragment).binding.menuList
         clickRow(menu, rowShowing(menu, "پیام‌ها"))
         waitUntil("the messages") { main.topFragment is MessagesFragment }
+    }
+
+    @Test
+    fun prayerTimesShowForTheCityTheUserChooses() {
+        val main = main()
+        main.start(ReligiousTimesFragment(), null)
+        waitUntil("the prayer times") { (main.topFragment as? ReligiousTimesFragment)?.binding?.nextTimeTv?.text?.toString() == "11:58" }
+        val times = main.topFragment as ReligiousTimesFragment
+        assertTrue(texts(times.binding.root).toString(), "05:31" in texts(times.binding.root) && "پنجشنبه" in texts(times.binding.root))
+        times.binding.selectCityLayout.performClick()
+        waitUntil("the city list") { (main.topFragment as? SelectCityFragment)?.binding?.recyclerView?.adapter != null }
+        val cities = (main.topFragment as SelectCityFragment).binding.recyclerView
+        clickRow(cities, rowShowing(cities, "تهران"))
+        waitUntil("the times of the chosen city") { main.topFragment === times && times.binding.nextTimeTv.isShown }
+        assertEquals("تهران", times.binding.cityTv.text.toString())
+    }
+
+    @Test
+    fun aProductAddedToQuickAccessAppearsOnTheHomeAndOpens() {
+        val main = main()
+        val home = main.topFragment as HomeFragment
+        waitUntil("the quick-access row") { home.binding.itemList.adapter?.itemCount == 1 }
+        clickRow(home.binding.itemList, 0) // "add": the editor
+        waitUntil("the editor") { (main.topFragment as? EditQuickAccessFragment)?.binding?.categorizedProductsRV?.adapter != null }
+        val editor = main.topFragment as EditQuickAccessFragment
+        val categories = editor.binding.categorizedProductsRV
+        clickRow(categories, 3) // Post services, opened
+        @Suppress("UNCHECKED_CAST")
+        val post = categories.findViewHolderForAdapterPosition(3) as ir.elrira.whygoogle.adapter.CommonViewHolder<*, app.ui.binding.CategorizedProductsBinding>
+        clickRow(post.mainView.recyclerView, 2) // postal code to address
+        assertEquals(listOf("v1_InquiryPostalCodeToAddress"), editor.finalQuickAccessList)
+        editor.binding.saveBtn.performClick()
+        waitUntil("the home again") { main.topFragment === home && home.binding.itemList.adapter?.itemCount == 2 }
+        clickRow(home.binding.itemList, 0)
+        waitUntil("the input screen") { main.topFragment is InquiryPostalCodeAddressFragment }
     }
 }
