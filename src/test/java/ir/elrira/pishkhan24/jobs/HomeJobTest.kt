@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs M1, M2, M3, M6, M9, M10: the bottom tabs, a category's products, quick access, prayer times and their city, the my-account menu. */
+/** Jobs M1, M2, M3, M4, M6, M9, M10: the bottom tabs, a category's products, quick access, search, prayer times and their city, the my-account menu. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobTest : JobTest() {
 
@@ -132,5 +132,29 @@ class HomeJobTest : JobTest() {
         waitUntil("the home again") { main.topFragment === home && home.binding.itemList.adapter?.itemCount == 2 }
         clickRow(home.binding.itemList, 0)
         waitUntil("the input screen") { main.topFragment is InquiryPostalCodeAddressFragment }
+    }
+
+    @Test
+    fun aSearchFindsTheServiceAndOpensIt() {
+        val main = main()
+        val home = main.topFragment as HomeFragment
+        waitUntil("the search config") { app.analytics.SearchUtils.cachedOutput != null }
+        home.binding.rootView.findViewById<android.widget.EditText>(ir.elrira.pishkhan24.R.id.search_edit).setText("کدپستی")
+        shadowOf(Looper.getMainLooper()).idle()
+        val results = home.binding.searchWrapper
+        assertEquals(1, results.adapter!!.itemCount)
+        clickRow(results, rowShowing(results, "آدرس با کد پستی"))
+        waitUntil("the input screen") { main.topFragment is InquiryPostalCodeAddressFragment }
+    }
+
+    @Test
+    fun aSearchWithNoMatchSaysNothingWasFound() {
+        val main = main()
+        val home = main.topFragment as HomeFragment
+        waitUntil("the search config") { app.analytics.SearchUtils.cachedOutput != null }
+        home.binding.rootView.findViewById<android.widget.EditText>(ir.elrira.pishkhan24.R.id.search_edit).setText("هواپیما")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, home.binding.categoryNotFound.visibility)
+        assertEquals(0, home.binding.searchWrapper.adapter!!.itemCount)
     }
 }
