@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import ir.elrira.pishkhan24.ui.activity.MainActivity
 import ir.elrira.pishkhan24.ui.dialog.MultiProductDialog
+import ir.elrira.pishkhan24.ui.fragment.home.CalendarFragment
 import ir.elrira.pishkhan24.ui.fragment.home.CategoryFragment
 import ir.elrira.pishkhan24.ui.fragment.home.EditQuickAccessFragment
 import ir.elrira.pishkhan24.ui.fragment.home.ReligiousTimesFragment
@@ -23,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs M1, M2, M3, M4, M6, M9, M10: the bottom tabs, a category's products, quick access, search, prayer times and their city, the my-account menu. */
+/** Jobs M1-M6, M9, M10: the bottom tabs, a category's products, quick access, search, the calendar, prayer times and their city, the my-account menu. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobTest : JobTest() {
 
@@ -156,5 +157,17 @@ class HomeJobTest : JobTest() {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.VISIBLE, home.binding.categoryNotFound.visibility)
         assertEquals(0, home.binding.searchWrapper.adapter!!.itemCount)
+    }
+
+    @Test
+    fun theCalendarShowsThisMonthAndGoesBackAMonth() {
+        val main = main()
+        main.start(CalendarFragment(), null)
+        waitUntil("this month") { (main.topFragment as? CalendarFragment)?.binding?.titlePersian?.text?.toString() == "آذر ۱۴۰۵" }
+        val calendar = main.topFragment as CalendarFragment
+        assertEquals(3, calendar.binding.dayList.adapter!!.itemCount)
+        assertEquals(1, calendar.binding.eventList.adapter!!.itemCount)
+        calendar.binding.previousButton.performClick()
+        waitUntil("the month before") { calendar.binding.titlePersian.text.toString() == "آبان ۱۴۰۵" }
     }
 }
