@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import ir.elrira.pishkhan24.ui.activity.MainActivity
 import ir.elrira.pishkhan24.ui.dialog.MultiProductDialog
+import ir.elrira.pishkhan24.ui.fragment.home.AirPollutionFragment
 import ir.elrira.pishkhan24.ui.fragment.home.CalendarFragment
 import ir.elrira.pishkhan24.ui.fragment.home.CategoryFragment
 import ir.elrira.pishkhan24.ui.fragment.home.EditQuickAccessFragment
@@ -24,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs M1-M6, M9, M10: the bottom tabs, a category's products, quick access, search, the calendar, prayer times and their city, the my-account menu. */
+/** Jobs M1-M6, M8, M9, M10: the bottom tabs, a category's products, quick access, search, the calendar, air quality, prayer times and their city, the my-account menu. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobTest : JobTest() {
 
@@ -169,5 +170,16 @@ class HomeJobTest : JobTest() {
         assertEquals(1, calendar.binding.eventList.adapter!!.itemCount)
         calendar.binding.previousButton.performClick()
         waitUntil("the month before") { calendar.binding.titlePersian.text.toString() == "آبان ۱۴۰۵" }
+    }
+
+    @Test
+    fun theAirQualityOfTheCityIsShown() {
+        val main = main()
+        main.start(AirPollutionFragment(), null)
+        waitUntil("the air quality") { (main.topFragment as? AirPollutionFragment)?.binding?.statusTv?.text?.toString() == "ناسالم برای گروه‌های حساس" }
+        val air = main.topFragment as AirPollutionFragment
+        assertEquals("پایش آزمایشی هوا", air.binding.sourceTv.text.toString())
+        assertEquals(2, air.binding.pollutantsList.adapter!!.itemCount)
+        waitUntil("the index count-up") { air.binding.indicatorValueTv.text.toString() == "120" }
     }
 }
