@@ -61,11 +61,11 @@ class HomeJobTest : JobTest() {
     @Test
     fun theBottomTabsSwitchTheRootScreen() {
         val main = main()
-        clickRow(main.footerBinding.recyclerView, 3)
+        clickRow(main.footerBinding.gridRecycler, 3)
         waitUntil("the account tab") { main.topFragment is MenuFragment }
-        clickRow(main.footerBinding.recyclerView, 1)
+        clickRow(main.footerBinding.gridRecycler, 1)
         waitUntil("the history tab") { main.topFragment is TransactionsFragment }
-        clickRow(main.footerBinding.recyclerView, 0)
+        clickRow(main.footerBinding.gridRecycler, 0)
         waitUntil("the home tab") { main.topFragment is HomeFragment }
     }
 
@@ -95,9 +95,9 @@ class HomeJobTest : JobTest() {
     @Test
     fun theAccountMenuOpensTheMessages() {
         val main = main()
-        clickRow(main.footerBinding.recyclerView, 3)
-        waitUntil("the account menu") { main.topFragment is MenuFragment && (main.topFragment as MenuFragment).binding.menuList.adapter != null }
-        val menu = (main.topFragment as MenuFragment).binding.menuList
+        clickRow(main.footerBinding.gridRecycler, 3)
+        waitUntil("the account menu") { main.topFragment is MenuFragment && (main.topFragment as MenuFragment).binding.dashboardItemsRv.adapter != null }
+        val menu = (main.topFragment as MenuFragment).binding.dashboardItemsRv
         clickRow(menu, rowShowing(menu, "پیام‌ها"))
         waitUntil("the messages") { main.topFragment is MessagesFragment }
     }

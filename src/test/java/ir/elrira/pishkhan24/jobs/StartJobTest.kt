@@ -17,6 +17,7 @@ import ir.elrira.pishkhan24.ui.activity.MainActivity
 import ir.elrira.pishkhan24.ui.activity.SplashScreenActivity
 import ir.elrira.pishkhan24.ui.bottom_sheet.EnterPasswordBottomSheet
 import ir.elrira.pishkhan24.ui.bottom_sheet.ServiceMessageBottomSheet
+import ir.elrira.pishkhan24.ui.bottom_sheet.TypedErrorBottomSheet
 import ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryPostalCodeAddressFragment
 import ir.elrira.pishkhan24.ui.fragment.login.EnterPhoneFragment
 import ir.elrira.pishkhan24.ui.fragment.login.LoginWithUserCredentialFragment
@@ -79,7 +80,8 @@ class StartJobTest : JobTest() {
         screen.binding.enterPhoneLayout.inputEditText.setText("09127654321")
         screen.binding.enterPasswordLayout.inputEditText.setText("wrong99")
         screen.binding.loginButton.performClick()
-        waitUntil("the refusal") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        waitUntil("the refusal") { (ShadowDialog.getLatestDialog() as? TypedErrorBottomSheet)?.isShowing == true }
+        assertTrue(screenText(login), "شماره همراه یا رمز عبور صحیح نیست." in texts(ShadowDialog.getLatestDialog().window!!.decorView))
         assertTrue(login.topFragment is LoginWithUserCredentialFragment)
         assertFalse(isUserSubscribed())
     }
