@@ -732,7 +732,7 @@ class MainActivity : AyanActivity<RelativeFrameBinding>() {
 
     private fun handleDeepLink(intent: Intent?) {
         intent?.getStringExtra("DEEP_LINK_PRODUCT_KEY")?.let { productKey ->
-            ViewUtils.runWhenReady({ topFragment != null }, {
+            ViewUtils.runWhenReady({ topFragment?.isAdded == true }, {
                 val item = resolveNameToPishkhanItem(productKey)
                 if (item != null) {
                     item.performAction(topFragment!! as AyanFragment<*>)
