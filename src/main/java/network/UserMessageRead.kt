@@ -9,7 +9,6 @@ import ir.elrira.pishkhan24.model.api.callUserMessageRead
  * waiter go to the api's common handlers.
  */
 fun AyanApi.userMessageRead(input: UserMessageRead.Input, onSuccess: (UserMessageRead.Output?) -> Unit) {
-    callUserMessageRead(input) {
-        success(onSuccess)
-    }
+    // The fetch takes the answer's callback itself (its adapter hands it the Parameters).
+    app.network.callbacks.ApiCalls.fetchUserMessageRead(this, input, onSuccess)
 }

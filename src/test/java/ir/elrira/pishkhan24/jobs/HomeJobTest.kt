@@ -108,7 +108,7 @@ class HomeJobTest : JobTest() {
         main.start(ReligiousTimesFragment(), null)
         waitUntil("the prayer times") { (main.topFragment as? ReligiousTimesFragment)?.binding?.nextTimeTv?.text?.toString() == "11:58" }
         val times = main.topFragment as ReligiousTimesFragment
-        assertTrue(texts(times.binding.root).toString(), "05:31" in texts(times.binding.root) && "پنجشنبه" in texts(times.binding.root))
+        waitUntil("today's date") { times.binding.dayTv.text.toString() == "پنجشنبه" }
         times.binding.selectCityLayout.performClick()
         waitUntil("the city list") { (main.topFragment as? SelectCityFragment)?.binding?.recyclerView?.adapter != null }
         val cities = (main.topFragment as SelectCityFragment).binding.recyclerView

@@ -159,7 +159,11 @@ class StartJobTest : JobTest() {
         val next = nextStarted()!!
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        waitUntil("the product's input screen") { main.topFragment is InquiryPostalCodeAddressFragment }
+        // The app looks for the attached home every 100 ms.
+        waitUntil("the product's input screen") {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            main.topFragment is InquiryPostalCodeAddressFragment
+        }
     }
 
     @Test

@@ -38,7 +38,7 @@ class EditQuickAccessFragment : ir.elrira.pishkhan24.ui.base.AyanFragment<EditQu
     private fun setupCategorizedProductsAdapter() = accessViews {
         categorizedProductsRV.run {
             d_2.Q(this)
-            d_2.a(this, R.dimen.categorized_products_spacing)
+            d_2.a(this, null)
             // Each category's list order sets the order its products appear on screen.
             val items = with(Products) {
                 listOf(
