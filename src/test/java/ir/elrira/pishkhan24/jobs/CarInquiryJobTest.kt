@@ -88,6 +88,14 @@ class CarInquiryJobTest : JobTest() {
     fun carDocumentsStatusShowsCardAndDocument() =
         assertShows(resultOf(Products.IDENTIFICATION_DOCUMENTS_STATUS_CAR_PRODUCT, PLATE, "0012345678", "09121111111"), "کارت ماشین آزمایشی", "سند آزمایشی")
 
+    @Test
+    fun plateHistoryShowsThePlatesStatus() =
+        assertShows(resultOf(Products.PLATE_NUMBER_HISTORY_PRODUCT, PLATE, "0012345678", "09121111111"), "فعال آزمایشی")
+
+    @Test
+    fun trafficPlanTollListsTheBill() =
+        assertShows(resultOf(Products.MUNICIPALITY_CAR_TOLL_BILLS_PRODUCT, PLATE), "پرداخت نشده")
+
     companion object {
         const val PLATE = "12-ب-345-67"
     }
