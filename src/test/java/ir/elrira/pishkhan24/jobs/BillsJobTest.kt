@@ -6,12 +6,19 @@ import ir.elrira.pishkhan24.ui.activity.MainActivity
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.pishkhan24.ui.base.BaseInputFragment
 import ir.elrira.pishkhan24.ui.base.MultiTabFragment
+import ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryElectricityBillFragment
 import ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryWaterBillFragment
 import ir.elrira.pishkhan24.ui.fragment.result.BillResultFragment
 import ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryPaperBillFragment
 import ir.elrira.pishkhan24.ui.fragment.result.PaperBillResultFragment
+import ir.elrira.pishkhan24.ui.fragment.others.PaymentFragment
 import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder
+import android.os.Looper
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -76,5 +83,70 @@ class BillsJobTest : JobTest() {
         waitUntil("the bill's rows") { screenText(activity).contains("مشترک آب آزمایشی") }
         val shown = screenText(activity)
         assertTrue(shown, shown.contains("321,000") || shown.contains("۳۲۱,۰۰۰") || shown.contains("321000"))
+    }
+
+    /** B2: an electricity bill's ID brings up that bill (the tab screen's first tab is the electricity inquiry). */
+    @Test
+    fun anElectricityBillShowsItsAmount() {
+        val (activity, screen) = openBillTab("v1_InquiryElectricBills")
+        assertTrue(screen is InquiryElectricityBillFragment)
+        screen.input(0).inputEditText.setText("2222222222222")
+        screen.binding.fbgInquiry.performClick()
+        waitUntil("the electricity bill") { activity.topFragment is BillResultFragment }
+        waitUntil("the bill's rows") { screenText(activity).contains("مشترک برق آزمایشی") }
+    }
+
+    /** What the latest dialog (the error sheets) says, or "" when none is open. */
+    private fun dialogText(): String =
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { texts(it).joinToString("\n") } ?: ""
+
+    private fun askForPaperBill(billId: String, paymentId: String): Pair<MainActivity, BaseInputFragment> {
+        val (activity, screen) = openProduct("v1_PaperBills")
+        screen.input(0).inputEditText.setText(billId)
+        screen.input(1).inputEditText.setText(paymentId)
+        screen.binding.fbgInquiry.performClick()
+        return activity to screen
+    }
+
+    /** Rule: a bill ID the backend does not know is refused; its message is shown and no bill opens. */
+    @Test
+    fun anUnknownBillIsRefusedWithTheBackendsMessage() {
+        val (activity, screen) = askForPaperBill("9999999999999", "45600123")
+        waitUntil("the refusal") { dialogText().contains("اطلاعاتی برای این ورودی یافت نشد") }
+        assertSame(screen, activity.topFragment)
+    }
+
+    /** Rule: an empty payment ID is refused on the screen itself, before any call. */
+    @Test
+    fun anEmptyPaymentIdIsRefusedOnTheScreen() {
+        val (activity, screen) = askForPaperBill("1234567890123", "")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.input(1).inputLayout.error?.toString().orEmpty().startsWith("لطفا"))
+        assertNull(screen.input(0).inputLayout.error)
+        assertSame(screen, activity.topFragment)
+    }
+
+    /** Rule: with the connection dropped, the bill is not shown and the user is told so. */
+    @Test
+    fun aDroppedConnectionLeavesTheUserOnTheInputScreen() {
+        val (activity, screen) = openProduct("v1_PaperBills")
+        backend.setDropConnections(true)
+        screen.input(0).inputEditText.setText("1234567890123")
+        screen.input(1).inputEditText.setText("45600123")
+        screen.binding.fbgInquiry.performClick()
+        waitUntil("the error sheet") { dialogText().isNotEmpty() }
+        assertSame(screen, activity.topFragment)
+    }
+
+    /** B9: the paper bill's pay button opens the payment screen for that bill, with its amount to pay. */
+    @Test
+    fun payingABillOpensThePaymentScreenWithItsAmount() {
+        val (activity, _) = askForPaperBill("1234567890123", "45600123")
+        waitUntil("the bill") { activity.topFragment is PaperBillResultFragment }
+        val result = activity.topFragment as PaperBillResultFragment
+        assertTrue(result.binding.f.positiveButton.isEnabled)
+        result.binding.f.positiveButton.performClick()
+        waitUntil("the payment screen") { activity.topFragment is PaymentFragment }
+        waitUntil("the amount to pay") { screenText(activity).contains("456,000") || screenText(activity).contains("۴۵۶,۰۰۰") }
     }
 }
