@@ -11,6 +11,7 @@ import ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryWaterBillFragment
 import ir.elrira.pishkhan24.ui.fragment.result.BillResultFragment
 import ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryPaperBillFragment
 import ir.elrira.pishkhan24.ui.fragment.result.PaperBillResultFragment
+import ir.elrira.pishkhan24.ui.fragment.result.TaxiFaresResultFragment
 import ir.elrira.pishkhan24.ui.fragment.others.PaymentFragment
 import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder
 import android.os.Looper
@@ -148,5 +149,15 @@ class BillsJobTest : JobTest() {
         result.binding.f.positiveButton.performClick()
         waitUntil("the payment screen") { activity.topFragment is PaymentFragment }
         waitUntil("the amount to pay") { screenText(activity).contains("456,000") || screenText(activity).contains("۴۵۶,۰۰۰") }
+    }
+
+    /** B8: a taxi's fare code brings up the driver and the fares that can be paid. */
+    @Test
+    fun aTaxiCodeShowsTheDriverToPay() {
+        val (activity, screen) = openProduct("v1_InquiryMunicipalityTaxiFaresBills")
+        screen.input(0).inputEditText.setText("7001234")
+        screen.binding.fbgInquiry.performClick()
+        waitUntil("the taxi's fares") { activity.topFragment is TaxiFaresResultFragment }
+        waitUntil("the driver") { screenText(activity).contains("راننده آزمایشی") }
     }
 }
