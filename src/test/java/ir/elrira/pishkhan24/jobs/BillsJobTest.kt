@@ -11,6 +11,7 @@ import ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryWaterBillFragment
 import ir.elrira.pishkhan24.ui.fragment.result.BillResultFragment
 import ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryPaperBillFragment
 import ir.elrira.pishkhan24.ui.fragment.result.PaperBillResultFragment
+import ir.elrira.pishkhan24.ui.fragment.result.PropertyTollsResultFragment
 import ir.elrira.pishkhan24.ui.fragment.result.TaxiFaresResultFragment
 import ir.elrira.pishkhan24.ui.fragment.others.PaymentFragment
 import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder
@@ -159,5 +160,15 @@ class BillsJobTest : JobTest() {
         screen.binding.fbgInquiry.performClick()
         waitUntil("the taxi's fares") { activity.topFragment is TaxiFaresResultFragment }
         waitUntil("the driver") { screenText(activity).contains("راننده آزمایشی") }
+    }
+
+    /** B6: a property's identification code brings up its municipality tolls with the owner's name. */
+    @Test
+    fun aPropertyCodeShowsItsTolls() {
+        val (activity, screen) = openBillTab("v1_InquiryMunicipalityPropertyTollBills")
+        screen.input(0).inputEditText.setText("123456789012345")
+        screen.binding.fbgInquiry.performClick()
+        waitUntil("the tolls") { activity.topFragment is PropertyTollsResultFragment }
+        waitUntil("the toll rows") { screenText(activity).contains("عوارض نوسازی ۱۴۰۵") }
     }
 }
