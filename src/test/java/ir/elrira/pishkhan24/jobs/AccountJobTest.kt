@@ -1,0 +1,191 @@
+package ir.elrira.pishkhan24.jobs
+
+import android.content.Intent
+import android.os.Looper
+import androidx.appcompat.app.AppCompatDelegate
+import app.helpers.AppHelpers
+import com.bumptech.glide.c_2
+import extensions.getInputText
+import extensions.setInputText
+import helpers.getSession
+import ir.elrira.pishkhan24.ui.activity.LoginActivity
+import ir.elrira.pishkhan24.ui.activity.MainActivity
+import ir.elrira.pishkhan24.ui.fragment.menu.DefinePasswordFragment
+import ir.elrira.pishkhan24.ui.fragment.menu.MenuSecurityAndSessionsFragment
+import ir.elrira.pishkhan24.ui.fragment.menu.ProfileFragment
+import ir.elrira.pishkhan24.ui.fragment.menu.SecurityFragment
+import ir.elrira.pishkhan24.ui.fragment.menu.SessionsFragment
+import ir.elrira.pishkhan24.ui.fragment.menu.SetLoginPasswordFragment
+import com.journeyapps.barcodescanner.CaptureActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import storage.AppPreferences
+
+/** Jobs Z1-Z8 and O1: the "my account" menu (profile, app lock, login password, sessions, notifications, theme, log out, links) and the barcode scanner. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2000dp")
+class AccountJobTest : JobTest(), JobTestAccess {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    override fun waitFor(what: String, done: () -> Boolean) = waitUntil(what, done)
+
+    private fun mainScreen(): MainActivity {
+        loggedIn()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun openSecurity(main: MainActivity): MenuSecurityAndSessionsFragment {
+        tapText(openMenu(main).binding.dashboardItemsRv, "رمز عبور و امنیت")
+        waitUntil("the security menu") { main.topFragment is MenuSecurityAndSessionsFragment }
+        return main.topFragment as MenuSecurityAndSessionsFragment
+    }
+
+    @Test
+    fun theProfileShowsTheUsersNameAndSendsTheEditedOne() {
+        val main = mainScreen()
+        val menu = openMenu(main)
+        waitUntil("the user's name") { menu.binding.userNameTv.text.toString() == "کاربر آزمایشی" }
+        menu.binding.userNameTv.performClick()
+        waitUntil("the profile") {
+            (main.topFragment as? ProfileFragment)?.binding?.nameInputLayout?.getInputText() == "کاربر آزمایشی"
+        }
+        val profile = main.topFragment as ProfileFragment
+        profile.binding.nameInputLayout.setInputText("نام تازه")
+        profile.binding.confirmButton.performClick()
+        waitUntil("the saved notice") { screenText(main).contains(main.getString(2131821336)) }
+    }
+
+    @Test
+    fun aFourDigitAppLockIsAskedTwiceThenKept() {
+        val main = mainScreen()
+        openSecurity(main).binding.securityItem.root.performClick()
+        waitUntil("the app lock page") { main.topFragment is SecurityFragment }
+        (main.topFragment as SecurityFragment).binding.changePasswordRow.root.performClick()
+        idle()
+        val first = main.topFragment as DefinePasswordFragment
+        repeat(4) { first.binding.dateText.performClick() }
+        idle()
+        val repeat = main.topFragment as DefinePasswordFragment
+        assertTrue(repeat !== first)
+        repeat(4) { repeat.binding.dateText.performClick() }
+        idle()
+        assertEquals(4, AppHelpers.getPassword().length)
+        assertTrue(main.topFragment is SecurityFragment)
+    }
+
+    @Test
+    fun aServerLoginPasswordIsSetAndThePageCloses() {
+        val main = mainScreen()
+        openSecurity(main).binding.loginPasswordItem.root.performClick()
+        waitUntil("the login password page") { main.topFragment is SetLoginPasswordFragment }
+        val page = main.topFragment as SetLoginPasswordFragment
+        page.binding.passwordLayout.setInputText("pass1234")
+        page.binding.repeatPasswordLayout.setInputText("pass1234")
+        page.binding.submitButton.performClick()
+        waitUntil("the security menu again") { main.topFragment is MenuSecurityAndSessionsFragment }
+    }
+
+    @Test
+    fun twoDifferentLoginPasswordsAreRefusedOnThePage() {
+        val main = mainScreen()
+        openSecurity(main).binding.loginPasswordItem.root.performClick()
+        waitUntil("the login password page") { main.topFragment is SetLoginPasswordFragment }
+        val page = main.topFragment as SetLoginPasswordFragment
+        page.binding.passwordLayout.setInputText("pass1234")
+        page.binding.repeatPasswordLayout.setInputText("pass9999")
+        page.binding.submitButton.performClick()
+        idle()
+        assertTrue(texts(page.binding.root).any { it.contains("مطابقت ندارد") })
+        assertTrue(main.topFragment is SetLoginPasswordFragment)
+    }
+
+    @Test
+    fun theSessionsPageShowsThisDevice() {
+        val main = mainScreen()
+        openSecurity(main).binding.sessionsItem.root.performClick()
+        waitUntil("the sessions") {
+            val sessions = main.topFragment as? SessionsFragment
+            sessions != null && findText(sessions.binding.currentSession.root, "گوشی آزمایشی") != null
+        }
+    }
+
+    @Test
+    fun theNotificationSwitchOpensTheSystemsNotificationChoice() {
+        val main = mainScreen()
+        tapText(openMenu(main).binding.dashboardItemsRv, "وضعیت اطلاع‌رسانی")
+        idle()
+        val next = shadowOf(app).nextStartedActivity
+        assertNotNull("no settings page or permission request", next)
+    }
+
+    @Test
+    fun theNightSwitchTurnsTheDarkThemeOn() {
+        val main = mainScreen()
+        try {
+            tapText(openMenu(main).binding.dashboardItemsRv, "حالت شب")
+            idle()
+            assertEquals("dark", c_2.u())
+            assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+        } finally {
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+        }
+    }
+
+    @Test
+    fun logOutAfterYesEndsTheSessionAndOpensLogin() {
+        val main = mainScreen()
+        tapText(openMenu(main).binding.dashboardItemsRv, "خروج از حساب کاربری")
+        idle()
+        tapText(ShadowDialog.getLatestDialog().window!!.decorView, "بله")
+        idle()
+        assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertEquals("", getSession())
+    }
+
+    @Test
+    fun aSessionTheBackendNoLongerKnowsLogsTheUserOut() {
+        AppPreferences.getInstance(app).apply {
+            put("session", "session-the-backend-forgot")
+            put("isUserSubscribed", true)
+        }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tapText(openMenu(main).binding.dashboardItemsRv, "کیف پول")
+        waitUntil("the login screen") {
+            shadowOf(app).peekNextStartedActivity()?.component?.className == LoginActivity::class.java.name
+        }
+        assertEquals("", getSession())
+    }
+
+    @Test
+    fun theWebsiteItemOpensTheCompanysSite() {
+        val main = mainScreen()
+        tapText(openMenu(main).binding.dashboardItemsRv, "وب‌سایت")
+        idle()
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, next.action)
+        assertEquals("https://company.example", next.dataString)
+    }
+
+    @Test
+    fun theScannerOpensTheCaptureScreenAndHandsBackTheCode() {
+        val main = mainScreen()
+        var scanned: String? = null
+        main.startScanner { scanned = it }
+        val capture = shadowOf(main).nextStartedActivityForResult
+        assertEquals(CaptureActivity::class.java.name, capture.intent.component!!.className)
+        shadowOf(main).receiveResult(capture.intent, android.app.Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", "1234567890"))
+        idle()
+        assertEquals("1234567890", scanned)
+    }
+}

@@ -1,0 +1,120 @@
+package ir.elrira.pishkhan24.jobs
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import inputnumber.InputNumberExtensions
+import ir.elrira.pishkhan24.ui.activity.CallBackActivity
+import ir.elrira.pishkhan24.ui.activity.MainActivity
+import ir.elrira.pishkhan24.ui.fragment.home.WalletFragment
+import ir.elrira.pishkhan24.ui.fragment.menu.UserVouchersFragment
+import ir.elrira.pishkhan24.ui.fragment.others.PaymentFragment
+import ir.elrira.pishkhan24.ui.fragment.roots.MenuFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The first visible view under [root] that shows [text], or null. */
+internal fun findText(root: View, text: String): TextView? {
+    if (root.visibility != View.VISIBLE) return null
+    if (root is TextView && root.text?.toString()?.contains(text) == true) return root
+    if (root is ViewGroup) for (i in 0 until root.childCount) findText(root.getChildAt(i), text)?.let { return it }
+    return null
+}
+
+/** Taps the row that shows [text]: the nearest view up from the text that takes clicks. */
+internal fun tapText(root: View, text: String) {
+    var view: View? = findText(root, text) ?: error("no \"$text\" on the screen")
+    while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+    checkNotNull(view) { "\"$text\" takes no click" }.performClick()
+}
+
+/** The menu tab of the main screen, with its items listed (job M10's screen, where Z/W jobs start). */
+internal fun JobTestAccess.openMenu(main: MainActivity): MenuFragment {
+    tapText(main.footerBinding.root, main.getString(ir.elrira.pishkhan24.R.string.my_account))
+    waitFor("the menu") { (main.topFragment as? MenuFragment)?.binding?.dashboardItemsRv?.adapter != null }
+    shadowOf(android.os.Looper.getMainLooper()).idle()
+    return main.topFragment as MenuFragment
+}
+
+/** Lets helpers of the three job classes wait the same way the base does. */
+internal interface JobTestAccess {
+    fun waitFor(what: String, done: () -> Boolean)
+}
+
+/** Jobs W1, W2, W4, W5: the wallet, paying an invoice, the return from the bank, vouchers. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2000dp")
+class WalletJobTest : JobTest(), JobTestAccess {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    override fun waitFor(what: String, done: () -> Boolean) = waitUntil(what, done)
+
+    private fun mainScreen(): MainActivity {
+        loggedIn()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    private fun openWallet(main: MainActivity): WalletFragment {
+        tapText(openMenu(main).binding.dashboardItemsRv, "کیف پول")
+        waitUntil("the wallet's balance") {
+            val wallet = main.topFragment as? WalletFragment
+            wallet != null && findText(wallet.binding.root, "200") != null
+        }
+        return main.topFragment as WalletFragment
+    }
+
+    @Test
+    fun theWalletShowsItsBalanceAndAChargeGoesToTheBankPage() {
+        val main = mainScreen()
+        val wallet = openWallet(main)
+        InputNumberExtensions.setText(wallet.binding.customInputNumberLayout, "50000")
+        wallet.binding.button.performClick()
+        waitUntil("the payment page") { main.topFragment is PaymentFragment }
+        val payment = main.topFragment as PaymentFragment
+        waitUntil("the channels") { payment.binding.channelsList.adapter != null }
+        payment.binding.detailPanel.payButton.performClick()
+        waitUntil("the bank page") { shadowOf(app).peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
+        assertEquals("https://ipg.example/charge/data-wallet-1", shadowOf(app).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun anAmountOverTheWalletsMaximumIsRefusedOnTheScreen() {
+        val main = mainScreen()
+        val wallet = openWallet(main)
+        InputNumberExtensions.setText(wallet.binding.customInputNumberLayout, "900000000")
+        wallet.binding.button.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(main.topFragment is WalletFragment)
+    }
+
+    @Test
+    fun theBanksReturnOfAWalletChargeOpensTheChargedWallet() {
+        loggedIn()
+        val link = Uri.parse("pishkhan24://ir.elrira.pishkhan24?dataID=data-wallet-1&paymentStatus=Paid")
+        Robolectric.buildActivity(CallBackActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup()
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        assertEquals("data-wallet-1", next.getStringExtra("dataID"))
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        waitUntil("the charged wallet") { (main.topFragment as? WalletFragment)?.walletIsCharged == true }
+    }
+
+    @Test
+    fun theGiftsMenuListsTheUsersVouchers() {
+        val main = mainScreen()
+        tapText(openMenu(main).binding.dashboardItemsRv, "تخفیف")
+        waitUntil("the vouchers") {
+            val vouchers = main.topFragment as? UserVouchersFragment
+            vouchers != null && findText(vouchers.binding.root, "هدیه ثبت نام") != null
+        }
+    }
+}
