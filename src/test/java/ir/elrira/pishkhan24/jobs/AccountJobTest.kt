@@ -8,7 +8,12 @@ import com.bumptech.glide.c_2
 import extensions.getInputText
 import extensions.setInputText
 import helpers.getSession
+import helpers.isUserSubscribed
 import ir.elrira.pishkhan24.ui.activity.LoginActivity
+import ir.elrira.pishkhan24.ui.activity.SplashScreenActivity
+import ir.elrira.pishkhan24.ui.fragment.login.EnterActivationCodeFragment
+import ir.elrira.pishkhan24.ui.fragment.login.EnterPhoneFragment
+import com.google.android.gms.auth.api.phone.SmsRetriever
 import ir.elrira.pishkhan24.ui.activity.MainActivity
 import ir.elrira.pishkhan24.ui.fragment.menu.DefinePasswordFragment
 import ir.elrira.pishkhan24.ui.fragment.menu.MenuSecurityAndSessionsFragment
@@ -116,7 +121,7 @@ class AccountJobTest : JobTest(), JobTestAccess {
         openSecurity(main).binding.sessionsItem.root.performClick()
         waitUntil("the sessions") {
             val sessions = main.topFragment as? SessionsFragment
-            sessions != null && findText(sessions.binding.currentSession.root, "گوشی آزمایشی") != null
+            sessions != null && findText(sessions.binding.currentSession.root, "نسخه: 6.7.0") != null
         }
     }
 
@@ -131,13 +136,14 @@ class AccountJobTest : JobTest(), JobTestAccess {
 
     @Test
     fun theNightSwitchTurnsTheDarkThemeOn() {
-        val main = mainScreen()
+        loggedIn()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         try {
-            tapText(openMenu(main).binding.dashboardItemsRv, "حالت شب")
-            idle()
+            tapText(openMenu(controller.get()).binding.dashboardItemsRv, "حالت شب")
             assertEquals("dark", c_2.u())
             assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
         } finally {
+            controller.pause().stop().destroy()
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
         }
     }
@@ -187,5 +193,23 @@ class AccountJobTest : JobTest(), JobTestAccess {
         shadowOf(main).receiveResult(capture.intent, android.app.Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", "1234567890"))
         idle()
         assertEquals("1234567890", scanned)
+    }
+
+    @Test
+    fun theLoginSmsFillsTheCodeByItselfAndLogsIn() {
+        Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
+        idle()
+        val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        waitUntil("the device registration") { getSession().isNotEmpty() }
+        val phone = login.topFragment as EnterPhoneFragment
+        phone.binding.enterPhoneLayout.inputEditText.setText("09127654321")
+        phone.binding.loginButton.performClick()
+        waitUntil("the code screen") { login.topFragment is EnterActivationCodeFragment }
+        val sms = Intent(SmsRetriever.SMS_RETRIEVED_ACTION).putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, backend.loginCode("09127654321"))
+        app.sendBroadcast(sms)
+        waitUntil("the main screen") {
+            shadowOf(app).peekNextStartedActivity()?.component?.className == MainActivity::class.java.name
+        }
+        assertTrue(isUserSubscribed())
     }
 }

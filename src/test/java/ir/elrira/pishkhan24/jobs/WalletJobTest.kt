@@ -21,6 +21,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import app.helpers.AppHelpers
+import app.ui.binding.PreviewDialogBinding
+import app.ui.binding.TextInputBinding
+import ir.elrira.pishkhan24.model.app_logic.resolveNameToPishkhanItem
+import ir.elrira.pishkhan24.ui.base.AyanFragment
+import ir.elrira.pishkhan24.ui.dialog.PreviewDialog
+import ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryPostalCodeAddressFragment
+import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder
 
 /** The first visible view under [root] that shows [text], or null. */
 internal fun findText(root: View, text: String): TextView? {
@@ -87,13 +96,43 @@ class WalletJobTest : JobTest(), JobTestAccess {
     }
 
     @Test
-    fun anAmountOverTheWalletsMaximumIsRefusedOnTheScreen() {
+    fun anAmountUnderTheWalletsMinimumIsRefusedOnTheScreen() {
         val main = mainScreen()
         val wallet = openWallet(main)
-        InputNumberExtensions.setText(wallet.binding.customInputNumberLayout, "900000000")
+        InputNumberExtensions.setText(wallet.binding.customInputNumberLayout, "5000")
         wallet.binding.button.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertTrue(main.topFragment is WalletFragment)
+        assertTrue(screenText(main).contains("10,000") || screenText(main).contains("۱۰,۰۰۰") || screenText(main).contains("۱۰٬۰۰۰"))
+    }
+
+    /** Flow GA up to the payment page: the postal-code inquiry's input, its invoice, the preview's confirm. */
+    private fun invoiceOfAPostalCodeInquiry(main: MainActivity): PaymentFragment {
+        resolveNameToPishkhanItem("v1_InquiryPostalCodeToAddress")!!.performAction(main.topFragment as AyanFragment<*>, false, null)
+        waitUntil("the input screen") {
+            (main.topFragment as? InquiryPostalCodeAddressFragment)?.binding?.rvInteractiveInputs?.findViewHolderForAdapterPosition(0) != null
+        }
+        val input = main.topFragment as InquiryPostalCodeAddressFragment
+        val row = input.binding.rvInteractiveInputs.findViewHolderForAdapterPosition(0) as MultiViewTypeViewHolder<*>
+        AppHelpers.setText(row.viewBinding as TextInputBinding, "1111111111")
+        input.binding.fbgInquiry.performClick()
+        waitUntil("the invoice preview") { ShadowDialog.getLatestDialog() is PreviewDialog }
+        ((ShadowDialog.getLatestDialog() as PreviewDialog).binding() as PreviewDialogBinding).confirmButton.performClick()
+        waitUntil("the payment page") { main.topFragment is PaymentFragment }
+        val payment = main.topFragment as PaymentFragment
+        waitUntil("the channels") { payment.binding.channelsList.adapter != null }
+        return payment
+    }
+
+    @Test
+    fun anInvoicePaidFromTheWalletLowersItsBalanceAndShowsTheResult() {
+        val main = mainScreen()
+        val payment = invoiceOfAPostalCodeInquiry(main)
+        tapText(payment.binding.channelsList, "کیف پول")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        payment.binding.detailPanel.payButton.performClick()
+        waitUntil("the wallet payment") { backend.walletCash() == 197_000L }
+        waitUntil("the address") { screenText(main).contains("خیابان آزمایش، پلاک ۱") }
     }
 
     @Test

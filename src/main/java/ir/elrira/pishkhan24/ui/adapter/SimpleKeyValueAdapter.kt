@@ -66,7 +66,8 @@ class SimpleKeyValueAdapter(
     constructor(items: List<ExtraInfo>, vararg byNameOnly: Unit, isBold: Boolean, keyFontSize: Int, valueFontSize: Int) :
         this(items, keyTvResId = keyFontSize, valueTvResId = valueFontSize)
 
-    override val bindingInflater get() = TableRowsInflater.INSTANCE.asInflater<KeyValueItemBinding>()
+    // key_value_item holds the copy/action buttons and the key/value texts the rows read
+    override val bindingInflater: (android.view.LayoutInflater, ViewGroup, Boolean) -> KeyValueItemBinding get() = KeyValueItemBinding::inflate
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CommonViewHolder<ExtraInfo, KeyValueItemBinding> {
         val holder = super.onCreateViewHolder(parent, viewType)

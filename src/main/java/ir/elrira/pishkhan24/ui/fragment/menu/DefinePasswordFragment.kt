@@ -34,8 +34,9 @@ class DefinePasswordFragment : LocalPasswordFragment() {
                 } else {
                     // On first entry, a second page is opened that carries these digits as
                     // lastInput, so that page asks for the repeat.
+                    val firstInput = currentInput
                     start(DefinePasswordFragment().apply {
-                        lastInput = currentInput
+                        lastInput = firstInput
                     })
                 }
             }
