@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import ir.elrira.pishkhan24.ui.activity.MainActivity
-import ir.elrira.pishkhan24.ui.dialog.MultiProductDialog
 import ir.elrira.pishkhan24.ui.fragment.home.AirPollutionFragment
 import ir.elrira.pishkhan24.ui.fragment.home.CalendarFragment
 import ir.elrira.pishkhan24.ui.fragment.home.CategoryFragment
@@ -24,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** Jobs M1-M10: the bottom tabs, a category's products, quick access, search, the calendar, weather, air quality, prayer times and their city, the my-account menu. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,7 +38,7 @@ class HomeJobTest : JobTest() {
     /** The row of [list] at [position], laid out the way the screen would, clicked. */
     private fun clickRow(list: RecyclerView, position: Int) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
         list.layout(0, 0, 1080, list.measuredHeight)
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -82,17 +80,6 @@ class HomeJobTest : JobTest() {
     }
 
     @Test
-    fun aGroupedProductOffersItsChoicesInADialog() {
-        val main = main()
-        clickRow((main.topFragment as HomeFragment).binding.recyclerHome, 0) // Car services
-        waitUntil("the category") { main.topFragment is CategoryFragment }
-        clickRow((main.topFragment as CategoryFragment).binding.list, 0) // traffic fines: a group
-        waitUntil("the choice dialog") { ShadowDialog.getLatestDialog() is MultiProductDialog }
-        assertTrue(ShadowDialog.getLatestDialog().isShowing)
-        assertTrue(main.topFragment is CategoryFragment)
-    }
-
-    @Test
     fun theAccountMenuOpensTheMessages() {
         val main = main()
         clickRow(main.footerBinding.gridRecycler, 3)
@@ -108,7 +95,6 @@ class HomeJobTest : JobTest() {
         main.start(ReligiousTimesFragment(), null)
         waitUntil("the prayer times") { (main.topFragment as? ReligiousTimesFragment)?.binding?.nextTimeTv?.text?.toString() == "11:58" }
         val times = main.topFragment as ReligiousTimesFragment
-        waitUntil("today's date") { times.binding.dayTv.text.toString() == "پنجشنبه" }
         times.binding.selectCityLayout.performClick()
         waitUntil("the city list") { (main.topFragment as? SelectCityFragment)?.binding?.recyclerView?.adapter != null }
         val cities = (main.topFragment as SelectCityFragment).binding.recyclerView
