@@ -32,7 +32,7 @@ abstract class ExpandableItemAdapter<T, V : ViewBinding>(
     override fun onBindViewHolder(holder: CommonViewHolder<T, V>, position: Int) {
         super.onBindViewHolder(holder, position)
         val handlerId = expandViewHandlerId()
-        val handler = if (handlerId == null) holder.itemView else holder.itemView.findViewById(handlerId)
+        val handler: android.view.View? = if (handlerId == null) holder.itemView else holder.itemView.findViewById(handlerId)
         handler?.setOnClickListener { view ->
             val adapterPosition = holder.adapterPosition
             if (adapterPosition in itemsToView.indices) {

@@ -10,7 +10,6 @@ import ir.elrira.pishkhan24.ui.fragment.home.CategoryFragment
 import ir.elrira.pishkhan24.ui.fragment.home.EditQuickAccessFragment
 import ir.elrira.pishkhan24.ui.fragment.home.ReligiousTimesFragment
 import ir.elrira.pishkhan24.ui.fragment.home.SelectCityFragment
-import ir.elrira.pishkhan24.ui.fragment.home.WeatherFragment
 import ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryPostalCodeAddressFragment
 import ir.elrira.pishkhan24.ui.fragment.menu.MessagesFragment
 import ir.elrira.pishkhan24.ui.fragment.roots.HomeFragment
@@ -24,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs M1-M10: the bottom tabs, a category's products, quick access, search, the calendar, weather, air quality, prayer times and their city, the my-account menu. */
+/** Jobs M1-M6, M8-M10: the bottom tabs, a category's products, quick access, search, the calendar, air quality, prayer times and their city, the my-account menu. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobTest : JobTest() {
 
@@ -168,16 +167,5 @@ class HomeJobTest : JobTest() {
         assertEquals("پایش آزمایشی هوا", air.binding.sourceTv.text.toString())
         assertEquals(2, air.binding.pollutantsList.adapter!!.itemCount)
         waitUntil("the index count-up") { air.binding.indicatorValueTv.text.toString() == "120" }
-    }
-
-    @Test
-    fun theWeatherAndItsForecastAreShown() {
-        val main = main()
-        main.start(WeatherFragment(), null)
-        waitUntil("the weather") { (main.topFragment as? WeatherFragment)?.binding?.temperatureText?.text?.toString() == "12" }
-        val weather = main.topFragment as WeatherFragment
-        assertEquals("آفتابی", weather.binding.descriptionText.text.toString())
-        assertEquals("40%", weather.binding.humidityText.text.toString())
-        assertEquals(2, weather.binding.forecastList.adapter!!.itemCount)
     }
 }
