@@ -97,7 +97,7 @@ class HomeJobTest : JobTest() {
         times.binding.selectCityLayout.performClick()
         waitUntil("the city list") { (main.topFragment as? SelectCityFragment)?.binding?.recyclerView?.adapter != null }
         val cities = (main.topFragment as SelectCityFragment).binding.recyclerView
-        clickRow(cities, rowShowing(cities, "تهران"))
+        clickRow(cities, 0) // the stand-in lists one city
         waitUntil("the times of the chosen city") { main.topFragment === times && times.binding.nextTimeTv.isShown }
         assertEquals("تهران", times.binding.cityTv.text.toString())
     }
