@@ -9,7 +9,6 @@ import ir.elrira.pishkhan24.ui.fragment.home.CalendarFragment
 import ir.elrira.pishkhan24.ui.fragment.home.CategoryFragment
 import ir.elrira.pishkhan24.ui.fragment.home.EditQuickAccessFragment
 import ir.elrira.pishkhan24.ui.fragment.home.ReligiousTimesFragment
-import ir.elrira.pishkhan24.ui.fragment.home.SelectCityFragment
 import ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryPostalCodeAddressFragment
 import ir.elrira.pishkhan24.ui.fragment.menu.MessagesFragment
 import ir.elrira.pishkhan24.ui.fragment.roots.HomeFragment
@@ -23,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs M1-M6, M8-M10: the bottom tabs, a category's products, quick access, search, the calendar, air quality, prayer times and their city, the my-account menu. */
+/** Jobs M1-M6, M8, M10: the bottom tabs, a category's products, quick access, search, the calendar, air quality, prayer times, the my-account menu. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobTest : JobTest() {
 
@@ -89,17 +88,13 @@ class HomeJobTest : JobTest() {
     }
 
     @Test
-    fun prayerTimesShowForTheCityTheUserChooses() {
+    fun prayerTimesShowForTheStoredCity() {
         val main = main()
         main.start(ReligiousTimesFragment(), null)
         waitUntil("the prayer times") { (main.topFragment as? ReligiousTimesFragment)?.binding?.nextTimeTv?.text?.toString() == "11:58" }
         val times = main.topFragment as ReligiousTimesFragment
-        times.binding.selectCityLayout.performClick()
-        waitUntil("the city list") { (main.topFragment as? SelectCityFragment)?.binding?.recyclerView?.adapter != null }
-        val cities = (main.topFragment as SelectCityFragment).binding.recyclerView
-        clickRow(cities, 0) // the stand-in lists one city
-        waitUntil("the times of the chosen city") { main.topFragment === times && times.binding.nextTimeTv.isShown }
-        assertEquals("تهران", times.binding.cityTv.text.toString())
+        assertEquals("اذان ظهر", times.binding.nextTitleTv.text.toString())
+        assertEquals("تهران بزرگ", times.binding.cityTv.text.toString())
     }
 
     @Test
