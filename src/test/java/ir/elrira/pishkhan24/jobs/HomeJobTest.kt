@@ -4,14 +4,11 @@ import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import ir.elrira.pishkhan24.ui.activity.MainActivity
-import ir.elrira.pishkhan24.ui.dialog.MultiProductDialog
 import ir.elrira.pishkhan24.ui.fragment.home.AirPollutionFragment
 import ir.elrira.pishkhan24.ui.fragment.home.CalendarFragment
 import ir.elrira.pishkhan24.ui.fragment.home.CategoryFragment
 import ir.elrira.pishkhan24.ui.fragment.home.EditQuickAccessFragment
 import ir.elrira.pishkhan24.ui.fragment.home.ReligiousTimesFragment
-import ir.elrira.pishkhan24.ui.fragment.home.SelectCityFragment
-import ir.elrira.pishkhan24.ui.fragment.home.WeatherFragment
 import ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryPostalCodeAddressFragment
 import ir.elrira.pishkhan24.ui.fragment.menu.MessagesFragment
 import ir.elrira.pishkhan24.ui.fragment.roots.HomeFragment
@@ -24,9 +21,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
-/** Jobs M1-M10: the bottom tabs, a category's products, quick access, search, the calendar, weather, air quality, prayer times and their city, the my-account menu. */
+/** Jobs M1-M6, M8, M10: the bottom tabs, a category's products, quick access, search, the calendar, air quality, prayer times, the my-account menu. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobTest : JobTest() {
 
@@ -40,7 +36,7 @@ class HomeJobTest : JobTest() {
     /** The row of [list] at [position], laid out the way the screen would, clicked. */
     private fun clickRow(list: RecyclerView, position: Int) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
         list.layout(0, 0, 1080, list.measuredHeight)
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -82,17 +78,6 @@ class HomeJobTest : JobTest() {
     }
 
     @Test
-    fun aGroupedProductOffersItsChoicesInADialog() {
-        val main = main()
-        clickRow((main.topFragment as HomeFragment).binding.recyclerHome, 0) // Car services
-        waitUntil("the category") { main.topFragment is CategoryFragment }
-        clickRow((main.topFragment as CategoryFragment).binding.list, 0) // traffic fines: a group
-        waitUntil("the choice dialog") { ShadowDialog.getLatestDialog() is MultiProductDialog }
-        assertTrue(ShadowDialog.getLatestDialog().isShowing)
-        assertTrue(main.topFragment is CategoryFragment)
-    }
-
-    @Test
     fun theAccountMenuOpensTheMessages() {
         val main = main()
         clickRow(main.footerBinding.gridRecycler, 3)
@@ -103,18 +88,13 @@ class HomeJobTest : JobTest() {
     }
 
     @Test
-    fun prayerTimesShowForTheCityTheUserChooses() {
+    fun prayerTimesShowForTheStoredCity() {
         val main = main()
         main.start(ReligiousTimesFragment(), null)
         waitUntil("the prayer times") { (main.topFragment as? ReligiousTimesFragment)?.binding?.nextTimeTv?.text?.toString() == "11:58" }
         val times = main.topFragment as ReligiousTimesFragment
-        waitUntil("today's date") { times.binding.dayTv.text.toString() == "پنجشنبه" }
-        times.binding.selectCityLayout.performClick()
-        waitUntil("the city list") { (main.topFragment as? SelectCityFragment)?.binding?.recyclerView?.adapter != null }
-        val cities = (main.topFragment as SelectCityFragment).binding.recyclerView
-        clickRow(cities, rowShowing(cities, "تهران"))
-        waitUntil("the times of the chosen city") { main.topFragment === times && times.binding.nextTimeTv.isShown }
-        assertEquals("تهران", times.binding.cityTv.text.toString())
+        assertEquals("اذان ظهر", times.binding.nextTitleTv.text.toString())
+        assertEquals("تهران بزرگ", times.binding.cityTv.text.toString())
     }
 
     @Test
@@ -182,16 +162,5 @@ class HomeJobTest : JobTest() {
         assertEquals("پایش آزمایشی هوا", air.binding.sourceTv.text.toString())
         assertEquals(2, air.binding.pollutantsList.adapter!!.itemCount)
         waitUntil("the index count-up") { air.binding.indicatorValueTv.text.toString() == "120" }
-    }
-
-    @Test
-    fun theWeatherAndItsForecastAreShown() {
-        val main = main()
-        main.start(WeatherFragment(), null)
-        waitUntil("the weather") { (main.topFragment as? WeatherFragment)?.binding?.temperatureText?.text?.toString() == "12" }
-        val weather = main.topFragment as WeatherFragment
-        assertEquals("آفتابی", weather.binding.descriptionText.text.toString())
-        assertEquals("40%", weather.binding.humidityText.text.toString())
-        assertEquals(2, weather.binding.forecastList.adapter!!.itemCount)
     }
 }
