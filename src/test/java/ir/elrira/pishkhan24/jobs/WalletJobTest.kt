@@ -116,8 +116,9 @@ class WalletJobTest : JobTest(), JobTestAccess {
         val row = input.binding.rvInteractiveInputs.findViewHolderForAdapterPosition(0) as MultiViewTypeViewHolder<*>
         AppHelpers.setText(row.viewBinding as TextInputBinding, "1111111111")
         input.binding.fbgInquiry.performClick()
-        waitUntil("the invoice preview") { ShadowDialog.getLatestDialog() is PreviewDialog }
-        ((ShadowDialog.getLatestDialog() as PreviewDialog).binding() as PreviewDialogBinding).confirmButton.performClick()
+        waitUntil("the invoice preview") { ShadowDialog.getShownDialogs().any { it is PreviewDialog && it.isShowing } }
+        val preview = ShadowDialog.getShownDialogs().last { it is PreviewDialog } as PreviewDialog
+        (preview.binding() as PreviewDialogBinding).confirmButton.performClick()
         waitUntil("the payment page") { main.topFragment is PaymentFragment }
         val payment = main.topFragment as PaymentFragment
         waitUntil("the channels") { payment.binding.channelsList.adapter != null }

@@ -286,7 +286,7 @@ abstract class AyanActivity<T : ViewBinding> : WhyGoogleActivity<T>(), ir.elrira
         val snackbar = Snackbar.make(view, text, Snackbar.LENGTH_LONG)
 
         val snackbarView = snackbar.view
-        val messageText = snackbarView.findViewById<TextView>(R.id.com_snackbar_text)
+        val messageText = snackbarView.findViewById<TextView>(R.id.snackbar_text)
         messageText.textColor(R.color.white)
         snackbarView.background = getResDrawable(this, R.drawable.shape_toast_snackbar)
         // Assumes FrameLayout.LayoutParams; any other params type throws ClassCastException.

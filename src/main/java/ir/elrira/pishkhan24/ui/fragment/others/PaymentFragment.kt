@@ -719,7 +719,7 @@ class PaymentFragment : AyanFragment<PaymentFragmentBinding>() {
                 walletTransaction.amount,
                 { },
                 { channel, viewId, position ->
-                    if (channel != null && viewId == 2131296851 && channel.active) {
+                    if (channel != null && viewId == ir.elrira.pishkhan24.R.id.main_rl && channel.active) {
                         paymentChannels.forEach { it.selected = false }
                         channel.selected = true
                         channelsList.adapter?.notifyDataSetChanged()
@@ -1015,8 +1015,8 @@ class PaymentFragment : AyanFragment<PaymentFragmentBinding>() {
                     },
                     { channel, viewId, position ->
                         if (channel != null) {
-                            if (viewId != 2131296851) {
-                                if (viewId == 2131297119 && channel.gateways != null) {
+                            if (viewId != ir.elrira.pishkhan24.R.id.main_rl) {
+                                if (viewId == ir.elrira.pishkhan24.R.id.retry_iv && channel.gateways != null) {
                                     getPaymentSummary()
                                 }
                             } else if (channel.active) {
@@ -1058,8 +1058,8 @@ class PaymentFragment : AyanFragment<PaymentFragmentBinding>() {
                         if (channel != null) {
                             // Only that view id changes the selection, and only for an active channel.
                             // The other id just re-requests the summary when the channel has gateways.
-                            if (viewId != 2131296851) {
-                                if (viewId == 2131297119 && channel.gateways != null) {
+                            if (viewId != ir.elrira.pishkhan24.R.id.main_rl) {
+                                if (viewId == ir.elrira.pishkhan24.R.id.retry_iv && channel.gateways != null) {
                                     getPaymentSummary()
                                 }
                             } else if (channel.active) {
