@@ -86,7 +86,7 @@ class AccountJobTest : JobTest(), JobTestAccess {
         repeat(4) { repeat.binding.dateText.performClick() }
         idle()
         assertEquals(4, AppHelpers.getPassword().length)
-        assertTrue(main.topFragment is SecurityFragment)
+        assertTrue(screenText(main).contains(main.getString(ir.elrira.pishkhan24.R.string.local_password_successful)))
     }
 
     @Test

@@ -103,7 +103,7 @@ class WalletJobTest : JobTest(), JobTestAccess {
         wallet.binding.button.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertTrue(main.topFragment is WalletFragment)
-        assertTrue(screenText(main).contains("10,000") || screenText(main).contains("۱۰,۰۰۰") || screenText(main).contains("۱۰٬۰۰۰"))
+        assertTrue(screenText(main).contains(main.getString(2131821135, com.bumptech.glide.c_2.l(10000L, "ریال"))))
     }
 
     /** Flow GA up to the payment page: the postal-code inquiry's input, its invoice, the preview's confirm. */
@@ -116,9 +116,13 @@ class WalletJobTest : JobTest(), JobTestAccess {
         val row = input.binding.rvInteractiveInputs.findViewHolderForAdapterPosition(0) as MultiViewTypeViewHolder<*>
         AppHelpers.setText(row.viewBinding as TextInputBinding, "1111111111")
         input.binding.fbgInquiry.performClick()
-        waitUntil("the invoice preview") { ShadowDialog.getShownDialogs().any { it is PreviewDialog && it.isShowing } }
-        val preview = ShadowDialog.getShownDialogs().last { it is PreviewDialog } as PreviewDialog
-        (preview.binding() as PreviewDialogBinding).confirmButton.performClick()
+        // With nothing to preview (no terms, no summary) the app opens the payment page at once.
+        waitUntil("the invoice preview or payment page") {
+            main.topFragment is PaymentFragment || ShadowDialog.getShownDialogs().any { it is PreviewDialog && it.isShowing }
+        }
+        (ShadowDialog.getShownDialogs().lastOrNull { it is PreviewDialog && it.isShowing } as PreviewDialog?)?.let {
+            (it.binding() as PreviewDialogBinding).confirmButton.performClick()
+        }
         waitUntil("the payment page") { main.topFragment is PaymentFragment }
         val payment = main.topFragment as PaymentFragment
         waitUntil("the channels") { payment.binding.channelsList.adapter != null }
@@ -134,6 +138,19 @@ class WalletJobTest : JobTest(), JobTestAccess {
         payment.binding.detailPanel.payButton.performClick()
         waitUntil("the wallet payment") { backend.walletCash() == 197_000L }
         waitUntil("the address") { screenText(main).contains("خیابان آزمایش، پلاک ۱") }
+    }
+
+    @Test
+    fun aShownResultIsSharedThroughTheSystemsShareSheet() {
+        val main = mainScreen()
+        val payment = invoiceOfAPostalCodeInquiry(main)
+        tapText(payment.binding.channelsList, "کیف پول")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        payment.binding.detailPanel.payButton.performClick()
+        waitUntil("the address") { screenText(main).contains("خیابان آزمایش، پلاک ۱") }
+        tapText(main.window.decorView, main.getString(ir.elrira.pishkhan24.R.string.share))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(app).nextStartedActivity.action)
     }
 
     @Test
