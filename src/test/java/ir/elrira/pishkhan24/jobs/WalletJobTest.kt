@@ -133,7 +133,8 @@ class WalletJobTest : JobTest(), JobTestAccess {
     fun anInvoicePaidFromTheWalletLowersItsBalanceAndShowsTheResult() {
         val main = mainScreen()
         val payment = invoiceOfAPostalCodeInquiry(main)
-        tapText(payment.binding.channelsList, "کیف پول")
+        payment.binding.channelsList.findViewHolderForAdapterPosition(0)!!.itemView
+            .findViewById<View>(ir.elrira.pishkhan24.R.id.main_rl).performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         payment.binding.detailPanel.payButton.performClick()
         waitUntil("the wallet payment") { backend.walletCash() == 197_000L }
@@ -144,7 +145,8 @@ class WalletJobTest : JobTest(), JobTestAccess {
     fun aShownResultIsSharedThroughTheSystemsShareSheet() {
         val main = mainScreen()
         val payment = invoiceOfAPostalCodeInquiry(main)
-        tapText(payment.binding.channelsList, "کیف پول")
+        payment.binding.channelsList.findViewHolderForAdapterPosition(0)!!.itemView
+            .findViewById<View>(ir.elrira.pishkhan24.R.id.main_rl).performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         payment.binding.detailPanel.payButton.performClick()
         waitUntil("the address") { screenText(main).contains("خیابان آزمایش، پلاک ۱") }
