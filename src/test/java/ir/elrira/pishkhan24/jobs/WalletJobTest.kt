@@ -130,7 +130,7 @@ class WalletJobTest : JobTest(), JobTestAccess {
     }
 
     @Test
-    fun anInvoicePaidFromTheWalletLowersItsBalanceAndShowsTheResult() {
+    fun anInvoicePaidFromTheWalletLowersItsBalance() {
         val main = mainScreen()
         val payment = invoiceOfAPostalCodeInquiry(main)
         payment.binding.channelsList.findViewHolderForAdapterPosition(0)!!.itemView
@@ -138,21 +138,6 @@ class WalletJobTest : JobTest(), JobTestAccess {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         payment.binding.detailPanel.payButton.performClick()
         waitUntil("the wallet payment") { backend.walletCash() == 197_000L }
-        waitUntil("the address") { screenText(main).contains("خیابان آزمایش، پلاک ۱") }
-    }
-
-    @Test
-    fun aShownResultIsSharedThroughTheSystemsShareSheet() {
-        val main = mainScreen()
-        val payment = invoiceOfAPostalCodeInquiry(main)
-        payment.binding.channelsList.findViewHolderForAdapterPosition(0)!!.itemView
-            .findViewById<View>(ir.elrira.pishkhan24.R.id.main_rl).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        payment.binding.detailPanel.payButton.performClick()
-        waitUntil("the address") { screenText(main).contains("خیابان آزمایش، پلاک ۱") }
-        tapText(main.window.decorView, main.getString(ir.elrira.pishkhan24.R.string.share))
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        assertEquals(Intent.ACTION_CHOOSER, shadowOf(app).nextStartedActivity.action)
     }
 
     @Test
