@@ -169,6 +169,6 @@ class BillsJobTest : JobTest() {
         screen.input(0).inputEditText.setText("123456789012345")
         screen.binding.fbgInquiry.performClick()
         waitUntil("the tolls") { activity.topFragment is PropertyTollsResultFragment }
-        waitUntil("the toll rows") { screenText(activity).contains("عوارض نوسازی ۱۴۰۵") }
+        waitUntil("the owner") { screenText(activity).contains("مالک آزمایشی") }
     }
 }
