@@ -36,7 +36,7 @@ class BillsJobTest : JobTest() {
         waitUntil("the home screen") { activity.topFragment != null }
         name.resolveNameToPishkhanItem()!!.performAction(activity.topFragment as AyanFragment<*>)
         waitUntil("the input screen of $name") {
-            (activity.topFragment as? BaseInputFragment)?.binding?.rvInteractiveInputs?.findViewHolderForAdapterPosition(0) != null
+            (activity.topFragment as? BaseInputFragment)?.mainBinding?.rvInteractiveInputs?.findViewHolderForAdapterPosition(0) != null
         }
         return activity to activity.topFragment as BaseInputFragment
     }
@@ -51,7 +51,7 @@ class BillsJobTest : JobTest() {
         waitUntil("the first tab of $name") {
             first = (activity.topFragment as? MultiTabFragment)?.childFragmentManager?.fragments
                 ?.filterIsInstance<BaseInputFragment>()?.firstOrNull { it !is InquiryPaperBillFragment }
-            first?.binding?.rvInteractiveInputs?.findViewHolderForAdapterPosition(0) != null
+            first?.mainBinding?.rvInteractiveInputs?.findViewHolderForAdapterPosition(0) != null
         }
         return activity to first!!
     }

@@ -26,7 +26,7 @@ class TopUpJobTest : JobTest() {
         name.resolveNameToPishkhanItem()!!.performAction(activity.topFragment as AyanFragment<*>)
         waitUntil("the operators of $name") {
             val screen = activity.topFragment as? BaseTopUpFragment
-            screen?.binding?.rvInteractiveInputs?.findViewHolderForAdapterPosition(0) != null &&
+            screen?.mainBinding?.rvInteractiveInputs?.findViewHolderForAdapterPosition(0) != null &&
                 (screen.binding.rvSelection.adapter?.itemCount ?: 0) > 0
         }
         return activity to activity.topFragment as BaseTopUpFragment
