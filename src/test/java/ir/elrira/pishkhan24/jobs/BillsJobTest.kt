@@ -36,7 +36,7 @@ class BillsJobTest : JobTest() {
         waitUntil("the home screen") { activity.topFragment != null }
         name.resolveNameToPishkhanItem()!!.performAction(activity.topFragment as AyanFragment<*>)
         waitUntil("the input screen of $name") {
-            (activity.topFragment as? BaseInputFragment)?.binding?.rvInteractiveInputs?.findViewHolderForAdapterPosition(0) != null
+            (activity.topFragment as? BaseInputFragment)?.mainBinding?.rvInteractiveInputs?.findViewHolderForAdapterPosition(0) != null
         }
         return activity to activity.topFragment as BaseInputFragment
     }
@@ -51,7 +51,7 @@ class BillsJobTest : JobTest() {
         waitUntil("the first tab of $name") {
             first = (activity.topFragment as? MultiTabFragment)?.childFragmentManager?.fragments
                 ?.filterIsInstance<BaseInputFragment>()?.firstOrNull { it !is InquiryPaperBillFragment }
-            first?.binding?.rvInteractiveInputs?.findViewHolderForAdapterPosition(0) != null
+            first?.mainBinding?.rvInteractiveInputs?.findViewHolderForAdapterPosition(0) != null
         }
         return activity to first!!
     }
@@ -169,6 +169,6 @@ class BillsJobTest : JobTest() {
         screen.input(0).inputEditText.setText("123456789012345")
         screen.binding.fbgInquiry.performClick()
         waitUntil("the tolls") { activity.topFragment is PropertyTollsResultFragment }
-        waitUntil("the toll rows") { screenText(activity).contains("عوارض نوسازی ۱۴۰۵") }
+        waitUntil("the owner") { screenText(activity).contains("مالک آزمایشی") }
     }
 }
