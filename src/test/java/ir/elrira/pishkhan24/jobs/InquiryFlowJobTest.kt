@@ -4,6 +4,7 @@ import app.ui.binding.PreviewDialogBinding
 import ir.elrira.pishkhan24.model.app_logic.ProductItem
 import ir.elrira.pishkhan24.model.app_logic.Products
 import ir.elrira.pishkhan24.ui.activity.MainActivity
+import ir.elrira.pishkhan24.ui.adapter.ChannelsAdapter
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.pishkhan24.ui.base.BaseInputFragment
 import ir.elrira.pishkhan24.ui.dialog.PreviewDialog
@@ -44,7 +45,9 @@ class InquiryFlowJobTest : JobTest() {
         ((ShadowDialog.getLatestDialog() as PreviewDialog).binding() as PreviewDialogBinding).confirmButton.performClick()
         waitUntil("the payment screen") { main.topFragment is PaymentFragment }
         val payment = main.topFragment as PaymentFragment
-        waitUntil("the wallet balance") { payment.binding.detailPanel.payButton.isEnabled }
+        waitUntil("the payment summary") {
+            (payment.binding.channelsList.adapter as? ChannelsAdapter)?.itemsToView?.any { c -> c.gateways.orEmpty().any { it.paymentSummary != null } } == true
+        }
         payment.binding.detailPanel.payButton.performClick()
         return main
     }
