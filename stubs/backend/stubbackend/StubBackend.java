@@ -286,9 +286,8 @@ public final class StubBackend {
         invoice.add("Parameters", in.has("Parameters") ? in.get("Parameters").deepCopy() : new JsonArray());
         invoices.put(invoice.get("PurchaseKey").getAsString(), invoice);
         JsonObject out = new JsonObject();
-        JsonObject credit = new JsonObject();
-        credit.addProperty("Balance", walletCredit);
-        out.add("Credit", credit);
+        // InvoiceRegister.Output reads Credit as a number (the credit balance).
+        out.addProperty("Credit", walletCredit);
         out.add("Invoice", invoiceOutput(invoice));
         out.add("PaymentChannels", price == 0 ? new JsonArray() : data.getAsJsonArray("paymentChannels").deepCopy());
         out.add("Prerequisites", JsonNull.INSTANCE);
