@@ -66,7 +66,9 @@ class SimpleKeyValueAdapter(
     constructor(items: List<ExtraInfo>, vararg byNameOnly: Unit, isBold: Boolean, keyFontSize: Int, valueFontSize: Int) :
         this(items, keyTvResId = keyFontSize, valueTvResId = valueFontSize)
 
-    override val bindingInflater get() = TableRowsInflater.INSTANCE.asInflater<KeyValueItemBinding>()
+    // The rows are key_value_item (copy and action buttons); the table-rows layout has neither.
+    override val bindingInflater: (android.view.LayoutInflater, ViewGroup, Boolean) -> androidx.viewbinding.ViewBinding
+        get() = KeyValueItemBinding::inflate
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CommonViewHolder<ExtraInfo, KeyValueItemBinding> {
         val holder = super.onCreateViewHolder(parent, viewType)
