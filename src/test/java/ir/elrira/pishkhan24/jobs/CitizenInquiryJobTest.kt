@@ -49,7 +49,6 @@ class CitizenInquiryJobTest : JobTest() {
     /** Confirms the invoice's preview, pays it from the wallet and waits for the screen after payment. */
     private fun confirmAndPayByWallet(main: MainActivity) {
         waitUntil("the invoice preview") {
-            println("DBG top=" + main.topFragment + " dialogs=" + ShadowDialog.getShownDialogs())
             ShadowDialog.getLatestDialog() is PreviewDialog || main.topFragment is PaymentFragment
         }
         (ShadowDialog.getLatestDialog() as? PreviewDialog)?.let {
@@ -58,9 +57,13 @@ class CitizenInquiryJobTest : JobTest() {
         waitUntil("the payment screen") { main.topFragment is PaymentFragment }
         val payment = main.topFragment as PaymentFragment
         waitUntil("the payment channels") { payment.binding.channelsList.childCount > 0 }
-        payment.binding.channelsList.getChildAt(0).performClick()
+        // The wallet is the first channel of the stand-in's invoice; its header row selects it.
+        payment.binding.channelsList.getChildAt(0).findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.main_rl).performClick()
         payment.binding.detailPanel.payButton.performClick()
-        waitUntil("the result screen") { main.topFragment !is PaymentFragment }
+        waitUntil("the result screen") {
+            println("DBG top=" + main.topFragment)
+            main.topFragment !is PaymentFragment
+        }
     }
 
     /** The whole paid path of one product; returns the screen shown at its end. */

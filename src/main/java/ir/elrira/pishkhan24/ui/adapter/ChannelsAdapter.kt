@@ -35,7 +35,7 @@ class ChannelsAdapter(
 
     override val hasRightIndicator: Boolean = false
 
-    override fun expandViewHandlerId(): Int? = R.id.mainRl
+    override fun expandViewHandlerId(): Int? = R.id.main_rl
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ChannelBinding get() = ChannelBinding::inflate
 
