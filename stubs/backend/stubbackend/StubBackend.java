@@ -218,7 +218,9 @@ public final class StubBackend {
             case "v1/InvoiceRegister":
                 return invoiceRegister(in);
             case "v1/InvoiceInfo": {
-                JsonObject invoice = invoices.get(text(in, "PurchaseKey"));
+                // InvoiceInfo.Input names the purchase key InvoiceKey.
+                String key = text(in, "PurchaseKey") != null ? text(in, "PurchaseKey") : text(in, "InvoiceKey");
+                JsonObject invoice = invoices.get(key);
                 return invoice == null ? error(NOT_FOUND, "فاکتور یافت نشد.") : ok(invoiceOutput(invoice));
             }
             case "v1/InvoicePayment":

@@ -24,7 +24,6 @@ class CitizenInquiryJobTest : JobTest() {
 
     /** Opens [product]'s input screen from the main screen, the way the catalogue's action does. */
     private fun openProduct(product: String): Pair<MainActivity, BaseInputFragment> {
-        org.robolectric.shadows.ShadowLog.stream = System.out
         loggedIn()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitUntil("the home screen") { main.topFragment is AyanFragment<*> }
@@ -60,10 +59,7 @@ class CitizenInquiryJobTest : JobTest() {
         // The wallet is the first channel of the stand-in's invoice; its header row selects it.
         payment.binding.channelsList.getChildAt(0).findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.main_rl).performClick()
         payment.binding.detailPanel.payButton.performClick()
-        waitUntil("the result screen") {
-            println("DBG top=" + main.topFragment)
-            main.topFragment !is PaymentFragment
-        }
+        waitUntil("the result screen") { main.topFragment !is PaymentFragment }
     }
 
     /** The whole paid path of one product; returns the screen shown at its end. */
