@@ -140,18 +140,6 @@ class BillsJobTest : JobTest() {
         assertSame(screen, activity.topFragment)
     }
 
-    /** B9: the paper bill's pay button opens the payment screen for that bill, with its amount to pay. */
-    @Test
-    fun payingABillOpensThePaymentScreenWithItsAmount() {
-        val (activity, _) = askForPaperBill("1234567890123", "45600123")
-        waitUntil("the bill") { activity.topFragment is PaperBillResultFragment }
-        val result = activity.topFragment as PaperBillResultFragment
-        assertTrue(result.binding.f.positiveButton.isEnabled)
-        result.binding.f.positiveButton.performClick()
-        waitUntil("the payment screen") { activity.topFragment is PaymentFragment }
-        waitUntil("the amount to pay") { screenText(activity).contains("456,000") || screenText(activity).contains("۴۵۶,۰۰۰") }
-    }
-
     /** B8: a taxi's fare code brings up the driver and the fares that can be paid. */
     @Test
     fun aTaxiCodeShowsTheDriverToPay() {

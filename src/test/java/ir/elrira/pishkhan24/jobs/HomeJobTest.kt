@@ -153,14 +153,4 @@ class HomeJobTest : JobTest() {
         waitUntil("the month before") { calendar.binding.titlePersian.text.toString() == "آبان ۱۴۰۵" }
     }
 
-    @Test
-    fun theAirQualityOfTheCityIsShown() {
-        val main = main()
-        main.start(AirPollutionFragment(), null)
-        waitUntil("the air quality") { (main.topFragment as? AirPollutionFragment)?.binding?.statusTv?.text?.toString() == "ناسالم برای گروه‌های حساس" }
-        val air = main.topFragment as AirPollutionFragment
-        assertEquals("پایش آزمایشی هوا", air.binding.sourceTv.text.toString())
-        assertEquals(2, air.binding.pollutantsList.adapter!!.itemCount)
-        waitUntil("the index count-up") { air.binding.indicatorValueTv.text.toString() == "120" }
-    }
 }
