@@ -224,7 +224,7 @@ public final class StubBackend {
                 // InvoiceInfo.Input names the purchase key InvoiceKey.
                 String key = text(in, "PurchaseKey") != null ? text(in, "PurchaseKey") : text(in, "InvoiceKey");
                 JsonObject invoice = invoices.get(key);
-                return invoice == null ? error(NOT_FOUND, "فاکتور یافت نشد.") : ok(invoiceOutput(invoice));
+                return invoice == null ? error(NOT_FOUND, "فاکتور یافت نشد.") : ok(invoiceInfo(invoice));
             }
             case "v1/InvoicePayment":
                 return invoicePayment(in);
@@ -322,6 +322,23 @@ public final class StubBackend {
         out.add("Prerequisites", JsonNull.INSTANCE);
         out.add("TermsAndConditions", JsonNull.INSTANCE);
         return ok(out);
+    }
+
+    /** InvoiceInfo.Output: the credit, the invoice, and the query the invoice was registered with. */
+    private JsonObject invoiceInfo(JsonObject invoice) {
+        JsonObject out = new JsonObject();
+        out.addProperty("Credit", walletCredit);
+        out.add("Invoice", invoiceOutput(invoice));
+        out.add("PaymentChannels", new JsonArray());
+        JsonObject query = new JsonObject();
+        query.addProperty("AutoFill", false);
+        query.addProperty("Favorite", false);
+        query.addProperty("Index", "");
+        query.addProperty("Note", "");
+        query.add("Parameters", invoice.get("Parameters"));
+        query.add("UniqueID", invoice.get("PurchaseKey"));
+        out.add("Query", query);
+        return out;
     }
 
     private JsonObject invoiceOutput(JsonObject invoice) {
