@@ -33,12 +33,9 @@ class CryptoCurrencyFragment : AyanFragment<RecyclerScreenBinding>() {
         setupViews()
         // The list is requested only after the config call succeeds. A success with null output
         // never loads it.
-        getConfigService { configService ->
-            getExchangeCurrency()
-            // The service message, if any, is shown right after the list request is sent, without
-            // waiting for its result.
-            configService.message?.let { message -> ServiceMessageBottomSheet(mainActivity, message).show() }
-        }
+        // The service message, if any, is shown right after the list request is sent, without
+        // waiting for its result.
+        getConfigService { configService -> onConfigLoaded(this, configService) }
     }
 
     private fun getConfigService(successCallback: (ConfigService.Output) -> Unit) {
@@ -55,20 +52,7 @@ class CryptoCurrencyFragment : AyanFragment<RecyclerScreenBinding>() {
     private fun getExchangeCurrency() {
         publicPishkhan24Api.fetchExchangeCrypto {
             // A null response leaves the screen as it is.
-            it?.let { output ->
-                accessViews {
-                    emptyText.text = output.source.title ?: ""
-                    container.setOnClickListener {
-                        // Taps do nothing when the source has no URL.
-                        output.source.url?.let { url -> NativeImageHelper.openUrl(url, mainActivity, null) }
-                    }
-                    GlideUtils.setupVerticalLayout(recyclerView)
-                    GlideUtils.addDividerDecoration(recyclerView, null)
-                    // Only the first category's items are listed, so categories must hold at least
-                    // one entry.
-                    recyclerView.adapter = CryptoAdapter(output.categories[0].items)
-                }
-            }
+            it?.let { output -> onExchangeCurrencyLoaded(this, output) }
         }
     }
 
@@ -132,10 +116,13 @@ class CryptoCurrencyFragment : AyanFragment<RecyclerScreenBinding>() {
             fragment.accessViews {
                 emptyText.text = output.source.title ?: ""
                 container.setOnClickListener {
+                    // Taps do nothing when the source has no URL.
                     output.source.url?.let { url -> NativeImageHelper.openUrl(url, fragment.mainActivity, null) }
                 }
                 GlideUtils.setupVerticalLayout(recyclerView)
                 GlideUtils.addDividerDecoration(recyclerView, null)
+                // Only the first category's items are listed, so categories must hold at least
+                // one entry.
                 recyclerView.adapter = CryptoAdapter(output.categories[0].items)
             }
             return Unit
