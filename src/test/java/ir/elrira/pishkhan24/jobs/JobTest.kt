@@ -6,16 +6,26 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import app.ui.binding.TextInputBinding
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import ir.elrira.ayannetworking.networking.NetworkingClient
-import org.junit.After
-import org.junit.Before
-import org.robolectric.Shadows.shadowOf
-import stubbackend.StubBackend
-import storage.AppPreferences
+import ir.elrira.pishkhan24.model.app_logic.resolveNameToPishkhanItem
+import ir.elrira.pishkhan24.ui.activity.MainActivity
+import ir.elrira.pishkhan24.ui.base.AyanFragment
+import ir.elrira.pishkhan24.ui.base.BaseInputFragment
+import ir.elrira.pishkhan24.ui.dialog.PreviewDialog
+import ir.elrira.pishkhan24.ui.fragment.others.PaymentFragment
+import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder
 import java.net.HttpURLConnection
 import java.net.URL
+import org.junit.After
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import storage.AppPreferences
+import stubbackend.StubBackend
 
 /**
  * The ground of the job tests: the stand-in backend on a free port, the app pointed at it by the
@@ -87,6 +97,54 @@ abstract class JobTest {
         }
         walk(root)
         return out
+    }
+
+    /** Opens [product]'s input screen from the main screen, the way the catalogue's action does. */
+    protected fun openProduct(product: String): Pair<MainActivity, BaseInputFragment> {
+        loggedIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitUntil("the home screen") { main.topFragment is AyanFragment<*> }
+        product.resolveNameToPishkhanItem()!!.performAction(main.topFragment as AyanFragment<*>)
+        waitUntil("the input screen of $product") {
+            (main.topFragment as? BaseInputFragment)?.configServiceOutput != null &&
+                (main.topFragment as BaseInputFragment).binding.rvInteractiveInputs.childCount > 0
+        }
+        return main to main.topFragment as BaseInputFragment
+    }
+
+    /** Types [values] into the screen's text inputs in order and presses the inquiry button. */
+    protected fun fillAndInquire(input: BaseInputFragment, vararg values: String) {
+        val list = input.binding.rvInteractiveInputs
+        values.forEachIndexed { index, value ->
+            val holder = list.findViewHolderForAdapterPosition(index) as MultiViewTypeViewHolder<*>
+            (holder.viewBinding as TextInputBinding).inputEditText.setText(value)
+        }
+        input.binding.fbgInquiry.performClick()
+    }
+
+    /** Confirms the invoice's preview, pays it from the wallet and waits for the screen after payment. */
+    protected fun confirmAndPayByWallet(main: MainActivity) {
+        waitUntil("the invoice preview") {
+            ShadowDialog.getLatestDialog() is PreviewDialog || main.topFragment is PaymentFragment
+        }
+        (ShadowDialog.getLatestDialog() as? PreviewDialog)?.let {
+            (it.binding() as app.ui.binding.PreviewDialogBinding).confirmButton.performClick()
+        }
+        waitUntil("the payment screen") { main.topFragment is PaymentFragment }
+        val payment = main.topFragment as PaymentFragment
+        waitUntil("the payment channels") { payment.binding.channelsList.childCount > 0 }
+        // The wallet is the first channel of the stand-in's invoice; its header row selects it.
+        payment.binding.channelsList.getChildAt(0).findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.main_rl).performClick()
+        payment.binding.detailPanel.payButton.performClick()
+        waitUntil("the result screen") { main.topFragment !is PaymentFragment }
+    }
+
+    /** The whole paid path of one product; returns the screen shown at its end. */
+    protected fun inquire(product: String, vararg values: String): Pair<MainActivity, AyanFragment<*>> {
+        val (main, input) = openProduct(product)
+        fillAndInquire(input, *values)
+        confirmAndPayByWallet(main)
+        return main to main.topFragment as AyanFragment<*>
     }
 
     protected fun screenText(activity: Activity) = texts(activity.window.decorView).joinToString("\n")
