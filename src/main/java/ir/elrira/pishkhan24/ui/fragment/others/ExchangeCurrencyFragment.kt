@@ -33,12 +33,9 @@ class ExchangeCurrencyFragment : AyanFragment<RecyclerScreenBinding>() {
         setupViews()
         // The currency list loads only after config succeeds. Null config output means no list is
         // requested.
-        getConfigService { configService ->
-            getExchangeCurrency()
-            // If the config carries a message, it appears while the list request is still in
-            // flight.
-            configService.message?.let { message -> ServiceMessageBottomSheet(mainActivity, message).show() }
-        }
+        // If the config carries a message, it appears while the list request is still in
+        // flight.
+        getConfigService { configService -> onConfigLoaded(this, configService) }
     }
 
     private fun getConfigService(successCallback: (ConfigService.Output) -> Unit) {
@@ -55,19 +52,7 @@ class ExchangeCurrencyFragment : AyanFragment<RecyclerScreenBinding>() {
     private fun getExchangeCurrency() {
         publicPishkhan24Api.fetchExchangeCurrency {
             // The views stay untouched when the response is null.
-            it?.let { output ->
-                accessViews {
-                    emptyText.text = output.source.title ?: ""
-                    container.setOnClickListener {
-                        // Taps are ignored if the source URL is null.
-                        output.source.url?.let { url -> NativeImageHelper.openUrl(url, mainActivity, null) }
-                    }
-                    GlideUtils.setupVerticalLayout(recyclerView)
-                    GlideUtils.addDividerDecoration(recyclerView, null)
-                    // Only categories[0] is used, so an empty categories list fails here.
-                    recyclerView.adapter = CurrencyAdapter(output.categories[0].items)
-                }
-            }
+            it?.let { output -> onExchangeCurrencyLoaded(this, output) }
         }
     }
 
@@ -128,10 +113,12 @@ class ExchangeCurrencyFragment : AyanFragment<RecyclerScreenBinding>() {
             fragment.accessViews {
                 emptyText.text = output.source.title ?: ""
                 container.setOnClickListener {
+                    // Taps are ignored if the source URL is null.
                     output.source.url?.let { url -> NativeImageHelper.openUrl(url, fragment.mainActivity, null) }
                 }
                 GlideUtils.setupVerticalLayout(recyclerView)
                 GlideUtils.addDividerDecoration(recyclerView, null)
+                // Only categories[0] is used, so an empty categories list fails here.
                 recyclerView.adapter = CurrencyAdapter(output.categories[0].items)
             }
             return Unit
