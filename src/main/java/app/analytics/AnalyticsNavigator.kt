@@ -402,12 +402,7 @@ object AnalyticsNavigator {
         if (screenName != null) bundle.putString("screen_name", screenName)
         if (value != null) bundle.putString("value", value)
         if (currency != null) bundle.putString("currency", currency)
-        firebaseAnalytics?.logEvent(action.substring(0, if (40 < action.length) 40 else action.length), bundle)
-        try {
-            ActionDispatcher(action, bundle = bundle).invoke()
-        } catch (e: Exception) {
-            e.printStackTrace()
-        }
+        send(action, bundle)
     }
 
     /** An action's report: the action is the event, its name rides as the product. */
@@ -450,12 +445,7 @@ object AnalyticsNavigator {
         if (serviceCount != null) bundle.putString("service_count", serviceCount)
         if (value != null) bundle.putString("value", value)
         if (valueType != null) bundle.putString("value_type", valueType)
-        firebaseAnalytics?.logEvent(eventName.substring(0, if (40 < eventName.length) 40 else eventName.length), bundle)
-        try {
-            ActionDispatcher(eventName, bundle = bundle).invoke()
-        } catch (e: Exception) {
-            e.printStackTrace()
-        }
+        send(eventName, bundle)
     }
 
     /**
@@ -468,9 +458,14 @@ object AnalyticsNavigator {
         if (billType != null) bundle.putString("product", billType)
         if (status != null) bundle.putString("status", status)
         if (classifire != null) bundle.putString("classifire", classifire)
-        firebaseAnalytics?.logEvent(event.substring(0, if (40 < event.length) 40 else event.length), bundle)
+        send(event, bundle)
+    }
+
+    /** Sends a report as logEvent does: Firebase gets the first 40 characters of the name, the dispatcher all of it. */
+    private fun send(eventName: String, bundle: Bundle) {
+        firebaseAnalytics?.logEvent(eventName.substring(0, if (40 < eventName.length) 40 else eventName.length), bundle)
         try {
-            ActionDispatcher(event, bundle = bundle).invoke()
+            ActionDispatcher(eventName, bundle = bundle).invoke()
         } catch (e: Exception) {
             e.printStackTrace()
         }
