@@ -1,14 +1,29 @@
 package ir.elrira.pishkhan24.jobs
 
+import android.view.View
+import app.ui.binding.DialogMultiProductBinding
+import app.ui.binding.DialogNumberPickerBinding
+import ir.elrira.pishkhan24.R
+import ir.elrira.pishkhan24.model.app_logic.resolveNameToPishkhanItem
+import ir.elrira.pishkhan24.ui.activity.MainActivity
+import ir.elrira.pishkhan24.ui.base.AyanFragment
+import ir.elrira.pishkhan24.ui.base.BaseInputFragment
+import ir.elrira.pishkhan24.ui.dialog.MultiProductDialog
+import ir.elrira.pishkhan24.ui.dialog.NumberPickerDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /** Gen A inquiries of citizenship, post and judiciary: input screen -> invoice -> preview -> wallet -> result. */
 @RunWith(RobolectricTestRunner::class)
 class CitizenInquiryJobTest : JobTest() {
+
+    private fun shown(result: AyanFragment<*>) = texts(result.requireView()).joinToString("\n")
 
     @Test
     fun postalCodeShowsItsAddress() { // P2
@@ -17,5 +32,132 @@ class CitizenInquiryJobTest : JobTest() {
         val shown = texts(result.requireView()).joinToString("\n")
         assertTrue(shown, shown.contains("خیابان آزمایش، پلاک ۱"))
         assertEquals(200000L - 3000L, backend.walletCash())
+    }
+
+    @Test
+    fun exitBanShowsTheStatusOfTheNationalCode() { // S1: national code, mobile
+        val (_, result) = inquire("v1_InquiryExitBanStatus", "0087654321", "09121111111")
+        assertEquals("ExitBanStatusResultFragment", result.javaClass.simpleName)
+        val shown = shown(result)
+        assertTrue(shown, shown.contains("غیر مجاز"))
+        assertTrue(shown, shown.contains("بدهی مالیاتی آزمایشی"))
+    }
+
+    @Test
+    fun allowedExitShowsNoReason() { // S1 branch: Allowed with no description
+        val (_, result) = inquire("v1_InquiryExitBanStatus", "0012345678", "09121111111")
+        val shown = shown(result)
+        assertTrue(shown, shown.lines().contains("مجاز"))
+        assertFalse(shown, shown.contains("غیر مجاز"))
+    }
+
+    @Test
+    fun registeredLinesListsEverySimCard() { // S14
+        val (_, result) = inquire("v1_InquiryTelecomRegisteredLines", "09122222222")
+        assertEquals("TelecomRegisteredLinesResultFragment", result.javaClass.simpleName)
+        val shown = shown(result)
+        assertTrue(shown, shown.contains("همراه آزمایشی") && shown.contains("09351234567") && shown.contains("اعتباری"))
+    }
+
+    @Test
+    fun educationalExemptionShowsItsDates() { // S18
+        val (_, result) = inquire("v1_InquiryEducationalExemption", "0012345678")
+        assertEquals("EducationalExemptionResultFragment", result.javaClass.simpleName)
+        val shown = shown(result)
+        assertTrue(shown, shown.contains("معافیت تحصیلی فعال") && shown.contains("1406/06/31"))
+    }
+
+    @Test
+    fun militaryCardShowsItsCard() { // S19
+        val (_, result) = inquire("v1_InquiryMilitaryCardIssuanceStatus", "0012345678")
+        assertEquals("MilitaryCardIssuanceStatusResultFragment", result.javaClass.simpleName)
+        val shown = shown(result)
+        assertTrue(shown, shown.contains("MC-5555") && shown.contains("1403/02/20"))
+        // "-" means no post barcode: no tracking action is offered
+        assertFalse(shown, shown.contains("پیگیری کارت از پست"))
+    }
+
+    @Test
+    fun judicialCreditShowsHistoryAndReason() { // J2
+        val (_, result) = inquire("v3_InquiryJudicialTransactionCredit", "0087654321")
+        assertEquals("JudicialTransactionCreditResultFragment", result.javaClass.simpleName)
+        val shown = shown(result)
+        assertTrue(shown, shown.contains("اعتبار معاملاتی آزمایشی ندارد") && shown.contains("چک برگشتی آزمایشی"))
+        assertTrue(shown, shown.contains("0087654321"))
+    }
+
+    @Test
+    fun judicialCreditDropsADashDescription() { // J2 branch: no history, "-" description is left out
+        val (main, result) = inquire("v3_InquiryJudicialTransactionCredit", "0012345678")
+        val shown = shown(result)
+        val context = main
+        assertTrue(shown, shown.contains(context.getString(ir.elrira.pishkhan24.R.string.noJudicialHistory)))
+        assertFalse(shown, shown.contains(context.getString(ir.elrira.pishkhan24.R.string.description)))
+    }
+
+    @Test
+    fun medicalCreditShowsTheBooklet() { // S4 (v3 answer shown through its v2 form)
+        val (_, result) = inquire("v3_InquirySocialSecurityInsuranceMedicalCredit", "09125555555")
+        assertEquals("MedicalCreditResultFragment", result.javaClass.simpleName)
+        val shown = screenText(result.requireActivity())
+        assertTrue(shown, shown.contains("رضا آزمایشی") && shown.contains("دفترچه آزمایشی معتبر است") && shown.contains("شعبه درمان آزمایشی"))
+    }
+
+    @Test
+    fun livelihoodShowsDecileAndSubsidy() { // S12
+        val (_, result) = inquire("v1_InquiryLivelihoodInformation", "09127777777")
+        assertEquals("LivelihoodInformationResultFragment", result.javaClass.simpleName)
+        val shown = screenText(result.requireActivity())
+        assertTrue(shown, shown.contains("سرپرست آزمایشی") && shown.contains("تعلق می گیرد"))
+    }
+
+    /** Picks [year]/[month]/[day] in the input screen's date dialog once it knows today's date, and accepts. */
+    private fun pickDate(year: Int, month: Int, day: Int) {
+        waitUntil("the date picker") {
+            (ShadowDialog.getLatestDialog() as? NumberPickerDialog)
+                ?.let { (it.binding as DialogNumberPickerBinding).acceptButton.hasOnClickListeners() } == true
+        }
+        with((ShadowDialog.getLatestDialog() as NumberPickerDialog).binding as DialogNumberPickerBinding) {
+            firstPicker.value = year
+            secondPicker.value = month
+            thirdPicker.value = day
+            acceptButton.performClick()
+        }
+    }
+
+    /** Taps the [index]th product of the product choice dialog. */
+    private fun pickProduct(index: Int) {
+        waitUntil("the product choice") {
+            ((ShadowDialog.getLatestDialog() as? MultiProductDialog)?.binding as? DialogMultiProductBinding)
+                ?.productList?.childCount ?: 0 > index
+        }
+        val list = ((ShadowDialog.getLatestDialog() as MultiProductDialog).binding as DialogMultiProductBinding).productList
+        list.getChildAt(index).findViewById<View>(R.id.main_rl).performClick()
+    }
+
+    /** A product whose input screen asks more after the inquiry button: [then] answers it, then the invoice is paid. */
+    private fun inquireThen(product: String, values: Array<String>, then: () -> Unit): Pair<MainActivity, AyanFragment<*>> {
+        val (main, input) = openProduct(product)
+        fillAndInquire(input, *values)
+        then()
+        confirmAndPayByWallet(main)
+        return main to main.topFragment as AyanFragment<*>
+    }
+
+    @Test
+    fun governmentRetirementShowsTheRuling() { // S7 (government): national code, account, ledger number
+        val (_, result) = inquire("v1_InquiryGovernmentRetirement", "0012345678", "7777", "123456789")
+        assertEquals("GovernmentRetirementResultFragment", result.javaClass.simpleName)
+        val shown = screenText(result.requireActivity())
+        assertTrue(shown, shown.contains("کشوری آزمایشی") && shown.contains("1404/01/15"))
+        assertFalse(shown, shown.contains("1404/01/15T"))
+    }
+
+    @Test
+    fun couponShowsSubsidyAndDecile() { // S13: head-of-household mobile, national code
+        val (_, result) = inquire("v1_InquirySfaraCoupon", "09129999999", "0012345678")
+        assertEquals("CouponInquiryResultFragment", result.javaClass.simpleName)
+        val shown = screenText(result.requireActivity())
+        assertTrue(shown, shown.contains("یارانه آزمایشی فعال") && shown.contains("دهک آزمایشی ۳"))
     }
 }
