@@ -53,7 +53,7 @@ public final class ProductVerticalRowBinding implements ViewBinding {
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public ProductVerticalRowBinding(RelativeLayout rootArg, View firstChild, AppCompatTextView firstText, AppCompatTextView secondText, RelativeLayout rootLayout, AppCompatTextView thirdText, AppCompatTextView fourthText, TextView lastText) {
-        this(rootArg, ViewBindings.<RelativeLayout>findChildViewById(rootArg, R.id.main_rl), ViewBindings.<View>findChildViewById(rootArg, R.id.disable_view), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.title_text), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.badge));
+        this(rootArg, ViewBindings.<RelativeLayout>findChildViewById(rootArg, R.id.relative_layout2), ViewBindings.<View>findChildViewById(rootArg, R.id.view_find_child_view_by_id), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.title_text), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.badge));
     }
 
     @Override
@@ -81,13 +81,13 @@ public final class ProductVerticalRowBinding implements ViewBinding {
         // The first child that is missing stops the search, and its resource name goes into the error.
         int id;
         missingId: {
-            id = R.id.main_rl;
+            id = R.id.relative_layout2;
             RelativeLayout mainRl = ViewBindings.findChildViewById(rootView, id);
             if (mainRl == null) {
                 break missingId;
             }
 
-            id = R.id.disable_view;
+            id = R.id.view_find_child_view_by_id;
             View disableView = ViewBindings.findChildViewById(rootView, id);
             if (disableView == null) {
                 break missingId;
