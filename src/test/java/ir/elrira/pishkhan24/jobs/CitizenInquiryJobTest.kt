@@ -1,10 +1,12 @@
 package ir.elrira.pishkhan24.jobs
 
+import android.os.Looper
 import android.view.View
+import java.time.Duration
 import app.ui.binding.DialogMultiProductBinding
 import app.ui.binding.DialogNumberPickerBinding
 import ir.elrira.pishkhan24.R
-import ir.elrira.pishkhan24.model.app_logic.resolveNameToPishkhanItem
+import ir.elrira.pishkhan24.model.app_logic.Products
 import ir.elrira.pishkhan24.ui.activity.MainActivity
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.pishkhan24.ui.base.BaseInputFragment
@@ -17,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Gen A inquiries of citizenship, post and judiciary: input screen -> invoice -> preview -> wallet -> result. */
@@ -24,6 +27,9 @@ import org.robolectric.shadows.ShadowDialog
 class CitizenInquiryJobTest : JobTest() {
 
     private fun shown(result: AyanFragment<*>) = texts(result.requireView()).joinToString("\n")
+
+    /** Lets the result screen's delayed steps (its list shown after the loading) run. */
+    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
 
     @Test
     fun postalCodeShowsItsAddress() { // P2
@@ -57,6 +63,14 @@ class CitizenInquiryJobTest : JobTest() {
         assertEquals("TelecomRegisteredLinesResultFragment", result.javaClass.simpleName)
         val shown = shown(result)
         assertTrue(shown, shown.contains("همراه آزمایشی") && shown.contains("09351234567") && shown.contains("اعتباری"))
+    }
+
+    @Test
+    fun insurancePoliciesShowProfileAndPolicy() { // S15
+        val (_, result) = inquire("v1_InquiryInsurancePolicies", "09123333333")
+        assertEquals("InsurancePoliciesResultFragment", result.javaClass.simpleName)
+        val shown = shown(result)
+        assertTrue(shown, shown.contains("بیمه آزمایشی البرز") && shown.contains("(فعال)"))
     }
 
     @Test
@@ -96,6 +110,15 @@ class CitizenInquiryJobTest : JobTest() {
     }
 
     @Test
+    fun insuranceHistoryShowsProfileAndTitledRecords() { // S3: records without a title are dropped
+        val (_, result) = inquire("v2_InquirySocialSecurityInsuranceHistory", "09124444444")
+        assertEquals("SocialSecurityInsuranceHistoryResultFragment", result.javaClass.simpleName)
+        settle()
+        val shown = screenText(result.requireActivity())
+        assertTrue(shown, shown.contains("مریم آزمایشی") && shown.contains("INS-4444") && shown.contains("کارگاه آزمایشی ۱۴۰۳"))
+    }
+
+    @Test
     fun medicalCreditShowsTheBooklet() { // S4 (v3 answer shown through its v2 form)
         val (_, result) = inquire("v3_InquirySocialSecurityInsuranceMedicalCredit", "09125555555")
         assertEquals("MedicalCreditResultFragment", result.javaClass.simpleName)
@@ -104,11 +127,35 @@ class CitizenInquiryJobTest : JobTest() {
     }
 
     @Test
+    fun justiceSharesShowTheirTotal() { // S10
+        val (_, result) = inquire("v1_InquiryJusticeSharesPortfolio", "0012345678")
+        assertEquals("JusticeSharesPortfolioResultFragment", result.javaClass.simpleName)
+        val shown = screenText(result.requireActivity())
+        assertTrue(shown, shown.contains("12,500,000") || shown.contains("۱۲,۵۰۰,۰۰۰") || shown.contains("۱۲٬۵۰۰٬۰۰۰"))
+    }
+
+    @Test
     fun livelihoodShowsDecileAndSubsidy() { // S12
         val (_, result) = inquire("v1_InquiryLivelihoodInformation", "09127777777")
         assertEquals("LivelihoodInformationResultFragment", result.javaClass.simpleName)
         val shown = screenText(result.requireActivity())
         assertTrue(shown, shown.contains("سرپرست آزمایشی") && shown.contains("تعلق می گیرد"))
+    }
+
+    @Test
+    fun nationalCardShowsItsStatus() { // S16: mobile, birth-certificate serial
+        val (_, result) = inquire("v1_InquiryNationalCardReceiveTracking", "09128888888", "123456")
+        assertEquals("NationalCardReceiveTrackResultFragment", result.javaClass.simpleName)
+        val shown = shown(result)
+        assertTrue(shown, shown.contains("کارت آزمایشی صادر شد") && shown.contains("تهران، دفتر آزمایشی"))
+    }
+
+    @Test
+    fun postPackageShowsReceiverAndCost() { // P1
+        val (_, result) = inquire("v1_InquiryPostPackagesStatus", "123456789012345678901234")
+        assertEquals("TrackingPackageStatusResultFragment", result.javaClass.simpleName)
+        val shown = screenText(result.requireActivity())
+        assertTrue(shown, shown.contains("گیرنده آزمایشی") && shown.contains("پیشتاز") && shown.contains("50000"))
     }
 
     /** Picks [year]/[month]/[day] in the input screen's date dialog once it knows today's date, and accepts. */
@@ -132,7 +179,7 @@ class CitizenInquiryJobTest : JobTest() {
                 ?.productList?.childCount ?: 0 > index
         }
         val list = ((ShadowDialog.getLatestDialog() as MultiProductDialog).binding as DialogMultiProductBinding).productList
-        list.getChildAt(index).findViewById<View>(R.id.main_rl).performClick()
+        list.getChildAt(index).findViewById<View>(R.id.relative_layout2).performClick()
     }
 
     /** A product whose input screen asks more after the inquiry button: [then] answers it, then the invoice is paid. */
@@ -145,12 +192,56 @@ class CitizenInquiryJobTest : JobTest() {
     }
 
     @Test
+    fun personStatusAsksTheBirthDateAndShowsTheStatus() { // J1: national code, then birth date
+        val (_, result) = inquireThen("v1_InquiryPersonStatus", arrayOf("0012345678")) { pickDate(1370, 3, 7) }
+        assertEquals("PersonStatusResultFragment", result.javaClass.simpleName)
+        val shown = screenText(result.requireActivity())
+        assertTrue(shown, shown.contains("سوء پیشینه آزمایشی ندارد") && shown.contains("1370/03/07"))
+    }
+
+    @Test
+    fun socialSecurityRetirementAsksTheYear() { // S7: group choice, mobile, then the fiscal year
+        loggedIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitUntil("the home screen") { main.topFragment is AyanFragment<*> }
+        Products.RETIREMENT_RECEIPT.performAction(main.topFragment as AyanFragment<*>)
+        pickProduct(0)
+        waitUntil("the retirement screen") {
+            (main.topFragment as? BaseInputFragment)?.let { it.product == "v2_InquirySocialSecurityInsuranceRetirement" &&
+                it.configServiceOutput != null && it.binding.rvInteractiveInputs.childCount > 0 } == true
+        }
+        fillAndInquire(main.topFragment as BaseInputFragment, "09121212121")
+        pickDate(1403, 1, 1)
+        confirmAndPayByWallet(main)
+        val result = main.topFragment as AyanFragment<*>
+        assertEquals("SocialSecurityRetirementResultFragment", result.javaClass.simpleName)
+        val shown = screenText(main)
+        assertTrue(shown, shown.contains("بازنشسته آزمایشی") && shown.contains("PN-1212"))
+    }
+
+    @Test
     fun governmentRetirementShowsTheRuling() { // S7 (government): national code, account, ledger number
         val (_, result) = inquire("v1_InquiryGovernmentRetirement", "0012345678", "7777", "123456789")
         assertEquals("GovernmentRetirementResultFragment", result.javaClass.simpleName)
         val shown = screenText(result.requireActivity())
         assertTrue(shown, shown.contains("کشوری آزمایشی") && shown.contains("1404/01/15"))
         assertFalse(shown, shown.contains("1404/01/15T"))
+    }
+
+    @Test
+    fun socialSecuritySalaryAsksMonthAndYear() { // S8
+        val (_, result) = inquireThen("v2_InquirySocialSecurityInsuranceRetirementReceipt", arrayOf("09121212121")) { pickDate(1403, 7, 1) }
+        assertEquals("SocialSecuritySalaryResultFragment", result.javaClass.simpleName)
+        val shown = screenText(result.requireActivity())
+        assertTrue(shown, shown.contains("مستمری آزمایشی"))
+    }
+
+    @Test
+    fun rentalContractIsChosenThenShown() { // J3: national code, tracking code, then the registry
+        val (_, result) = inquireThen("v1_InquiryRealEstateContract", arrayOf("0012345678", "1234567890123")) { pickProduct(0) }
+        assertEquals("RealEstateContractResultFragment", result.javaClass.simpleName)
+        val shown = shown(result)
+        assertTrue(shown, shown.contains("1234567890123") && shown.contains("0012345678"))
     }
 
     @Test
