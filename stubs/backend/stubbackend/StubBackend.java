@@ -61,6 +61,8 @@ public final class StubBackend {
     private long walletCredit;
     private volatile boolean dropConnections;
     private JsonArray quickAccessItems;
+    /** endpoint -> the Parameters of its last request (for calls whose answer changes nothing on screen) */
+    private final Map<String, JsonObject> lastRequests = new HashMap<>();
 
     public StubBackend(Path dataFile) throws IOException {
         data = JsonParser.parseString(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8)).getAsJsonObject();
@@ -105,6 +107,11 @@ public final class StubBackend {
         return loginCodes.get(mobile);
     }
 
+    /** The Parameters of the last request to endPoint, or null when none came. */
+    public synchronized JsonObject lastRequest(String endPoint) {
+        return lastRequests.get(endPoint);
+    }
+
     private static void log(String line) {
         System.out.println("[stub-backend] " + line);
     }
@@ -146,6 +153,7 @@ public final class StubBackend {
         }
         JsonObject answer;
         synchronized (this) {
+            lastRequests.put(endPoint, parameters.isJsonObject() ? parameters.getAsJsonObject() : new JsonObject());
             answer = answer(endPoint, parameters.isJsonObject() ? parameters.getAsJsonObject() : new JsonObject(), token);
         }
         log(host + base + "/" + endPoint + " -> " + answer.getAsJsonObject("Status").get("Code").getAsString());
