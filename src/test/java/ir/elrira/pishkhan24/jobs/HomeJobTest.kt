@@ -9,6 +9,8 @@ import ir.elrira.pishkhan24.ui.fragment.home.CalendarFragment
 import ir.elrira.pishkhan24.ui.fragment.home.CategoryFragment
 import ir.elrira.pishkhan24.ui.fragment.home.EditQuickAccessFragment
 import ir.elrira.pishkhan24.ui.fragment.home.ReligiousTimesFragment
+import ir.elrira.pishkhan24.ui.fragment.home.SelectCityFragment
+import ir.elrira.pishkhan24.ui.fragment.home.WeatherFragment
 import ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryPostalCodeAddressFragment
 import ir.elrira.pishkhan24.ui.fragment.menu.MessagesFragment
 import ir.elrira.pishkhan24.ui.fragment.roots.HomeFragment
@@ -21,8 +23,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
-/** Jobs M1-M6, M8, M10: the bottom tabs, a category's products, quick access, search, the calendar, air quality, prayer times, the my-account menu. */
+/** Jobs M1-M10: the bottom tabs, a category's products, quick access, search, the calendar, prayer times, weather, air quality, choosing a city, the my-account menu. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobTest : JobTest() {
 
@@ -153,4 +156,44 @@ class HomeJobTest : JobTest() {
         waitUntil("the month before") { calendar.binding.titlePersian.text.toString() == "آبان ۱۴۰۵" }
     }
 
+    @Test
+    fun theWeatherOfTheCityIsShown() { // M7
+        val main = main()
+        main.start(WeatherFragment(), null)
+        waitUntil("the weather") { (main.topFragment as? WeatherFragment)?.binding?.temperatureText?.text?.toString() == "12" }
+        val weather = main.topFragment as WeatherFragment
+        assertEquals("آفتابی", weather.binding.descriptionText.text.toString())
+        assertEquals("هواشناسی آزمایشی", weather.binding.sourceText.text.toString())
+        waitUntil("today's date") { weather.binding.dateText.text.toString() == "پنجشنبه 26 آذر ماه" }
+    }
+
+    @Test
+    fun theAirQualityOfTheCityIsShown() { // M8
+        val main = main()
+        main.start(AirPollutionFragment(), null)
+        waitUntil("the air quality") { (main.topFragment as? AirPollutionFragment)?.binding?.statusTv?.text?.toString() == "ناسالم برای گروه‌های حساس" }
+        val air = main.topFragment as AirPollutionFragment
+        assertEquals("پایش آزمایشی هوا", air.binding.sourceTv.text.toString())
+        assertEquals(2, air.binding.pollutantsList.adapter!!.itemCount)
+        // The count-up starts 500 ms after the answer on the main clock, which moves only when the test moves it.
+        waitUntil("the index count-up") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            air.binding.indicatorValueTv.text.toString() == "120"
+        }
+    }
+
+    @Test
+    fun aCityPickedFromTheListGetsItsPrayerTimes() { // M9
+        val main = main()
+        main.start(ReligiousTimesFragment(), null)
+        waitUntil("Tehran's times") { (main.topFragment as? ReligiousTimesFragment)?.binding?.nextTimeTv?.text?.toString() == "11:58" }
+        val times = main.topFragment as ReligiousTimesFragment
+        times.binding.selectCityLayout.performClick()
+        waitUntil("the cities") { (main.topFragment as? SelectCityFragment)?.binding?.recyclerView?.adapter?.itemCount == 2 }
+        val cities = (main.topFragment as SelectCityFragment).binding.recyclerView
+        val row = rowShowing(cities, "اصفهان | اصفهان")
+        cities.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(ir.elrira.pishkhan24.R.id.main_ll).performClick()
+        waitUntil("Isfahan's times") { main.topFragment === times && times.binding.nextTimeTv.text.toString() == "12:07" }
+        assertEquals("اصفهان", times.binding.cityTv.text.toString())
+    }
 }
