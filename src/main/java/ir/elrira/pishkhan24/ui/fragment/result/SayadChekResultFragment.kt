@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.ui.fragment.result
 
+import android.view.LayoutInflater
 import com.bumptech.glide.GlideUtils
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.BankChequeStatusSayad
@@ -9,7 +10,7 @@ import app.util2.AppUtils
 import app.ui.binding.FragmentSayadChekResultBinding
 
 class SayadChekResultFragment : BaseResultFragment<FragmentSayadChekResultBinding>() {
-    override val binder get() = FragmentSayadChekResultBinding::bind
+    override val binder: (LayoutInflater) -> FragmentSayadChekResultBinding get() = FragmentSayadChekResultBinding::inflate
     override val product: String
         get() = Products.SAYAD_CHEQUE_PRODUCT.name
 
