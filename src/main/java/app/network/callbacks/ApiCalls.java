@@ -269,10 +269,7 @@ public abstract class ApiCalls {
      * Parameters, and failures go to the api's common handlers.
      */
     public static void getBankIbanInfoPrerequisites(AyanApi api, Function1 onSuccess) {
-        fetchBankIbanInfoPrerequisites(api, callback -> {
-            ((AyanApiCallback) callback).success(onSuccess);
-            return kotlin.Unit.INSTANCE;
-        });
+        fetchBankIbanInfoPrerequisites(api, onSuccess);
     }
 
     /**
