@@ -1,7 +1,7 @@
 package ir.elrira.pishkhan24.ui.dialog
 
 import android.os.Bundle
-import app.dialogs.DeleteInquiryHistoryInflater
+import app.dialogs.DeleteItemInflater
 import app.dispatch.bindBadge
 import app.ui.binding.DetailCardBinding
 import ir.elrira.pishkhan24.model.api.UserServiceQueries
@@ -23,7 +23,7 @@ class DeleteInquiryHistoryDialog(
      */
     private val ayanFragment: AyanFragment<*> = ayanFragment
 
-    override val bindingInflater get() = DeleteInquiryHistoryInflater.INSTANCE
+    override val bindingInflater get() = DeleteItemInflater
 
     override val isCancellable: Boolean get() = true
 
