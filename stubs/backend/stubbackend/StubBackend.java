@@ -237,10 +237,15 @@ public final class StubBackend {
             default:
                 break;
         }
+        JsonObject inquiries = data.getAsJsonObject("inquiries");
         if (fixed.has(endPoint)) {
+            // An endpoint with both: its inquiry records answer the requests they match, the fixed answer the rest.
+            if (inquiries.has(endPoint)) {
+                JsonObject matched = inquiry(endPoint, inquiries.getAsJsonArray(endPoint), in);
+                if (SUCCESS.equals(matched.getAsJsonObject("Status").get("Code").getAsString())) return matched;
+            }
             return ok(fixed.get(endPoint).deepCopy());
         }
-        JsonObject inquiries = data.getAsJsonObject("inquiries");
         if (inquiries.has(endPoint)) {
             return inquiry(endPoint, inquiries.getAsJsonArray(endPoint), in);
         }
@@ -318,10 +323,16 @@ public final class StubBackend {
         // the app reads Credit as a number (InvoiceRegister.Output.credit: Long)
         out.addProperty("Credit", walletCredit);
         out.add("Invoice", invoiceOutput(invoice));
-        out.add("PaymentChannels", price == 0 ? new JsonArray() : data.getAsJsonArray("paymentChannels").deepCopy());
+        out.add("PaymentChannels", price == 0 ? new JsonArray() : paymentChannels(service).deepCopy());
         out.add("Prerequisites", JsonNull.INSTANCE);
         out.add("TermsAndConditions", JsonNull.INSTANCE);
         return ok(out);
+    }
+
+    /** The channels an invoice of [service] may be paid by: the data file's for that service, else the common ones. */
+    private JsonArray paymentChannels(String service) {
+        JsonObject byService = data.has("paymentChannelsByService") ? data.getAsJsonObject("paymentChannelsByService") : new JsonObject();
+        return byService.has(service) ? byService.getAsJsonArray(service) : data.getAsJsonArray("paymentChannels");
     }
 
     /** InvoiceInfo.Output: the credit, the invoice, and the query the invoice was registered with. */
@@ -387,7 +398,7 @@ public final class StubBackend {
         if (invoice == null) return error(NOT_FOUND, "فاکتور یافت نشد.");
         long payable = invoice.get("Payable").getAsLong();
         JsonArray result = new JsonArray();
-        for (JsonElement channel : data.getAsJsonArray("paymentChannels")) {
+        for (JsonElement channel : paymentChannels(invoice.get("ServiceName").getAsString())) {
             for (JsonElement gateway : channel.getAsJsonObject().getAsJsonArray("Gateways")) {
                 String name = gateway.getAsJsonObject().getAsJsonObject("Type").get("Name").getAsString();
                 JsonObject summary = new JsonObject();
