@@ -381,11 +381,9 @@ public final class StubBackend {
         out.addProperty("PaymentKey", paymentKey);
         String gateway = text(in, "Gateway") != null ? text(in, "Gateway") : text(in, "GatewayName");
         if (gateway != null && !"Wallet".equalsIgnoreCase(gateway)) {
-            // An online payment is sent to a bank page that this stand-in does not have.
-            JsonObject link = new JsonObject();
-            link.addProperty("Title", "درگاه آزمایشی");
-            link.addProperty("Url", "https://ipg.example/pay/" + paymentKey);
-            out.add("RedirectLink", link);
+            // An online payment is sent to a bank page that this stand-in does not have (InvoicePayment.Output
+            // reads RedirectLink as the page's address).
+            out.addProperty("RedirectLink", "https://ipg.example/pay/" + paymentKey);
         } else {
             out.add("RedirectLink", JsonNull.INSTANCE);
         }
