@@ -30,11 +30,16 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.GeneralSecurityException;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
 import java.security.SecureRandom;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Executors;
+import javax.crypto.Cipher;
 
 public final class StubBackend {
     public static final String SUCCESS = "G00000";
@@ -57,6 +62,10 @@ public final class StubBackend {
     private final Map<String, JsonObject> invoices = new HashMap<>();
     /** payment key -> purchase key */
     private final Map<String, String> payments = new HashMap<>();
+    /** payment key -> the card's one-time code the bank "sent" for it (in-app card payment, CNPG) */
+    private final Map<String, String> cardCodes = new HashMap<>();
+    /** The key pair whose public half the app encrypts card data with (v1/UserPublicKey); made on first use. */
+    private KeyPair cardKeys;
     private long walletCash;
     private long walletCredit;
     private volatile boolean dropConnections;
@@ -103,6 +112,11 @@ public final class StubBackend {
 
     public synchronized String loginCode(String mobile) {
         return loginCodes.get(mobile);
+    }
+
+    /** The last one-time code sent for a card payment, as the bank's SMS would carry it. */
+    public synchronized String cardCode() {
+        return cardCodes.isEmpty() ? null : cardCodes.values().iterator().next();
     }
 
     private static void log(String line) {
@@ -234,6 +248,14 @@ public final class StubBackend {
                 return invoicePaymentSummary(in);
             case "v1/PaymentInfo":
                 return paymentInfo(in);
+            case "v1/UserPublicKey": {
+                JsonObject out = new JsonObject();
+                out.addProperty("PublicKey", Base64.getEncoder().encodeToString(cardKeys().getPublic().getEncoded()));
+                return ok(out);
+            }
+            case "v1/CnpgRequestOtp":
+            case "v1/CnpgPayment":
+                return cardPayment(endPoint, in);
             default:
                 break;
         }
@@ -423,6 +445,58 @@ public final class StubBackend {
         if (walletCash < amount) return error(LOW_BALANCE, "موجودی کیف پول کافی نیست.");
         walletCash -= amount;
         invoice.addProperty("Paid", true);
+        return ok(new JsonObject());
+    }
+
+    private KeyPair cardKeys() {
+        if (cardKeys == null) {
+            try {
+                KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+                generator.initialize(2048, random);
+                cardKeys = generator.generateKeyPair();
+            } catch (GeneralSecurityException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return cardKeys;
+    }
+
+    /**
+     * In-app card payment: the card data (EncryptedData) is opened with the private key. Asking for a code
+     * (v1/CnpgRequestOtp) needs the card and its CVV2 and "sends" a code; paying (v1/CnpgPayment) needs the
+     * expiry too and that code, and marks the payment's invoice paid.
+     */
+    private JsonObject cardPayment(String endPoint, JsonObject in) {
+        String paymentKey = text(in, "PaymentKey");
+        String purchaseKey = payments.get(paymentKey);
+        if (purchaseKey == null) return error(NOT_FOUND, "پرداخت یافت نشد.");
+        JsonObject card;
+        try {
+            Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+            cipher.init(Cipher.DECRYPT_MODE, cardKeys().getPrivate());
+            byte[] plain = cipher.doFinal(Base64.getMimeDecoder().decode(text(in, "EncryptedData")));
+            card = JsonParser.parseString(new String(plain, StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (GeneralSecurityException | RuntimeException e) {
+            return error(WRONG_CODE, "اطلاعات کارت خوانا نیست.");
+        }
+        String pan = text(card, "Pan");
+        String cvv2 = text(card, "Cvv2");
+        if (pan == null || pan.isEmpty() || cvv2 == null || cvv2.length() < 3) {
+            return error(WRONG_CODE, "اطلاعات کارت کامل نیست.");
+        }
+        if (endPoint.equals("v1/CnpgRequestOtp")) {
+            String sent = String.format("%06d", random.nextInt(1000000));
+            cardCodes.clear();
+            cardCodes.put(paymentKey, sent);
+            log("card code for " + paymentKey + ": " + sent);
+            return ok(JsonNull.INSTANCE);
+        }
+        String expiry = text(card, "CardExpireDate");
+        if (expiry == null || expiry.length() != 4 || !String.valueOf(text(card, "OtpValue")).equals(cardCodes.get(paymentKey))) {
+            return error(WRONG_CODE, "رمز پویا یا تاریخ انقضای کارت صحیح نیست.");
+        }
+        cardCodes.remove(paymentKey);
+        invoices.get(purchaseKey).addProperty("Paid", true);
         return ok(new JsonObject());
     }
 
