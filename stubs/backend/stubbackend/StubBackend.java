@@ -30,11 +30,16 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.GeneralSecurityException;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
 import java.security.SecureRandom;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Executors;
+import javax.crypto.Cipher;
 
 public final class StubBackend {
     public static final String SUCCESS = "G00000";
@@ -57,6 +62,10 @@ public final class StubBackend {
     private final Map<String, JsonObject> invoices = new HashMap<>();
     /** payment key -> purchase key */
     private final Map<String, String> payments = new HashMap<>();
+    /** payment key -> the card's one-time code the bank "sent" for it (in-app card payment, CNPG) */
+    private final Map<String, String> cardCodes = new HashMap<>();
+    /** The key pair whose public half the app encrypts card data with (v1/UserPublicKey); made on first use. */
+    private KeyPair cardKeys;
     private long walletCash;
     private long walletCredit;
     private volatile boolean dropConnections;
@@ -110,6 +119,11 @@ public final class StubBackend {
     /** The Parameters of the last request to endPoint, or null when none came. */
     public synchronized JsonObject lastRequest(String endPoint) {
         return lastRequests.get(endPoint);
+    }
+
+    /** The last one-time code sent for a card payment, as the bank's SMS would carry it. */
+    public synchronized String cardCode() {
+        return cardCodes.isEmpty() ? null : cardCodes.values().iterator().next();
     }
 
     private static void log(String line) {
@@ -242,13 +256,26 @@ public final class StubBackend {
                 return invoicePaymentSummary(in);
             case "v1/PaymentInfo":
                 return paymentInfo(in);
+            case "v1/UserPublicKey": {
+                JsonObject out = new JsonObject();
+                out.addProperty("PublicKey", Base64.getEncoder().encodeToString(cardKeys().getPublic().getEncoded()));
+                return ok(out);
+            }
+            case "v1/CnpgRequestOtp":
+            case "v1/CnpgPayment":
+                return cardPayment(endPoint, in);
             default:
                 break;
         }
+        JsonObject inquiries = data.getAsJsonObject("inquiries");
         if (fixed.has(endPoint)) {
+            // An endpoint with both: its inquiry records answer the requests they match, the fixed answer the rest.
+            if (inquiries.has(endPoint)) {
+                JsonObject matched = inquiry(endPoint, inquiries.getAsJsonArray(endPoint), in);
+                if (SUCCESS.equals(matched.getAsJsonObject("Status").get("Code").getAsString())) return matched;
+            }
             return ok(fixed.get(endPoint).deepCopy());
         }
-        JsonObject inquiries = data.getAsJsonObject("inquiries");
         if (inquiries.has(endPoint)) {
             return inquiry(endPoint, inquiries.getAsJsonArray(endPoint), in);
         }
@@ -326,10 +353,16 @@ public final class StubBackend {
         // the app reads Credit as a number (InvoiceRegister.Output.credit: Long)
         out.addProperty("Credit", walletCredit);
         out.add("Invoice", invoiceOutput(invoice));
-        out.add("PaymentChannels", price == 0 ? new JsonArray() : data.getAsJsonArray("paymentChannels").deepCopy());
+        out.add("PaymentChannels", price == 0 ? new JsonArray() : paymentChannels(service).deepCopy());
         out.add("Prerequisites", JsonNull.INSTANCE);
         out.add("TermsAndConditions", JsonNull.INSTANCE);
         return ok(out);
+    }
+
+    /** The channels an invoice of [service] may be paid by: the data file's for that service, else the common ones. */
+    private JsonArray paymentChannels(String service) {
+        JsonObject byService = data.has("paymentChannelsByService") ? data.getAsJsonObject("paymentChannelsByService") : new JsonObject();
+        return byService.has(service) ? byService.getAsJsonArray(service) : data.getAsJsonArray("paymentChannels");
     }
 
     /** InvoiceInfo.Output: the credit, the invoice, and the query the invoice was registered with. */
@@ -378,11 +411,9 @@ public final class StubBackend {
         out.addProperty("PaymentKey", paymentKey);
         String gateway = text(in, "Gateway") != null ? text(in, "Gateway") : text(in, "GatewayName");
         if (gateway != null && !"Wallet".equalsIgnoreCase(gateway)) {
-            // An online payment is sent to a bank page that this stand-in does not have.
-            JsonObject link = new JsonObject();
-            link.addProperty("Title", "درگاه آزمایشی");
-            link.addProperty("Url", "https://ipg.example/pay/" + paymentKey);
-            out.add("RedirectLink", link);
+            // An online payment is sent to a bank page that this stand-in does not have (InvoicePayment.Output
+            // reads RedirectLink as the page's address).
+            out.addProperty("RedirectLink", "https://ipg.example/pay/" + paymentKey);
         } else {
             out.add("RedirectLink", JsonNull.INSTANCE);
         }
@@ -395,7 +426,7 @@ public final class StubBackend {
         if (invoice == null) return error(NOT_FOUND, "فاکتور یافت نشد.");
         long payable = invoice.get("Payable").getAsLong();
         JsonArray result = new JsonArray();
-        for (JsonElement channel : data.getAsJsonArray("paymentChannels")) {
+        for (JsonElement channel : paymentChannels(invoice.get("ServiceName").getAsString())) {
             for (JsonElement gateway : channel.getAsJsonObject().getAsJsonArray("Gateways")) {
                 String name = gateway.getAsJsonObject().getAsJsonObject("Type").get("Name").getAsString();
                 JsonObject summary = new JsonObject();
@@ -422,6 +453,58 @@ public final class StubBackend {
         if (walletCash < amount) return error(LOW_BALANCE, "موجودی کیف پول کافی نیست.");
         walletCash -= amount;
         invoice.addProperty("Paid", true);
+        return ok(new JsonObject());
+    }
+
+    private KeyPair cardKeys() {
+        if (cardKeys == null) {
+            try {
+                KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+                generator.initialize(2048, random);
+                cardKeys = generator.generateKeyPair();
+            } catch (GeneralSecurityException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return cardKeys;
+    }
+
+    /**
+     * In-app card payment: the card data (EncryptedData) is opened with the private key. Asking for a code
+     * (v1/CnpgRequestOtp) needs the card and its CVV2 and "sends" a code; paying (v1/CnpgPayment) needs the
+     * expiry too and that code, and marks the payment's invoice paid.
+     */
+    private JsonObject cardPayment(String endPoint, JsonObject in) {
+        String paymentKey = text(in, "PaymentKey");
+        String purchaseKey = payments.get(paymentKey);
+        if (purchaseKey == null) return error(NOT_FOUND, "پرداخت یافت نشد.");
+        JsonObject card;
+        try {
+            Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+            cipher.init(Cipher.DECRYPT_MODE, cardKeys().getPrivate());
+            byte[] plain = cipher.doFinal(Base64.getMimeDecoder().decode(text(in, "EncryptedData")));
+            card = JsonParser.parseString(new String(plain, StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (GeneralSecurityException | RuntimeException e) {
+            return error(WRONG_CODE, "اطلاعات کارت خوانا نیست.");
+        }
+        String pan = text(card, "Pan");
+        String cvv2 = text(card, "Cvv2");
+        if (pan == null || pan.isEmpty() || cvv2 == null || cvv2.length() < 3) {
+            return error(WRONG_CODE, "اطلاعات کارت کامل نیست.");
+        }
+        if (endPoint.equals("v1/CnpgRequestOtp")) {
+            String sent = String.format("%06d", random.nextInt(1000000));
+            cardCodes.clear();
+            cardCodes.put(paymentKey, sent);
+            log("card code for " + paymentKey + ": " + sent);
+            return ok(JsonNull.INSTANCE);
+        }
+        String expiry = text(card, "CardExpireDate");
+        if (expiry == null || expiry.length() != 4 || !String.valueOf(text(card, "OtpValue")).equals(cardCodes.get(paymentKey))) {
+            return error(WRONG_CODE, "رمز پویا یا تاریخ انقضای کارت صحیح نیست.");
+        }
+        cardCodes.remove(paymentKey);
+        invoices.get(purchaseKey).addProperty("Paid", true);
         return ok(new JsonObject());
     }
 
