@@ -56,7 +56,7 @@ public final class ConstraintItemBinding implements ViewBinding {
       final ViewGroup parent, final boolean attachToParent) {
     // The root is inflated against the parent without attaching, to get its layout parameters. The
     // parent must be non-null when attachToParent is true.
-    final View root = inflater.inflate(2131492988, parent, false);
+    final View root = inflater.inflate(ir.elrira.pishkhan24.R.layout.topup_product_row, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,7 +76,7 @@ public final class ConstraintItemBinding implements ViewBinding {
       throw new NullPointerException("Missing required view with ID: ".concat(headerInclude.getResources().getResourceName(2131296411)));
     }
     // The include's root serves as its layout. It is passed twice, once on each side of the text.
-    final LinearLayoutCompat headerLayout = (LinearLayoutCompat) headerInclude;
+    final LinearLayout headerLayout = (LinearLayout) headerInclude;
     final CompatTextBinding binding_headerInclude = new CompatTextBinding(headerLayout, headerText, headerLayout);
     // required by the layout, but not kept in the binding
     final AppCompatImageView settingsImage = (AppCompatImageView) ViewBindings.findChildViewById(root, 2131296526);
