@@ -24,14 +24,14 @@ fun View.invisible() {
 }
 
 /**
- * Shows the bottom panel with one button labelled [text] that runs [onClick]: the "add to basket"
- * button of a bill result.
+ * Shows the bottom panel's second button labelled [text] that runs [onClick]: the "add to basket"
+ * button of a bill result, beside its pay button.
  */
 fun DetailPanelBinding.customBtnSubmitAddBillToBasket(text: String, onClick: () -> Unit) {
     root.visibility = View.VISIBLE
-    positiveButton.visibility = View.VISIBLE
-    positiveButton.text = text
-    positiveButton.setOnClickListener { onClick() }
+    negativeButton.visibility = View.VISIBLE
+    negativeButton.text = text
+    negativeButton.setOnClickListener { onClick() }
 }
 
 /** Colours the header's background. */
