@@ -165,7 +165,7 @@ class AutoPayFragment : AyanFragment<AutoPayBinding>() {
         fun onAutoPayAction(fragment: AutoPayFragment): AutoPayBillsAdapter {
             return AutoPayBillsAdapter(fragment.bills) { data, resId, pos ->
                 when (resId) {
-                    R.id.clItem -> {
+                    R.id.header -> {
                         AnalyticsNavigator.logEvent(
                             topic = "choose_${data?.serviceName?.let { getProductSimpleAnalyticsEventName(it) }}",
                             item = data?.serviceName?.let { getProductSimpleAnalyticsName(it) },
@@ -179,7 +179,7 @@ class AutoPayFragment : AyanFragment<AutoPayBinding>() {
                         }
                     }
 
-                    R.id.swAutoPay -> {
+                    R.id.auto_pay_switch -> {
                         data?.let {
                             // The row is not changed here; it is updated only from the isActive value
                             // in the server reply.
@@ -187,7 +187,7 @@ class AutoPayFragment : AyanFragment<AutoPayBinding>() {
                         }
                     }
 
-                    R.id.btnDelete -> {
+                    R.id.delete -> {
                         data?.let {
                             fragment.showDeleteBillDialog(it.autoPayID)
                         }
