@@ -36,7 +36,7 @@ public final class RowPhoneBillInflater extends FunctionReferenceImpl implements
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter( layoutInflater, "p0" );
         // The parent only supplies layout params. It is attached below only when attach is true,
         // and a null parent then throws.
-        View inflate = layoutInflater.inflate( R.layout.row_phone_bill, viewGroup, false );
+        View inflate = layoutInflater.inflate( R.layout.row_term_bill, viewGroup, false );
         if (z) {
             viewGroup.addView( inflate );
         }
