@@ -7,6 +7,12 @@ import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.pishkhan24.ui.base.BaseInputFragment
 import ir.elrira.pishkhan24.ui.base.MultiTabFragment
 import ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryElectricityBillFragment
+import ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryGasBillFragment
+import ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryLandLinePhoneBillFragment
+import ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryMobileBillFragment
+import ir.elrira.pishkhan24.ui.fragment.result.LandLineBillResultFragment
+import ir.elrira.pishkhan24.ui.fragment.result.MobileBillResultFragment
+import app.ui.binding.ComponentLandlinePhoneInputBinding
 import ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryWaterBillFragment
 import ir.elrira.pishkhan24.ui.fragment.result.BillResultFragment
 import ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryPaperBillFragment
@@ -14,6 +20,8 @@ import ir.elrira.pishkhan24.ui.fragment.result.PaperBillResultFragment
 import ir.elrira.pishkhan24.ui.fragment.result.PropertyTollsResultFragment
 import ir.elrira.pishkhan24.ui.fragment.result.TaxiFaresResultFragment
 import ir.elrira.pishkhan24.ui.fragment.others.PaymentFragment
+import ir.elrira.pishkhan24.ui.fragment.others.AutoPayFragment
+import ir.elrira.pishkhan24.ui.fragment.roots.BillBasketFragment
 import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder
 import android.os.Looper
 import org.junit.Assert.assertNull
@@ -28,18 +36,9 @@ import org.robolectric.RobolectricTestRunner
 
 /** Bills (jobs B1-B12): the bill inquiries, the paper bill, paying bills, and the rules they rest on. */
 @RunWith(RobolectricTestRunner::class)
-class BillsJobTest : JobTest() {
+class BillsJobTest : JobTest(), JobTestAccess {
 
-    private fun openProduct(name: String): Pair<MainActivity, BaseInputFragment> {
-        loggedIn()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitUntil("the home screen") { activity.topFragment != null }
-        name.resolveNameToPishkhanItem()!!.performAction(activity.topFragment as AyanFragment<*>)
-        waitUntil("the input screen of $name") {
-            (activity.topFragment as? BaseInputFragment)?.mainBinding?.rvInteractiveInputs?.findViewHolderForAdapterPosition(0) != null
-        }
-        return activity to activity.topFragment as BaseInputFragment
-    }
+    override fun waitFor(what: String, done: () -> Boolean) = waitUntil(what, done)
 
     /** Opens a bill product's tab screen and gives its first tab (the product's own inquiry). */
     private fun openBillTab(name: String): Pair<MainActivity, BaseInputFragment> {
@@ -98,6 +97,18 @@ class BillsJobTest : JobTest() {
         waitUntil("the bill's rows") { screenText(activity).contains("مشترک برق آزمایشی") }
     }
 
+    /** Taps the action button of the key/value row whose button label is [label]. */
+    private fun tapRowButton(root: android.view.View, label: String) {
+        fun find(view: android.view.View): android.view.View? {
+            if (view.visibility != android.view.View.VISIBLE) return null
+            if (view is android.widget.TextView && view.text.toString() == label) return view
+            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
+            return null
+        }
+        val text = find(root) ?: error("no \"$label\" on the screen")
+        (text.parent as android.view.View).findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.action_button).performClick()
+    }
+
     /** What the latest dialog (the error sheets) says, or "" when none is open. */
     private fun dialogText(): String =
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { texts(it).joinToString("\n") } ?: ""
@@ -140,6 +151,18 @@ class BillsJobTest : JobTest() {
         assertSame(screen, activity.topFragment)
     }
 
+    /** B9: the paper bill's pay button opens the payment screen for that bill, with its amount to pay. */
+    @Test
+    fun payingABillOpensThePaymentScreenWithItsAmount() {
+        val (activity, _) = askForPaperBill("1234567890123", "45600123")
+        waitUntil("the bill") { activity.topFragment is PaperBillResultFragment }
+        val result = activity.topFragment as PaperBillResultFragment
+        assertTrue(result.binding.f.positiveButton.isEnabled)
+        result.binding.f.positiveButton.performClick()
+        waitUntil("the payment screen") { activity.topFragment is PaymentFragment }
+        waitUntil("the amount to pay") { screenText(activity).contains("456,000") || screenText(activity).contains("۴۵۶,۰۰۰") }
+    }
+
     /** B8: a taxi's fare code brings up the driver and the fares that can be paid. */
     @Test
     fun aTaxiCodeShowsTheDriverToPay() {
@@ -158,5 +181,79 @@ class BillsJobTest : JobTest() {
         screen.binding.fbgInquiry.performClick()
         waitUntil("the tolls") { activity.topFragment is PropertyTollsResultFragment }
         waitUntil("the owner") { screenText(activity).contains("مالک آزمایشی") }
+    }
+
+    /** B3: a gas bill's ID brings up that bill with its subscriber. */
+    @Test
+    fun aGasBillShowsItsAmountAndOwner() {
+        val (activity, screen) = openBillTab("v1_InquiryGasBills")
+        assertTrue(screen is InquiryGasBillFragment)
+        screen.input(0).inputEditText.setText("3333333333333")
+        screen.binding.fbgInquiry.performClick()
+        waitUntil("the gas bill") { activity.topFragment is BillResultFragment }
+        waitUntil("the bill's rows") { screenText(activity).contains("مشترک گاز آزمایشی") }
+        val shown = screenText(activity)
+        assertTrue(shown, shown.contains("987,000") || shown.contains("۹۸۷,۰۰۰"))
+    }
+
+    /** Rule (B3): with the participation-code choice picked, the same field asks the participation-code inquiry. */
+    @Test
+    fun aGasParticipationCodeAsksTheOtherInquiry() {
+        val (activity, screen) = openBillTab("v1_InquiryGasBills")
+        screen.binding.rvRadio.scrollToPosition(1)
+        waitUntil("the second choice") { screen.binding.rvRadio.findViewHolderForAdapterPosition(1) != null }
+        screen.binding.rvRadio.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.input(0).inputEditText.setText("4444444444")
+        screen.binding.fbgInquiry.performClick()
+        waitUntil("the gas bill") { activity.topFragment is BillResultFragment }
+        waitUntil("the bill's rows") { screenText(activity).contains("مشترک گاز با کد اشتراک") }
+    }
+
+    /** B4: a landline's city code and number bring up its mid-term and end-of-term bills with their amounts. */
+    @Test
+    fun aLandlineShowsItsTermBills() {
+        val (activity, screen) = openBillTab("v1_InquiryLandlinePhoneBills")
+        assertTrue(screen is InquiryLandLinePhoneBillFragment)
+        val phone = (screen.binding.rvInteractiveInputs.findViewHolderForAdapterPosition(0) as MultiViewTypeViewHolder<*>)
+            .viewBinding as ComponentLandlinePhoneInputBinding
+        phone.cityCodeInput.inputEditText.setText("021")
+        phone.phoneNumberInput.inputEditText.setText("12345678")
+        screen.binding.fbgInquiry.performClick()
+        waitUntil("the landline bills") { activity.topFragment is LandLineBillResultFragment }
+        waitUntil("the bill rows") { screenText(activity).contains("میان دوره") }
+        val shown = screenText(activity)
+        assertTrue(shown, shown.contains("پایان دوره"))
+        assertTrue(shown, shown.contains("85,000") || shown.contains("۸۵,۰۰۰"))
+    }
+
+    /** B5: a mobile number (its prefix picks the operator) brings up the line's bill. */
+    @Test
+    fun aMobileNumberShowsItsBill() {
+        val (activity, screen) = openBillTab("v1_InquiryCellPhoneBills")
+        assertTrue(screen is InquiryMobileBillFragment)
+        screen.input(0).inputEditText.setText("09121234567")
+        screen.binding.fbgInquiry.performClick()
+        waitUntil("the mobile bill") { activity.topFragment is MobileBillResultFragment }
+        waitUntil("the bill row") { screenText(activity).contains("پایان دوره") }
+        val shown = screenText(activity)
+        assertTrue(shown, shown.contains("130,000") || shown.contains("۱۳۰,۰۰۰"))
+    }
+
+    /** B11: the menu's auto-pay entry lists the bills paid automatically, with their service and inquiry. */
+    @Test
+    fun theAutoPayListShowsTheBillsPaidAutomatically() {
+        loggedIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitUntil("the home screen") { main.topFragment is AyanFragment<*> }
+        tapText(openMenu(main).binding.dashboardItemsRv, "پرداخت خودکار")
+        waitUntil("the auto-pay list") { main.topFragment is AutoPayFragment }
+        waitUntil("the auto-pay row") { screenText(main).contains("پلاک آزمایشی خودکار ۱۲ب۳۴۵") }
+        val list = (main.topFragment as AutoPayFragment).binding.rvAutoPay
+        val switch = list.getChildAt(0).findViewById<android.widget.CompoundButton>(ir.elrira.pishkhan24.R.id.auto_pay_switch)
+        assertTrue(switch.isChecked)
+        // Rule: the switch sends the status change; the row follows the backend's answer (off).
+        switch.performClick()
+        waitUntil("the row switched off") { !(main.topFragment as AutoPayFragment).bills[0].isActive }
     }
 }

@@ -1,0 +1,64 @@
+package ir.elrira.pishkhan24.jobs
+
+import app.ui.binding.TextInputBinding
+import ir.elrira.pishkhan24.model.app_logic.resolveNameToPishkhanItem
+import ir.elrira.pishkhan24.ui.activity.MainActivity
+import ir.elrira.pishkhan24.ui.base.AyanFragment
+import ir.elrira.pishkhan24.ui.base.BaseTopUpFragment
+import ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryChargeFragment
+import ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryInternetPackageFragment
+import ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryRoamingInternetPackageFragment
+import ir.elrira.pishkhan24.ui.fragment.result.RoamingInternetProductsFragment
+import ir.elrira.pishkhan24.ui.fragment.result.TopUpProductsResultFragment
+import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Top-up (jobs T1-T3): a mobile number and its operator bring up the charges and packages on sale. */
+@RunWith(RobolectricTestRunner::class)
+class TopUpJobTest : JobTest() {
+
+    private fun openTopUp(name: String): Pair<MainActivity, BaseTopUpFragment> {
+        loggedIn()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitUntil("the home screen") { activity.topFragment != null }
+        name.resolveNameToPishkhanItem()!!.performAction(activity.topFragment as AyanFragment<*>)
+        waitUntil("the operators of $name") {
+            val screen = activity.topFragment as? BaseTopUpFragment
+            screen?.mainBinding?.rvInteractiveInputs?.findViewHolderForAdapterPosition(0) != null &&
+                (screen.binding.rvSelection.adapter?.itemCount ?: 0) > 0
+        }
+        return activity to activity.topFragment as BaseTopUpFragment
+    }
+
+    /** Types the number (its prefix picks the operator) and asks for the products. */
+    private fun askFor(activity: MainActivity, screen: BaseTopUpFragment, mobile: String) {
+        val holder = screen.binding.rvInteractiveInputs.findViewHolderForAdapterPosition(0) as MultiViewTypeViewHolder<*>
+        (holder.viewBinding as TextInputBinding).inputEditText.setText(mobile)
+        screen.binding.fbgInquiry.performClick()
+        waitUntil("the products") { activity.topFragment is TopUpProductsResultFragment }
+    }
+
+    /** T1: an MCI number brings up MCI's charges with their titles. */
+    @Test
+    fun aMobileNumberShowsTheChargesOfItsOperator() {
+        val (activity, screen) = openTopUp("v1_TopUpCharge")
+        assertTrue(screen is InquiryChargeFragment)
+        askFor(activity, screen, "09121234567")
+        waitUntil("the charge rows") { screenText(activity).contains("شارژ ۲۰ هزار تومانی آزمایشی") }
+        assertTrue(screenText(activity).contains("شارژ ۵۰ هزار تومانی آزمایشی"))
+    }
+
+    /** T2: the same number on the internet package screen brings up the packages instead. */
+    @Test
+    fun aMobileNumberShowsTheInternetPackagesOfItsOperator() {
+        val (activity, screen) = openTopUp("v1_TopUpInternetPackage")
+        assertTrue(screen is InquiryInternetPackageFragment)
+        askFor(activity, screen, "09121234567")
+        waitUntil("the package rows") { screenText(activity).contains("بسته اینترنت ۵ گیگ آزمایشی") }
+        assertTrue(!screenText(activity).contains("شارژ ۲۰ هزار تومانی آزمایشی"))
+    }
+}
