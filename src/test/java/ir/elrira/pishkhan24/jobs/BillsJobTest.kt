@@ -256,4 +256,33 @@ class BillsJobTest : JobTest(), JobTestAccess {
         switch.performClick()
         waitUntil("the row switched off") { !(main.topFragment as AutoPayFragment).bills[0].isActive }
     }
+
+    /** B10: the paper bill's "add to basket" button puts it in the basket, which lists it with its amount. */
+    @Test
+    fun aBillAddedToTheBasketIsListedThere() {
+        val (activity, _) = askForPaperBill("1234567890123", "45600123")
+        waitUntil("the bill") { activity.topFragment is PaperBillResultFragment }
+        val panel = (activity.topFragment as PaperBillResultFragment).binding.f
+        assertTrue(panel.negativeButton.visibility == android.view.View.VISIBLE && panel.positiveButton.visibility == android.view.View.VISIBLE)
+        panel.negativeButton.performClick()
+        waitUntil("the basket") { activity.topFragment is BillBasketFragment }
+        waitUntil("the basket's bill") { screenText(activity).contains("قبض آب سبد آزمایشی") }
+        assertTrue(screenText(activity).contains("تعداد: 1"))
+    }
+
+    /** B12: an electricity bill's download row, paid from the wallet, opens the link to the bill's official copy. */
+    @Test
+    fun anElectricityBillsCopyIsBoughtAndOffered() {
+        val (activity, screen) = openBillTab("v1_InquiryElectricBills")
+        screen.input(0).inputEditText.setText("2222222222222")
+        screen.binding.fbgInquiry.performClick()
+        waitUntil("the bill's rows") { screenText(activity).contains("مشترک برق آزمایشی") }
+        tapRowButton(activity.window.decorView, activity.getString(ir.elrira.pishkhan24.R.string.download))
+        confirmAndPayByWallet(activity)
+        // The bought copy opens as a link to the bill's image, and the app goes back to its transactions.
+        waitUntil("the copy's link") {
+            shadowOf(activity).peekNextStartedActivity()?.dataString == "https://bills.example/copy/electric-2222222222222.png"
+        }
+        assertTrue(shadowOf(activity).peekNextStartedActivity().action == android.content.Intent.ACTION_VIEW)
+    }
 }
