@@ -122,7 +122,7 @@ class TopUpProductsInsiderFragment : AyanFragment<RecyclerSimpleBinding>() {
                         product,
                         productsList
                     ) { response, button, _ ->
-                        if (response == null || button != R.id.btn_selection) return@TopUpProductsAdapter
+                        if (response == null || button != R.id.header_include) return@TopUpProductsAdapter
                         AnalyticsNavigator.logEvent("mobile_package", product.getProductSimpleAnalyticsName())
                         // The custom entry first fetches the custom-charge config for this
                         // operator and SIM type. Any other package registers its invoice straight
