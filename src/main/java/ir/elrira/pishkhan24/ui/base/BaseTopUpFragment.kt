@@ -165,7 +165,7 @@ abstract class BaseTopUpFragment : BaseOperatorsFragment() {
                 if (output != null) {
                     start(TopUpProductsResultFragment().apply {
                         topUpProductsOutput = output
-                        attachedProduct = product
+                        attachedProduct = this@BaseTopUpFragment.product
                         this.operatorName = operator
                         this.simType = simType
                         this.lineNumber = lineNumber
