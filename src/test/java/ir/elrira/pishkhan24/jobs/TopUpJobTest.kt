@@ -11,6 +11,7 @@ import ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryRoamingInternetPackageFra
 import ir.elrira.pishkhan24.ui.fragment.result.RoamingInternetProductsFragment
 import ir.elrira.pishkhan24.ui.fragment.result.TopUpProductsResultFragment
 import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,5 +61,35 @@ class TopUpJobTest : JobTest() {
         askFor(activity, screen, "09121234567")
         waitUntil("the package rows") { screenText(activity).contains("بسته اینترنت ۵ گیگ آزمایشی") }
         assertTrue(!screenText(activity).contains("شارژ ۲۰ هزار تومانی آزمایشی"))
+    }
+
+    /** T3: an MCI number on the roaming screen brings up the roaming packages, under their countries. */
+    @Test
+    fun aMobileNumberShowsTheRoamingPackagesByCountry() {
+        val (activity, screen) = openTopUp("v1_TopUpRoamingInternetPackageProducts")
+        assertTrue(screen is InquiryRoamingInternetPackageFragment)
+        val holder = screen.binding.rvInteractiveInputs.findViewHolderForAdapterPosition(0) as MultiViewTypeViewHolder<*>
+        (holder.viewBinding as TextInputBinding).inputEditText.setText("09121234567")
+        screen.binding.fbgInquiry.performClick()
+        waitUntil("the roaming packages") { activity.topFragment is RoamingInternetProductsFragment }
+        // The countries come in name order, each heading its packages: the UAE's first.
+        waitUntil("the package rows") { screenText(activity).contains("بسته رومینگ امارات آزمایشی") }
+        val shown = screenText(activity)
+        assertTrue(shown, shown.indexOf("امارات") < shown.indexOf("بسته رومینگ امارات آزمایشی"))
+    }
+
+    /** T1 (buying): a charge's buy row registers its invoice; paid from the wallet, the purchase ends on its result screen. */
+    @Test
+    fun buyingAChargePaysItsInvoiceFromTheWallet() {
+        val (activity, screen) = openTopUp("v1_TopUpCharge")
+        askFor(activity, screen, "09121234567")
+        waitUntil("the charge rows") { screenText(activity).contains("شارژ ۲۰ هزار تومانی آزمایشی") }
+        // The row's buy header (its "buy" line) takes the tap.
+        (activity.topFragment as TopUpProductsResultFragment).requireView()
+            .findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.header_include).performClick()
+        confirmAndPayByWallet(activity)
+        println("T1 after payment:\n${screenText(activity)}")
+        assertEquals("PaymentStatusResultFragment", activity.topFragment!!.javaClass.simpleName)
+        assertEquals(200000L - 5000L, backend.walletCash())
     }
 }
