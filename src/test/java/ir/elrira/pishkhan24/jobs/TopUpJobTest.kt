@@ -88,8 +88,8 @@ class TopUpJobTest : JobTest() {
         (activity.topFragment as TopUpProductsResultFragment).requireView()
             .findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.header_include).performClick()
         confirmAndPayByWallet(activity)
-        println("T1 after payment:\n${screenText(activity)}")
         assertEquals("PaymentStatusResultFragment", activity.topFragment!!.javaClass.simpleName)
+        assertTrue(screenText(activity).contains("شارژ سیمکارت"))
         assertEquals(200000L - 5000L, backend.walletCash())
     }
 }
