@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
  */
 class GovernmentSubventionHistory {
     class Input(
-        @SerializedName("ReceiverCode") val receiverCode: String,
+        @SerializedName("MobileNumber") val receiverCode: String,
         @SerializedName("InquiryHistoryID") val inquiryHistoryId: String? = null,
         purchaseKey: String? = null
     ) : BaseInputModel(null, purchaseKey) {
