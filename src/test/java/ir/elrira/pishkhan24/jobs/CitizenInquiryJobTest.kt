@@ -12,6 +12,11 @@ import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.pishkhan24.ui.base.BaseInputFragment
 import ir.elrira.pishkhan24.ui.dialog.MultiProductDialog
 import ir.elrira.pishkhan24.ui.dialog.NumberPickerDialog
+import ir.elrira.pishkhan24.ui.dialog.PreviewDialog
+import app.ui.binding.PreviewDialogBinding
+import ir.elrira.pishkhan24.ui.bottom_sheet.TypedErrorBottomSheet
+import ir.elrira.pishkhan24.ui.fragment.others.PaymentFragment
+import ir.elrira.pishkhan24.ui.fragment.result.TelecomRegisteredLinesResultFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,6 +32,19 @@ import org.robolectric.shadows.ShadowDialog
 class CitizenInquiryJobTest : JobTest() {
 
     private fun shown(result: AyanFragment<*>) = texts(result.requireView()).joinToString("\n")
+
+    /** Taps the row that shows [text] under [root], as a user opens a section of a result. */
+    private fun tapText(root: View, text: String) {
+        fun find(view: View): View? = when {
+            view is android.widget.TextView && view.text.toString() == text -> view
+            view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        var view = find(root) ?: error("no \"$text\" on screen")
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        settle()
+    }
 
     /** Lets the result screen's delayed steps (its list shown after the loading) run. */
     private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
@@ -110,6 +128,15 @@ class CitizenInquiryJobTest : JobTest() {
     }
 
     @Test
+    fun passportStatusShowsTheEPass() { // S2
+        val (_, result) = inquire("v2_InquiryPassportStatus", "0012345678", "09121111111")
+        assertEquals("PassportStatusResultFragment", result.javaClass.simpleName)
+        tapText(result.requireView(), "Title electronic passport") // opens the e-passport section
+        val shown = shown(result)
+        assertTrue(shown, shown.contains("PB-123456") && shown.contains("تحویل به پست آزمایشی"))
+    }
+
+    @Test
     fun insuranceHistoryShowsProfileAndTitledRecords() { // S3: records without a title are dropped
         val (_, result) = inquire("v2_InquirySocialSecurityInsuranceHistory", "09124444444")
         assertEquals("SocialSecurityInsuranceHistoryResultFragment", result.javaClass.simpleName)
@@ -132,6 +159,14 @@ class CitizenInquiryJobTest : JobTest() {
         assertEquals("JusticeSharesPortfolioResultFragment", result.javaClass.simpleName)
         val shown = screenText(result.requireActivity())
         assertTrue(shown, shown.contains("12,500,000") || shown.contains("۱۲,۵۰۰,۰۰۰") || shown.contains("۱۲٬۵۰۰٬۰۰۰"))
+    }
+
+    @Test
+    fun subventionHistoryShowsTheLastCycle() { // S11
+        val (_, result) = inquire("v2_InquiryGovernmentSubventionHistory", "09126666666")
+        assertEquals("SubventionHistoryResultFragment", result.javaClass.simpleName)
+        val shown = screenText(result.requireActivity())
+        assertTrue(shown, shown.contains("سرپرست آزمایشی") && shown.contains("ACC-6666") && shown.contains("۱۴۰۴-۰۱"))
     }
 
     @Test
@@ -237,6 +272,14 @@ class CitizenInquiryJobTest : JobTest() {
     }
 
     @Test
+    fun governmentSalaryAsksMonthAndYear() { // S8 (government): month sent with two digits
+        val (_, result) = inquireThen("v1_InquiryGovernmentRetirementReceipt", arrayOf("0012345678", "7777", "123456789")) { pickDate(1403, 7, 1) }
+        assertEquals("GovernmentRetirementSalaryResultFragment", result.javaClass.simpleName)
+        val shown = screenText(result.requireActivity())
+        assertTrue(shown, shown.contains("فیش کشوری آزمایشی") && shown.contains("مهر 1403") && shown.contains("800 ریال"))
+    }
+
+    @Test
     fun rentalContractIsChosenThenShown() { // J3: national code, tracking code, then the registry
         val (_, result) = inquireThen("v1_InquiryRealEstateContract", arrayOf("0012345678", "1234567890123")) { pickProduct(0) }
         assertEquals("RealEstateContractResultFragment", result.javaClass.simpleName)
@@ -250,5 +293,22 @@ class CitizenInquiryJobTest : JobTest() {
         assertEquals("CouponInquiryResultFragment", result.javaClass.simpleName)
         val shown = screenText(result.requireActivity())
         assertTrue(shown, shown.contains("یارانه آزمایشی فعال") && shown.contains("دهک آزمایشی ۳"))
+    }
+
+    @Test
+    fun aFailedInquiryShowsTheBackendsMessage() { // error path: the paid product's answer is a failure
+        val (main, input) = openProduct("v1_InquiryTelecomRegisteredLines")
+        fillAndInquire(input, "09120000009") // no record in the stand-in
+        waitUntil("the invoice preview") { ShadowDialog.getLatestDialog() is PreviewDialog }
+        ((ShadowDialog.getLatestDialog() as PreviewDialog).binding() as PreviewDialogBinding).confirmButton.performClick()
+        waitUntil("the payment channels") { ((main.topFragment as? PaymentFragment)?.binding?.channelsList?.childCount ?: 0) > 0 }
+        val payment = main.topFragment as PaymentFragment
+        payment.binding.channelsList.getChildAt(0).findViewById<View>(R.id.main_rl).performClick()
+        payment.binding.detailPanel.payButton.performClick()
+        waitUntil("the error sheet") { ShadowDialog.getLatestDialog() is TypedErrorBottomSheet }
+        val sheet = ShadowDialog.getLatestDialog() as TypedErrorBottomSheet
+        val said = texts(sheet.window!!.decorView).joinToString("\n")
+        assertTrue(said, said.contains("اطلاعاتی برای این ورودی یافت نشد."))
+        assertFalse(main.topFragment is TelecomRegisteredLinesResultFragment)
     }
 }
