@@ -14,6 +14,8 @@ import ir.elrira.pishkhan24.ui.dialog.MultiProductDialog
 import ir.elrira.pishkhan24.ui.dialog.NumberPickerDialog
 import ir.elrira.pishkhan24.ui.dialog.PreviewDialog
 import app.ui.binding.PreviewDialogBinding
+import app.ui.binding.TextInputBinding
+import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder
 import ir.elrira.pishkhan24.ui.bottom_sheet.TypedErrorBottomSheet
 import ir.elrira.pishkhan24.ui.fragment.others.PaymentFragment
 import ir.elrira.pishkhan24.ui.fragment.result.TelecomRegisteredLinesResultFragment
@@ -131,7 +133,7 @@ class CitizenInquiryJobTest : JobTest() {
     fun passportStatusShowsTheEPass() { // S2
         val (_, result) = inquire("v2_InquiryPassportStatus", "0012345678", "09121111111")
         assertEquals("PassportStatusResultFragment", result.javaClass.simpleName)
-        tapText(result.requireView(), "Title electronic passport") // opens the e-passport section
+        tapText(result.requireView(), result.getString(R.string.title_electronic_passport)) // opens its section
         val shown = shown(result)
         assertTrue(shown, shown.contains("PB-123456") && shown.contains("تحویل به پست آزمایشی"))
     }
@@ -310,5 +312,33 @@ class CitizenInquiryJobTest : JobTest() {
         val said = texts(sheet.window!!.decorView).joinToString("\n")
         assertTrue(said, said.contains("اطلاعاتی برای این ورودی یافت نشد."))
         assertFalse(main.topFragment is TelecomRegisteredLinesResultFragment)
+    }
+
+    /** Waits for the input screen of [product] to be on top and ready, and returns it. */
+    private fun inputScreen(main: MainActivity, product: String): BaseInputFragment {
+        waitUntil("the input screen of $product") {
+            (main.topFragment as? BaseInputFragment)?.let { it.product == product &&
+                it.configServiceOutput != null && it.binding.rvInteractiveInputs.childCount > 0 } == true
+        }
+        return main.topFragment as BaseInputFragment
+    }
+
+    @Test
+    fun postPackageLeadsToTheExtendedTracking() { // P1 (extended): the basic result's button, the same code and a mobile
+        val (main, basic) = inquire("v1_InquiryPostPackagesStatus", "123456789012345678901234")
+        tapText(basic.requireView(), main.getString(R.string.inquiry_post_tracking))
+        fillAndInquire(inputScreen(main, "v1_InquiryPostTrackingExtended"), "09121111111")
+        confirmAndPayByWallet(main)
+        val shown = screenText(main)
+        assertTrue(shown, shown.contains("گیرنده کامل آزمایشی") && shown.contains(main.getString(R.string.print)))
+    }
+
+    @Test
+    fun noPilgrimPassportShowsOnlyItsMessage() { // S2 branch: HasPassport false gives the message in place of the rows
+        val (_, result) = inquire("v2_InquiryPassportStatus", "0087654321", "09121111111")
+        tapText(result.requireView(), result.getString(R.string.title_ziarati_passport))
+        val shown = shown(result)
+        assertTrue(shown, shown.contains("گذرنامه زیارتی آزمایشی صادر نشده است"))
+        assertFalse(shown, shown.contains(result.getString(R.string.title_request_status)))
     }
 }
