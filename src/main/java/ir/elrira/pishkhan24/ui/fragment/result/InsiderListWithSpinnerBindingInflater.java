@@ -1,15 +1,15 @@
 package ir.elrira.pishkhan24.ui.fragment.result;
 
-import app.ui.binding.InsiderListWithSpinnerResultBinding;
+import app.ui.binding.RelativeListBinding;
 
 public final class InsiderListWithSpinnerBindingInflater extends X6.g_2 implements kotlin.jvm.functions.Function1 {
     /**
-     * Shared function object. invoke takes a LayoutInflater and returns
-     * InsiderListWithSpinnerResultBinding.inflate(inflater), and any other argument type fails the
-     * cast.
+     * Shared function object. invoke takes a LayoutInflater and returns the list-with-spinner card
+     * as the RelativeListBinding its screen reads (list, spinnerHeader), and any other argument
+     * type fails the cast.
      */
     public static final InsiderListWithSpinnerBindingInflater instance =
-            new InsiderListWithSpinnerBindingInflater(1, InsiderListWithSpinnerResultBinding.class, "inflate",
+            new InsiderListWithSpinnerBindingInflater(1, RelativeListBinding.class, "inflate",
                     "inflate(Landroid/view/LayoutInflater;)Lir/elrira/pishkhan24/databinding/InsiderListWithSpinnerResultBinding;", 0);
 
     public InsiderListWithSpinnerBindingInflater(int arity, Class owner, String name, String signature, int flags) {
@@ -20,6 +20,6 @@ public final class InsiderListWithSpinnerBindingInflater extends X6.g_2 implemen
     public final Object invoke(Object obj) {
         android.view.LayoutInflater inflater = (android.view.LayoutInflater) obj;
         X6.Intrinsics.f(inflater, "p0");
-        return InsiderListWithSpinnerResultBinding.inflate(inflater);
+        return RelativeListBinding.inflate(inflater);
     }
 }
