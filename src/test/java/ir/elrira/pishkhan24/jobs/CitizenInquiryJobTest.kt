@@ -35,14 +35,19 @@ class CitizenInquiryJobTest : JobTest() {
 
     private fun shown(result: AyanFragment<*>) = texts(result.requireView()).joinToString("\n")
 
-    /** Taps the row that shows [text] under [root], as a user opens a section of a result. */
-    private fun tapText(root: View, text: String) {
+    /** The view under [root] that shows [text]. */
+    private fun findText(root: View, text: String): View {
         fun find(view: View): View? = when {
             view is android.widget.TextView && view.text.toString() == text -> view
             view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
             else -> null
         }
-        var view = find(root) ?: error("no \"$text\" on screen")
+        return find(root) ?: error("no \"$text\" on screen")
+    }
+
+    /** Taps the row that shows [text] under [root], as a user opens a section of a result. */
+    private fun tapText(root: View, text: String) {
+        var view = findText(root, text)
         while (!view.hasOnClickListeners()) view = view.parent as View
         view.performClick()
         settle()
@@ -331,6 +336,26 @@ class CitizenInquiryJobTest : JobTest() {
         confirmAndPayByWallet(main)
         val shown = screenText(main)
         assertTrue(shown, shown.contains("گیرنده کامل آزمایشی") && shown.contains(main.getString(R.string.print)))
+    }
+
+    @Test
+    fun prescriptionsAskTheYearAndShowTheirKinds() { // S6: mobile, then the year
+        val (_, result) = inquireThen("v1_InquirySocialSecurityInsuranceElectronicPrescription", arrayOf("09123434343")) { pickDate(1403, 1, 1) }
+        assertEquals("SocialSecurityInsuranceMedicalPrescriptionResultFragment", result.javaClass.simpleName)
+        settle()
+        val shown = screenText(result.requireActivity())
+        assertTrue(shown, shown.contains("نسخه دارویی آزمایشی"))
+    }
+
+    @Test
+    fun militaryCardWithABarcodeOffersPostTracking() { // S19 branch: a post barcode opens the parcel tracking, filled in
+        val (main, result) = inquire("v1_InquiryMilitaryCardIssuanceStatus", "0087654321")
+        val label = findText(result.requireView(), "پیگیری کارت از پست")
+        (label.parent as View).findViewById<View>(R.id.action_button).performClick() // the row's action button
+        val tracking = inputScreen(main, "v1_InquiryPostPackagesStatus")
+        settle()
+        val holder = tracking.binding.rvInteractiveInputs.findViewHolderForAdapterPosition(0) as MultiViewTypeViewHolder<*>
+        assertEquals("777777777777777777777777", (holder.viewBinding as TextInputBinding).inputEditText.text.toString())
     }
 
     @Test
