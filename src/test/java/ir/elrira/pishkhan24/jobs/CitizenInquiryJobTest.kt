@@ -15,6 +15,7 @@ import ir.elrira.pishkhan24.ui.dialog.NumberPickerDialog
 import ir.elrira.pishkhan24.ui.dialog.PreviewDialog
 import app.ui.binding.PreviewDialogBinding
 import app.ui.binding.TextInputBinding
+import ir.elrira.pishkhan24.databinding.ComponentSelectInputBinding
 import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder
 import ir.elrira.pishkhan24.ui.bottom_sheet.TypedErrorBottomSheet
 import ir.elrira.pishkhan24.ui.fragment.others.PaymentFragment
@@ -365,5 +366,23 @@ class CitizenInquiryJobTest : JobTest() {
         val shown = shown(result)
         assertTrue(shown, shown.contains("گذرنامه زیارتی آزمایشی صادر نشده است"))
         assertFalse(shown, shown.contains(result.getString(R.string.title_request_status)))
+    }
+    @Test
+    fun myGovRegistrationSendsThePickedBirthDate() { // S17: national code, birth date (picked), postal code; success closes the step
+        loggedIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitUntil("the home screen") { main.topFragment is AyanFragment<*> }
+        Products.MY_GOV_REGISTER_PRODUCT.performAction(main.topFragment as AyanFragment<*>) // its catalogue entry
+        val input = inputScreen(main, "v1_InquiryMyGovRegister")
+        val list = input.binding.rvInteractiveInputs
+        fun row(i: Int) = (list.findViewHolderForAdapterPosition(i) as MultiViewTypeViewHolder<*>).viewBinding
+        (row(0) as TextInputBinding).inputEditText.setText("0012345678")
+        (row(1) as ComponentSelectInputBinding).selectionContainer.performClick()
+        pickDate(1370, 3, 7)
+        assertEquals("1370/03/07", (row(1) as ComponentSelectInputBinding).tvLeftAction.text.toString())
+        (row(2) as TextInputBinding).inputEditText.setText("1111111111")
+        input.binding.fbgInquiry.performClick()
+        confirmAndPayByWallet(main) // the registration's success pops the payment screen
+        assertEquals("InquiryMyGOVRegisterFragment", main.topFragment!!.javaClass.simpleName)
     }
 }
