@@ -12,6 +12,14 @@ import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.pishkhan24.ui.base.BaseInputFragment
 import ir.elrira.pishkhan24.ui.dialog.MultiProductDialog
 import ir.elrira.pishkhan24.ui.dialog.NumberPickerDialog
+import ir.elrira.pishkhan24.ui.dialog.PreviewDialog
+import app.ui.binding.PreviewDialogBinding
+import app.ui.binding.TextInputBinding
+import ir.elrira.pishkhan24.databinding.ComponentSelectInputBinding
+import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder
+import ir.elrira.pishkhan24.ui.bottom_sheet.TypedErrorBottomSheet
+import ir.elrira.pishkhan24.ui.fragment.others.PaymentFragment
+import ir.elrira.pishkhan24.ui.fragment.result.TelecomRegisteredLinesResultFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,6 +35,24 @@ import org.robolectric.shadows.ShadowDialog
 class CitizenInquiryJobTest : JobTest() {
 
     private fun shown(result: AyanFragment<*>) = texts(result.requireView()).joinToString("\n")
+
+    /** The view under [root] that shows [text]. */
+    private fun findText(root: View, text: String): View {
+        fun find(view: View): View? = when {
+            view is android.widget.TextView && view.text.toString() == text -> view
+            view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        return find(root) ?: error("no \"$text\" on screen")
+    }
+
+    /** Taps the row that shows [text] under [root], as a user opens a section of a result. */
+    private fun tapText(root: View, text: String) {
+        var view = findText(root, text)
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        settle()
+    }
 
     /** Lets the result screen's delayed steps (its list shown after the loading) run. */
     private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
@@ -110,6 +136,15 @@ class CitizenInquiryJobTest : JobTest() {
     }
 
     @Test
+    fun passportStatusShowsTheEPass() { // S2
+        val (_, result) = inquire("v2_InquiryPassportStatus", "0012345678", "09121111111")
+        assertEquals("PassportStatusResultFragment", result.javaClass.simpleName)
+        tapText(result.requireView(), result.getString(R.string.title_electronic_passport)) // opens its section
+        val shown = shown(result)
+        assertTrue(shown, shown.contains("PB-123456") && shown.contains("تحویل به پست آزمایشی"))
+    }
+
+    @Test
     fun insuranceHistoryShowsProfileAndTitledRecords() { // S3: records without a title are dropped
         val (_, result) = inquire("v2_InquirySocialSecurityInsuranceHistory", "09124444444")
         assertEquals("SocialSecurityInsuranceHistoryResultFragment", result.javaClass.simpleName)
@@ -132,6 +167,14 @@ class CitizenInquiryJobTest : JobTest() {
         assertEquals("JusticeSharesPortfolioResultFragment", result.javaClass.simpleName)
         val shown = screenText(result.requireActivity())
         assertTrue(shown, shown.contains("12,500,000") || shown.contains("۱۲,۵۰۰,۰۰۰") || shown.contains("۱۲٬۵۰۰٬۰۰۰"))
+    }
+
+    @Test
+    fun subventionHistoryShowsTheLastCycle() { // S11
+        val (_, result) = inquire("v2_InquiryGovernmentSubventionHistory", "09126666666")
+        assertEquals("SubventionHistoryResultFragment", result.javaClass.simpleName)
+        val shown = screenText(result.requireActivity())
+        assertTrue(shown, shown.contains("سرپرست آزمایشی") && shown.contains("ACC-6666") && shown.contains("۱۴۰۴-۰۱"))
     }
 
     @Test
@@ -237,6 +280,14 @@ class CitizenInquiryJobTest : JobTest() {
     }
 
     @Test
+    fun governmentSalaryAsksMonthAndYear() { // S8 (government): month sent with two digits
+        val (_, result) = inquireThen("v1_InquiryGovernmentRetirementReceipt", arrayOf("0012345678", "7777", "123456789")) { pickDate(1403, 7, 1) }
+        assertEquals("GovernmentRetirementSalaryResultFragment", result.javaClass.simpleName)
+        val shown = screenText(result.requireActivity())
+        assertTrue(shown, shown.contains("فیش کشوری آزمایشی") && shown.contains("مهر 1403") && shown.contains("800 ریال"))
+    }
+
+    @Test
     fun rentalContractIsChosenThenShown() { // J3: national code, tracking code, then the registry
         val (_, result) = inquireThen("v1_InquiryRealEstateContract", arrayOf("0012345678", "1234567890123")) { pickProduct(0) }
         assertEquals("RealEstateContractResultFragment", result.javaClass.simpleName)
@@ -250,5 +301,88 @@ class CitizenInquiryJobTest : JobTest() {
         assertEquals("CouponInquiryResultFragment", result.javaClass.simpleName)
         val shown = screenText(result.requireActivity())
         assertTrue(shown, shown.contains("یارانه آزمایشی فعال") && shown.contains("دهک آزمایشی ۳"))
+    }
+
+    @Test
+    fun aFailedInquiryShowsTheBackendsMessage() { // error path: the paid product's answer is a failure
+        val (main, input) = openProduct("v1_InquiryTelecomRegisteredLines")
+        fillAndInquire(input, "09120000009") // no record in the stand-in
+        waitUntil("the invoice preview") { ShadowDialog.getLatestDialog() is PreviewDialog }
+        ((ShadowDialog.getLatestDialog() as PreviewDialog).binding() as PreviewDialogBinding).confirmButton.performClick()
+        waitUntil("the payment channels") { ((main.topFragment as? PaymentFragment)?.binding?.channelsList?.childCount ?: 0) > 0 }
+        val payment = main.topFragment as PaymentFragment
+        payment.binding.channelsList.getChildAt(0).findViewById<View>(R.id.main_rl).performClick()
+        payment.binding.detailPanel.payButton.performClick()
+        waitUntil("the error sheet") { ShadowDialog.getLatestDialog() is TypedErrorBottomSheet }
+        val sheet = ShadowDialog.getLatestDialog() as TypedErrorBottomSheet
+        val said = texts(sheet.window!!.decorView).joinToString("\n")
+        assertTrue(said, said.contains("اطلاعاتی برای این ورودی یافت نشد."))
+        assertFalse(main.topFragment is TelecomRegisteredLinesResultFragment)
+    }
+
+    /** Waits for the input screen of [product] to be on top and ready, and returns it. */
+    private fun inputScreen(main: MainActivity, product: String): BaseInputFragment {
+        waitUntil("the input screen of $product") {
+            (main.topFragment as? BaseInputFragment)?.let { it.product == product &&
+                it.configServiceOutput != null && it.binding.rvInteractiveInputs.childCount > 0 } == true
+        }
+        return main.topFragment as BaseInputFragment
+    }
+
+    @Test
+    fun postPackageLeadsToTheExtendedTracking() { // P1 (extended): the basic result's button, the same code and a mobile
+        val (main, basic) = inquire("v1_InquiryPostPackagesStatus", "123456789012345678901234")
+        tapText(basic.requireView(), main.getString(R.string.inquiry_post_tracking))
+        fillAndInquire(inputScreen(main, "v1_InquiryPostTrackingExtended"), "09121111111")
+        confirmAndPayByWallet(main)
+        val shown = screenText(main)
+        assertTrue(shown, shown.contains("گیرنده کامل آزمایشی") && shown.contains(main.getString(R.string.print)))
+    }
+
+    @Test
+    fun prescriptionsAskTheYearAndShowTheirKinds() { // S6: mobile, then the year
+        val (_, result) = inquireThen("v1_InquirySocialSecurityInsuranceElectronicPrescription", arrayOf("09123434343")) { pickDate(1403, 1, 1) }
+        assertEquals("SocialSecurityInsuranceMedicalPrescriptionResultFragment", result.javaClass.simpleName)
+        settle()
+        val shown = screenText(result.requireActivity())
+        assertTrue(shown, shown.contains("نسخه دارویی آزمایشی"))
+    }
+
+    @Test
+    fun militaryCardWithABarcodeOffersPostTracking() { // S19 branch: a post barcode opens the parcel tracking, filled in
+        val (main, result) = inquire("v1_InquiryMilitaryCardIssuanceStatus", "0087654321")
+        val label = findText(result.requireView(), "پیگیری کارت از پست")
+        (label.parent as View).findViewById<View>(R.id.action_button).performClick() // the row's action button
+        val tracking = inputScreen(main, "v1_InquiryPostPackagesStatus")
+        settle()
+        val holder = tracking.binding.rvInteractiveInputs.findViewHolderForAdapterPosition(0) as MultiViewTypeViewHolder<*>
+        assertEquals("777777777777777777777777", (holder.viewBinding as TextInputBinding).inputEditText.text.toString())
+    }
+
+    @Test
+    fun noPilgrimPassportShowsOnlyItsMessage() { // S2 branch: HasPassport false gives the message in place of the rows
+        val (_, result) = inquire("v2_InquiryPassportStatus", "0087654321", "09121111111")
+        tapText(result.requireView(), result.getString(R.string.title_ziarati_passport))
+        val shown = shown(result)
+        assertTrue(shown, shown.contains("گذرنامه زیارتی آزمایشی صادر نشده است"))
+        assertFalse(shown, shown.contains(result.getString(R.string.title_request_status)))
+    }
+    @Test
+    fun myGovRegistrationSendsThePickedBirthDate() { // S17: national code, birth date (picked), postal code; success closes the step
+        loggedIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitUntil("the home screen") { main.topFragment is AyanFragment<*> }
+        Products.MY_GOV_REGISTER_PRODUCT.performAction(main.topFragment as AyanFragment<*>) // its catalogue entry
+        val input = inputScreen(main, "v1_InquiryMyGovRegister")
+        val list = input.binding.rvInteractiveInputs
+        fun row(i: Int) = (list.findViewHolderForAdapterPosition(i) as MultiViewTypeViewHolder<*>).viewBinding
+        (row(0) as TextInputBinding).inputEditText.setText("0012345678")
+        (row(1) as ComponentSelectInputBinding).selectionContainer.performClick()
+        pickDate(1370, 3, 7)
+        assertEquals("1370/03/07", (row(1) as ComponentSelectInputBinding).tvLeftAction.text.toString())
+        (row(2) as TextInputBinding).inputEditText.setText("1111111111")
+        input.binding.fbgInquiry.performClick()
+        confirmAndPayByWallet(main) // the registration's success pops the payment screen
+        assertEquals("InquiryMyGOVRegisterFragment", main.topFragment!!.javaClass.simpleName)
     }
 }
