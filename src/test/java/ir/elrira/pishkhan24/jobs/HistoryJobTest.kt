@@ -4,7 +4,16 @@ import android.content.Intent
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.ui.activity.MainActivity
 import ir.elrira.pishkhan24.ui.fragment.roots.TransactionsFragment
+import app.helpers.AppHelpers
+import app.ui.binding.DetailCardBinding
+import app.ui.binding.DialogEditInquiryHistoryBinding
+import ir.elrira.pishkhan24.ui.adapter.InquiryHistoryAdapter
+import ir.elrira.pishkhan24.ui.base.BaseInputFragment
+import ir.elrira.pishkhan24.ui.dialog.BaseDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPopupMenu
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,7 +22,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job H1: the transaction history tab, its totals and list, and reopening a transaction's receipt. */
+/**
+ * Job H1: the transaction history tab, its totals and list, and reopening a transaction's receipt.
+ * Job H2: the saved inquiries under a product's input screen: asked again, renamed, deleted.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class HistoryJobTest : JobTest() {
@@ -47,5 +59,53 @@ class HistoryJobTest : JobTest() {
         assertEquals(Intent.ACTION_VIEW, next.action)
         assertEquals("https://receipt.example/r/1", next.dataString)
         assertEquals(TransactionsFragment::class.java, main.topFragment!!.javaClass)
+    }
+
+    /** The Sayad cheque's input screen with the user's one saved inquiry listed under it. */
+    private fun savedInquiries(): Pair<MainActivity, BaseInputFragment> {
+        val (main, input) = openProduct("v1_InquiryBankChequeStatusSayad")
+        waitUntil("the saved inquiries") { input.binding.rvInquiryHistory.findViewHolderForAdapterPosition(0) != null }
+        return main to input
+    }
+
+    /** Picks [item] in the menu of the first saved inquiry and returns the dialog it opens. */
+    private fun menuOfTheSavedInquiry(input: BaseInputFragment, item: Int): BaseDialog {
+        val row = input.binding.rvInquiryHistory.findViewHolderForAdapterPosition(0) as InquiryHistoryAdapter.HistoryViewHolder
+        row.binding.moreIv.performClick()
+        val menu = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(item))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        return ShadowDialog.getLatestDialog() as BaseDialog
+    }
+
+    @Test
+    fun aSavedInquiryIsAskedAgainWithItsValues() {
+        val (main, input) = savedInquiries()
+        assertTrue(findText(input.binding.rvInquiryHistory, "چک اجاره") != null)
+        input.binding.rvInquiryHistory.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        confirmAndPayByWallet(main)
+        assertEquals("SayadChekResultFragment", main.topFragment!!.javaClass.simpleName)
+        val shown = texts(main.topFragment!!.requireView()).joinToString("\n")
+        assertTrue(shown, shown.contains("صادرکننده آزمایشی"))
+    }
+
+    @Test
+    fun aSavedInquiryGetsANewNote() {
+        val (_, input) = savedInquiries()
+        val dialog = menuOfTheSavedInquiry(input, R.id.menu_edit_inquiryHistory)
+        val edit = dialog.binding() as DialogEditInquiryHistoryBinding
+        AppHelpers.setText(edit.inputBinding, "چک خانه")
+        edit.confirmButton.performClick()
+        waitUntil("the new note") { findText(input.binding.rvInquiryHistory, "چک خانه") != null }
+        assertTrue(!dialog.isShowing)
+    }
+
+    @Test
+    fun aDeletedSavedInquiryLeavesTheList() {
+        val (_, input) = savedInquiries()
+        val dialog = menuOfTheSavedInquiry(input, R.id.menu_delete_inquiryHistory)
+        (dialog.binding() as DetailCardBinding).primaryButton.performClick()
+        waitUntil("the emptied list") { input.binding.rvInquiryHistory.adapter!!.itemCount == 0 }
+        assertEquals(android.view.View.VISIBLE, input.binding.noInquiryHistoryView.visibility)
     }
 }

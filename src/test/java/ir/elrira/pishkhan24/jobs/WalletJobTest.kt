@@ -30,6 +30,10 @@ import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.pishkhan24.ui.dialog.PreviewDialog
 import ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryPostalCodeAddressFragment
 import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder
+import databinding.BottomSheetSelectBankCardBinding
+import ir.elrira.pishkhan24.model.api.CnpgGetCardList
+import ir.elrira.pishkhan24.ui.bottom_sheet.SelectBankCardBottomSheet
+import ir.elrira.pishkhan24.ui.fragment.others.CnpgPaymentFragment
 
 /** The first visible view under [root] that shows [text], or null. */
 internal fun findText(root: View, text: String): TextView? {
@@ -59,7 +63,7 @@ internal interface JobTestAccess {
     fun waitFor(what: String, done: () -> Boolean)
 }
 
-/** Jobs W1, W2, W4, W5: the wallet, paying an invoice, the return from the bank, vouchers. */
+/** Jobs W1, W2, W3, W4, W5: the wallet, paying an invoice, paying by card in the app, the return from the bank, vouchers. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class WalletJobTest : JobTest(), JobTestAccess {
@@ -160,5 +164,71 @@ class WalletJobTest : JobTest(), JobTestAccess {
             val vouchers = main.topFragment as? UserVouchersFragment
             vouchers != null && findText(vouchers.binding.root, "هدیه ثبت نام") != null
         }
+    }
+
+    /**
+     * A Sayad cheque's invoice (payable from the wallet or by card) taken to the in-app card payment page,
+     * with the user's saved card picked there.
+     */
+    private fun cardPaymentOfAnInvoice(): Pair<MainActivity, CnpgPaymentFragment> {
+        val (main, input) = openProduct("v1_InquiryBankChequeStatusSayad")
+        fillAndInquire(input, "1234567890123456")
+        waitUntil("the invoice preview or payment page") {
+            main.topFragment is PaymentFragment || ShadowDialog.getShownDialogs().any { it is PreviewDialog && it.isShowing }
+        }
+        (ShadowDialog.getShownDialogs().lastOrNull { it is PreviewDialog && it.isShowing } as PreviewDialog?)?.let {
+            (it.binding() as PreviewDialogBinding).confirmButton.performClick()
+        }
+        waitUntil("the payment page") { main.topFragment is PaymentFragment }
+        val payment = main.topFragment as PaymentFragment
+        waitUntil("the channels") { payment.binding.channelsList.findViewHolderForAdapterPosition(1) != null }
+        payment.binding.channelsList.findViewHolderForAdapterPosition(1)!!.itemView
+            .findViewById<View>(ir.elrira.pishkhan24.R.id.main_rl).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        payment.binding.detailPanel.payButton.performClick()
+        waitUntil("the card payment page") { main.topFragment is CnpgPaymentFragment }
+        val card = main.topFragment as CnpgPaymentFragment
+        // The saved cards come with the public key, then their banks' names.
+        @Suppress("UNCHECKED_CAST")
+        val cards = CnpgPaymentFragment::class.java.getDeclaredField("cards").apply { isAccessible = true }.get(card) as List<CnpgGetCardList.BankCard>
+        waitUntil("the saved cards") { cards.firstOrNull()?.bankName != null }
+        card.binding.cardNumberComponent.root.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val picker = ShadowDialog.getLatestDialog() as SelectBankCardBottomSheet
+        val savedCards = (picker.binding as BottomSheetSelectBankCardBinding).cardsRv
+        waitUntil("the saved card in the picker") { savedCards.findViewHolderForAdapterPosition(0) != null }
+        assertTrue(findText(savedCards, "بانک آزمایشی") != null)
+        savedCards.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        return main to card
+    }
+
+    @Test
+    fun anInvoicePaidWithASavedCardShowsTheProductsResult() {
+        val (main, card) = cardPaymentOfAnInvoice()
+        card.binding.cvv2InputLayout.inputEt.setText("123")
+        card.binding.requestOtpComponent.requestOtpBtn.performClick()
+        waitUntil("the bank's code") { backend.cardCode() != null }
+        card.binding.otpInputLayout.inputEt.setText(backend.cardCode())
+        card.binding.payBtn.performClick()
+        waitUntil("the cheque's result") { main.topFragment?.javaClass?.simpleName == "SayadChekResultFragment" }
+        assertTrue(findText(main.topFragment!!.requireView(), "صادرکننده آزمایشی") != null)
+        assertEquals(200_000L, backend.walletCash())
+    }
+
+    @Test
+    fun aCardPaymentNeedsTheCvv2AndTheBanksRightCode() {
+        val (main, card) = cardPaymentOfAnInvoice()
+        card.binding.payBtn.performClick()
+        assertEquals(main.getString(ir.elrira.pishkhan24.R.string.invalid_cvv2), card.binding.cvv2InputLayout.inputEt.error.toString())
+        card.binding.cvv2InputLayout.inputEt.setText("123")
+        card.binding.requestOtpComponent.requestOtpBtn.performClick()
+        waitUntil("the bank's code") { backend.cardCode() != null }
+        card.binding.otpInputLayout.inputEt.setText(backend.cardCode() + "9")
+        card.binding.payBtn.performClick()
+        waitUntil("the refusal") {
+            ShadowDialog.getShownDialogs().any { it.isShowing && findText(it.window!!.decorView, "رمز پویا") != null }
+        }
+        assertTrue(main.topFragment is CnpgPaymentFragment)
     }
 }

@@ -1,0 +1,157 @@
+package ir.elrira.pishkhan24.jobs
+
+import android.os.Looper
+import app.helpers.AppHelpers
+import app.ui.binding.TextInputBinding
+import ir.elrira.pishkhan24.databinding.ComponentSelectInputBinding
+import ir.elrira.pishkhan24.model.app_logic.resolveNameToPishkhanItem
+import ir.elrira.pishkhan24.ui.activity.MainActivity
+import ir.elrira.pishkhan24.ui.base.AyanFragment
+import ir.elrira.pishkhan24.ui.base.BaseInputFragment
+import ir.elrira.pishkhan24.ui.dialog.PreviewDialog
+import ir.elrira.pishkhan24.ui.fragment.inquiry.CardNumberFragment
+import ir.elrira.pishkhan24.ui.fragment.multi_tab.ShebaTabFragment
+import ir.elrira.pishkhan24.ui.fragment.others.CryptoCurrencyFragment
+import ir.elrira.pishkhan24.ui.fragment.others.ExchangeCurrencyFragment
+import ir.elrira.pishkhan24.ui.fragment.others.ExchangeGoldTabsFragment
+import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** Jobs F1-F6: IBAN conversions, the Sayad cheque, bank loans, and the currency, gold and crypto prices. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2000dp")
+class FinancialJobTest : JobTest() {
+
+    private fun start(product: String): MainActivity {
+        loggedIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitUntil("the home screen") { main.topFragment is AyanFragment<*> }
+        product.resolveNameToPishkhanItem()!!.performAction(main.topFragment as AyanFragment<*>)
+        return main
+    }
+
+    /** The card tab of the IBAN screen, with its inputs laid out and the banks' account types loaded. */
+    private fun ibanByCard(): Pair<MainActivity, CardNumberFragment> {
+        val main = start("v1_InquiryBankIbanInfo")
+        waitUntil("the card tab") {
+            val tabs = main.topFragment as? ShebaTabFragment
+            val card = tabs?.childFragmentManager?.fragments?.filterIsInstance<CardNumberFragment>()?.firstOrNull()
+            tabs?.bankIbanInfoPrerequisites != null && card?.configServiceOutput != null &&
+                card.binding.rvInteractiveInputs.childCount == 2
+        }
+        val tabs = main.topFragment as ShebaTabFragment
+        return main to tabs.childFragmentManager.fragments.filterIsInstance<CardNumberFragment>().first()
+    }
+
+    private fun row(input: BaseInputFragment, position: Int) =
+        (input.binding.rvInteractiveInputs.findViewHolderForAdapterPosition(position) as MultiViewTypeViewHolder<*>).viewBinding
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Half a second of the main looper, for calls that must not be made. */
+    private fun settle() {
+        val end = System.currentTimeMillis() + 500
+        while (System.currentTimeMillis() < end) { idle(); Thread.sleep(20) }
+    }
+
+    @Test
+    fun aCardNumberGivesItsIbanAndBank() { // F1
+        val (main, input) = ibanByCard()
+        (row(input, 0) as ComponentSelectInputBinding).selectionContainer.performClick()
+        waitUntil("the account types") { ShadowDialog.getLatestDialog()?.window?.decorView?.let { findText(it, "سپرده آزمایشی") } != null }
+        tapText(ShadowDialog.getLatestDialog().window!!.decorView, "سپرده آزمایشی")
+        AppHelpers.setText(row(input, 1) as TextInputBinding, "6037991234567893")
+        input.binding.fbgInquiry.performClick()
+        confirmAndPayByWallet(main)
+        val result = main.topFragment as AyanFragment<*>
+        assertEquals("IbanResultFragment", result.javaClass.simpleName)
+        val shown = texts(result.requireView()).joinToString("\n")
+        assertTrue(shown, shown.contains("IR120170000000123456789001"))
+        assertTrue(shown, shown.contains("بانک آزمایشی"))
+    }
+
+    @Test
+    fun anIbanInquiryWithoutAnAccountTypeIsNotSent() { // F1: the selection is required
+        val (main, input) = ibanByCard()
+        AppHelpers.setText(row(input, 1) as TextInputBinding, "6037991234567893")
+        input.binding.fbgInquiry.performClick()
+        settle()
+        assertTrue(main.topFragment is ShebaTabFragment)
+        assertFalse(ShadowDialog.getLatestDialog() is PreviewDialog)
+    }
+
+    @Test
+    fun aSayadChequeShowsItsOwnerAndColour() { // F2
+        val (_, result) = inquire("v1_InquiryBankChequeStatusSayad", "1234567890123456")
+        assertEquals("SayadChekResultFragment", result.javaClass.simpleName)
+        val shown = texts(result.requireView()).joinToString("\n")
+        assertTrue(shown, shown.contains("صادرکننده آزمایشی"))
+        assertTrue(shown, shown.contains("سفید"))
+        assertTrue(shown, shown.contains("1405-09-20"))
+    }
+
+    @Test
+    fun aPersonsBankLoansAreListedWithTheirBranch() { // F3
+        val (_, result) = inquire("v1_InquiryFacility", "09121112233", "0012345678")
+        assertEquals("BankFacilityResultFragment", result.javaClass.simpleName)
+        val shown = texts(result.requireView()).joinToString("\n")
+        assertTrue(shown, shown.contains("وام‌گیرنده آزمایشی"))
+        assertTrue(shown, shown.contains("شعبه آزمایش مرکزی"))
+    }
+
+    @Test
+    fun aLoanInquiryWithAShortNationalCodeIsRefusedOnTheScreen() { // F3: the national code needs 10 digits
+        val (main, input) = openProduct("v1_InquiryFacility")
+        fillAndInquire(input, "09121112233", "00123")
+        settle()
+        assertTrue(main.topFragment === input)
+        assertTrue((row(input, 1) as TextInputBinding).inputLayout.error.toString().contains("بدرستی"))
+    }
+
+    @Test
+    fun theCurrencyRatesAreListedAndSearchedByName() { // F4
+        val main = start("v1_ExchangeCurrency")
+        waitUntil("the currency rates") {
+            (main.topFragment as? ExchangeCurrencyFragment)?.binding?.recyclerView?.adapter?.itemCount == 2
+        }
+        val screen = main.topFragment as ExchangeCurrencyFragment
+        idle()
+        assertTrue(screenText(main), findText(screen.binding.recyclerView, "۱۲۳٬۴۵۰") != null)
+        assertTrue(screenText(main), findText(screen.binding.root, "منبع آزمایشی ارز") != null)
+        screen.binding.toolbar.searchEt.setText("یورو")
+        idle()
+        assertEquals(1, screen.binding.recyclerView.adapter!!.itemCount)
+        assertTrue(findText(screen.binding.recyclerView, "یورو آزمایشی") != null)
+    }
+
+    @Test
+    fun goldAndCoinPricesHaveATabEach() { // F5
+        val main = start("v1_ExchangeGold")
+        waitUntil("the gold prices") {
+            main.topFragment is ExchangeGoldTabsFragment && findText(main.window.decorView, "۷٬۸۹۰٬۰۰۰") != null
+        }
+        val shown = screenText(main)
+        assertTrue(shown, shown.contains("طلا") && shown.contains("سکه"))
+        assertTrue(shown, shown.contains("طلای ۱۸ عیار آزمایشی"))
+    }
+
+    @Test
+    fun cryptoPricesAreListed() { // F6
+        val main = start("v1_ExchangeCrypto")
+        waitUntil("the crypto prices") {
+            (main.topFragment as? CryptoCurrencyFragment)?.binding?.recyclerView?.adapter?.itemCount == 1
+        }
+        idle()
+        val shown = screenText(main)
+        assertTrue(shown, shown.contains("بیت‌کوین آزمایشی") && shown.contains("۶۵٬۴۳۲"))
+    }
+}
