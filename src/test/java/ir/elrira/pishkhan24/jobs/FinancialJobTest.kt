@@ -10,6 +10,7 @@ import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.pishkhan24.ui.base.BaseInputFragment
 import ir.elrira.pishkhan24.ui.dialog.PreviewDialog
 import ir.elrira.pishkhan24.ui.fragment.inquiry.CardNumberFragment
+import ir.elrira.pishkhan24.ui.fragment.inquiry.ShebaFragment
 import ir.elrira.pishkhan24.ui.fragment.multi_tab.ShebaTabFragment
 import ir.elrira.pishkhan24.ui.fragment.others.CryptoCurrencyFragment
 import ir.elrira.pishkhan24.ui.fragment.others.ExchangeCurrencyFragment
@@ -39,17 +40,30 @@ class FinancialJobTest : JobTest() {
         return main
     }
 
-    /** The card tab of the IBAN screen, with its inputs laid out and the banks' account types loaded. */
-    private fun ibanByCard(): Pair<MainActivity, CardNumberFragment> {
+    /** The IBAN screen's tab [index], chosen in its tab bar, with its inputs laid out and the banks' account types loaded. */
+    private inline fun <reified T : BaseInputFragment> ibanTab(index: Int): Pair<MainActivity, T> {
         val main = start("v1_InquiryBankIbanInfo")
-        waitUntil("the card tab") {
-            val tabs = main.topFragment as? ShebaTabFragment
-            val card = tabs?.childFragmentManager?.fragments?.filterIsInstance<CardNumberFragment>()?.firstOrNull()
-            tabs?.bankIbanInfoPrerequisites != null && card?.configServiceOutput != null &&
-                card.binding.rvInteractiveInputs.childCount == 2
-        }
+        waitUntil("the IBAN tabs") { (main.topFragment as? ShebaTabFragment)?.bankIbanInfoPrerequisites != null }
         val tabs = main.topFragment as ShebaTabFragment
-        return main to tabs.childFragmentManager.fragments.filterIsInstance<CardNumberFragment>().first()
+        tabs.binding.tabLayout.getTabAt(index)!!.select()
+        waitUntil("the tab's inputs") {
+            tabs.childFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
+                ?.let { it.configServiceOutput != null && it.binding.rvInteractiveInputs.childCount == 2 } == true
+        }
+        return main to tabs.childFragmentManager.fragments.filterIsInstance<T>().first()
+    }
+
+    /** Picks the account type in its sheet, types [number] and asks; paid from the wallet, the IBAN result's texts. */
+    private fun askIban(main: MainActivity, input: BaseInputFragment, number: String): String {
+        (row(input, 0) as ComponentSelectInputBinding).selectionContainer.performClick()
+        waitUntil("the account types") { ShadowDialog.getLatestDialog()?.window?.decorView?.let { findText(it, "سپرده آزمایشی") } != null }
+        tapText(ShadowDialog.getLatestDialog().window!!.decorView, "سپرده آزمایشی")
+        AppHelpers.setText(row(input, 1) as TextInputBinding, number)
+        input.binding.fbgInquiry.performClick()
+        confirmAndPayByWallet(main)
+        val result = main.topFragment as AyanFragment<*>
+        assertEquals("IbanResultFragment", result.javaClass.simpleName)
+        return texts(result.requireView()).joinToString("\n")
     }
 
     private fun row(input: BaseInputFragment, position: Int) =
@@ -65,23 +79,23 @@ class FinancialJobTest : JobTest() {
 
     @Test
     fun aCardNumberGivesItsIbanAndBank() { // F1
-        val (main, input) = ibanByCard()
-        (row(input, 0) as ComponentSelectInputBinding).selectionContainer.performClick()
-        waitUntil("the account types") { ShadowDialog.getLatestDialog()?.window?.decorView?.let { findText(it, "سپرده آزمایشی") } != null }
-        tapText(ShadowDialog.getLatestDialog().window!!.decorView, "سپرده آزمایشی")
-        AppHelpers.setText(row(input, 1) as TextInputBinding, "6037991234567893")
-        input.binding.fbgInquiry.performClick()
-        confirmAndPayByWallet(main)
-        val result = main.topFragment as AyanFragment<*>
-        assertEquals("IbanResultFragment", result.javaClass.simpleName)
-        val shown = texts(result.requireView()).joinToString("\n")
+        val (main, input) = ibanTab<CardNumberFragment>(0)
+        val shown = askIban(main, input, "6037991234567893")
         assertTrue(shown, shown.contains("IR120170000000123456789001"))
         assertTrue(shown, shown.contains("بانک آزمایشی"))
     }
 
     @Test
+    fun anIbanTypedWithoutItsPrefixGivesItsAccountNumber() { // F1: IBAN -> account, "IR" added to the digits
+        val (main, input) = ibanTab<ShebaFragment>(2)
+        val shown = askIban(main, input, "120170000000123456789001")
+        assertTrue(shown, shown.contains("شماره حساب"))
+        assertTrue(shown, shown.contains("0170-123-45678901"))
+    }
+
+    @Test
     fun anIbanInquiryWithoutAnAccountTypeIsNotSent() { // F1: the selection is required
-        val (main, input) = ibanByCard()
+        val (main, input) = ibanTab<CardNumberFragment>(0)
         AppHelpers.setText(row(input, 1) as TextInputBinding, "6037991234567893")
         input.binding.fbgInquiry.performClick()
         settle()
