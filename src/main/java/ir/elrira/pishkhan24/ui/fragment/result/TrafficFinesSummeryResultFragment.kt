@@ -27,7 +27,7 @@ class TrafficFinesSummeryResultFragment :
     override val hasPaymentButton: Boolean = true
     override val toolbarBasketIconVisibility: Boolean = true
     override val binder: (LayoutInflater) -> ViewBinding
-        get() = MainScreenBinding::inflate
+        get() = CardListBinding::inflate
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onCreate() {
