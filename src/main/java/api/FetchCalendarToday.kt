@@ -9,9 +9,8 @@ import ir.elrira.pishkhan24.model.api.callCalendarToday
  * waiter go to the api's common handlers.
  */
 fun AyanApi.fetchCalendarToday(onSuccess: (CalendarToday.Output?) -> Unit) {
-    callCalendarToday {
-        success(onSuccess)
-    }
+    // ApiCalls hands its function the answer itself (not a callback to set up).
+    app.network.callbacks.ApiCalls.fetchCalendarToday(this, onSuccess)
 }
 
 /** The form the date picker calls: today's date from [api], handed to [onSuccess]. */
