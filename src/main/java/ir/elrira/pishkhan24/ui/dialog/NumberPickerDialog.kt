@@ -120,7 +120,23 @@ class NumberPickerDialog(
         super.onCreate(savedInstanceState)
         // The accept listener is attached only inside this callback, so until fetchCalendarToday
         // invokes it, this dialog sets no click handler on the button.
-        fetchCalendarToday(api) {
+        fetchCalendarToday(api) { today ->
+            // The pickers offer the years from pickerRange to this year (value), and the months and days when monthEnabled, starting at today.
+            val date = today?.dateTime?.persian
+            value = date?.year ?: pickerRange
+            with(binding as DialogNumberPickerBinding) {
+                firstPicker.minValue = pickerRange
+                firstPicker.maxValue = maxOf(endYear, pickerRange)
+                firstPicker.value = endYear
+                if (monthEnabled) {
+                    secondPicker.minValue = 1
+                    secondPicker.maxValue = 12
+                    secondPicker.value = date?.month ?: 1
+                    thirdPicker.minValue = 1
+                    thirdPicker.maxValue = 31
+                    thirdPicker.value = date?.day ?: 1
+                }
+            }
             acceptButton.setSimpleOnClickListener {
                 // With a null listener, accepting does nothing. Otherwise it gets the current
                 // value, the optional output and this dialog, so the caller decides whether to
