@@ -142,7 +142,7 @@ public abstract class TransferTaxCarFlows {
         // The input must be a TransferTaxCarV3.Input or this cast throws.
         TransferTaxCarV3.Input apiInput = (TransferTaxCarV3.Input) input;
         AyanApiCallback callback = ApiRequestHelper.createCallback(servicesPishkhan24Api, "<this>");
-        callback.success(new ProductResultHandler(2, input, payStatus, ayanActivity, otpRequired));
+        callback.success(new PaymentResultHandler(2, input, payStatus, ayanActivity, otpRequired));
         callback.failure(new FailureAnalyticsHandler(payStatus, 21));
         AyanCallStatus ayanCallStatus = AyanCallStatusKt.AyanCallStatus(new CallStatusHandler(callback, 27));
         String defaultBaseUrl = servicesPishkhan24Api.getDefaultBaseUrl();

@@ -145,7 +145,7 @@ public abstract class TransferTaxMotorcycleFlows {
         // The input has to be a TransferTaxMotorcycleV3.Input, or this cast throws.
         TransferTaxMotorcycleV3.Input apiInput = (TransferTaxMotorcycleV3.Input) input;
         AyanApiCallback callback = ApiRequestHelper.createCallback(servicesPishkhan24Api, "<this>");
-        callback.success(new ProductResultHandler(4, input, payStatus, ayanActivity, otpRequired));
+        callback.success(new PaymentResultHandler(4, input, payStatus, ayanActivity, otpRequired));
         callback.failure(new FailureAnalyticsHandler(payStatus, 24));
         AyanCallStatus ayanCallStatus = AyanCallStatusKt.AyanCallStatus(new StatusCallbackBinder(callback, 1));
         String defaultBaseUrl = servicesPishkhan24Api.getDefaultBaseUrl();
