@@ -34,6 +34,12 @@ class TransferTaxResultFragment : BaseResultFragment<CardListBinding>() {
         with(insiderBinding) {
             w(mainActivity, title = getString(R.string.transfer_tax), action = {
                 showItems(items)
+                // The V3 output's rows (what ResultActionDispatcher kinds 10 and 13 would show).
+                when (val output = generalOutput) {
+                    is TransferTaxCarV3.Output -> showCarV3Tax(output, this@TransferTaxResultFragment)
+                    is TransferTaxMotorcycleV3.Output -> showMotorcycleV3Tax(output, this@TransferTaxResultFragment)
+                    else -> Unit
+                }
             })
         }
     }
