@@ -10,7 +10,7 @@ import extensions.getInputText
 import extensions.setErrorText
 import invoice.requestInvoiceRegister
 import app.ui.binding.CarOwnerDetailsBinding
-import ir.elrira.pishkhan24.databinding.ComponentTextFieldsBinding
+import app.ui.binding.TextInputBinding as ComponentTextFieldsBinding
 import ir.elrira.pishkhan24.model.api.FreewayTollBillsDetailed
 import ir.elrira.pishkhan24.model.api.TrafficFinesCar
 import ir.elrira.pishkhan24.model.app_logic.InputModel
