@@ -237,10 +237,12 @@ public final class StubBackend {
             default:
                 break;
         }
-        if (fixed.has(endPoint)) {
-            return ok(fixed.get(endPoint).deepCopy());
-        }
         JsonObject inquiries = data.getAsJsonObject("inquiries");
+        if (fixed.has(endPoint)) {
+            // A fixed answer may be narrowed per input by "inquiries" records of the same end point.
+            JsonElement narrowed = inquiries.has(endPoint) ? matching(inquiries.getAsJsonArray(endPoint), in) : null;
+            return ok((narrowed != null ? narrowed : fixed.get(endPoint)).deepCopy());
+        }
         if (inquiries.has(endPoint)) {
             return inquiry(endPoint, inquiries.getAsJsonArray(endPoint), in);
         }
@@ -319,9 +321,30 @@ public final class StubBackend {
         out.addProperty("Credit", walletCredit);
         out.add("Invoice", invoiceOutput(invoice));
         out.add("PaymentChannels", price == 0 ? new JsonArray() : data.getAsJsonArray("paymentChannels").deepCopy());
-        out.add("Prerequisites", JsonNull.INSTANCE);
+        JsonObject prerequisite = prerequisite(service, in);
+        out.add("Prerequisites", prerequisite != null ? prerequisite : JsonNull.INSTANCE);
         out.add("TermsAndConditions", JsonNull.INSTANCE);
         return ok(out);
+    }
+
+    /**
+     * The step the data file's "prerequisites" ask of a service before its invoice ({Type, Value, Code}):
+     * asked again until the request's parameters carry OTPCode = Code.
+     */
+    private JsonObject prerequisite(String service, JsonObject in) {
+        JsonObject steps = data.has("prerequisites") ? data.getAsJsonObject("prerequisites") : new JsonObject();
+        if (!steps.has(service)) return null;
+        JsonObject step = steps.getAsJsonObject(service);
+        if (in.has("Parameters") && in.get("Parameters").isJsonArray()) {
+            for (JsonElement parameter : in.getAsJsonArray("Parameters")) {
+                JsonObject pair = parameter.getAsJsonObject();
+                if ("OTPCode".equals(text(pair, "Key")) && text(step, "Code").equals(text(pair, "Value"))) return null;
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.add("Type", step.get("Type"));
+        out.add("Value", step.get("Value"));
+        return out;
     }
 
     /** InvoiceInfo.Output: the credit, the invoice, and the query the invoice was registered with. */
@@ -456,15 +479,21 @@ public final class StubBackend {
                 return error(NOT_PAID, "فاکتور این استعلام پرداخت نشده است.");
             }
         }
+        JsonElement output = matching(records, in);
+        return output != null ? ok(output.deepCopy()) : error(NOT_FOUND, "اطلاعاتی برای این ورودی یافت نشد.");
+    }
+
+    /** The output of the first record whose "match" fields all equal the request's fields, or null. */
+    private JsonElement matching(JsonArray records, JsonObject in) {
         for (JsonElement element : records) {
             JsonObject record = element.getAsJsonObject();
             boolean all = true;
             for (Map.Entry<String, JsonElement> field : record.getAsJsonObject("match").entrySet()) {
                 if (!field.getValue().getAsString().equals(text(in, field.getKey()))) all = false;
             }
-            if (all) return ok(record.get("output").deepCopy());
+            if (all) return record.get("output");
         }
-        return error(NOT_FOUND, "اطلاعاتی برای این ورودی یافت نشد.");
+        return null;
     }
 
     public static void main(String[] args) throws Exception {
