@@ -1,0 +1,251 @@
+package ir.elrira.pishkhan24.jobs
+
+import android.view.View
+import app.ui.binding.BottomSheetCallback
+import app.ui.binding.TextInputBinding
+import ir.elrira.pishkhan24.databinding.ComponentMotorPlateInputBinding
+import app.ui.binding.DialogMultiProductBinding
+import ir.elrira.pishkhan24.model.app_logic.ProductItem
+import ir.elrira.pishkhan24.ui.base.AyanFragment
+import ir.elrira.pishkhan24.ui.dialog.MultiProductDialog
+import ir.elrira.pishkhan24.ui.dialog.NumberPickerDialog
+import app.ui.binding.DialogNumberPickerBinding
+import ir.elrira.whygoogle.adapter.CommonAdapter
+import ir.elrira.pishkhan24.ui.base.BaseInputFragment
+import ir.elrira.pishkhan24.ui.bottom_sheet.SelectLetterBottomSheet
+import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** A car plate as the user enters it: the two digits, the letter, the three digits and the city code. */
+internal data class Plate(val two: String, val letter: String, val three: String, val city: String)
+
+/** A motorcycle plate: the city code and the serial. */
+internal data class MotorPlate(val city: String, val serial: String)
+
+/** Fills the screen's inputs in order (text, [Plate] or [MotorPlate]) and presses the inquiry button. */
+internal fun fillInputs(input: BaseInputFragment, vararg values: Any) {
+    val list = input.binding.rvInteractiveInputs
+    values.forEachIndexed { index, value ->
+        val row = (list.findViewHolderForAdapterPosition(index) as MultiViewTypeViewHolder<*>).viewBinding
+        when (value) {
+            is Plate -> (row as BottomSheetCallback).run {
+                // The digits first: typing the first two opens the letter picker, and the city code
+                // field writes what is typed into it into the letter too, so the letter is picked last.
+                carPlateDigit2EditText.setText(value.two)
+                carPlateDigit23EditText.setText(value.three)
+                newThirdPartyDigitEt.setText(value.city)
+                val picker = ShadowDialog.getLatestDialog() as SelectLetterBottomSheet
+                val letters = picker.binding.recyclerView
+                letters.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+                letters.layout(0, 0, 1080, letters.measuredHeight)
+                letters.findViewHolderForAdapterPosition(picker.letters.indexOf(value.letter))!!.itemView.performClick()
+            }
+            is MotorPlate -> (row as ComponentMotorPlateInputBinding).run {
+                // The serial first: five digits there move the focus to the city code, which empties it.
+                edtSecondPart.setText(value.serial)
+                edtFirstPart.setText(value.city)
+            }
+            else -> (row as TextInputBinding).inputEditText.setText(value as String)
+        }
+    }
+    input.binding.fbgInquiry.performClick()
+}
+
+/** Picks [product] in the product choice that an inquiry with several kinds opens. */
+internal fun pickProduct(product: String) {
+    val dialog = ShadowDialog.getLatestDialog() as MultiProductDialog
+    val list = (dialog.binding() as DialogMultiProductBinding).productList
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+    list.layout(0, 0, 1080, list.measuredHeight)
+    @Suppress("UNCHECKED_CAST")
+    val index = (list.adapter as CommonAdapter<ProductItem, *>).itemsToView.indexOfFirst { it.name == product }
+    list.findViewHolderForAdapterPosition(index)!!.itemView.findViewById<View>(ir.elrira.pishkhan24.R.id.main_rl).performClick()
+}
+
+/** Gen A inquiries of cars and motorcycles: input screen -> invoice -> preview -> wallet -> result. */
+@RunWith(RobolectricTestRunner::class)
+class CarInquiryJobTest : JobTest() {
+
+    private fun shown(result: AyanFragment<*>) = texts(result.requireView()).joinToString("\n")
+
+    /** Accepts the date dialog that the transfer-tax screens open once it knows today's date. */
+    private fun acceptDate() {
+        try {
+            waitUntil("the date dialog") { ShadowDialog.getShownDialogs().any { it is NumberPickerDialog } }
+        } catch (e: IllegalStateException) {
+            throw IllegalStateException("${e.message}; shown: ${ShadowDialog.getShownDialogs()}", e)
+        }
+        val dialog = ShadowDialog.getShownDialogs().filterIsInstance<NumberPickerDialog>().last()
+        val accept = (dialog.binding as DialogNumberPickerBinding).acceptButton
+        waitUntil("today's date") { accept.hasOnClickListeners() }
+        accept.performClick()
+    }
+
+    private fun inquireWith(product: String, vararg values: Any): AyanFragment<*> {
+        val (main, input) = openProduct(product)
+        fillInputs(input, *values)
+        confirmAndPayByWallet(main)
+        return main.topFragment as AyanFragment<*>
+    }
+
+    @Test
+    fun nationalCodeShowsItsPlates() { // C4
+        val (_, result) = inquire("v1_InquiryVehiclePlateNumbers", "0012345678", "09121111111")
+        assertEquals("VehiclePlateNumbersResultFragment", result.javaClass.simpleName)
+        val shown = shown(result)
+        assertTrue(shown, shown.contains("A100") && shown.contains("فک پلاک"))
+        assertEquals(200000L - 5000L, backend.walletCash())
+    }
+
+    @Test
+    fun licenceShowsItsNegativePoints() { // C6
+        val (_, result) = inquire("v1_InquiryDrivingLicenseNegativePoint", "9876543210", "0012345678", "09121111111")
+        assertEquals("DrivingLicenseNegativePointResultFragment", result.javaClass.simpleName)
+        val shown = shown(result)
+        assertTrue(shown, shown.contains("17") && shown.contains("سقف نمره منفی ۳۰"))
+    }
+
+    @Test
+    fun nationalCodeShowsItsLicences() { // C7
+        val (_, result) = inquire("v1_InquiryDrivingLicenseStatus", "0012345678", "09121111111")
+        assertEquals("DrivingLicenseStatusResultFragment", result.javaClass.simpleName)
+        val shown = shown(result)
+        assertTrue(shown, shown.contains("L778899") && shown.contains("صادر شده"))
+    }
+
+    @Test
+    fun vinShowsItsExaminationCertificate() { // C10
+        val (_, result) = inquire("v1_InquiryTechnicalExaminationCertificateByVin", "IRFC1234567890123")
+        assertEquals("TechnicalExaminationCertificateResultFragment", result.javaClass.simpleName)
+        val shown = shown(result)
+        assertTrue(shown, shown.contains("1405/06/01") && shown.contains("معتبر تا شهریور"))
+    }
+
+    @Test
+    fun plateShowsItsHistory() { // C5
+        val result = inquireWith("v1_InquiryPlateNumberHistory", Plate("12", "ب", "345", "67"), "0012345678", "09121111111")
+        assertEquals("CarPlateNumberHistoryResultFragment", result.javaClass.simpleName)
+        val shown = shown(result)
+        assertTrue(shown, shown.contains("فعال آزمایشی") && shown.contains("سمند"))
+    }
+
+    @Test
+    fun plateShowsItsCardAndDocument() { // C8
+        val result = inquireWith("v1_InquiryIdentificationDocumentsStatusCar", Plate("12", "ب", "345", "67"), "0012345678", "09121111111")
+        assertEquals("CarDocumentStatusResultFragment", result.javaClass.simpleName)
+        val shown = shown(result)
+        assertTrue(shown, shown.contains("PB-1001") && shown.contains("PB-2002"))
+    }
+
+    @Test
+    fun plateShowsItsTrafficPlanTolls() { // C14
+        val result = inquireWith("v1_InquiryMunicipalityCarTollBills", Plate("12", "ب", "345", "67"))
+        assertEquals("TrafficPlanTollResultFragment", result.javaClass.simpleName)
+        val shown = shown(result)
+        assertTrue(shown, shown.contains("1404-08-08") && shown.contains("125,000 ریال"))
+    }
+
+    @Test
+    fun plateShowsItsThirdPartyInsuranceStatus() { // C15 (status)
+        val result = inquireWith("v1_InquiryVehicleThirdPartyInsuranceStatus", Plate("12", "ب", "345", "67"))
+        assertEquals("ThirdPartyInsuranceStatusResultFragment", result.javaClass.simpleName)
+        val shown = shown(result)
+        assertTrue(shown, shown.contains("1405/11/30"))
+    }
+
+    @Test
+    fun plateShowsItsFinesSummary() { // C1 (summary)
+        val (main, input) = openProduct("v1_InquiryTrafficFinesCar")
+        fillInputs(input, Plate("12", "ب", "345", "67"))
+        waitUntil("the product choice") { ShadowDialog.getLatestDialog() is MultiProductDialog }
+        pickProduct("v1_InquiryTrafficFinesCarSummary")
+        confirmAndPayByWallet(main)
+        val result = main.topFragment as AyanFragment<*>
+        assertEquals("TrafficFinesSummeryResultFragment", result.javaClass.simpleName)
+        val shown = shown(result)
+        assertTrue(shown, shown.contains("CC-4455"))
+    }
+
+    @Test
+    fun motorcyclePlateShowsItsFinesSummary() { // C2 (summary)
+        val (main, input) = openProduct("v1_InquiryTrafficFinesMotorcycle")
+        fillInputs(input, MotorPlate("123", "45678"))
+        waitUntil("the product choice") { ShadowDialog.getLatestDialog() is MultiProductDialog }
+        pickProduct("v1_InquiryTrafficFinesMotorcycleSummary")
+        confirmAndPayByWallet(main)
+        val result = main.topFragment as AyanFragment<*>
+        assertEquals("TrafficFinesSummeryResultFragment", result.javaClass.simpleName)
+        val shown = shown(result)
+        assertTrue(shown, shown.contains("MC-6677"))
+    }
+
+    @Test
+    fun motorcyclePlateShowsItsDocumentsPost() { // C9
+        val result = inquireWith("v1_InquiryIdentificationDocumentsStatusMotorcycle", MotorPlate("123", "45678"))
+        assertEquals("TrackingPackageStatusResultFragment", result.javaClass.simpleName)
+        val shown = shown(result)
+        assertTrue(shown, shown.contains("مالک موتور آزمایشی") && shown.contains("کارت موتور"))
+    }
+
+    @Test
+    fun plateShowsItsFreewayTolls() { // C11 (basic)
+        val (main, input) = openProduct("v1_InquiryFreewayTollBills")
+        fillInputs(input, Plate("12", "ب", "345", "67"))
+        waitUntil("the product choice") { ShadowDialog.getLatestDialog() is MultiProductDialog }
+        pickProduct("v1_InquiryFreewayTollBills")
+        confirmAndPayByWallet(main)
+        val result = main.topFragment as AyanFragment<*>
+        assertEquals("FreewayTollBillsResultFragment", result.javaClass.simpleName)
+        val shown = shown(result)
+        assertTrue(shown, shown.contains("آزادراه آزمایشی"))
+    }
+
+    @Test
+    fun plateVinAndOwnerShowTheAnnualToll() { // C12
+        val result = inquireWith("v1_InquiryCarAnnualTaxBills", Plate("12", "ب", "345", "67"), "IRFC1234567890123", "0012345678")
+        assertEquals("CarAnnualTollResultFragment", result.javaClass.simpleName)
+        val shown = shown(result)
+        assertTrue(shown, shown.contains("عوارض سال ۱۴۰۴") || shown.contains("سمند"))
+    }
+
+    @Test
+    fun plateOwnerAndDateShowTheCarTransferTax() { // C16
+        val (main, input) = openProduct("v3_InquiryTransferTaxCar")
+        fillInputs(input, Plate("12", "ب", "345", "67"), "0012345678")
+        acceptDate()
+        confirmAndPayByWallet(main)
+        val result = main.topFragment as AyanFragment<*>
+        assertEquals("TransferTaxResultFragment", result.javaClass.simpleName)
+        val shown = shown(result)
+        assertTrue(shown, shown.contains("فروشنده خودرو آزمایشی"))
+    }
+
+    @Test
+    fun motorcyclePlateOwnerAndDateShowTheTransferTax() { // C17
+        val (main, input) = openProduct("v3_InquiryTransferTaxMotorcycle")
+        fillInputs(input, MotorPlate("123", "45678"), "0012345678")
+        acceptDate()
+        confirmAndPayByWallet(main)
+        val result = main.topFragment as AyanFragment<*>
+        assertEquals("TransferTaxResultFragment", result.javaClass.simpleName)
+        val shown = shown(result)
+        assertTrue(shown, shown.contains("فروشنده موتور آزمایشی"))
+    }
+
+    @Test
+    fun cardBarcodeOwnerAndDateShowTheVehiclesRecord() { // C18
+        val (main, input) = openProduct("v3_InquiryVehicleAuthenticity")
+        fillInputs(input, "7001234567", "0012345678", "09121111111")
+        acceptDate()
+        confirmAndPayByWallet(main)
+        val result = main.topFragment as AyanFragment<*>
+        assertEquals("VehicleAuthenticityResultFragment", result.javaClass.simpleName)
+        val shown = shown(result)
+        assertTrue(shown, shown.contains("قابل انتقال آزمایشی") && shown.contains("TRK-5566"))
+    }
+}

@@ -1,0 +1,103 @@
+package ir.elrira.pishkhan24.jobs
+
+import app.ui.binding.OtpDialogBinding
+import app.ui.binding.PreviewDialogBinding
+import ir.elrira.pishkhan24.R
+import ir.elrira.pishkhan24.ui.activity.MainActivity
+import ir.elrira.pishkhan24.ui.bottom_sheet.TypedErrorBottomSheet
+import ir.elrira.pishkhan24.ui.dialog.OtpDialog
+import ir.elrira.pishkhan24.ui.dialog.PreviewDialog
+import ir.elrira.pishkhan24.ui.fragment.others.CarOwnerDetailsFragment
+import ir.elrira.pishkhan24.ui.fragment.others.PaymentFragment
+import ir.elrira.pishkhan24.ui.fragment.home.WalletFragment
+import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** The paths of the paid inquiry (flow GA) that every product rests on: refusal, a low wallet, a dropped line, an OTP step. */
+@RunWith(RobolectricTestRunner::class)
+class InquiryFlowJobTest : JobTest() {
+
+    private fun errorSheet(main: MainActivity): TypedErrorBottomSheet {
+        waitUntil("the error sheet") { main.typedErrorBottomSheet?.isShowing == true }
+        return main.typedErrorBottomSheet!!
+    }
+
+    /** Confirms the preview and pays from the wallet, without waiting for what follows. */
+    private fun payByWallet(main: MainActivity) {
+        waitUntil("the invoice preview") { ShadowDialog.getLatestDialog() is PreviewDialog }
+        ((ShadowDialog.getLatestDialog() as PreviewDialog).binding() as PreviewDialogBinding).confirmButton.performClick()
+        waitUntil("the payment screen") { main.topFragment is PaymentFragment }
+        val payment = main.topFragment as PaymentFragment
+        waitUntil("the payment channels") { payment.binding.channelsList.childCount > 0 }
+        payment.binding.channelsList.getChildAt(0).findViewById<android.view.View>(R.id.main_rl).performClick()
+        payment.binding.detailPanel.payButton.performClick()
+    }
+
+    @Test
+    fun anInquiryTheBackendRefusesShowsItsMessage() {
+        val (main, input) = openProduct("v1_InquiryVehiclePlateNumbers")
+        fillAndInquire(input, "0099999999", "09121111111")
+        payByWallet(main)
+        val sheet = errorSheet(main)
+        assertEquals("اطلاعاتی برای این ورودی یافت نشد.", texts(sheet.binding.root).first { it.startsWith("اطلاعاتی") })
+        assertTrue(main.topFragment!!.javaClass.simpleName, main.topFragment !is ir.elrira.pishkhan24.ui.fragment.result.BaseResultFragment<*>)
+        // The invoice was paid before the inquiry ran: the stand-in keeps the payment.
+        assertEquals(200000L - 5000L, backend.walletCash())
+    }
+
+    @Test
+    fun aWalletTooLowToPaySendsTheUserToChargeIt() {
+        val (main, input) = openProduct("v1_InquiryVehicleThirdPartyInsurance")
+        fillAndInquire(input, "0012345678", "7788990011")
+        payByWallet(main)
+        waitUntil("the wallet screen") { main.topFragment is WalletFragment }
+        assertEquals(200000L, backend.walletCash())
+    }
+
+    @Test
+    fun aDroppedConnectionShowsNoInternetAndRetryGoesOn() {
+        val (main, input) = openProduct("v1_InquiryVehiclePlateNumbers")
+        backend.setDropConnections(true)
+        fillAndInquire(input, "0012345678", "09121111111")
+        val sheet = errorSheet(main)
+        assertTrue(texts(sheet.binding.root).toString(), texts(sheet.binding.root).contains("اتصال اینترنت برقرار نیست."))
+        backend.setDropConnections(false)
+        sheet.binding.retryButton.performClick()
+        waitUntil("the invoice preview after retry") { ShadowDialog.getLatestDialog() is PreviewDialog }
+    }
+
+    @Test
+    fun anOtpStepAsksForTheCodeAndRegistersTheInvoiceWithIt() { // C1 (detailed, with the owner's details)
+        val (main, input) = openProduct("v1_InquiryTrafficFinesCar")
+        fillInputs(input, Plate("12", "ب", "345", "67"))
+        waitUntil("the product choice") { ShadowDialog.getLatestDialog() is ir.elrira.pishkhan24.ui.dialog.MultiProductDialog }
+        pickProduct("v1_InquiryTrafficFinesCar")
+        waitUntil("the owner's details") { main.topFragment is CarOwnerDetailsFragment }
+        val owner = main.topFragment as CarOwnerDetailsFragment
+        val inputs = owner.binding.inputsRecyclerView
+        waitUntil("the owner's inputs") { inputs.adapter?.itemCount == 2 }
+        inputs.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.AT_MOST))
+        inputs.layout(0, 0, 1080, inputs.measuredHeight)
+        listOf("0012345678", "09121111111").forEachIndexed { index, value ->
+            val row = inputs.findViewHolderForAdapterPosition(index) as MultiViewTypeViewHolder<*>
+            (row.viewBinding as app.ui.binding.TextInputBinding).inputEditText.setText(value)
+        }
+        owner.binding.submitButton.performClick()
+        waitUntil("the OTP dialog") { ShadowDialog.getLatestDialog() is OtpDialog }
+        val otp = ShadowDialog.getLatestDialog() as OtpDialog
+        val otpBinding = otp.binding() as OtpDialogBinding
+        assertTrue(texts(otpBinding.root).contains("کد تایید به شماره همراه مالک فرستاده شد."))
+        otpBinding.inputBinding.inputEditText.setText("24680")
+        otpBinding.confirmButton.performClick()
+        confirmAndPayByWallet(main)
+        val result = main.topFragment!!
+        assertEquals("TrafficFinesResultFragment", result.javaClass.simpleName)
+        val shown = texts(result.requireView()).joinToString("\n")
+        assertTrue(shown, shown.contains("سرعت غیرمجاز") || shown.contains("SN-9001"))
+    }
+}
