@@ -71,8 +71,8 @@ class InquiryFlowJobTest : JobTest() {
         waitUntil("the invoice preview after retry") { ShadowDialog.getLatestDialog() is PreviewDialog }
     }
 
-    @Test
-    fun anOtpStepAsksForTheCodeAndRegistersTheInvoiceWithIt() { // C1 (detailed, with the owner's details)
+    /** The detailed car fines (C1): plate, product choice, owner's details, the OTP step, preview and wallet; gives the result. */
+    private fun detailedFinesWithOtp(): Pair<MainActivity, androidx.fragment.app.Fragment> {
         val (main, input) = openProduct("v1_InquiryTrafficFinesCar")
         fillInputs(input, Plate("12", "ب", "345", "67"))
         waitUntil("the product choice") { ShadowDialog.getLatestDialog() is ir.elrira.pishkhan24.ui.dialog.MultiProductDialog }
@@ -95,9 +95,33 @@ class InquiryFlowJobTest : JobTest() {
         otpBinding.inputBinding.inputEditText.setText("24680")
         otpBinding.confirmButton.performClick()
         confirmAndPayByWallet(main)
-        val result = main.topFragment!!
+        return main to main.topFragment!!
+    }
+
+    @Test
+    fun anOtpStepAsksForTheCodeAndRegistersTheInvoiceWithIt() { // C1 (detailed, with the owner's details)
+        val (_, result) = detailedFinesWithOtp()
         assertEquals("TrafficFinesResultFragment", result.javaClass.simpleName)
         val shown = texts(result.requireView()).joinToString("\n")
         assertTrue(shown, shown.contains("سرعت غیرمجاز") || shown.contains("SN-9001"))
+    }
+
+    @Test
+    fun aFinesPhotoIsBoughtFromItsRow() { // C3
+        val (main, result) = detailedFinesWithOtp()
+        // The fine's photo row (its label is a placeholder string in this build): its button registers the photo's invoice.
+        val label = texts(result.requireView()).first { it == result.getString(R.string.fines_adapter_attached_context_2) }
+        fun find(view: android.view.View): android.view.View? = when {
+            view is android.widget.TextView && view.text.toString() == label -> view
+            view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        var row = find(result.requireView())!!.parent as android.view.View
+        while (row.findViewById<android.view.View>(R.id.action_button) == null) row = row.parent as android.view.View
+        ShadowDialog.reset() // the first invoice's preview is not the one to confirm
+        row.findViewById<android.view.View>(R.id.action_button).performClick()
+        confirmAndPayByWallet(main)
+        waitUntil("the photo gallery") { main.topFragment is ir.elrira.pishkhan24.ui.fragment.others.GalleryViewFragment }
+        assertEquals(200000L - 2 * 5000L, backend.walletCash())
     }
 }
