@@ -1,5 +1,11 @@
 package ir.elrira.pishkhan24.jobs
 
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.Robolectric
+import java.time.Duration
+import ir.elrira.pishkhan24.ui.activity.MainActivity
+import ir.elrira.pishkhan24.model.app_logic.resolveNameToPishkhanItem
+import android.os.Looper
 import android.view.View
 import app.ui.binding.BottomSheetCallback
 import app.ui.binding.TextInputBinding
@@ -70,6 +76,22 @@ internal fun pickProduct(product: String) {
 /** Gen A inquiries of cars and motorcycles: input screen -> invoice -> preview -> wallet -> result. */
 @RunWith(RobolectricTestRunner::class)
 class CarInquiryJobTest : JobTest() {
+
+    /**
+     * openProduct for the screens with a product choice: they wait for their two configs by polling on a
+     * delayed handler, so the looper's clock is moved on while waiting.
+     */
+    private fun openChoice(product: String): Pair<MainActivity, BaseInputFragment> {
+        loggedIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitUntil("the home screen") { main.topFragment is AyanFragment<*> }
+        product.resolveNameToPishkhanItem()!!.performAction(main.topFragment as AyanFragment<*>)
+        waitUntil("the input screen of $product") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            (main.topFragment as? BaseInputFragment)?.let { it.configServiceOutput != null && it.binding.rvInteractiveInputs.childCount > 0 } == true
+        }
+        return main to main.topFragment as BaseInputFragment
+    }
 
     private fun shown(result: AyanFragment<*>) = texts(result.requireView()).joinToString("\n")
 
@@ -160,7 +182,7 @@ class CarInquiryJobTest : JobTest() {
 
     @Test
     fun plateShowsItsFinesSummary() { // C1 (summary)
-        val (main, input) = openProduct("v1_InquiryTrafficFinesCar")
+        val (main, input) = openChoice("v1_InquiryTrafficFinesCar")
         fillInputs(input, Plate("12", "ب", "345", "67"))
         waitUntil("the product choice") { ShadowDialog.getLatestDialog() is MultiProductDialog }
         pickProduct("v1_InquiryTrafficFinesCarSummary")
@@ -173,7 +195,7 @@ class CarInquiryJobTest : JobTest() {
 
     @Test
     fun motorcyclePlateShowsItsFinesSummary() { // C2 (summary)
-        val (main, input) = openProduct("v1_InquiryTrafficFinesMotorcycle")
+        val (main, input) = openChoice("v1_InquiryTrafficFinesMotorcycle")
         fillInputs(input, MotorPlate("123", "45678"))
         waitUntil("the product choice") { ShadowDialog.getLatestDialog() is MultiProductDialog }
         pickProduct("v1_InquiryTrafficFinesMotorcycleSummary")
@@ -194,7 +216,7 @@ class CarInquiryJobTest : JobTest() {
 
     @Test
     fun plateShowsItsFreewayTolls() { // C11 (basic)
-        val (main, input) = openProduct("v1_InquiryFreewayTollBills")
+        val (main, input) = openChoice("v1_InquiryFreewayTollBills")
         fillInputs(input, Plate("12", "ب", "345", "67"))
         waitUntil("the product choice") { ShadowDialog.getLatestDialog() is MultiProductDialog }
         pickProduct("v1_InquiryFreewayTollBills")
