@@ -1,6 +1,5 @@
 package app.dialogs;
 
-import ir.elrira.pishkhan24.R;
 import ir.elrira.pishkhan24.model.app_logic.PishkhanItem;
 import ir.elrira.pishkhan24.model.app_logic.ProductItem;
 import ir.elrira.pishkhan24.ui.dialog.MultiProductDialog;
@@ -28,8 +27,7 @@ public final class MultiProductSelectListener implements Function3<ProductItem, 
         MultiProductDialog dialog = this.dialog;
         PishkhanItem item = stuff;
         // Unboxing throws NullPointerException if a null Integer is passed.
-        // The rows report their main_rl and disable_view, which these numbers stand for.
-        int action2 = action == R.id.main_rl ? 2131296851 : action == R.id.disable_view ? 2131296569 : action;
+        int action2 = action;
         int actionCount2 = actionCount;
         int i = MultiProductDialog.DEFAULT_VALUE;
         // Both action branches behave identically.
