@@ -70,7 +70,7 @@ internal fun pickProduct(product: String) {
     list.layout(0, 0, 1080, list.measuredHeight)
     @Suppress("UNCHECKED_CAST")
     val index = (list.adapter as CommonAdapter<ProductItem, *>).itemsToView.indexOfFirst { it.name == product }
-    list.findViewHolderForAdapterPosition(index)!!.itemView.findViewById<View>(ir.elrira.pishkhan24.R.id.main_rl).performClick()
+    list.findViewHolderForAdapterPosition(index)!!.itemView.findViewById<View>(ir.elrira.pishkhan24.R.id.relative_layout2).performClick()
 }
 
 /** Gen A inquiries of cars and motorcycles: input screen -> invoice -> preview -> wallet -> result. */
