@@ -1,12 +1,24 @@
 package ir.elrira.pishkhan24.jobs
 
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Looper
+import android.provider.ContactsContract
+import app.ui.binding.TextInputBinding
 import databinding.DialogRatingBinding
+import ir.elrira.pishkhan24.model.app_logic.resolveNameToPishkhanItem
+import ir.elrira.pishkhan24.ui.activity.MainActivity
+import ir.elrira.pishkhan24.ui.base.AyanFragment
+import ir.elrira.pishkhan24.ui.base.BaseTopUpFragment
 import ir.elrira.pishkhan24.ui.dialog.RatingDialog
 import ir.elrira.pishkhan24.ui.fragment.result.PostalCodeToAddressResultFragment
 import ir.elrira.pishkhan24.ui.fragment.result.ReceiptFragment
+import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder
 import java.io.ByteArrayOutputStream
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -14,11 +26,12 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs X1 (rating a service on leaving its result) and X2 (sharing a result). */
+/** Jobs X1 (rating a service on leaving its result), X2 (sharing a result) and O4 (a phone number from the contacts). */
 @RunWith(RobolectricTestRunner::class)
 class MiscJobTest : JobTest() {
 
@@ -81,5 +94,69 @@ class MiscJobTest : JobTest() {
         assertEquals("image/*", share.type)
         @Suppress("DEPRECATION")
         assertEquals(image, share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
+    }
+
+    /** The phone rows of the contacts as the system's contacts provider gives them: row 1 has a number, row 2 none. */
+    class ContactsStandIn : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
+            MatrixCursor(arrayOf(ContactsContract.CommonDataKinds.Phone.NUMBER)).apply {
+                if (uri.lastPathSegment == "1") addRow(arrayOf("+98 912 345 6789"))
+            }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+    }
+
+    /** The mobile charge screen, opened from the catalogue, and its mobile field. */
+    private fun chargeScreen(): Pair<MainActivity, TextInputBinding> {
+        loggedIn()
+        Robolectric.setupContentProvider(ContactsStandIn::class.java, ContactsContract.AUTHORITY)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitUntil("the home screen") { main.topFragment != null }
+        "v1_TopUpCharge".resolveNameToPishkhanItem()!!.performAction(main.topFragment as AyanFragment<*>)
+        waitUntil("the charge screen") {
+            val screen = main.topFragment as? BaseTopUpFragment
+            screen?.mainBinding?.rvInteractiveInputs?.findViewHolderForAdapterPosition(0) != null &&
+                (screen.binding.rvSelection.adapter?.itemCount ?: 0) > 0
+        }
+        val holder = (main.topFragment as BaseTopUpFragment).binding.rvInteractiveInputs.findViewHolderForAdapterPosition(0)
+        return main to (holder as MultiViewTypeViewHolder<*>).viewBinding as TextInputBinding
+    }
+
+    /** Taps the field's contact icon and answers the contact picker it starts with [resultCode] and [contact]. */
+    private fun pick(main: MainActivity, field: TextInputBinding, resultCode: Int, contact: Uri?) {
+        field.rightIcon.rightIconContainer.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val request = generateSequence { shadowOf(main).nextStartedActivityForResult }.first { it.intent.action == Intent.ACTION_PICK }
+        assertEquals(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, request.intent.data)
+        shadowOf(main).receiveResult(request.intent, resultCode, Intent().setData(contact))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The picked contact's number, as v1/PhoneNumberValidator writes it, fills the mobile field. */
+    @Test
+    fun aPickedContactFillsTheMobileField() { // O4
+        val (main, field) = chargeScreen()
+        pick(main, field, Activity.RESULT_OK, Uri.parse("content://com.android.contacts/data/phones/1"))
+        waitUntil("the picked number") { field.inputEditText.text.toString() == "09123456789" }
+        assertEquals("+98 912 345 6789", backend.lastRequest("v1/PhoneNumberValidator").get("Input").asString)
+        assertTrue(screenText(main).contains("09123456789"))
+    }
+
+    /** A cancelled pick changes nothing; a contact without a number is reported on the screen. */
+    @Test
+    fun aCancelledPickChangesNothingAndAContactWithoutANumberIsReported() { // O4
+        val (main, field) = chargeScreen()
+        pick(main, field, Activity.RESULT_CANCELED, null)
+        assertEquals("", field.inputEditText.text.toString())
+        pick(main, field, Activity.RESULT_OK, Uri.parse("content://com.android.contacts/data/phones/2"))
+        waitUntil("the message") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            screenText(main).contains("امکان دریافت شماره مخاطب مورد نظر وجود ندارد.")
+        }
+        assertEquals("", field.inputEditText.text.toString())
+        assertNull(backend.lastRequest("v1/PhoneNumberValidator"))
     }
 }

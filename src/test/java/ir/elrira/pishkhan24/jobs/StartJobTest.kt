@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.jobs
 
+import android.appwidget.AppWidgetManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -11,9 +12,11 @@ import helpers.getSession
 import helpers.isUserSubscribed
 import ir.elrira.ayannetworking.networking.NetworkingClient
 import ir.elrira.pishkhan24.R
+import ir.elrira.pishkhan24.model.api.UserSubscriptionGetInfo
 import ir.elrira.pishkhan24.ui.activity.LinkCatcherActivity
 import ir.elrira.pishkhan24.ui.activity.LoginActivity
 import ir.elrira.pishkhan24.ui.activity.MainActivity
+import ir.elrira.pishkhan24.ui.activity.SplashActivity
 import ir.elrira.pishkhan24.ui.activity.SplashScreenActivity
 import ir.elrira.pishkhan24.ui.bottom_sheet.EnterPasswordBottomSheet
 import ir.elrira.pishkhan24.ui.bottom_sheet.ServiceMessageBottomSheet
@@ -21,6 +24,7 @@ import ir.elrira.pishkhan24.ui.bottom_sheet.TypedErrorBottomSheet
 import ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryPostalCodeAddressFragment
 import ir.elrira.pishkhan24.ui.fragment.login.EnterPhoneFragment
 import ir.elrira.pishkhan24.ui.fragment.login.LoginWithUserCredentialFragment
+import ir.elrira.pishkhan24.ui.widget.PishkhanWidget
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -36,8 +40,9 @@ import org.robolectric.shadows.ShadowDialog
 import storage.AppPreferences
 import stubbackend.StubBackend
 import java.nio.file.Files
+import java.time.Duration
 
-/** Jobs A2, A6, A8, A9, A10: launch routing, password login, app-lock unlock, startup config, deep link. */
+/** Jobs A2, A3, A6, A8, A9, A10: launch routing, the widget's splash, password login, app-lock unlock, startup config, deep link. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobTest : JobTest() {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -173,5 +178,38 @@ class StartJobTest : JobTest() {
         val next = nextStarted()!!
         assertEquals(LoginActivity::class.java.name, next.component!!.className)
         assertEquals("v1_InquiryPostalCodeToAddress", next.getStringExtra(LinkCatcherActivity.DEEP_LINK_PRODUCT_KEY))
+    }
+
+    /**
+     * A registered user's tap on the widget opens the splash; it goes on to the main screen once both its 2.6 s
+     * and the subscription's answer are over.
+     */
+    @Test
+    fun theWidgetsTapGoesThroughTheSplashToTheMainScreen() { // A3
+        loggedIn()
+        AppPreferences.getInstance(app).put("doesUserSubscribed", true)
+        val widgets = shadowOf(AppWidgetManager.getInstance(app))
+        val id = widgets.createWidget(PishkhanWidget::class.java, R.layout.pishkhan_widget)
+        val tapArea = { widgets.getViewFor(id).findViewById<View>(R.id.container) }
+        waitUntil("the widget's tap") { tapArea().hasOnClickListeners() }
+        tapArea().performClick()
+        val tap = nextStarted()!!
+        assertEquals(SplashActivity::class.java.name, tap.component!!.className)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, tap).setup().get()
+        assertTrue(screenText(splash).contains("5.1.0"))
+        waitUntil("the subscription's answer") { UserSubscriptionGetInfo.output != null }
+        assertNull(nextStarted())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2600))
+        assertEquals(MainActivity::class.java.name, nextStarted()!!.component!!.className)
+        assertTrue(splash.isFinishing)
+    }
+
+    /** The splash, started as the widget starts it, sends a user without the registered flag to login at once. */
+    @Test
+    fun theWidgetsSplashSendsAnUnregisteredUserToLogin() { // A3
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(app, SplashActivity::class.java)).create().get()
+        assertEquals(LoginActivity::class.java.name, nextStarted()!!.component!!.className)
+        assertTrue(splash.isFinishing)
+        assertNull(backend.lastRequest("v1/UserSubscriptionGetInfo"))
     }
 }
