@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 
 /**
  * Job H1: the transaction history tab, its totals and list, and reopening a transaction's receipt.
- * Job H2: the saved inquiries under a product's input screen: asked again, renamed, deleted.
+ * Job H2: the saved inquiries under a product's input screen: asked again, renamed, deleted, bookmarked.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
@@ -107,5 +107,18 @@ class HistoryJobTest : JobTest() {
         (dialog.binding() as DetailCardBinding).primaryButton.performClick()
         waitUntil("the emptied list") { input.binding.rvInquiryHistory.adapter!!.itemCount == 0 }
         assertEquals(android.view.View.VISIBLE, input.binding.noInquiryHistoryView.visibility)
+    }
+
+    @Test
+    fun aSavedInquiryIsBookmarked() {
+        val (_, input) = savedInquiries()
+        val row = input.binding.rvInquiryHistory.findViewHolderForAdapterPosition(0) as InquiryHistoryAdapter.HistoryViewHolder
+        row.binding.moreIv.performClick()
+        val menu = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.menu_bookmark))
+        waitUntil("the bookmark") { backend.lastRequest("v1/UserServiceQueryBookmark") != null }
+        val sent = backend.lastRequest("v1/UserServiceQueryBookmark")
+        assertTrue(sent.get("Favorite").asBoolean)
+        assertEquals("q-sayad-1", sent.get("QueryUniqueID").asString)
     }
 }

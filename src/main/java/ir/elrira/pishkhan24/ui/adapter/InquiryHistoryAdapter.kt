@@ -11,7 +11,7 @@ import ir.elrira.pishkhan24.model.api.UserServiceQueries
 /**
  * The user's earlier queries of a product under its input screen (BaseInputFragment). A row shows
  * the queried value and the user's note; tapping it runs the query again, and its menu offers run,
- * edit note and delete. The listener gets the item, the chosen menu item id and the row position.
+ * edit note, delete and bookmark (a bookmarked query is offered to be unmarked). The listener gets the item, the chosen menu item id and the row position.
  */
 class InquiryHistoryAdapter(
     val items: List<UserServiceQueries.InquiryHistory>,
@@ -38,6 +38,7 @@ class InquiryHistoryAdapter(
                     menu.add(0, R.id.menu_run_inquiryHistory, 0, "استعلام دوباره")
                     menu.add(0, R.id.menu_edit_inquiryHistory, 1, "ویرایش یادداشت")
                     menu.add(0, R.id.menu_delete_inquiryHistory, 2, "حذف")
+                    menu.add(0, R.id.menu_bookmark, 3, if (item.favorite) "حذف نشان" else "نشان کردن")
                     setOnMenuItemClickListener { menuItem ->
                         onItemClickListener(item, menuItem.itemId, holder.bindingAdapterPosition)
                         true
