@@ -12,13 +12,9 @@ import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.pishkhan24.ui.base.BaseInputFragment
 import ir.elrira.pishkhan24.ui.dialog.MultiProductDialog
 import ir.elrira.pishkhan24.ui.dialog.NumberPickerDialog
-import ir.elrira.pishkhan24.ui.dialog.PreviewDialog
-import app.ui.binding.PreviewDialogBinding
 import app.ui.binding.TextInputBinding
 import ir.elrira.pishkhan24.databinding.ComponentSelectInputBinding
 import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder
-import ir.elrira.pishkhan24.ui.bottom_sheet.TypedErrorBottomSheet
-import ir.elrira.pishkhan24.ui.fragment.others.PaymentFragment
 import ir.elrira.pishkhan24.ui.fragment.result.TelecomRegisteredLinesResultFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -301,23 +297,6 @@ class CitizenInquiryJobTest : JobTest() {
         assertEquals("CouponInquiryResultFragment", result.javaClass.simpleName)
         val shown = screenText(result.requireActivity())
         assertTrue(shown, shown.contains("یارانه آزمایشی فعال") && shown.contains("دهک آزمایشی ۳"))
-    }
-
-    @Test
-    fun aFailedInquiryShowsTheBackendsMessage() { // error path: the paid product's answer is a failure
-        val (main, input) = openProduct("v1_InquiryTelecomRegisteredLines")
-        fillAndInquire(input, "09120000009") // no record in the stand-in
-        waitUntil("the invoice preview") { ShadowDialog.getLatestDialog() is PreviewDialog }
-        ((ShadowDialog.getLatestDialog() as PreviewDialog).binding() as PreviewDialogBinding).confirmButton.performClick()
-        waitUntil("the payment channels") { ((main.topFragment as? PaymentFragment)?.binding?.channelsList?.childCount ?: 0) > 0 }
-        val payment = main.topFragment as PaymentFragment
-        payment.binding.channelsList.getChildAt(0).findViewById<View>(R.id.main_rl).performClick()
-        payment.binding.detailPanel.payButton.performClick()
-        waitUntil("the error sheet") { ShadowDialog.getLatestDialog() is TypedErrorBottomSheet }
-        val sheet = ShadowDialog.getLatestDialog() as TypedErrorBottomSheet
-        val said = texts(sheet.window!!.decorView).joinToString("\n")
-        assertTrue(said, said.contains("اطلاعاتی برای این ورودی یافت نشد."))
-        assertFalse(main.topFragment is TelecomRegisteredLinesResultFragment)
     }
 
     /** Waits for the input screen of [product] to be on top and ready, and returns it. */

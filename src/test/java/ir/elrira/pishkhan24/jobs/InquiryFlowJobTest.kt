@@ -58,6 +58,7 @@ class InquiryFlowJobTest : JobTest() {
         val payment = main.topFragment as PaymentFragment
         waitUntil("the payment channels") { payment.binding.channelsList.childCount > 0 }
         payment.binding.channelsList.getChildAt(0).findViewById<android.view.View>(R.id.main_rl).performClick()
+        waitForSummary(payment)
         payment.binding.detailPanel.payButton.performClick()
     }
 

@@ -135,13 +135,15 @@ abstract class JobTest {
         waitUntil("the payment channels") { payment.binding.channelsList.childCount > 0 }
         // The wallet is the first channel of the stand-in's invoice; its header row selects it.
         payment.binding.channelsList.getChildAt(0).findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.main_rl).performClick()
-        // Paying before the wallet's summary (its balance) is in would send the user to charge the wallet.
-        waitUntil("the wallet's summary") {
-            (payment.binding.channelsList.adapter as ir.elrira.pishkhan24.ui.adapter.ChannelsAdapter).itemsToView
-                .any { channel -> channel.gateways.orEmpty().any { it.paymentSummary != null } }
-        }
+        waitForSummary(payment)
         payment.binding.detailPanel.payButton.performClick()
         waitUntil("the result screen") { main.topFragment !is PaymentFragment }
+    }
+
+    /** Waits for the channels' summary (the wallet's balance): paying before it is in sends the user to charge the wallet. */
+    protected fun waitForSummary(payment: PaymentFragment) = waitUntil("the wallet's summary") {
+        (payment.binding.channelsList.adapter as ir.elrira.pishkhan24.ui.adapter.ChannelsAdapter).itemsToView
+            .any { channel -> channel.gateways.orEmpty().any { it.paymentSummary != null } }
     }
 
     /** The whole paid path of one product; returns the screen shown at its end. */
