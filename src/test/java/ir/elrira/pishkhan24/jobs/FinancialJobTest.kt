@@ -9,6 +9,7 @@ import ir.elrira.pishkhan24.ui.activity.MainActivity
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.pishkhan24.ui.base.BaseInputFragment
 import ir.elrira.pishkhan24.ui.dialog.PreviewDialog
+import ir.elrira.pishkhan24.ui.fragment.inquiry.AccountNumberFragment
 import ir.elrira.pishkhan24.ui.fragment.inquiry.CardNumberFragment
 import ir.elrira.pishkhan24.ui.fragment.inquiry.ShebaFragment
 import ir.elrira.pishkhan24.ui.fragment.multi_tab.ShebaTabFragment
@@ -91,6 +92,33 @@ class FinancialJobTest : JobTest() {
         val shown = askIban(main, input, "120170000000123456789001")
         assertTrue(shown, shown.contains("شماره حساب"))
         assertTrue(shown, shown.contains("0170-123-45678901"))
+    }
+
+    @Test
+    fun anAccountNumberTypedInItsPartsGivesItsIban() { // F1: account -> IBAN, the parts joined by the bank's delimiter
+        val (main, input) = ibanTab<AccountNumberFragment>(1)
+        (row(input, 0) as ComponentSelectInputBinding).selectionContainer.performClick()
+        waitUntil("the banks") { ShadowDialog.getLatestDialog()?.window?.decorView?.let { findText(it, "بانک آزمایشی") } != null }
+        tapText(ShadowDialog.getLatestDialog().window!!.decorView, "بانک آزمایشی")
+        idle()
+        ShadowDialog.getLatestDialog().window!!.decorView.findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.confirm_button).performClick()
+        idle()
+        (row(input, 1) as ComponentSelectInputBinding).selectionContainer.performClick()
+        waitUntil("the account types") { ShadowDialog.getLatestDialog()?.window?.decorView?.let { findText(it, "سپرده آزمایشی") } != null }
+        tapText(ShadowDialog.getLatestDialog().window!!.decorView, "سپرده آزمایشی")
+        val parts = input.binding.inquiryInputControllerV2
+        waitUntil("the account's parts") { parts.childCount == 3 }
+        listOf("0170", "123", "45678901").forEachIndexed { index, part ->
+            parts.findViewHolderForAdapterPosition(index)!!.itemView
+                .findViewById<android.widget.EditText>(ir.elrira.pishkhan24.R.id.multi_part_adapter_view_491).setText(part)
+        }
+        input.binding.fbgInquiry.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250)) // the screen asks 200 ms after the tap
+        confirmAndPayByWallet(main)
+        val result = main.topFragment as AyanFragment<*>
+        assertEquals("IbanResultFragment", result.javaClass.simpleName)
+        val shown = texts(result.requireView()).joinToString("\n")
+        assertTrue(shown, shown.contains("IR120170000000123456789001") || shown.contains("IR12 0170 0000 0012 3456 7890 01"))
     }
 
     @Test
