@@ -77,22 +77,6 @@ internal fun pickProduct(product: String) {
 @RunWith(RobolectricTestRunner::class)
 class CarInquiryJobTest : JobTest() {
 
-    /**
-     * openProduct for the screens with a product choice: they wait for their two configs by polling on a
-     * delayed handler, so the looper's clock is moved on while waiting.
-     */
-    private fun openChoice(product: String): Pair<MainActivity, BaseInputFragment> {
-        loggedIn()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitUntil("the home screen") { main.topFragment is AyanFragment<*> }
-        product.resolveNameToPishkhanItem()!!.performAction(main.topFragment as AyanFragment<*>)
-        waitUntil("the input screen of $product") {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            (main.topFragment as? BaseInputFragment)?.let { it.configServiceOutput != null && it.binding.rvInteractiveInputs.childCount > 0 } == true
-        }
-        return main to main.topFragment as BaseInputFragment
-    }
-
     private fun shown(result: AyanFragment<*>) = texts(result.requireView()).joinToString("\n")
 
     /** Accepts the date dialog that the transfer-tax screens open once it knows today's date. */
@@ -182,7 +166,7 @@ class CarInquiryJobTest : JobTest() {
 
     @Test
     fun plateShowsItsFinesSummary() { // C1 (summary)
-        val (main, input) = openChoice("v1_InquiryTrafficFinesCar")
+        val (main, input) = openProduct("v1_InquiryTrafficFinesCar", movingClock = true)
         fillInputs(input, Plate("12", "ب", "345", "67"))
         waitUntil("the product choice") { ShadowDialog.getLatestDialog() is MultiProductDialog }
         pickProduct("v1_InquiryTrafficFinesCarSummary")
@@ -195,7 +179,7 @@ class CarInquiryJobTest : JobTest() {
 
     @Test
     fun motorcyclePlateShowsItsFinesSummary() { // C2 (summary)
-        val (main, input) = openChoice("v1_InquiryTrafficFinesMotorcycle")
+        val (main, input) = openProduct("v1_InquiryTrafficFinesMotorcycle", movingClock = true)
         fillInputs(input, MotorPlate("123", "45678"))
         waitUntil("the product choice") { ShadowDialog.getLatestDialog() is MultiProductDialog }
         pickProduct("v1_InquiryTrafficFinesMotorcycleSummary")
@@ -216,7 +200,7 @@ class CarInquiryJobTest : JobTest() {
 
     @Test
     fun plateShowsItsFreewayTolls() { // C11 (basic)
-        val (main, input) = openChoice("v1_InquiryFreewayTollBills")
+        val (main, input) = openProduct("v1_InquiryFreewayTollBills", movingClock = true)
         fillInputs(input, Plate("12", "ب", "345", "67"))
         waitUntil("the product choice") { ShadowDialog.getLatestDialog() is MultiProductDialog }
         pickProduct("v1_InquiryFreewayTollBills")

@@ -29,22 +29,6 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class InquiryFlowJobTest : JobTest() {
 
-    /**
-     * openProduct for the screens with a product choice: they wait for their two configs by polling on a
-     * delayed handler, so the looper's clock is moved on while waiting.
-     */
-    private fun openChoice(product: String): Pair<MainActivity, BaseInputFragment> {
-        loggedIn()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitUntil("the home screen") { main.topFragment is AyanFragment<*> }
-        product.resolveNameToPishkhanItem()!!.performAction(main.topFragment as AyanFragment<*>)
-        waitUntil("the input screen of $product") {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            (main.topFragment as? BaseInputFragment)?.let { it.configServiceOutput != null && it.binding.rvInteractiveInputs.childCount > 0 } == true
-        }
-        return main to main.topFragment as BaseInputFragment
-    }
-
     private fun errorSheet(main: MainActivity): TypedErrorBottomSheet {
         waitUntil("the error sheet") { main.typedErrorBottomSheet?.isShowing == true }
         return main.typedErrorBottomSheet!!
@@ -97,7 +81,7 @@ class InquiryFlowJobTest : JobTest() {
 
     /** The detailed car fines (C1): plate, product choice, owner's details, the OTP step, preview and wallet; gives the result. */
     private fun detailedFinesWithOtp(): Pair<MainActivity, androidx.fragment.app.Fragment> {
-        val (main, input) = openChoice("v1_InquiryTrafficFinesCar")
+        val (main, input) = openProduct("v1_InquiryTrafficFinesCar", movingClock = true)
         fillInputs(input, Plate("12", "ب", "345", "67"))
         waitUntil("the product choice") { ShadowDialog.getLatestDialog() is ir.elrira.pishkhan24.ui.dialog.MultiProductDialog }
         pickProduct("v1_InquiryTrafficFinesCar")

@@ -100,12 +100,14 @@ abstract class JobTest {
     }
 
     /** Opens [product]'s input screen from the main screen, the way the catalogue's action does. */
-    protected fun openProduct(product: String): Pair<MainActivity, BaseInputFragment> {
+    protected fun openProduct(product: String, movingClock: Boolean = false): Pair<MainActivity, BaseInputFragment> {
         loggedIn()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitUntil("the home screen") { main.topFragment is AyanFragment<*> }
         product.resolveNameToPishkhanItem()!!.performAction(main.topFragment as AyanFragment<*>)
         waitUntil("the input screen of $product") {
+            // The screens with a product choice wait for their two configs by polling on a delayed handler.
+            if (movingClock) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             (main.topFragment as? BaseInputFragment)?.configServiceOutput != null &&
                 (main.topFragment as BaseInputFragment).binding.rvInteractiveInputs.childCount > 0
         }
