@@ -66,6 +66,8 @@ public final class StubBackend {
     private final Map<String, String> cardCodes = new HashMap<>();
     /** The key pair whose public half the app encrypts card data with (v1/UserPublicKey); made on first use. */
     private KeyPair cardKeys;
+    /** The user's saved cards (v1/CnpgGetCardList); the data file's list until a card is saved or removed. */
+    private JsonArray savedCards;
     private long walletCash;
     private long walletCredit;
     private volatile boolean dropConnections;
@@ -119,6 +121,11 @@ public final class StubBackend {
     /** The Parameters of the last request to endPoint, or null when none came. */
     public synchronized JsonObject lastRequest(String endPoint) {
         return lastRequests.get(endPoint);
+    }
+
+    /** The user's saved cards, as v1/CnpgGetCardList gives them. */
+    public synchronized JsonArray savedCards() {
+        return cardList().deepCopy();
     }
 
     /** The last one-time code sent for a card payment, as the bank's SMS would carry it. */
@@ -264,6 +271,17 @@ public final class StubBackend {
             case "v1/CnpgRequestOtp":
             case "v1/CnpgPayment":
                 return cardPayment(endPoint, in);
+            case "v1/CnpgGetCardList": {
+                JsonObject out = new JsonObject();
+                out.add("CardList", cardList().deepCopy());
+                return ok(out);
+            }
+            case "v1/CnpgRemoveCard": {
+                JsonObject card = savedCard(text(in, "CardID"));
+                if (card == null) return error(NOT_FOUND, "کارت یافت نشد.");
+                cardList().remove(card);
+                return ok(JsonNull.INSTANCE);
+            }
             default:
                 break;
         }
@@ -523,7 +541,34 @@ public final class StubBackend {
         }
         cardCodes.remove(paymentKey);
         invoices.get(purchaseKey).addProperty("Paid", true);
+        JsonElement save = card.get("SaveCard");
+        if (save != null && save.isJsonPrimitive() && save.getAsBoolean() && savedCard(pan) == null && pan.length() == 16) {
+            // A new card to keep: listed masked, under the bank whose code starts its number.
+            JsonObject saved = new JsonObject();
+            saved.addProperty("CardID", "card-" + UUID.randomUUID());
+            saved.addProperty("MaskedPan", pan.substring(0, 6) + "******" + pan.substring(12));
+            saved.add("BankID", JsonNull.INSTANCE);
+            for (JsonElement bank : data.getAsJsonObject("answers").getAsJsonObject("v1/ShaparakBankListService").getAsJsonArray("AllList")) {
+                if (pan.startsWith(text(bank.getAsJsonObject(), "Code"))) saved.add("BankID", bank.getAsJsonObject().get("ID"));
+            }
+            cardList().add(saved);
+        }
         return ok(new JsonObject());
+    }
+
+    private JsonArray cardList() {
+        if (savedCards == null) {
+            savedCards = data.getAsJsonObject("answers").getAsJsonObject("v1/CnpgGetCardList").getAsJsonArray("CardList").deepCopy();
+        }
+        return savedCards;
+    }
+
+    /** The saved card of that ID, or null. */
+    private JsonObject savedCard(String cardId) {
+        for (JsonElement card : cardList()) {
+            if (card.getAsJsonObject().get("CardID").getAsString().equals(cardId)) return card.getAsJsonObject();
+        }
+        return null;
     }
 
     private JsonObject paymentInfo(JsonObject in) {
