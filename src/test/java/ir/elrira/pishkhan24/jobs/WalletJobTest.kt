@@ -34,6 +34,8 @@ import databinding.BottomSheetSelectBankCardBinding
 import ir.elrira.pishkhan24.model.api.CnpgGetCardList
 import ir.elrira.pishkhan24.ui.bottom_sheet.SelectBankCardBottomSheet
 import ir.elrira.pishkhan24.ui.fragment.others.CnpgPaymentFragment
+import ir.elrira.pishkhan24.ui.dialog.DeleteItemDialog
+import app.ui.binding.DetailCardBinding
 
 /** The first visible view under [root] that shows [text], or null. */
 internal fun findText(root: View, text: String): TextView? {
@@ -168,9 +170,9 @@ class WalletJobTest : JobTest(), JobTestAccess {
 
     /**
      * A Sayad cheque's invoice (payable from the wallet or by card) taken to the in-app card payment page,
-     * with the user's saved card picked there.
+     * with the card picker opened there on the user's saved card.
      */
-    private fun cardPaymentOfAnInvoice(): Pair<MainActivity, CnpgPaymentFragment> {
+    private fun cardPickerOfAnInvoice(): Triple<MainActivity, CnpgPaymentFragment, BottomSheetSelectBankCardBinding> {
         val (main, input) = openProduct("v1_InquiryBankChequeStatusSayad")
         fillAndInquire(input, "1234567890123456")
         waitUntil("the invoice preview or payment page") {
@@ -198,22 +200,65 @@ class WalletJobTest : JobTest(), JobTestAccess {
         val savedCards = (picker.binding as BottomSheetSelectBankCardBinding).cardsRv
         waitUntil("the saved card in the picker") { savedCards.findViewHolderForAdapterPosition(0) != null }
         assertTrue(findText(savedCards, "بانک آزمایشی") != null)
-        savedCards.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        return Triple(main, card, picker.binding as BottomSheetSelectBankCardBinding)
+    }
+
+    /** The same page with the user's saved card picked. */
+    private fun cardPaymentOfAnInvoice(): Pair<MainActivity, CnpgPaymentFragment> {
+        val (main, card, picker) = cardPickerOfAnInvoice()
+        picker.cardsRv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         return main to card
     }
 
-    @Test
-    fun anInvoicePaidWithASavedCardShowsTheProductsResult() {
-        val (main, card) = cardPaymentOfAnInvoice()
-        card.binding.cvv2InputLayout.inputEt.setText("123")
+    /** Asks the bank's code for the card on the page, types it in and pays; waits for the cheque's result. */
+    private fun payWithCode(main: MainActivity, card: CnpgPaymentFragment) {
         card.binding.requestOtpComponent.requestOtpBtn.performClick()
         waitUntil("the bank's code") { backend.cardCode() != null }
         card.binding.otpInputLayout.inputEt.setText(backend.cardCode())
         card.binding.payBtn.performClick()
         waitUntil("the cheque's result") { main.topFragment?.javaClass?.simpleName == "SayadChekResultFragment" }
         assertTrue(findText(main.topFragment!!.requireView(), "صادرکننده آزمایشی") != null)
+    }
+
+    @Test
+    fun anInvoicePaidWithASavedCardShowsTheProductsResult() {
+        val (main, card) = cardPaymentOfAnInvoice()
+        card.binding.cvv2InputLayout.inputEt.setText("123")
+        payWithCode(main, card)
         assertEquals(200_000L, backend.walletCash())
+    }
+
+    @Test
+    fun anInvoicePaidWithANewCardTypedInKeepsTheCardWhenAsked() {
+        val (main, card, picker) = cardPickerOfAnInvoice()
+        picker.cardNumberEt.setText("6037991234567893")
+        picker.confirmBtn.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals("6037-9912-3456-7893", card.binding.cardNumberComponent.cardNumberTv.text.toString())
+        assertEquals(View.VISIBLE, card.binding.saveCardCheckBox.visibility)
+        card.binding.saveCardCheckBox.isChecked = true
+        card.binding.monthInputLayout.inputEt.setText("07")
+        card.binding.yearInputLayout.inputEt.setText("08")
+        card.binding.cvv2InputLayout.inputEt.setText("123")
+        payWithCode(main, card)
+        assertTrue(backend.savedCards().any { it.asJsonObject["MaskedPan"].asString == "603799******7893" })
+    }
+
+    @Test
+    fun aSavedCardDeletedInThePickerLeavesItsList() {
+        val (_, _, picker) = cardPickerOfAnInvoice()
+        picker.cardsRv.findViewHolderForAdapterPosition(0)!!.itemView
+            .findViewById<View>(ir.elrira.pishkhan24.R.id.delete_iv).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val confirm = ShadowDialog.getLatestDialog() as DeleteItemDialog
+        assertTrue(findText(confirm.window!!.decorView, "603799******4321") != null)
+        (confirm.binding() as DetailCardBinding).primaryButton.performClick()
+        waitUntil("the card gone from the picker") {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            findText(picker.cardsRv, "4321") == null
+        }
+        assertEquals(0, backend.savedCards().size())
     }
 
     @Test
