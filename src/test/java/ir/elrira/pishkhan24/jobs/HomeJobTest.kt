@@ -3,7 +3,6 @@ package ir.elrira.pishkhan24.jobs
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import ir.elrira.pishkhan24.ui.activity.MainActivity
 import ir.elrira.pishkhan24.ui.fragment.home.AirPollutionFragment
 import ir.elrira.pishkhan24.ui.fragment.home.CalendarFragment
 import ir.elrira.pishkhan24.ui.fragment.home.CategoryFragment
@@ -20,7 +19,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -28,22 +26,6 @@ import java.time.Duration
 /** Jobs M1-M10: the bottom tabs, a category's products, quick access, search, the calendar, prayer times, weather, air quality, choosing a city, the my-account menu. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobTest : JobTest() {
-
-    private fun main(): MainActivity {
-        loggedIn()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitUntil("the home tab") { main.topFragment is HomeFragment }
-        return main
-    }
-
-    /** The row of [list] at [position], laid out the way the screen would, clicked. */
-    private fun clickRow(list: RecyclerView, position: Int) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1080, list.measuredHeight)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     /** The first row of [list] that shows [text]. */
     private fun rowShowing(list: RecyclerView, text: String): Int {

@@ -157,4 +157,21 @@ abstract class JobTest {
     }
 
     protected fun screenText(activity: Activity) = texts(activity.window.decorView).joinToString("\n")
+
+    /** The main screen of a logged-in user; started by [intent] (a push) if given, else once its home tab shows. */
+    protected fun main(intent: android.content.Intent? = null): MainActivity {
+        loggedIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        if (intent == null) waitUntil("the home tab") { main.topFragment is ir.elrira.pishkhan24.ui.fragment.roots.HomeFragment }
+        return main
+    }
+
+    /** The row of [list] at [position], laid out the way the screen would, clicked. */
+    protected fun clickRow(list: androidx.recyclerview.widget.RecyclerView, position: Int) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 }

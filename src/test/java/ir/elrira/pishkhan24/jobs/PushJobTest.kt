@@ -2,8 +2,6 @@ package ir.elrira.pishkhan24.jobs
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import ir.elrira.ayannetworking.networking.NetworkingClient
@@ -19,7 +17,6 @@ import ir.elrira.pushsdk.model.action.TargetedClassAction
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -30,21 +27,6 @@ import java.nio.file.Files
 /** Jobs N3, N4, N5: a push that opens a screen, the message inbox, a service's message. */
 @RunWith(RobolectricTestRunner::class)
 class PushJobTest : JobTest() {
-
-    private fun main(intent: Intent? = null): MainActivity {
-        loggedIn()
-        val main = (if (intent == null) Robolectric.buildActivity(MainActivity::class.java)
-        else Robolectric.buildActivity(MainActivity::class.java, intent)).setup().get()
-        return main
-    }
-
-    private fun clickRow(list: RecyclerView, position: Int) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1080, list.measuredHeight)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     @Test
     fun aPushNamingAScreenOpensItOverTheHome() {
@@ -71,7 +53,6 @@ class PushJobTest : JobTest() {
     @Test
     fun anInboxMessageOpensItsDetails() {
         val main = main()
-        waitUntil("the home") { main.topFragment is HomeFragment }
         main.start(MessagesFragment(), null)
         waitUntil("the inbox") {
             (main.topFragment as? MessagesFragment)?.binding?.recyclerView?.adapter?.itemCount == 1
@@ -98,7 +79,6 @@ class PushJobTest : JobTest() {
         System.setProperty(NetworkingClient.BACKEND_PROPERTY, "http://localhost:" + backend.port())
 
         val main = main()
-        waitUntil("the home") { main.topFragment is HomeFragment }
         "v1_InquiryPostalCodeToAddress".resolveNameToPishkhanItem()!!.performAction(main.topFragment as AyanFragment<*>)
         waitUntil("the input screen") { main.topFragment is InquiryPostalCodeAddressFragment }
         waitUntil("the service message") { ShadowDialog.getLatestDialog() is ServiceMessageBottomSheet }
