@@ -32,24 +32,6 @@ class CitizenInquiryJobTest : JobTest() {
 
     private fun shown(result: AyanFragment<*>) = texts(result.requireView()).joinToString("\n")
 
-    /** The view under [root] that shows [text]. */
-    private fun findText(root: View, text: String): View {
-        fun find(view: View): View? = when {
-            view is android.widget.TextView && view.text.toString() == text -> view
-            view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        return find(root) ?: error("no \"$text\" on screen")
-    }
-
-    /** Taps the row that shows [text] under [root], as a user opens a section of a result. */
-    private fun tapText(root: View, text: String) {
-        var view = findText(root, text)
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
-        settle()
-    }
-
     /** Lets the result screen's delayed steps (its list shown after the loading) run. */
     private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
 
@@ -136,6 +118,7 @@ class CitizenInquiryJobTest : JobTest() {
         val (_, result) = inquire("v2_InquiryPassportStatus", "0012345678", "09121111111")
         assertEquals("PassportStatusResultFragment", result.javaClass.simpleName)
         tapText(result.requireView(), result.getString(R.string.title_electronic_passport)) // opens its section
+        settle()
         val shown = shown(result)
         assertTrue(shown, shown.contains("PB-123456") && shown.contains("تحویل به پست آزمایشی"))
     }
@@ -312,6 +295,7 @@ class CitizenInquiryJobTest : JobTest() {
     fun postPackageLeadsToTheExtendedTracking() { // P1 (extended): the basic result's button, the same code and a mobile
         val (main, basic) = inquire("v1_InquiryPostPackagesStatus", "123456789012345678901234")
         tapText(basic.requireView(), main.getString(R.string.inquiry_post_tracking))
+        settle()
         fillAndInquire(inputScreen(main, "v1_InquiryPostTrackingExtended"), "09121111111")
         confirmAndPayByWallet(main)
         val shown = screenText(main)
@@ -330,7 +314,7 @@ class CitizenInquiryJobTest : JobTest() {
     @Test
     fun militaryCardWithABarcodeOffersPostTracking() { // S19 branch: a post barcode opens the parcel tracking, filled in
         val (main, result) = inquire("v1_InquiryMilitaryCardIssuanceStatus", "0087654321")
-        val label = findText(result.requireView(), "پیگیری کارت از پست")
+        val label = findText(result.requireView(), "پیگیری کارت از پست")!!
         (label.parent as View).findViewById<View>(R.id.action_button).performClick() // the row's action button
         val tracking = inputScreen(main, "v1_InquiryPostPackagesStatus")
         settle()
@@ -342,6 +326,7 @@ class CitizenInquiryJobTest : JobTest() {
     fun noPilgrimPassportShowsOnlyItsMessage() { // S2 branch: HasPassport false gives the message in place of the rows
         val (_, result) = inquire("v2_InquiryPassportStatus", "0087654321", "09121111111")
         tapText(result.requireView(), result.getString(R.string.title_ziarati_passport))
+        settle()
         val shown = shown(result)
         assertTrue(shown, shown.contains("گذرنامه زیارتی آزمایشی صادر نشده است"))
         assertFalse(shown, shown.contains(result.getString(R.string.title_request_status)))
