@@ -6,7 +6,7 @@ import storage.AppPreferences
 
 /**
  * App-wide state read by the application and a few screens: the running application, the saved
- * session and the city the user picked ("city", "cityShowName", "cityTypeShowName" in the app's
+ * session and the city the user picked ("city", "cityShowName", "districtShowName" in the app's
  * preferences).
  */
 object AppHelper {
@@ -42,5 +42,5 @@ object AppHelper {
 
     @JvmStatic
     val selectedTypeShowName: String
-        get() = prefs().getString("cityTypeShowName")
+        get() = prefs().getString("districtShowName")
 }
