@@ -43,11 +43,6 @@ class AccountJobTest : JobTest(), JobTestAccess {
 
     override fun waitFor(what: String, done: () -> Boolean) = waitUntil(what, done)
 
-    private fun mainScreen(): MainActivity {
-        loggedIn()
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    }
-
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun openSecurity(main: MainActivity): MenuSecurityAndSessionsFragment {
@@ -58,7 +53,7 @@ class AccountJobTest : JobTest(), JobTestAccess {
 
     @Test
     fun theProfileShowsTheUsersNameAndSendsTheEditedOne() {
-        val main = mainScreen()
+        val main = main()
         val menu = openMenu(main)
         waitUntil("the user's name") { menu.binding.userNameTv.text.toString() == "کاربر آزمایشی" }
         menu.binding.userNameTv.performClick()
@@ -73,7 +68,7 @@ class AccountJobTest : JobTest(), JobTestAccess {
 
     @Test
     fun aFourDigitAppLockIsAskedTwiceThenKept() {
-        val main = mainScreen()
+        val main = main()
         openSecurity(main).binding.securityItem.root.performClick()
         waitUntil("the app lock page") { main.topFragment is SecurityFragment }
         (main.topFragment as SecurityFragment).binding.changePasswordRow.root.performClick()
@@ -91,7 +86,7 @@ class AccountJobTest : JobTest(), JobTestAccess {
 
     @Test
     fun aServerLoginPasswordIsSetAndThePageCloses() {
-        val main = mainScreen()
+        val main = main()
         openSecurity(main).binding.loginPasswordItem.root.performClick()
         waitUntil("the login password page") { main.topFragment is SetLoginPasswordFragment }
         val page = main.topFragment as SetLoginPasswordFragment
@@ -103,7 +98,7 @@ class AccountJobTest : JobTest(), JobTestAccess {
 
     @Test
     fun twoDifferentLoginPasswordsAreRefusedOnThePage() {
-        val main = mainScreen()
+        val main = main()
         openSecurity(main).binding.loginPasswordItem.root.performClick()
         waitUntil("the login password page") { main.topFragment is SetLoginPasswordFragment }
         val page = main.topFragment as SetLoginPasswordFragment
@@ -117,7 +112,7 @@ class AccountJobTest : JobTest(), JobTestAccess {
 
     @Test
     fun theSessionsPageShowsThisDevice() {
-        val main = mainScreen()
+        val main = main()
         openSecurity(main).binding.sessionsItem.root.performClick()
         waitUntil("the sessions") {
             val sessions = main.topFragment as? SessionsFragment
@@ -127,7 +122,7 @@ class AccountJobTest : JobTest(), JobTestAccess {
 
     @Test
     fun theNotificationSwitchOpensTheSystemsNotificationChoice() {
-        val main = mainScreen()
+        val main = main()
         tapText(openMenu(main).binding.dashboardItemsRv, "وضعیت اطلاع‌رسانی")
         idle()
         val next = shadowOf(app).nextStartedActivity
@@ -150,7 +145,7 @@ class AccountJobTest : JobTest(), JobTestAccess {
 
     @Test
     fun logOutAfterYesEndsTheSessionAndOpensLogin() {
-        val main = mainScreen()
+        val main = main()
         tapText(openMenu(main).binding.dashboardItemsRv, "خروج از حساب کاربری")
         idle()
         tapText(ShadowDialog.getLatestDialog().window!!.decorView, "بله")
@@ -175,7 +170,7 @@ class AccountJobTest : JobTest(), JobTestAccess {
 
     @Test
     fun theWebsiteItemOpensTheCompanysSite() {
-        val main = mainScreen()
+        val main = main()
         tapText(openMenu(main).binding.dashboardItemsRv, "وب‌سایت")
         idle()
         val next = shadowOf(app).nextStartedActivity
@@ -185,7 +180,7 @@ class AccountJobTest : JobTest(), JobTestAccess {
 
     @Test
     fun theScannerOpensTheCaptureScreenAndHandsBackTheCode() {
-        val main = mainScreen()
+        val main = main()
         var scanned: String? = null
         main.startScanner { scanned = it }
         val capture = shadowOf(main).nextStartedActivityForResult

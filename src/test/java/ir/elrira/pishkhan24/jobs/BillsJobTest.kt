@@ -31,7 +31,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Bills (jobs B1-B12): the bill inquiries, the paper bill, paying bills, and the rules they rest on. */
@@ -42,9 +41,7 @@ class BillsJobTest : JobTest(), JobTestAccess {
 
     /** Opens a bill product's tab screen and gives its first tab (the product's own inquiry). */
     private fun openBillTab(name: String): Pair<MainActivity, BaseInputFragment> {
-        loggedIn()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitUntil("the home screen") { activity.topFragment != null }
+        val activity = main()
         name.resolveNameToPishkhanItem()!!.performAction(activity.topFragment as AyanFragment<*>)
         var first: BaseInputFragment? = null
         waitUntil("the first tab of $name") {
@@ -243,9 +240,7 @@ class BillsJobTest : JobTest(), JobTestAccess {
     /** B11: the menu's auto-pay entry lists the bills paid automatically, with their service and inquiry. */
     @Test
     fun theAutoPayListShowsTheBillsPaidAutomatically() {
-        loggedIn()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitUntil("the home screen") { main.topFragment is AyanFragment<*> }
+        val main = main()
         tapText(openMenu(main).binding.dashboardItemsRv, "پرداخت خودکار")
         waitUntil("the auto-pay list") { main.topFragment is AutoPayFragment }
         waitUntil("the auto-pay row") { screenText(main).contains("پلاک آزمایشی خودکار ۱۲ب۳۴۵") }

@@ -21,7 +21,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -223,9 +222,7 @@ class CitizenInquiryJobTest : JobTest() {
 
     @Test
     fun socialSecurityRetirementAsksTheYear() { // S7: group choice, mobile, then the fiscal year
-        loggedIn()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitUntil("the home screen") { main.topFragment is AyanFragment<*> }
+        val main = main()
         Products.RETIREMENT_RECEIPT.performAction(main.topFragment as AyanFragment<*>)
         pickProduct(0)
         waitUntil("the retirement screen") {
@@ -333,9 +330,7 @@ class CitizenInquiryJobTest : JobTest() {
     }
     @Test
     fun myGovRegistrationSendsThePickedBirthDate() { // S17: national code, birth date (picked), postal code; success closes the step
-        loggedIn()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitUntil("the home screen") { main.topFragment is AyanFragment<*> }
+        val main = main()
         Products.MY_GOV_REGISTER_PRODUCT.performAction(main.topFragment as AyanFragment<*>) // its catalogue entry
         val input = inputScreen(main, "v1_InquiryMyGovRegister")
         val list = input.binding.rvInteractiveInputs

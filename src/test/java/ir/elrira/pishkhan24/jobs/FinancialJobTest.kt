@@ -22,7 +22,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -34,9 +33,7 @@ import org.robolectric.shadows.ShadowDialog
 class FinancialJobTest : JobTest() {
 
     private fun start(product: String): MainActivity {
-        loggedIn()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitUntil("the home screen") { main.topFragment is AyanFragment<*> }
+        val main = main()
         product.resolveNameToPishkhanItem()!!.performAction(main.topFragment as AyanFragment<*>)
         return main
     }

@@ -16,7 +16,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -32,8 +31,7 @@ class HistoryJobTest : JobTest() {
     private val app get() = RuntimeEnvironment.getApplication()
 
     private fun openHistory(): Pair<MainActivity, TransactionsFragment> {
-        loggedIn()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = main()
         tapText(main.footerBinding.root, main.getString(R.string.historyActivitiesReport))
         waitUntil("the transactions") {
             val history = main.topFragment as? TransactionsFragment

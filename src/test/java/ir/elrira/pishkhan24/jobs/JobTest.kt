@@ -174,4 +174,15 @@ abstract class JobTest {
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** Starts the stand-in backend again on its data as [change] alters it (an answer the usual data lacks). */
+    protected fun restartBackend(change: (JsonObject) -> Unit) {
+        backend.stop()
+        val data = JsonParser.parseString(String(java.nio.file.Files.readAllBytes(StubBackend.defaultDataFile()))).asJsonObject
+        change(data)
+        val file = java.nio.file.Files.createTempFile("stub-data", ".json")
+        java.nio.file.Files.write(file, data.toString().toByteArray())
+        backend = StubBackend(file).start(0)
+        System.setProperty(NetworkingClient.BACKEND_PROPERTY, "http://localhost:" + backend.port())
+    }
 }

@@ -111,10 +111,8 @@ class MiscJobTest : JobTest() {
 
     /** The mobile charge screen, opened from the catalogue, and its mobile field. */
     private fun chargeScreen(): Pair<MainActivity, TextInputBinding> {
-        loggedIn()
         Robolectric.setupContentProvider(ContactsStandIn::class.java, ContactsContract.AUTHORITY)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitUntil("the home screen") { main.topFragment != null }
+        val main = main()
         "v1_TopUpCharge".resolveNameToPishkhanItem()!!.performAction(main.topFragment as AyanFragment<*>)
         waitUntil("the charge screen") {
             val screen = main.topFragment as? BaseTopUpFragment

@@ -3,8 +3,6 @@ package ir.elrira.pishkhan24.jobs
 import android.content.Intent
 import android.os.Looper
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import ir.elrira.ayannetworking.networking.NetworkingClient
 import ir.elrira.pishkhan24.model.app_logic.resolveNameToPishkhanItem
 import ir.elrira.pishkhan24.ui.activity.MainActivity
 import ir.elrira.pishkhan24.ui.base.AyanFragment
@@ -21,8 +19,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import stubbackend.StubBackend
-import java.nio.file.Files
 
 /** Jobs N3, N4, N5: a push that opens a screen, the message inbox, a service's message. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,16 +63,12 @@ class PushJobTest : JobTest() {
     @Test
     fun aServiceWithAMessageShowsItOnItsInputScreen() {
         // A backend whose ConfigService carries a message for the service.
-        backend.stop()
-        val data = JsonParser.parseString(String(Files.readAllBytes(StubBackend.defaultDataFile()))).asJsonObject
-        data.getAsJsonObject("answers").getAsJsonObject("v1/ConfigService").add("Message", JsonObject().apply {
-            addProperty("Title", "اختلال موقت")
-            addProperty("Content", "پاسخ این سرویس ممکن است دیر برسد.")
-        })
-        val file = Files.createTempFile("stub-data", ".json")
-        Files.write(file, data.toString().toByteArray())
-        backend = StubBackend(file).start(0)
-        System.setProperty(NetworkingClient.BACKEND_PROPERTY, "http://localhost:" + backend.port())
+        restartBackend { data ->
+            data.getAsJsonObject("answers").getAsJsonObject("v1/ConfigService").add("Message", JsonObject().apply {
+                addProperty("Title", "اختلال موقت")
+                addProperty("Content", "پاسخ این سرویس ممکن است دیر برسد.")
+            })
+        }
 
         val main = main()
         "v1_InquiryPostalCodeToAddress".resolveNameToPishkhanItem()!!.performAction(main.topFragment as AyanFragment<*>)

@@ -7,10 +7,8 @@ import android.os.Looper
 import android.view.View
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import helpers.getSession
 import helpers.isUserSubscribed
-import ir.elrira.ayannetworking.networking.NetworkingClient
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.UserSubscriptionGetInfo
 import ir.elrira.pishkhan24.ui.activity.LinkCatcherActivity
@@ -38,8 +36,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import storage.AppPreferences
-import stubbackend.StubBackend
-import java.nio.file.Files
 import java.time.Duration
 
 /** Jobs A2, A3, A6, A8, A9, A10: launch routing, the widget's splash, password login, app-lock unlock, startup config, deep link. */
@@ -135,17 +131,13 @@ class StartJobTest : JobTest() {
     @Test
     fun theStartupConfigMessageIsShownInASheet() {
         // A backend whose ConfigBasic carries one message for every user.
-        backend.stop()
-        val data = JsonParser.parseString(String(Files.readAllBytes(StubBackend.defaultDataFile()))).asJsonObject
         val message = JsonObject().apply {
             addProperty("Title", "اطلاعیه آزمایشی")
             addProperty("Content", "سرویس‌ها امشب به‌روز می‌شوند.")
         }
-        data.getAsJsonObject("answers").getAsJsonObject("v1/ConfigBasic").add("Messages", JsonArray().apply { add(message) })
-        val file = Files.createTempFile("stub-data", ".json")
-        Files.write(file, data.toString().toByteArray())
-        backend = StubBackend(file).start(0)
-        System.setProperty(NetworkingClient.BACKEND_PROPERTY, "http://localhost:" + backend.port())
+        restartBackend { data ->
+            data.getAsJsonObject("answers").getAsJsonObject("v1/ConfigBasic").add("Messages", JsonArray().apply { add(message) })
+        }
 
         loggedIn()
         Robolectric.buildActivity(MainActivity::class.java).setup()

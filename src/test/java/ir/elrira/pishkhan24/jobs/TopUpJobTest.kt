@@ -15,7 +15,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Top-up (jobs T1-T3): a mobile number and its operator bring up the charges and packages on sale. */
@@ -23,9 +22,7 @@ import org.robolectric.RobolectricTestRunner
 class TopUpJobTest : JobTest() {
 
     private fun openTopUp(name: String): Pair<MainActivity, BaseTopUpFragment> {
-        loggedIn()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitUntil("the home screen") { activity.topFragment != null }
+        val activity = main()
         name.resolveNameToPishkhanItem()!!.performAction(activity.topFragment as AyanFragment<*>)
         waitUntil("the operators of $name") {
             val screen = activity.topFragment as? BaseTopUpFragment
