@@ -48,9 +48,9 @@ class SakhaForgetPasswordFragment : AyanFragment<FragmentSakhaForgetPasswordBind
             )
         ) {
             success {
-                // The toast shows the server's message, and nothing appears when the response or
-                // its Parameters is null.
-                it.response?.Parameters?.let { output ->
+                // The toast shows the server's message, and nothing appears when the answer's
+                // Parameters is null.
+                it?.let { output ->
                     Toast.makeText(requireContext(), output.message, Toast.LENGTH_LONG).show()
                 }
             }
