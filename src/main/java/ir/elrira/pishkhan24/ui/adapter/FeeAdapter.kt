@@ -9,7 +9,7 @@ import ir.elrira.whygoogle.adapter.CommonViewHolder
 
 import ir.elrira.pishkhan24.databinding.InsiderFeeBinding
 
-import ir.elrira.pishkhan24.ui.extensions.bindFee
+import insiderfee.bindInsiderFee as bindFee
 
 /**
  * Each item is one fee row given as a list of strings and is bound by bindFee.
