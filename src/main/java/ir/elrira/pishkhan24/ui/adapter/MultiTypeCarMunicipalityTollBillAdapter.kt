@@ -15,7 +15,7 @@ import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.whygoogle.adapter.MultiViewTypeAdapter
 import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder
 
-import ir.elrira.pishkhan24.ui.extensions.bindFee
+import insiderfee.bindInsiderFee as bindFee
 import widgets.bindPaymentStatus
 import formatting.formatAmount
 
