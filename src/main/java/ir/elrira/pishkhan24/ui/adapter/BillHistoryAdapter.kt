@@ -22,7 +22,7 @@ class BillHistoryAdapter(items: List<Bill>) : ExpandableItemAdapter<Bill, RowBil
         super.onBindViewHolder(holder, position)
         holder.mainView.apply {
             amount.text = AmountFormatter.format(itemsToView[position].header.amount, "")
-            dateTime.text = itemsToView[position].paymentExtraInfo.dateTime.persian.dateFormatted
+            dateTime.text = itemsToView[position].paymentExtraInfo.dateTime
             // With no inquiry the note gets null text and stays visible, while the description
             // below is hidden instead.
             note.text = itemsToView[position].inquiry?.note
