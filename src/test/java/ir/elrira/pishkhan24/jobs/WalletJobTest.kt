@@ -73,11 +73,6 @@ class WalletJobTest : JobTest(), JobTestAccess {
 
     override fun waitFor(what: String, done: () -> Boolean) = waitUntil(what, done)
 
-    private fun mainScreen(): MainActivity {
-        loggedIn()
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    }
-
     private fun openWallet(main: MainActivity): WalletFragment {
         tapText(openMenu(main).binding.dashboardItemsRv, "کیف پول")
         waitUntil("the wallet's balance") {
@@ -89,7 +84,7 @@ class WalletJobTest : JobTest(), JobTestAccess {
 
     @Test
     fun theWalletShowsItsBalanceAndAChargeGoesToTheBankPage() {
-        val main = mainScreen()
+        val main = main()
         val wallet = openWallet(main)
         InputNumberExtensions.setText(wallet.binding.customInputNumberLayout, "50000")
         wallet.binding.button.performClick()
@@ -103,7 +98,7 @@ class WalletJobTest : JobTest(), JobTestAccess {
 
     @Test
     fun anAmountUnderTheWalletsMinimumIsRefusedOnTheScreen() {
-        val main = mainScreen()
+        val main = main()
         val wallet = openWallet(main)
         InputNumberExtensions.setText(wallet.binding.customInputNumberLayout, "5000")
         wallet.binding.button.performClick()
@@ -137,7 +132,7 @@ class WalletJobTest : JobTest(), JobTestAccess {
 
     @Test
     fun anInvoicePaidFromTheWalletLowersItsBalance() {
-        val main = mainScreen()
+        val main = main()
         val payment = invoiceOfAPostalCodeInquiry(main)
         payment.binding.channelsList.findViewHolderForAdapterPosition(0)!!.itemView
             .findViewById<View>(ir.elrira.pishkhan24.R.id.main_rl).performClick()
@@ -160,7 +155,7 @@ class WalletJobTest : JobTest(), JobTestAccess {
 
     @Test
     fun theGiftsMenuListsTheUsersVouchers() {
-        val main = mainScreen()
+        val main = main()
         tapText(openMenu(main).binding.dashboardItemsRv, "تخفیف")
         waitUntil("the vouchers") {
             val vouchers = main.topFragment as? UserVouchersFragment
