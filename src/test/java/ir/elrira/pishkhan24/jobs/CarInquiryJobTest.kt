@@ -26,12 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import app.ui.binding.PreviewDialogBinding
-import databinding.BottomSheetSelectBankCardBinding
-import ir.elrira.pishkhan24.ui.bottom_sheet.SelectBankCardBottomSheet
-import ir.elrira.pishkhan24.ui.dialog.PreviewDialog
-import ir.elrira.pishkhan24.ui.fragment.others.CnpgPaymentFragment
-import ir.elrira.pishkhan24.ui.fragment.others.PaymentFragment
 import ir.elrira.pishkhan24.ui.fragment.result.ThirdPartyInsuranceResultFragment
 
 /** A car plate as the user enters it: the two digits, the letter, the three digits and the city code. */
@@ -174,30 +168,11 @@ class CarInquiryJobTest : JobTest() {
     /** The price (500,000) is over the wallet's 200,000: paid by the in-app card channel, with the user's saved card. */
     @Test
     fun nationalCodeAndPolicyCodeShowTheInsurancePaidByCard() { // C15 (detailed)
-        val (main, input) = openProduct("v1_InquiryVehicleThirdPartyInsurance")
-        fillAndInquire(input, "0012345678", "7788990011")
-        waitUntil("the invoice preview") { ShadowDialog.getLatestDialog() is PreviewDialog }
-        ((ShadowDialog.getLatestDialog() as PreviewDialog).binding() as PreviewDialogBinding).confirmButton.performClick()
-        waitUntil("the payment screen") { main.topFragment is PaymentFragment }
-        val payment = main.topFragment as PaymentFragment
-        waitUntil("the card channel") { payment.binding.channelsList.findViewHolderForAdapterPosition(1) != null }
-        payment.binding.channelsList.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(ir.elrira.pishkhan24.R.id.main_rl).performClick()
+        val (main, card, picker) = cardPicker("v1_InquiryVehicleThirdPartyInsurance", "0012345678", "7788990011")
+        picker.cardsRv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        payment.binding.detailPanel.payButton.performClick()
-        waitUntil("the card payment page") { main.topFragment is CnpgPaymentFragment }
-        val card = main.topFragment as CnpgPaymentFragment
-        // The saved cards are in once the page asks for their banks' names.
-        waitUntil("the saved cards") { backend.lastRequest("v1/ShaparakBankListService") != null }
-        card.binding.cardNumberComponent.root.performClick()
-        val savedCards = ((ShadowDialog.getLatestDialog() as SelectBankCardBottomSheet).binding as BottomSheetSelectBankCardBinding).cardsRv
-        savedCards.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-        savedCards.layout(0, 0, 1080, savedCards.measuredHeight)
-        savedCards.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         card.binding.cvv2InputLayout.inputEt.setText("123")
-        card.binding.requestOtpComponent.requestOtpBtn.performClick()
-        waitUntil("the bank's code") { backend.cardCode() != null }
-        card.binding.otpInputLayout.inputEt.setText(backend.cardCode())
-        card.binding.payBtn.performClick()
+        payByCardCode(card)
         waitUntil("the result screen") { main.topFragment is ThirdPartyInsuranceResultFragment }
         val shown = shown(main.topFragment as AyanFragment<*>)
         assertTrue(shown, shown.contains("بیمه گذار آزمایشی") && shown.contains("شرکت بیمه نمونه"))

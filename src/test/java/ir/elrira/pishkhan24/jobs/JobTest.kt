@@ -6,20 +6,26 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import app.ui.binding.PreviewDialogBinding
 import app.ui.binding.TextInputBinding
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import databinding.BottomSheetSelectBankCardBinding
+import ir.elrira.pishkhan24.model.api.CnpgGetCardList
 import ir.elrira.ayannetworking.networking.NetworkingClient
 import ir.elrira.pishkhan24.model.app_logic.resolveNameToPishkhanItem
 import ir.elrira.pishkhan24.ui.activity.MainActivity
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.pishkhan24.ui.base.BaseInputFragment
+import ir.elrira.pishkhan24.ui.bottom_sheet.SelectBankCardBottomSheet
 import ir.elrira.pishkhan24.ui.dialog.PreviewDialog
+import ir.elrira.pishkhan24.ui.fragment.others.CnpgPaymentFragment
 import ir.elrira.pishkhan24.ui.fragment.others.PaymentFragment
 import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -184,5 +190,48 @@ abstract class JobTest {
         java.nio.file.Files.write(file, data.toString().toByteArray())
         backend = StubBackend(file).start(0)
         System.setProperty(NetworkingClient.BACKEND_PROPERTY, "http://localhost:" + backend.port())
+    }
+
+    /**
+     * The invoice of [product] (its second channel the in-app card) taken to the card payment page,
+     * with the card picker opened there on the user's saved card.
+     */
+    protected fun cardPicker(product: String, vararg values: String): Triple<MainActivity, CnpgPaymentFragment, BottomSheetSelectBankCardBinding> {
+        val (main, input) = openProduct(product)
+        fillAndInquire(input, *values)
+        waitUntil("the invoice preview or payment page") {
+            main.topFragment is PaymentFragment || ShadowDialog.getShownDialogs().any { it is PreviewDialog && it.isShowing }
+        }
+        (ShadowDialog.getShownDialogs().lastOrNull { it is PreviewDialog && it.isShowing } as PreviewDialog?)?.let {
+            (it.binding() as PreviewDialogBinding).confirmButton.performClick()
+        }
+        waitUntil("the payment page") { main.topFragment is PaymentFragment }
+        val payment = main.topFragment as PaymentFragment
+        waitUntil("the channels") { payment.binding.channelsList.findViewHolderForAdapterPosition(1) != null }
+        payment.binding.channelsList.findViewHolderForAdapterPosition(1)!!.itemView
+            .findViewById<View>(ir.elrira.pishkhan24.R.id.main_rl).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        payment.binding.detailPanel.payButton.performClick()
+        waitUntil("the card payment page") { main.topFragment is CnpgPaymentFragment }
+        val card = main.topFragment as CnpgPaymentFragment
+        // The saved cards come with the public key, then their banks' names.
+        @Suppress("UNCHECKED_CAST")
+        val cards = CnpgPaymentFragment::class.java.getDeclaredField("cards").apply { isAccessible = true }.get(card) as List<CnpgGetCardList.BankCard>
+        waitUntil("the saved cards") { cards.firstOrNull()?.bankName != null }
+        card.binding.cardNumberComponent.root.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val picker = ShadowDialog.getLatestDialog() as SelectBankCardBottomSheet
+        val savedCards = (picker.binding as BottomSheetSelectBankCardBinding).cardsRv
+        waitUntil("the saved card in the picker") { savedCards.findViewHolderForAdapterPosition(0) != null }
+        assertTrue(findText(savedCards, "بانک آزمایشی") != null)
+        return Triple(main, card, picker.binding as BottomSheetSelectBankCardBinding)
+    }
+
+    /** Asks the bank's code for the card on the page, types it in and pays. */
+    protected fun payByCardCode(card: CnpgPaymentFragment) {
+        card.binding.requestOtpComponent.requestOtpBtn.performClick()
+        waitUntil("the bank's code") { backend.cardCode() != null }
+        card.binding.otpInputLayout.inputEt.setText(backend.cardCode())
+        card.binding.payBtn.performClick()
     }
 }

@@ -30,9 +30,6 @@ import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.pishkhan24.ui.dialog.PreviewDialog
 import ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryPostalCodeAddressFragment
 import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder
-import databinding.BottomSheetSelectBankCardBinding
-import ir.elrira.pishkhan24.model.api.CnpgGetCardList
-import ir.elrira.pishkhan24.ui.bottom_sheet.SelectBankCardBottomSheet
 import ir.elrira.pishkhan24.ui.fragment.others.CnpgPaymentFragment
 import ir.elrira.pishkhan24.ui.dialog.DeleteItemDialog
 import app.ui.binding.DetailCardBinding
@@ -163,40 +160,8 @@ class WalletJobTest : JobTest(), JobTestAccess {
         }
     }
 
-    /**
-     * A Sayad cheque's invoice (payable from the wallet or by card) taken to the in-app card payment page,
-     * with the card picker opened there on the user's saved card.
-     */
-    private fun cardPickerOfAnInvoice(): Triple<MainActivity, CnpgPaymentFragment, BottomSheetSelectBankCardBinding> {
-        val (main, input) = openProduct("v1_InquiryBankChequeStatusSayad")
-        fillAndInquire(input, "1234567890123456")
-        waitUntil("the invoice preview or payment page") {
-            main.topFragment is PaymentFragment || ShadowDialog.getShownDialogs().any { it is PreviewDialog && it.isShowing }
-        }
-        (ShadowDialog.getShownDialogs().lastOrNull { it is PreviewDialog && it.isShowing } as PreviewDialog?)?.let {
-            (it.binding() as PreviewDialogBinding).confirmButton.performClick()
-        }
-        waitUntil("the payment page") { main.topFragment is PaymentFragment }
-        val payment = main.topFragment as PaymentFragment
-        waitUntil("the channels") { payment.binding.channelsList.findViewHolderForAdapterPosition(1) != null }
-        payment.binding.channelsList.findViewHolderForAdapterPosition(1)!!.itemView
-            .findViewById<View>(ir.elrira.pishkhan24.R.id.main_rl).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        payment.binding.detailPanel.payButton.performClick()
-        waitUntil("the card payment page") { main.topFragment is CnpgPaymentFragment }
-        val card = main.topFragment as CnpgPaymentFragment
-        // The saved cards come with the public key, then their banks' names.
-        @Suppress("UNCHECKED_CAST")
-        val cards = CnpgPaymentFragment::class.java.getDeclaredField("cards").apply { isAccessible = true }.get(card) as List<CnpgGetCardList.BankCard>
-        waitUntil("the saved cards") { cards.firstOrNull()?.bankName != null }
-        card.binding.cardNumberComponent.root.performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        val picker = ShadowDialog.getLatestDialog() as SelectBankCardBottomSheet
-        val savedCards = (picker.binding as BottomSheetSelectBankCardBinding).cardsRv
-        waitUntil("the saved card in the picker") { savedCards.findViewHolderForAdapterPosition(0) != null }
-        assertTrue(findText(savedCards, "بانک آزمایشی") != null)
-        return Triple(main, card, picker.binding as BottomSheetSelectBankCardBinding)
-    }
+    /** A Sayad cheque's invoice taken to the in-app card payment page, with the card picker opened there. */
+    private fun cardPickerOfAnInvoice() = cardPicker("v1_InquiryBankChequeStatusSayad", "1234567890123456")
 
     /** The same page with the user's saved card picked. */
     private fun cardPaymentOfAnInvoice(): Pair<MainActivity, CnpgPaymentFragment> {
@@ -208,10 +173,7 @@ class WalletJobTest : JobTest(), JobTestAccess {
 
     /** Asks the bank's code for the card on the page, types it in and pays; waits for the cheque's result. */
     private fun payWithCode(main: MainActivity, card: CnpgPaymentFragment) {
-        card.binding.requestOtpComponent.requestOtpBtn.performClick()
-        waitUntil("the bank's code") { backend.cardCode() != null }
-        card.binding.otpInputLayout.inputEt.setText(backend.cardCode())
-        card.binding.payBtn.performClick()
+        payByCardCode(card)
         waitUntil("the cheque's result") { main.topFragment?.javaClass?.simpleName == "SayadChekResultFragment" }
         assertTrue(findText(main.topFragment!!.requireView(), "صادرکننده آزمایشی") != null)
     }
