@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * 0 forwards a success (the answer's Parameters), 1 a failure and 2 a status change. The common
  * handler of the status runs first when the callback opts in for that event.
  */
-public final class CallbackHandler extends Lambda implements Function1 {
+public class CallbackHandler extends Lambda implements Function1 {
     public final int caseIndex;
     public final AyanApiCallback callback;
     public final AyanCallStatus status;
