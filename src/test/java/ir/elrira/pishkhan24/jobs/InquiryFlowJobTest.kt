@@ -8,14 +8,12 @@ import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.pishkhan24.model.app_logic.resolveNameToPishkhanItem
 import android.os.Looper
 import app.ui.binding.OtpDialogBinding
-import app.ui.binding.PreviewDialogBinding
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.ui.activity.MainActivity
 import ir.elrira.pishkhan24.ui.bottom_sheet.TypedErrorBottomSheet
 import ir.elrira.pishkhan24.ui.dialog.OtpDialog
 import ir.elrira.pishkhan24.ui.dialog.PreviewDialog
 import ir.elrira.pishkhan24.ui.fragment.others.CarOwnerDetailsFragment
-import ir.elrira.pishkhan24.ui.fragment.others.PaymentFragment
 import ir.elrira.pishkhan24.ui.fragment.home.WalletFragment
 import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder
 import org.junit.Assert.assertEquals
@@ -32,18 +30,6 @@ class InquiryFlowJobTest : JobTest() {
     private fun errorSheet(main: MainActivity): TypedErrorBottomSheet {
         waitUntil("the error sheet") { main.typedErrorBottomSheet?.isShowing == true }
         return main.typedErrorBottomSheet!!
-    }
-
-    /** Confirms the preview and pays from the wallet, without waiting for what follows. */
-    private fun payByWallet(main: MainActivity) {
-        waitUntil("the invoice preview") { ShadowDialog.getLatestDialog() is PreviewDialog }
-        ((ShadowDialog.getLatestDialog() as PreviewDialog).binding() as PreviewDialogBinding).confirmButton.performClick()
-        waitUntil("the payment screen") { main.topFragment is PaymentFragment }
-        val payment = main.topFragment as PaymentFragment
-        waitUntil("the payment channels") { payment.binding.channelsList.childCount > 0 }
-        payment.binding.channelsList.getChildAt(0).findViewById<android.view.View>(R.id.main_rl).performClick()
-        waitForSummary(payment)
-        payment.binding.detailPanel.payButton.performClick()
     }
 
     @Test

@@ -130,21 +130,31 @@ abstract class JobTest {
         input.binding.fbgInquiry.performClick()
     }
 
-    /** Confirms the invoice's preview, pays it from the wallet and waits for the screen after payment. */
-    protected fun confirmAndPayByWallet(main: MainActivity) {
-        waitUntil("the invoice preview") {
-            ShadowDialog.getLatestDialog() is PreviewDialog || main.topFragment is PaymentFragment
+    /** The payment page of the invoice just asked for, through its preview's confirm when the app shows one. */
+    protected fun paymentPage(main: MainActivity): PaymentFragment {
+        waitUntil("the invoice preview or payment page") {
+            main.topFragment is PaymentFragment || ShadowDialog.getShownDialogs().any { it is PreviewDialog && it.isShowing }
         }
-        (ShadowDialog.getLatestDialog() as? PreviewDialog)?.let {
-            (it.binding() as app.ui.binding.PreviewDialogBinding).confirmButton.performClick()
+        (ShadowDialog.getShownDialogs().lastOrNull { it is PreviewDialog && it.isShowing } as PreviewDialog?)?.let {
+            (it.binding() as PreviewDialogBinding).confirmButton.performClick()
         }
-        waitUntil("the payment screen") { main.topFragment is PaymentFragment }
-        val payment = main.topFragment as PaymentFragment
+        waitUntil("the payment page") { main.topFragment is PaymentFragment }
+        return main.topFragment as PaymentFragment
+    }
+
+    /** Confirms the invoice's preview and pays it from the wallet, without waiting for what follows. */
+    protected fun payByWallet(main: MainActivity) {
+        val payment = paymentPage(main)
         waitUntil("the payment channels") { payment.binding.channelsList.childCount > 0 }
         // The wallet is the first channel of the stand-in's invoice; its header row selects it.
         payment.binding.channelsList.getChildAt(0).findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.main_rl).performClick()
         waitForSummary(payment)
         payment.binding.detailPanel.payButton.performClick()
+    }
+
+    /** Confirms the invoice's preview, pays it from the wallet and waits for the screen after payment. */
+    protected fun confirmAndPayByWallet(main: MainActivity) {
+        payByWallet(main)
         waitUntil("the result screen") { main.topFragment !is PaymentFragment }
     }
 
@@ -199,14 +209,7 @@ abstract class JobTest {
     protected fun cardPicker(product: String, vararg values: String): Triple<MainActivity, CnpgPaymentFragment, BottomSheetSelectBankCardBinding> {
         val (main, input) = openProduct(product)
         fillAndInquire(input, *values)
-        waitUntil("the invoice preview or payment page") {
-            main.topFragment is PaymentFragment || ShadowDialog.getShownDialogs().any { it is PreviewDialog && it.isShowing }
-        }
-        (ShadowDialog.getShownDialogs().lastOrNull { it is PreviewDialog && it.isShowing } as PreviewDialog?)?.let {
-            (it.binding() as PreviewDialogBinding).confirmButton.performClick()
-        }
-        waitUntil("the payment page") { main.topFragment is PaymentFragment }
-        val payment = main.topFragment as PaymentFragment
+        val payment = paymentPage(main)
         waitUntil("the channels") { payment.binding.channelsList.findViewHolderForAdapterPosition(1) != null }
         payment.binding.channelsList.findViewHolderForAdapterPosition(1)!!.itemView
             .findViewById<View>(ir.elrira.pishkhan24.R.id.main_rl).performClick()

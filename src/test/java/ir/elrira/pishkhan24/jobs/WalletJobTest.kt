@@ -23,11 +23,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import app.helpers.AppHelpers
-import app.ui.binding.PreviewDialogBinding
 import app.ui.binding.TextInputBinding
 import ir.elrira.pishkhan24.model.app_logic.resolveNameToPishkhanItem
 import ir.elrira.pishkhan24.ui.base.AyanFragment
-import ir.elrira.pishkhan24.ui.dialog.PreviewDialog
 import ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryPostalCodeAddressFragment
 import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder
 import ir.elrira.pishkhan24.ui.fragment.others.CnpgPaymentFragment
@@ -115,14 +113,7 @@ class WalletJobTest : JobTest(), JobTestAccess {
         AppHelpers.setText(row.viewBinding as TextInputBinding, "1111111111")
         input.binding.fbgInquiry.performClick()
         // With nothing to preview (no terms, no summary) the app opens the payment page at once.
-        waitUntil("the invoice preview or payment page") {
-            main.topFragment is PaymentFragment || ShadowDialog.getShownDialogs().any { it is PreviewDialog && it.isShowing }
-        }
-        (ShadowDialog.getShownDialogs().lastOrNull { it is PreviewDialog && it.isShowing } as PreviewDialog?)?.let {
-            (it.binding() as PreviewDialogBinding).confirmButton.performClick()
-        }
-        waitUntil("the payment page") { main.topFragment is PaymentFragment }
-        val payment = main.topFragment as PaymentFragment
+        val payment = paymentPage(main)
         waitUntil("the channels") { payment.binding.channelsList.adapter != null }
         return payment
     }
