@@ -78,8 +78,6 @@ internal fun pickProduct(product: String) {
 @RunWith(RobolectricTestRunner::class)
 class CarInquiryJobTest : JobTest() {
 
-    private fun shown(result: AyanFragment<*>) = texts(result.requireView()).joinToString("\n")
-
     /** Accepts the date dialog that the transfer-tax screens open once it knows today's date. */
     private fun acceptDate() {
         try {

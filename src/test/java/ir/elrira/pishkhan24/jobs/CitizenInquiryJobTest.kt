@@ -29,8 +29,6 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class CitizenInquiryJobTest : JobTest() {
 
-    private fun shown(result: AyanFragment<*>) = texts(result.requireView()).joinToString("\n")
-
     /** Lets the result screen's delayed steps (its list shown after the loading) run. */
     private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
 
@@ -38,7 +36,7 @@ class CitizenInquiryJobTest : JobTest() {
     fun postalCodeShowsItsAddress() { // P2
         val (main, result) = inquire("v1_InquiryPostalCodeToAddress", "1111111111")
         assertEquals("PostalCodeToAddressResultFragment", result.javaClass.simpleName)
-        val shown = texts(result.requireView()).joinToString("\n")
+        val shown = shown(result)
         assertTrue(shown, shown.contains("خیابان آزمایش، پلاک ۱"))
         assertEquals(200000L - 3000L, backend.walletCash())
     }

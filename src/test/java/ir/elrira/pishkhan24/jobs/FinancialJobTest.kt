@@ -61,7 +61,7 @@ class FinancialJobTest : JobTest() {
         confirmAndPayByWallet(main)
         val result = main.topFragment as AyanFragment<*>
         assertEquals("IbanResultFragment", result.javaClass.simpleName)
-        return texts(result.requireView()).joinToString("\n")
+        return shown(result)
     }
 
     private fun row(input: BaseInputFragment, position: Int) =
@@ -114,7 +114,7 @@ class FinancialJobTest : JobTest() {
         confirmAndPayByWallet(main)
         val result = main.topFragment as AyanFragment<*>
         assertEquals("IbanResultFragment", result.javaClass.simpleName)
-        val shown = texts(result.requireView()).joinToString("\n")
+        val shown = shown(result)
         assertTrue(shown, shown.contains("IR120170000000123456789001") || shown.contains("IR12 0170 0000 0012 3456 7890 01"))
     }
 
@@ -132,7 +132,7 @@ class FinancialJobTest : JobTest() {
     fun aSayadChequeShowsItsOwnerAndColour() { // F2
         val (_, result) = inquire("v1_InquiryBankChequeStatusSayad", "1234567890123456")
         assertEquals("SayadChekResultFragment", result.javaClass.simpleName)
-        val shown = texts(result.requireView()).joinToString("\n")
+        val shown = shown(result)
         assertTrue(shown, shown.contains("صادرکننده آزمایشی"))
         assertTrue(shown, shown.contains("سفید"))
         assertTrue(shown, shown.contains("1405-09-20"))
@@ -142,7 +142,7 @@ class FinancialJobTest : JobTest() {
     fun aPersonsBankLoansAreListedWithTheirBranch() { // F3
         val (_, result) = inquire("v1_InquiryFacility", "09121112233", "0012345678")
         assertEquals("BankFacilityResultFragment", result.javaClass.simpleName)
-        val shown = texts(result.requireView()).joinToString("\n")
+        val shown = shown(result)
         assertTrue(shown, shown.contains("وام‌گیرنده آزمایشی"))
         assertTrue(shown, shown.contains("شعبه آزمایش مرکزی"))
     }

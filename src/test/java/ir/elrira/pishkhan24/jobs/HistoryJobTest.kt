@@ -83,7 +83,7 @@ class HistoryJobTest : JobTest() {
         input.binding.rvInquiryHistory.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         confirmAndPayByWallet(main)
         assertEquals("SayadChekResultFragment", main.topFragment!!.javaClass.simpleName)
-        val shown = texts(main.topFragment!!.requireView()).joinToString("\n")
+        val shown = shown(main.topFragment!!)
         assertTrue(shown, shown.contains("صادرکننده آزمایشی"))
     }
 

@@ -96,7 +96,7 @@ class InquiryFlowJobTest : JobTest() {
     fun anOtpStepAsksForTheCodeAndRegistersTheInvoiceWithIt() { // C1 (detailed, with the owner's details)
         val (_, result) = detailedFinesWithOtp()
         assertEquals("TrafficFinesResultFragment", result.javaClass.simpleName)
-        val shown = texts(result.requireView()).joinToString("\n")
+        val shown = shown(result)
         assertTrue(shown, shown.contains("سرعت غیرمجاز") || shown.contains("SN-9001"))
     }
 

@@ -174,6 +174,9 @@ abstract class JobTest {
 
     protected fun screenText(activity: Activity) = texts(activity.window.decorView).joinToString("\n")
 
+    /** What [screen] shows, a text a line. */
+    protected fun shown(screen: Fragment) = texts(screen.requireView()).joinToString("\n")
+
     /** The main screen of a logged-in user; started by [intent] (a push) if given, else once its home tab shows. */
     protected fun main(intent: android.content.Intent? = null): MainActivity {
         loggedIn()
