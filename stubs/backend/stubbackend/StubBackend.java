@@ -18,6 +18,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -611,7 +612,21 @@ public final class StubBackend {
             }
         }
         JsonElement output = matching(records, in);
-        return output != null ? ok(output.deepCopy()) : error(NOT_FOUND, "اطلاعاتی برای این ورودی یافت نشد.");
+        if (output == null) return error(NOT_FOUND, "اطلاعاتی برای این ورودی یافت نشد.");
+        output = output.deepCopy();
+        if (output.isJsonObject() && output.getAsJsonObject().has("Query") && output.getAsJsonObject().get("Query").isJsonObject()) {
+            // The query that the answer names is the request's own input, a {Key, Value} pair a field.
+            JsonArray parameters = new JsonArray();
+            for (Map.Entry<String, JsonElement> field : in.entrySet()) {
+                if (field.getKey().equals("PurchaseKey") || field.getValue().isJsonNull()) continue;
+                JsonObject pair = new JsonObject();
+                pair.addProperty("Key", field.getKey());
+                pair.add("Value", field.getValue().isJsonPrimitive() ? field.getValue() : new JsonPrimitive(field.getValue().toString()));
+                parameters.add(pair);
+            }
+            output.getAsJsonObject().getAsJsonObject("Query").add("Parameters", parameters);
+        }
+        return ok(output);
     }
 
     /** The output of the first record whose "match" fields all equal the request's fields, or null. */
@@ -620,7 +635,12 @@ public final class StubBackend {
             JsonObject record = element.getAsJsonObject();
             boolean all = true;
             for (Map.Entry<String, JsonElement> field : record.getAsJsonObject("match").entrySet()) {
-                if (!field.getValue().getAsString().equals(text(in, field.getKey()))) all = false;
+                JsonElement sent = in.get(field.getKey());
+                // Plain values are compared as text (a number may come as a string); arrays and objects whole.
+                boolean same = field.getValue().isJsonPrimitive()
+                        ? sent != null && sent.isJsonPrimitive() && field.getValue().getAsString().equals(sent.getAsString())
+                        : field.getValue().equals(sent);
+                if (!same) all = false;
             }
             if (all) return record.get("output");
         }
