@@ -51,30 +51,32 @@ public final class StubBackend {
     public static final String NOT_FOUND = "G00404";
 
     private final Gson gson = new GsonBuilder().serializeNulls().create();
-    private final JsonObject data;
+    final JsonObject data;
     private final SecureRandom random = new SecureRandom();
     private HttpServer server;
 
     /** session -> mobile number once logged in ("" while only registered) */
-    private final Map<String, String> sessions = new HashMap<>();
+    final Map<String, String> sessions = new HashMap<>();
     /** mobile number -> the login code sent to it */
     private final Map<String, String> loginCodes = new HashMap<>();
     /** purchase key -> invoice */
-    private final Map<String, JsonObject> invoices = new HashMap<>();
+    final Map<String, JsonObject> invoices = new HashMap<>();
     /** payment key -> purchase key */
-    private final Map<String, String> payments = new HashMap<>();
+    final Map<String, String> payments = new HashMap<>();
     /** payment key -> the card's one-time code the bank "sent" for it (in-app card payment, CNPG) */
     private final Map<String, String> cardCodes = new HashMap<>();
     /** The key pair whose public half the app encrypts card data with (v1/UserPublicKey); made on first use. */
     private KeyPair cardKeys;
     /** The user's saved cards (v1/CnpgGetCardList); the data file's list until a card is saved or removed. */
     private JsonArray savedCards;
-    private long walletCash;
-    private long walletCredit;
+    long walletCash;
+    long walletCredit;
     private volatile boolean dropConnections;
     private JsonArray quickAccessItems;
     /** endpoint -> the Parameters of its last request (for calls whose answer changes nothing on screen) */
     private final Map<String, JsonObject> lastRequests = new HashMap<>();
+    /** The basket, auto-pay and bill payments (a desk of its own). */
+    private final BillsDesk bills = new BillsDesk(this);
 
     public StubBackend(Path dataFile) throws IOException {
         data = JsonParser.parseString(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8)).getAsJsonObject();
@@ -191,7 +193,7 @@ public final class StubBackend {
         }
     }
 
-    private JsonObject ok(JsonElement parameters) {
+    JsonObject ok(JsonElement parameters) {
         JsonObject status = new JsonObject();
         status.addProperty("Code", SUCCESS);
         status.addProperty("Description", "");
@@ -201,7 +203,7 @@ public final class StubBackend {
         return answer;
     }
 
-    private JsonObject error(String code, String description) {
+    JsonObject error(String code, String description) {
         JsonObject status = new JsonObject();
         status.addProperty("Code", code);
         status.addProperty("Description", description);
@@ -211,7 +213,7 @@ public final class StubBackend {
         return answer;
     }
 
-    private static String text(JsonObject object, String key) {
+    static String text(JsonObject object, String key) {
         JsonElement value = object.get(key);
         return value == null || value.isJsonNull() ? null : value.getAsString();
     }
@@ -231,6 +233,8 @@ public final class StubBackend {
         if (!open && !loggedIn(token)) {
             return error(LOGIN_REQUIRED, "لطفا دوباره وارد شوید.");
         }
+        JsonObject billsAnswer = bills.answer(endPoint, in, token);
+        if (billsAnswer != null) return billsAnswer;
         switch (endPoint) {
             case "v1/DeviceRegister":
             case "DeviceReport": {
@@ -377,7 +381,7 @@ public final class StubBackend {
     }
 
     /** The channels an invoice of [service] may be paid by: the data file's for that service, else the common ones. */
-    private JsonArray paymentChannels(String service) {
+    JsonArray paymentChannels(String service) {
         JsonObject byService = data.has("paymentChannelsByService") ? data.getAsJsonObject("paymentChannelsByService") : new JsonObject();
         return byService.has(service) ? byService.getAsJsonArray(service) : data.getAsJsonArray("paymentChannels");
     }
@@ -603,7 +607,7 @@ public final class StubBackend {
      * Answers from the data file: the first record whose "match" fields all equal the request's
      * fields. A paid product's inquiry also needs its invoice paid.
      */
-    private JsonObject inquiry(String endPoint, JsonArray records, JsonObject in) {
+    JsonObject inquiry(String endPoint, JsonArray records, JsonObject in) {
         String purchaseKey = text(in, "PurchaseKey");
         if (purchaseKey != null) {
             JsonObject invoice = invoices.get(purchaseKey);
