@@ -44,9 +44,9 @@ class BillResultFragment : BaseResultFragment<NestedListBinding>() {
     val downLoadBillExtraInfos = mutableListOf<ExtraInfo>()
 
     private fun exportBillInvoiceRegister() {
-        // The bill identifier is only sent along when the participate code check passes
+        // A bill-id inquiry (no participate code) sends its bill identifier
         val currentBill =
-            if (StringExt.isNotNullOrEmpty(participateCode)) generalOutput?.query?.index.orEmpty() else ""
+            if (!StringExt.isNotNullOrEmpty(participateCode)) generalOutput?.query?.index.orEmpty() else ""
         mainActivity.requestInvoiceRegister(
             invoiceJsonInput = BillExport.Input(
                 purchaseKey = this.getPurchaseKey().orEmpty(),
