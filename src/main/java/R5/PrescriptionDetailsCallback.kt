@@ -2,6 +2,7 @@ package R5
 
 import android.content.Intent
 import android.net.Uri
+import app.payment.ProductDispatcher
 import ir.elrira.pishkhan24.model.api.BaseInputModel
 import ir.elrira.pishkhan24.model.api.BillsPayment
 import ir.elrira.pishkhan24.model.api.PaymentChannelType
@@ -13,8 +14,8 @@ import requests.requestInvoiceRegister
 /**
  * Two callbacks behind one kind.
  *
- * Kind 1 takes the answer of v1/BillsPayment: an online payment opens the bank's page, any other
- * channel hands the payment key on (onPaymentKey).
+ * Kind 1 takes the answer of v1/BillsPayment: an online payment opens the bank's page, the wallet
+ * pays the payment key from the wallet, any other channel hands the payment key on (onPaymentKey).
  *
  * Kind 2 takes the position the user picked among the insured people of an electronic
  * prescription: that person's national ID goes into the input and the invoice is registered again.
@@ -51,6 +52,8 @@ class PrescriptionDetailsCallback private constructor(
                 if (first == PaymentChannelType.OnlinePayment) {
                     val link = output.redirectLink ?: return
                     activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+                } else if (first == PaymentChannelType.Wallet) {
+                    ProductDispatcher.requestWalletPayment(activity, output.paymentKey ?: "", null, serviceName, true)
                 } else {
                     (fourth as (String) -> Unit)(output.paymentKey ?: "")
                 }
