@@ -64,12 +64,12 @@ public final class BasketBillItem implements ViewBinding {
         this.expandLayout = expandLayout;
         this.childLayout = childLayout;
         this.actionButton = actionButton;
-        this.removeFromBasket = getRoot().findViewById(R.id.removeFromBasket);
+        this.removeFromBasket = getRoot().findViewById(R.id.btnDeleteService);
     }
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public BasketBillItem(CardView rootArg, AppCompatTextView appCompatTextView, ImageView imageView, AppCompatTextView appCompatTextView2, AppCompatImageView appCompatImageView, LinearLayout linearLayout, ImageView imageView2, CardView cardView, RecyclerView recyclerView, AppCompatTextView appCompatTextView3) {
-        this(rootArg, ViewBindings.<RecyclerView>findChildViewById(rootArg, R.id.bills_rv), ViewBindings.<AppCompatImageView>findChildViewById(rootArg, R.id.expand_iv), ViewBindings.<AppCompatImageView>findChildViewById(rootArg, R.id.service_icon), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.service_type), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.desc), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.amount), ViewBindings.<LinearLayout>findChildViewById(rootArg, R.id.expand_layout), ViewBindings.<RecyclerView>findChildViewById(rootArg, R.id.child_layout), ViewBindings.<AppCompatButton>findChildViewById(rootArg, R.id.action_button));
+        this(rootArg, ViewBindings.<RecyclerView>findChildViewById(rootArg, R.id.bills_rv), ViewBindings.<AppCompatImageView>findChildViewById(rootArg, R.id.expand_iv), ViewBindings.<AppCompatImageView>findChildViewById(rootArg, R.id.service_icon), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.service_type), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.desc), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.amount), ViewBindings.<LinearLayout>findChildViewById(rootArg, R.id.expand_layout), ViewBindings.<RecyclerView>findChildViewById(rootArg, R.id.child_layout), ViewBindings.<AppCompatButton>findChildViewById(rootArg, R.id.btnContinue));
     }
 
     @Override
@@ -141,7 +141,7 @@ public final class BasketBillItem implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.action_button;
+            id = R.id.btnContinue;
             AppCompatButton actionButton = ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;

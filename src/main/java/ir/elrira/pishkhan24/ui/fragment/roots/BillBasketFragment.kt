@@ -158,8 +158,9 @@ class BillBasketFragment : AyanFragment<ActionPanelBinding>() {
         corePishkhan24Api.callUserBasketDelete(input) {
             success {
                 clearCacheThenGetBasketCount()
-                // A whole-basket delete does not reload. The empty layout is shown directly
-                // because nothing remains to list.
+                // A whole-basket delete does not reload. The list is emptied and the empty layout
+                // shown directly because nothing remains to list.
+                updateBillsAndRecyclerView(emptyList())
                 displayNoBillsLayout(false)
                 AnalyticsNavigator.logEvent(
                     eventName = "remove_from_basket",
