@@ -106,10 +106,10 @@ object c_2 {
         J(from.mainActivity, fragment)
     }
 
-    /** Leaves the screen, as back does. */
+    /** Leaves the screen and the count - 1 screens beneath it, as that many backs do. */
     @JvmStatic
-    fun y(fragment: AyanFragment<*>, flags: Int) {
-        fragment.parentFragmentManager.popBackStack()
+    fun y(fragment: AyanFragment<*>, count: Int) {
+        repeat(count) { fragment.parentFragmentManager.popBackStack() }
     }
 
     /** Shows the payment status screen of a mobile top-up. */
