@@ -22,6 +22,13 @@ import ir.elrira.pishkhan24.ui.fragment.result.TaxiFaresResultFragment
 import ir.elrira.pishkhan24.ui.fragment.others.PaymentFragment
 import ir.elrira.pishkhan24.ui.fragment.others.AutoPayFragment
 import ir.elrira.pishkhan24.ui.fragment.roots.BillBasketFragment
+import ir.elrira.pishkhan24.ui.fragment.others.AddBillFragment
+import ir.elrira.pishkhan24.ui.fragment.others.PaymentStatusResultFragment
+import ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryFreewayTollsFragment
+import ir.elrira.pishkhan24.ui.bottom_sheet.SelectLetterBottomSheet
+import ir.elrira.pishkhan24.ui.bottom_sheet.YesNoBottomSheet
+import app.ui.binding.BottomSheetCallback
+import org.junit.Assert.assertEquals
 import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder
 import android.os.Looper
 import org.junit.Assert.assertNull
@@ -148,16 +155,19 @@ class BillsJobTest : JobTest(), JobTestAccess {
         assertSame(screen, activity.topFragment)
     }
 
-    /** B9: the paper bill's pay button opens the payment screen for that bill, with its amount to pay. */
+    /** B9: a paper bill paid from the wallet ends on the bill's paid status, its amount taken from the wallet. */
     @Test
-    fun payingABillOpensThePaymentScreenWithItsAmount() {
-        val (activity, _) = askForPaperBill("1234567890123", "45600123")
+    fun aBillPaidFromTheWalletEndsPaid() {
+        val (activity, _) = askForPaperBill("5555555555555", "12000123")
         waitUntil("the bill") { activity.topFragment is PaperBillResultFragment }
         val result = activity.topFragment as PaperBillResultFragment
         assertTrue(result.binding.f.positiveButton.isEnabled)
         result.binding.f.positiveButton.performClick()
         waitUntil("the payment screen") { activity.topFragment is PaymentFragment }
-        waitUntil("the amount to pay") { screenText(activity).contains("456,000") || screenText(activity).contains("۴۵۶,۰۰۰") }
+        waitUntil("the amount to pay") { screenText(activity).contains("120,000") || screenText(activity).contains("۱۲۰,۰۰۰") }
+        payByWallet(activity)
+        waitUntil("the paid status") { activity.topFragment is PaymentStatusResultFragment }
+        assertEquals(200_000L - 120_000L, backend.walletCash())
     }
 
     /** B8: a taxi's fare code brings up the driver and the fares that can be paid. */
@@ -237,32 +247,103 @@ class BillsJobTest : JobTest(), JobTestAccess {
         assertTrue(shown, shown.contains("130,000") || shown.contains("۱۳۰,۰۰۰"))
     }
 
-    /** B11: the menu's auto-pay entry lists the bills paid automatically, with their service and inquiry. */
+    /** B11 (and C11's auto-pay add): a plate typed on the freeway tolls' auto-pay page is listed, switched off and deleted. */
     @Test
-    fun theAutoPayListShowsTheBillsPaidAutomatically() {
+    fun aPlatesAutoPayIsListedSwitchedAndDeleted() {
         val main = main()
         tapText(openMenu(main).binding.dashboardItemsRv, "پرداخت خودکار")
         waitUntil("the auto-pay list") { main.topFragment is AutoPayFragment }
-        waitUntil("the auto-pay row") { screenText(main).contains("پلاک آزمایشی خودکار ۱۲ب۳۴۵") }
-        val list = (main.topFragment as AutoPayFragment).binding.rvAutoPay
-        val switch = list.getChildAt(0).findViewById<android.widget.CompoundButton>(ir.elrira.pishkhan24.R.id.auto_pay_switch)
-        assertTrue(switch.isChecked)
-        // Rule: the switch sends the status change; the row follows the backend's answer (off).
-        switch.performClick()
-        waitUntil("the row switched off") { !(main.topFragment as AutoPayFragment).bills[0].isActive }
+        (main.topFragment as AutoPayFragment).binding.btnAdd.performClick()
+        waitUntil("the services with auto-pay") { (main.topFragment as? AddBillFragment)?.binding?.rv?.findViewHolderForAdapterPosition(0) != null }
+        clickRow((main.topFragment as AddBillFragment).binding.rv, 0)
+        waitUntil("the plate input") {
+            ((main.topFragment as? InquiryFreewayTollsFragment)?.binding?.rvInteractiveInputs?.findViewHolderForAdapterPosition(0)) != null
+        }
+        val tolls = main.topFragment as InquiryFreewayTollsFragment
+        typePlate(tolls, "38", "ق", "729", "45")
+        tolls.binding.btnContinueAutoPay.performClick()
+        // Registered, the page and the service list beneath it close: the list shows the plate.
+        waitUntil("the auto-pay list again") { main.topFragment is AutoPayFragment && screenText(main).contains("729") }
+        val autoPay = main.topFragment as AutoPayFragment
+        assertTrue(screenText(main), screenText(main).contains("38") && screenText(main).contains("45"))
+        val row = autoPay.binding.rvAutoPay.getChildAt(0)
+        assertTrue(row.findViewById<android.widget.CompoundButton>(ir.elrira.pishkhan24.R.id.auto_pay_switch).isChecked)
+        // Rule: the switch sends the status change and the row follows the backend's kept state (off).
+        row.findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.auto_pay_switch).performClick()
+        waitUntil("the row switched off") { !autoPay.bills[0].isActive }
+        row.findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.delete).performClick()
+        confirmSheet()
+        waitUntil("the empty list") { autoPay.bills.isEmpty() && !screenText(main).contains("729") }
     }
 
-    /** B10: the paper bill's "add to basket" button puts it in the basket, which lists it with its amount. */
-    @Test
-    fun aBillAddedToTheBasketIsListedThere() {
-        val (activity, _) = askForPaperBill("1234567890123", "45600123")
+    /** Types a car plate field by field, the letter picked last in its picker (the order the car tests use). */
+    private fun typePlate(input: BaseInputFragment, two: String, letter: String, three: String, city: String) {
+        val plate = (input.binding.rvInteractiveInputs.findViewHolderForAdapterPosition(0) as MultiViewTypeViewHolder<*>).viewBinding as BottomSheetCallback
+        plate.carPlateDigit2EditText.setText(two)
+        plate.carPlateDigit23EditText.setText(three)
+        plate.newThirdPartyDigitEt.setText(city)
+        val picker = ShadowDialog.getLatestDialog() as SelectLetterBottomSheet
+        val letters = picker.binding.recyclerView
+        letters.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+            android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.AT_MOST))
+        letters.layout(0, 0, 1080, letters.measuredHeight)
+        letters.findViewHolderForAdapterPosition(picker.letters.indexOf(letter))!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Answers yes on the open yes/no sheet. */
+    private fun confirmSheet() {
+        shadowOf(Looper.getMainLooper()).idle()
+        (ShadowDialog.getLatestDialog() as YesNoBottomSheet).binding.yesButton.performClick()
+    }
+
+    /** Asks for a paper bill and adds it to the basket with its result's basket button; gives the basket. */
+    private fun addToBasket(activity: MainActivity, billId: String, paymentId: String): BillBasketFragment {
         waitUntil("the bill") { activity.topFragment is PaperBillResultFragment }
         val panel = (activity.topFragment as PaperBillResultFragment).binding.f
         assertTrue(panel.negativeButton.visibility == android.view.View.VISIBLE && panel.positiveButton.visibility == android.view.View.VISIBLE)
         panel.negativeButton.performClick()
-        waitUntil("the basket") { activity.topFragment is BillBasketFragment }
-        waitUntil("the basket's bill") { screenText(activity).contains("قبض آب سبد آزمایشی") }
-        assertTrue(screenText(activity).contains("تعداد: 1"))
+        waitUntil("the basket's bill") { activity.topFragment is BillBasketFragment && screenText(activity).contains(billId) }
+        return activity.topFragment as BillBasketFragment
+    }
+
+    private fun basketRow(basket: BillBasketFragment, position: Int): android.view.View {
+        waitUntil("the basket's row") { basket.binding.list.findViewHolderForAdapterPosition(position) != null }
+        return basket.binding.list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** B10: the paper bill's "add to basket" button lists it in the basket; its continue button opens its service again. */
+    @Test
+    fun aBillAddedToTheBasketIsListedAndContinued() {
+        val (activity, _) = askForPaperBill("1234567890123", "45600123")
+        val basket = addToBasket(activity, "1234567890123", "45600123")
+        val shown = screenText(activity)
+        assertTrue(shown, shown.contains("تعداد: 1") && (shown.contains("456,000") || shown.contains("۴۵۶,۰۰۰")))
+        basketRow(basket, 0).findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.btnContinue).performClick()
+        waitUntil("the paper bill's input") { activity.topFragment is InquiryPaperBillFragment }
+    }
+
+    /** B10: a row's delete removes that bill only; "delete all" then empties the list. */
+    @Test
+    fun basketBillsAreDeletedOneAndAll() {
+        val (activity, _) = askForPaperBill("1234567890123", "45600123")
+        var basket = addToBasket(activity, "1234567890123", "45600123")
+        "v1_PaperBills".resolveNameToPishkhanItem()!!.performAction(basket)
+        waitUntil("the paper bill's input") { (activity.topFragment as? InquiryPaperBillFragment)?.binding?.rvInteractiveInputs?.findViewHolderForAdapterPosition(1) != null }
+        val input = activity.topFragment as InquiryPaperBillFragment
+        input.input(0).inputEditText.setText("5555555555555")
+        input.input(1).inputEditText.setText("12000123")
+        input.binding.fbgInquiry.performClick()
+        basket = addToBasket(activity, "5555555555555", "12000123")
+        waitUntil("both bills") { screenText(activity).contains("تعداد: 2") }
+        basketRow(basket, 0).findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.btnDeleteService).performClick()
+        confirmSheet()
+        waitUntil("one bill left") { screenText(activity).contains("تعداد: 1") }
+        assertTrue(screenText(activity).contains("5555555555555") && !screenText(activity).contains("1234567890123"))
+        basket.binding.footerBinding.btnGotoPay.performClick()
+        confirmSheet()
+        waitUntil("the emptied basket") { basket.binding.list.adapter!!.itemCount == 0 }
+        assertTrue(!screenText(activity).contains("5555555555555"))
     }
 
     /** B12: an electricity bill's download row, paid from the wallet, opens the link to the bill's official copy. */
