@@ -66,9 +66,9 @@ object c_2 {
     @JvmStatic
     fun F(theme: String) = preferences().put("theme", theme)
 
-    /** The saved city's name, as the weather and air services take it. */
+    /** The saved city's name, as the weather and air services take it ("Tehran" until one is saved). */
     @JvmStatic
-    fun q(): String = preferences().getString("city")
+    fun q(): String = preferences().getString("city").ifEmpty { "Tehran" }
 
     /** The saved city's name as shown. */
     @JvmStatic

@@ -10,6 +10,13 @@ import ir.elrira.pishkhan24.ui.fragment.home.EditQuickAccessFragment
 import ir.elrira.pishkhan24.ui.fragment.home.ReligiousTimesFragment
 import ir.elrira.pishkhan24.ui.fragment.home.SelectCityFragment
 import ir.elrira.pishkhan24.ui.fragment.home.WeatherFragment
+import ir.elrira.pishkhan24.ui.fragment.home.WidgetFragment
+import ir.elrira.pishkhan24.ui.fragment.multi_tab.ShebaTabFragment
+import ir.elrira.pishkhan24.ui.activity.MainActivity
+import ir.elrira.pishkhan24.ui.base.AyanFragment
+import app.ui.binding.FragmentWidgetBinding
+import databinding.WidgetCardBinding
+import android.widget.TextView
 import ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryPostalCodeAddressFragment
 import ir.elrira.pishkhan24.ui.fragment.menu.MessagesFragment
 import ir.elrira.pishkhan24.ui.fragment.roots.HomeFragment
@@ -39,6 +46,32 @@ class HomeJobTest : JobTest() {
         error("no row shows $text")
     }
 
+    /**
+     * The home pager's card that [card] picks, tapped once its service has answered (with [title]
+     * when given): the screen it opens.
+     */
+    private fun openCard(main: MainActivity, title: String? = null, card: FragmentWidgetBinding.() -> WidgetCardBinding): AyanFragment<*> {
+        val home = main.topFragment as HomeFragment
+        val content = {
+            home.binding.pager.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY))
+            home.binding.pager.layout(0, 0, 1080, 1200)
+            (home.childFragmentManager.fragments.lastOrNull { it is WidgetFragment } as WidgetFragment?)
+                ?.mainBinding?.card()?.root?.findViewById<TextView>(ir.elrira.pishkhan24.R.id.widget_card_title)
+        }
+        waitUntil("the card's answer") { content()?.text?.toString()?.let { title == null || it == title } == true }
+        (content()!!.parent.parent.parent as View).performClick()
+        waitUntil("the card's screen") { main.topFragment !== home }
+        return main.topFragment as AyanFragment<*>
+    }
+
+    /** The home's city row tapped: the city list, once the cities are in. */
+    private fun cityList(main: MainActivity): RecyclerView {
+        (main.topFragment as HomeFragment).binding.rootView.findViewById<View>(ir.elrira.pishkhan24.R.id.home_city_tv).performClick()
+        waitUntil("the cities") { (main.topFragment as? SelectCityFragment)?.binding?.recyclerView?.adapter?.itemCount == 2 }
+        return (main.topFragment as SelectCityFragment).binding.recyclerView
+    }
+
     @Test
     fun theBottomTabsSwitchTheRootScreen() {
         val main = main()
@@ -54,12 +87,12 @@ class HomeJobTest : JobTest() {
     fun aCategoryListsItsProductsAndOneOpensItsInputScreen() {
         val main = main()
         val home = main.topFragment as HomeFragment
-        clickRow(home.binding.recyclerHome, 3) // Post services
+        clickRow(home.binding.recyclerHome, 4) // Financial services
         waitUntil("the category") { main.topFragment is CategoryFragment }
         val category = main.topFragment as CategoryFragment
-        assertEquals(home.productsOf(ir.elrira.pishkhan24.model.enums.Category.PostServices).size, category.productList.size)
-        clickRow(category.binding.list, 2) // postal code to address
-        waitUntil("the input screen") { main.topFragment is InquiryPostalCodeAddressFragment }
+        assertEquals(7, category.productList.size)
+        clickRow(category.binding.list, 3) // the IBAN conversions (F1), as the quick-access editor lists them
+        waitUntil("the input screen") { main.topFragment is ShebaTabFragment }
     }
 
     @Test
@@ -73,11 +106,10 @@ class HomeJobTest : JobTest() {
     }
 
     @Test
-    fun prayerTimesShowForTheStoredCity() {
+    fun prayerTimesShowForTheStoredCity() { // M6
         val main = main()
-        main.start(ReligiousTimesFragment(), null)
-        waitUntil("the prayer times") { (main.topFragment as? ReligiousTimesFragment)?.binding?.nextTimeTv?.text?.toString() == "11:58" }
-        val times = main.topFragment as ReligiousTimesFragment
+        val times = openCard(main, "11:58") { religiousTimeLayout } as ReligiousTimesFragment
+        waitUntil("the prayer times") { times.binding.nextTimeTv.text.toString() == "11:58" }
         assertEquals("اذان ظهر", times.binding.nextTitleTv.text.toString())
         assertEquals("تهران بزرگ", times.binding.cityTv.text.toString())
     }
@@ -127,11 +159,10 @@ class HomeJobTest : JobTest() {
     }
 
     @Test
-    fun theCalendarShowsThisMonthAndGoesBackAMonth() {
+    fun theCalendarShowsThisMonthAndGoesBackAMonth() { // M5
         val main = main()
-        main.start(CalendarFragment(), null)
-        waitUntil("this month") { (main.topFragment as? CalendarFragment)?.binding?.titlePersian?.text?.toString() == "آذر ۱۴۰۵" }
-        val calendar = main.topFragment as CalendarFragment
+        val calendar = openCard(main, "26 آذر") { dateLayout } as CalendarFragment
+        waitUntil("this month") { calendar.binding.titlePersian.text.toString() == "آذر ۱۴۰۵" }
         assertEquals(3, calendar.binding.dayList.adapter!!.itemCount)
         assertEquals(1, calendar.binding.eventList.adapter!!.itemCount)
         calendar.binding.previousButton.performClick()
@@ -141,9 +172,8 @@ class HomeJobTest : JobTest() {
     @Test
     fun theWeatherOfTheCityIsShown() { // M7
         val main = main()
-        main.start(WeatherFragment(), null)
-        waitUntil("the weather") { (main.topFragment as? WeatherFragment)?.binding?.temperatureText?.text?.toString() == "12" }
-        val weather = main.topFragment as WeatherFragment
+        val weather = openCard(main, "12\u00B0") { weatherLayout } as WeatherFragment
+        waitUntil("the weather") { weather.binding.temperatureText.text.toString() == "12" }
         assertEquals("آفتابی", weather.binding.descriptionText.text.toString())
         assertEquals("هواشناسی آزمایشی", weather.binding.sourceText.text.toString())
         waitUntil("today's date") { weather.binding.dateText.text.toString() == "پنجشنبه 26 آذر ماه" }
@@ -152,9 +182,8 @@ class HomeJobTest : JobTest() {
     @Test
     fun theAirQualityOfTheCityIsShown() { // M8
         val main = main()
-        main.start(AirPollutionFragment(), null)
-        waitUntil("the air quality") { (main.topFragment as? AirPollutionFragment)?.binding?.statusTv?.text?.toString() == "ناسالم برای گروه‌های حساس" }
-        val air = main.topFragment as AirPollutionFragment
+        val air = openCard(main, "120") { pollutionLayout } as AirPollutionFragment
+        waitUntil("the air quality") { air.binding.statusTv.text.toString() == "ناسالم برای گروه‌های حساس" }
         assertEquals("پایش آزمایشی هوا", air.binding.sourceTv.text.toString())
         assertEquals(2, air.binding.pollutantsList.adapter!!.itemCount)
         // The count-up starts 500 ms after the answer on the main clock, which moves only when the test moves it.
@@ -177,5 +206,32 @@ class HomeJobTest : JobTest() {
         cities.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(ir.elrira.pishkhan24.R.id.main_ll).performClick()
         waitUntil("Isfahan's times") { main.topFragment === times && times.binding.nextTimeTv.text.toString() == "12:07" }
         assertEquals("اصفهان", times.binding.cityTv.text.toString())
+    }
+
+    @Test
+    fun aCityChosenOnTheHomeIsKeptAndTheWeatherIsItsForecast() { // M9
+        val main = main()
+        val cities = cityList(main)
+        cities.findViewHolderForAdapterPosition(rowShowing(cities, "اصفهان | اصفهان"))!!.itemView
+            .findViewById<View>(ir.elrira.pishkhan24.R.id.main_ll).performClick()
+        waitUntil("the home again") { main.topFragment is HomeFragment }
+        assertEquals("Isfahan", com.bumptech.glide.c_2.q())
+        val weather = openCard(main, "8\u00B0") { weatherLayout } as WeatherFragment
+        waitUntil("Isfahan's weather") { weather.binding.temperatureText.text.toString() == "8" }
+        assertEquals("ابری", weather.binding.descriptionText.text.toString())
+    }
+
+    @Test
+    fun aCitysDistrictsOpenByATapAndTheChosenOneGetsItsAirQuality() { // M9, M8
+        val main = main()
+        val cities = cityList(main)
+        val isfahan = cities.findViewHolderForAdapterPosition(rowShowing(cities, "اصفهان | اصفهان"))!!.itemView
+        isfahan.findViewById<View>(ir.elrira.pishkhan24.R.id.mainLayout).performClick()
+        val districts = isfahan.findViewById<RecyclerView>(ir.elrira.pishkhan24.R.id.districts_recycler)
+        assertEquals(View.VISIBLE, districts.visibility)
+        clickRow(districts, 0)
+        waitUntil("the home again") { main.topFragment is HomeFragment }
+        val air = openCard(main, "42") { pollutionLayout } as AirPollutionFragment
+        waitUntil("the district's air") { air.binding.statusTv.text.toString() == "پاک" }
     }
 }

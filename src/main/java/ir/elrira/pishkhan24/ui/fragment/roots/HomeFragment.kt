@@ -31,6 +31,9 @@ import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.pishkhan24.ui.fragment.home.CategoryFragment
 import ir.elrira.pishkhan24.ui.fragment.home.QuickAccessFragment
 import ir.elrira.pishkhan24.ui.fragment.home.WidgetFragment
+import ir.elrira.pishkhan24.ui.fragment.home.SelectCityFragment
+import app.ui.binding2.TabFragmentPagerAdapter
+import com.bumptech.glide.AppHelper
 import ir.elrira.pishkhan24.model.api.Cities
 import ir.elrira.pishkhan24.model.api.Type
 import ir.elrira.pishkhan24.model.enums.Widget
@@ -54,6 +57,7 @@ private val HomeFragmentBinding.trendsRv: RecyclerView get() = listA as Recycler
 private val HomeFragmentBinding.contentSv: NestedScrollView get() = scrollView
 private val HomeFragmentBinding.notFoundTv: AppCompatTextView get() = categoryNotFound
 private val HomeFragmentBinding.searchInput: EditText get() = rootView.findViewById(ir.elrira.pishkhan24.R.id.search_edit)
+private val HomeFragmentBinding.cityTv: AppCompatTextView get() = rootView.findViewById(ir.elrira.pishkhan24.R.id.home_city_tv)
 
 /**
  * The home tab of MainActivity (bottom tab 0): the service categories, the user's quick-access
@@ -92,8 +96,28 @@ class HomeFragment : AyanFragment<HomeFragmentBinding>() {
     override fun onCreate() {
         super.onCreate()
         setupCategories()
+        setupWidgets()
         setupSearchBar()
         loadHomeContent(this)
+    }
+
+    /**
+     * The pager's pages, as openWidget builds them (the public-service cards ask for the stored
+     * city), and the city row, which names that city and picks another.
+     */
+    private fun setupWidgets() = accessViews {
+        cityTv.text = AppHelper.selectedCityShowName
+        cityTv.setOnClickListener { onCityClick() }
+        pager.adapter = TabFragmentPagerAdapter(this@HomeFragment, Widget.values().map { openWidget(it, null) as AyanFragment<*> })
+    }
+
+    private fun onCityClick() {
+        start(SelectCityFragment().apply {
+            onCitySelectedCallback = { city, type ->
+                onCitySelected(this@HomeFragment.binding, city, type)
+                setupWidgets()
+            }
+        }, null)
     }
 
     private fun getConfigBasic() {
@@ -192,12 +216,14 @@ class HomeFragment : AyanFragment<HomeFragmentBinding>() {
                 CRYPTO_CURRENCY_PRODUCT,
                 EXCHANGE_CURRENCY_PRODUCT,
                 SAYAD_CHEQUE_PRODUCT,
+                INQUIRY_BANK_IBAN_INFO_PRODUCT,
+                IBAN_BY_CARD_NUMBER_PRODUCT,
                 EXCHANGE_GOLD_PRODUCT,
                 FACILITY_PRODUCT
             )
 
             Category.JudiciaryServices -> listOf(
-                JUDICIAL_TRANSACTION_CREDIT_V1,
+                JUDICIAL_TRANSACTION_CREDIT_V3,
                 PERSON_STATUS_PRODUCT
             )
 
@@ -373,7 +399,7 @@ class HomeFragment : AyanFragment<HomeFragmentBinding>() {
 
         /**
          * A city picked for the home widgets: it is saved as the one the weather, air and
-         * religious-times services take, and the widget pages are built again for it.
+         * religious-times services take; the home then builds its widget pages again for it.
          */
         @JvmStatic
         fun onCitySelected(binding: HomeFragmentBinding, city: Cities.OutputItem, type: Type?): Any {
