@@ -173,13 +173,12 @@ class StartJobTest : JobTest() {
     }
 
     /**
-     * A registered user's tap on the widget opens the splash; it goes on to the main screen once both its 2.6 s
+     * A logged-in user's tap on the widget opens the splash; it goes on to the main screen once both its 2.6 s
      * and the subscription's answer are over.
      */
     @Test
     fun theWidgetsTapGoesThroughTheSplashToTheMainScreen() { // A3
         loggedIn()
-        AppPreferences.getInstance(app).put("doesUserSubscribed", true)
         val widgets = shadowOf(AppWidgetManager.getInstance(app))
         val id = widgets.createWidget(PishkhanWidget::class.java, R.layout.pishkhan_widget)
         val tapArea = { widgets.getViewFor(id).findViewById<View>(R.id.container) }

@@ -10,20 +10,30 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import storage.AppPreferences
 
 /** Job M13: the home-screen widget shows today's date and weather from WidgetGetInfo. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetJobTest : JobTest() {
     @Test
-    fun theWidgetShowsTodayAndTheWeatherOfTheSavedCity() {
+    fun theWidgetShowsALoggedInUserTodayAndTheWeatherOfTehranUntilACityIsChosen() {
+        loggedIn()
         val app = RuntimeEnvironment.getApplication()
-        AppPreferences.getInstance(app).put("doesUserSubscribed", true)
         val widgets = shadowOf(AppWidgetManager.getInstance(app))
         val id = widgets.createWidget(PishkhanWidget::class.java, R.layout.pishkhan_widget)
         val view = { widgets.getViewFor(id).findViewById<TextView>(R.id.widgetPersianDate).text.toString() }
         waitUntil("the widget's answer") { view().isNotEmpty() }
         assertEquals("۱۴۰۵/۰۹/۲۶", view())
         assertEquals("آفتابی", widgets.getViewFor(id).findViewById<TextView>(R.id.widgetWeatherStatus).text.toString())
+    }
+
+    @Test
+    fun aLoggedOutUsersWidgetAsksToCompleteTheRegistration() {
+        val widgets = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()))
+        val id = widgets.createWidget(PishkhanWidget::class.java, R.layout.pishkhan_widget)
+        waitUntil("the widget's notice") {
+            widgets.getViewFor(id).findViewById<TextView>(R.id.pishkhanWidgetRegistrationInfo).text.toString() ==
+                "لطفا ثبت\u200cنام خود در اپلیکیشن را تکمیل کنید."
+        }
+        assertEquals(null, backend.lastRequest("WidgetGetInfo"))
     }
 }

@@ -28,9 +28,10 @@ class SplashActivity : AyanActivity<ActivitySplashBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val preferences = AppPreferences.instance ?: AppPreferences(this).also { AppPreferences.instance = it }
-        // Only a user with the stored subscribed flag stays here. A missing flag counts as false
-        // and sends the user to login.
-        if (preferences.sharedPreferences?.getBoolean("doesUserSubscribed", false) != true) {
+        // Only a user with the stored subscribed flag (the one the login sets, as
+        // SplashScreenActivity reads it) stays here. A missing flag counts as false and sends the
+        // user to login.
+        if (preferences.sharedPreferences?.getBoolean("isUserSubscribed", false) != true) {
             finish()
             startActivity(Intent(this, LoginActivity::class.java))
             return

@@ -51,9 +51,10 @@ class PishkhanWidget : AppWidgetProvider() {
                 preferences = AppPreferences(context)
                 AppPreferences.instance = preferences
             }
-            // A missing preference object or key counts as not subscribed.
+            // A missing preference object or key counts as not subscribed. The flag is the one
+            // the login sets (isUserSubscribed, as SplashScreenActivity reads it).
             val doesUserSubscribed =
-                preferences.sharedPreferences?.getBoolean("doesUserSubscribed", false) ?: false
+                preferences.sharedPreferences?.getBoolean("isUserSubscribed", false) ?: false
 
             if (!doesUserSubscribed) {
                 val views =
@@ -62,6 +63,7 @@ class PishkhanWidget : AppWidgetProvider() {
                     R.id.pishkhanWidgetRegistrationInfo,
                     "لطفا ثبت\u200cنام خود در اپلیکیشن را تکمیل کنید."
                 )
+                appWidgetIds?.let { appWidgetManager.updateAppWidget(it, views) }
 
             } else {
 
