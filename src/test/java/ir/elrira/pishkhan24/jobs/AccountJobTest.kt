@@ -16,6 +16,11 @@ import ir.elrira.pishkhan24.ui.fragment.login.EnterPhoneFragment
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import ir.elrira.pishkhan24.ui.activity.MainActivity
 import ir.elrira.pishkhan24.ui.fragment.menu.DefinePasswordFragment
+import ir.elrira.pishkhan24.ui.fragment.menu.LoginPasswordDetailsFragment
+import ir.elrira.pishkhan24.ui.fragment.login.LoginWithUserCredentialFragment
+import ir.elrira.pishkhan24.ui.bottom_sheet.TypedErrorBottomSheet
+import android.view.View
+import org.junit.Assert.assertFalse
 import ir.elrira.pishkhan24.ui.fragment.menu.MenuSecurityAndSessionsFragment
 import ir.elrira.pishkhan24.ui.fragment.menu.ProfileFragment
 import ir.elrira.pishkhan24.ui.fragment.menu.SecurityFragment
@@ -64,14 +69,22 @@ class AccountJobTest : JobTest(), JobTestAccess {
         profile.binding.nameInputLayout.setInputText("نام تازه")
         profile.binding.confirmButton.performClick()
         waitUntil("the saved notice") { screenText(main).contains(main.getString(2131821336)) }
+        // Opened again, the profile gives the new name.
+        main.onBackPressed()
+        waitUntil("the menu") { main.topFragment === menu }
+        menu.binding.userNameTv.performClick()
+        waitUntil("the profile with the new name") {
+            (main.topFragment as? ProfileFragment)?.takeIf { it !== profile }?.binding?.nameInputLayout?.getInputText() == "نام تازه"
+        }
     }
 
     @Test
-    fun aFourDigitAppLockIsAskedTwiceThenKept() {
+    fun aFourDigitAppLockIsAskedTwiceThenKeptWithTheLockTimeChosen() {
         val main = main()
         openSecurity(main).binding.securityItem.root.performClick()
         waitUntil("the app lock page") { main.topFragment is SecurityFragment }
-        (main.topFragment as SecurityFragment).binding.changePasswordRow.root.performClick()
+        val security = main.topFragment as SecurityFragment
+        security.binding.changePasswordRow.root.performClick()
         idle()
         val first = main.topFragment as DefinePasswordFragment
         repeat(4) { first.binding.dateText.performClick() }
@@ -82,18 +95,66 @@ class AccountJobTest : JobTest(), JobTestAccess {
         idle()
         assertEquals(4, AppHelpers.getPassword().length)
         assertTrue(screenText(main).contains(main.getString(ir.elrira.pishkhan24.R.string.local_password_successful)))
+        // The repeat page and the first page beneath it are both closed.
+        assertTrue(main.topFragment.toString(), main.topFragment === security)
+
+        fun choose(option: (databinding.LockTimeBinding) -> View) {
+            security.binding.lockTimeRow.root.performClick()
+            idle()
+            val sheet = ShadowDialog.getLatestDialog() as ir.elrira.pishkhan24.ui.bottom_sheet.LockTimeBottomSheet
+            option(sheet.binding).performClick()
+            sheet.dismiss()
+            idle()
+        }
+        choose { it.optionFour }
+        assertTrue(security.binding.lockTimeRow.detailText.text.toString(), security.binding.lockTimeRow.detailText.text.endsWith("۱۵ دقیقه"))
+        choose { it.optionOne }
+        // Left and visited again, "at once" stays.
+        main.onBackPressed()
+        waitUntil("the security menu") { main.topFragment is MenuSecurityAndSessionsFragment }
+        (main.topFragment as MenuSecurityAndSessionsFragment).binding.securityItem.root.performClick()
+        waitUntil("the app lock page again") { main.topFragment is SecurityFragment && main.topFragment !== security }
+        assertTrue((main.topFragment as SecurityFragment).binding.lockTimeRow.detailText.text.endsWith("بلافاصله"))
+        assertEquals(0L, AppHelpers.getLockTime())
+    }
+
+    /** The password login screen with [mobile] and [password] typed and sent. */
+    private fun passwordLogin(mobile: String, password: String): LoginActivity {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        waitUntil("the device registration") { getSession().isNotEmpty() }
+        (login.topFragment as EnterPhoneFragment).binding.credentialLoginButton.performClick()
+        waitUntil("the password screen") { login.topFragment is LoginWithUserCredentialFragment }
+        val screen = login.topFragment as LoginWithUserCredentialFragment
+        screen.binding.enterPhoneLayout.inputEditText.setText(mobile)
+        screen.binding.enterPasswordLayout.inputEditText.setText(password)
+        screen.binding.loginButton.performClick()
+        return login
     }
 
     @Test
-    fun aServerLoginPasswordIsSetAndThePageCloses() {
-        val main = main()
+    fun aChangedLoginPasswordLogsInAndTheOldOneNoLonger() {
+        loggedIn("09127654321")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // This user has a password already: its details page offers to change it.
         openSecurity(main).binding.loginPasswordItem.root.performClick()
+        waitUntil("the login password details") { main.topFragment is LoginPasswordDetailsFragment }
+        (main.topFragment as LoginPasswordDetailsFragment).binding.keepPasswordItem.root.performClick()
         waitUntil("the login password page") { main.topFragment is SetLoginPasswordFragment }
         val page = main.topFragment as SetLoginPasswordFragment
-        page.binding.passwordLayout.setInputText("pass1234")
-        page.binding.repeatPasswordLayout.setInputText("pass1234")
+        page.binding.passwordLayout.setInputText("newpass99")
+        page.binding.repeatPasswordLayout.setInputText("newpass99")
         page.binding.submitButton.performClick()
-        waitUntil("the security menu again") { main.topFragment is MenuSecurityAndSessionsFragment }
+        waitUntil("the details page again") { main.topFragment is LoginPasswordDetailsFragment }
+
+        AppPreferences.getInstance(app).put("isUserSubscribed", false) // as after logging out
+        passwordLogin("09127654321", "pass1234")
+        waitUntil("the refusal") { (ShadowDialog.getLatestDialog() as? TypedErrorBottomSheet)?.isShowing == true }
+        assertFalse(isUserSubscribed())
+        passwordLogin("09127654321", "newpass99")
+        waitUntil("the main screen") {
+            shadowOf(app).peekNextStartedActivity()?.component?.className == MainActivity::class.java.name
+        }
+        assertTrue(isUserSubscribed())
     }
 
     @Test
@@ -111,13 +172,35 @@ class AccountJobTest : JobTest(), JobTestAccess {
     }
 
     @Test
-    fun theSessionsPageShowsThisDevice() {
+    fun anotherSessionTerminatedIsGone() {
+        loggedIn() // a session on another device of the same user
         val main = main()
         openSecurity(main).binding.sessionsItem.root.performClick()
-        waitUntil("the sessions") {
+        waitUntil("this device and the other") {
             val sessions = main.topFragment as? SessionsFragment
-            sessions != null && findText(sessions.binding.currentSession.root, "نسخه: 6.7.0") != null
+            sessions != null && findText(sessions.binding.currentSession.root, "نسخه: 6.7.0") != null &&
+                sessions.binding.sessionsRecycler.adapter?.itemCount == 1
         }
+        val sessions = main.topFragment as SessionsFragment
+        // The last visit is a date the page reads, not "unknown".
+        assertTrue(findText(sessions.binding.currentSession.root, "نامشخص") == null)
+        val list = sessions.binding.sessionsRecycler
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        (list.findViewHolderForAdapterPosition(0) as ir.elrira.whygoogle.adapter.CommonViewHolder<*, *>).itemView
+            .findViewById<View>(2131297316).performClick()
+        idle()
+        (ShadowDialog.getLatestDialog() as ir.elrira.pishkhan24.ui.bottom_sheet.YesNoBottomSheet).binding.yesButton.performClick()
+        waitUntil("the row removed") { list.adapter?.itemCount == 0 }
+        // Opened again, the page lists this device alone.
+        main.onBackPressed()
+        waitUntil("the security menu") { main.topFragment is MenuSecurityAndSessionsFragment }
+        (main.topFragment as MenuSecurityAndSessionsFragment).binding.sessionsItem.root.performClick()
+        waitUntil("the sessions again") {
+            val again = main.topFragment as? SessionsFragment
+            again != null && again !== sessions && findText(again.binding.currentSession.root, "نسخه: 6.7.0") != null
+        }
+        assertEquals(null, (main.topFragment as SessionsFragment).binding.sessionsRecycler.adapter)
     }
 
     @Test
@@ -179,6 +262,16 @@ class AccountJobTest : JobTest(), JobTestAccess {
     }
 
     @Test
+    fun thePhoneSupportItemDialsTheBusinessNumber() {
+        val main = main()
+        tapText(openMenu(main).binding.dashboardItemsRv, "پشتیبانی تلفنی")
+        waitUntil("the dialler") { shadowOf(app).peekNextStartedActivity() != null }
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, next.action)
+        assertEquals("tel:02100000000", next.dataString)
+    }
+
+    @Test
     fun theScannerOpensTheCaptureScreenAndHandsBackTheCode() {
         val main = main()
         var scanned: String? = null
@@ -200,7 +293,9 @@ class AccountJobTest : JobTest(), JobTestAccess {
         phone.binding.enterPhoneLayout.inputEditText.setText("09127654321")
         phone.binding.loginButton.performClick()
         waitUntil("the code screen") { login.topFragment is EnterActivationCodeFragment }
-        val sms = Intent(SmsRetriever.SMS_RETRIEVED_ACTION).putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, backend.loginCode("09127654321"))
+        // The SMS as the retriever gives it: the code among other words, the app's hash after it.
+        val text = "<#> کد ورود شما: ${backend.loginCode("09127654321")}\nFA+9qCX9VSu"
+        val sms = Intent(SmsRetriever.SMS_RETRIEVED_ACTION).putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, text)
         app.sendBroadcast(sms)
         waitUntil("the main screen") {
             shadowOf(app).peekNextStartedActivity()?.component?.className == MainActivity::class.java.name

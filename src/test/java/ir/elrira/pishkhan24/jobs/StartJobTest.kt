@@ -204,4 +204,10 @@ class StartJobTest : JobTest() {
         assertTrue(splash.isFinishing)
         assertNull(backend.lastRequest("v1/UserSubscriptionGetInfo"))
     }
+
+    @Test
+    fun aColdStartOfALockedAppAsksForThePinOnce() { // A8
+        lockedMain()
+        assertEquals(1, ShadowDialog.getShownDialogs().count { it is EnterPasswordBottomSheet && it.isShowing })
+    }
 }

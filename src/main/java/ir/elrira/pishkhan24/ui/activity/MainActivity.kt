@@ -421,6 +421,8 @@ class MainActivity : AyanActivity<RelativeFrameBinding>() {
                 return
             }
         }
+        // A cold start has its sheet from onCreate already: one sheet at a time.
+        if (enterPasswordBottomSheet != null) return
         enterPasswordBottomSheet = EnterPasswordBottomSheet(this) { enterPasswordBottomSheet = null }
         enterPasswordBottomSheet?.show()
     }

@@ -21,10 +21,12 @@ class DefinePasswordFragment : LocalPasswordFragment() {
                         showMessageOnView(
                             message, binding.badgeText
                         )
-                        // Two pops close both this repeat page and the first entry page beneath
-                        // it.
-                        pop()
-                        pop()
+                        // Two pops of the activity's top close both this repeat page and the
+                        // first entry page beneath it (this page's own pop() pops only itself).
+                        whyGoogleActivity?.run {
+                            pop()
+                            pop()
+                        }
                     } else {
                         val mismatchPassword = getString(R.string.password_not_match)
                         showMessageOnView(

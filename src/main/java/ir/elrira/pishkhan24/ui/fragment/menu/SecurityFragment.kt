@@ -93,9 +93,9 @@ open class SecurityFragment : AyanFragment<SecurityEvent>() {
                 dialog.show()
             }
 
-            // A stored 0 is treated as unset and replaced by 5 minutes (5 * 60 * 1000 = 300000
-            // ms).
-            if (AppHelpers.getLockTime() == 0L) AppHelpers.setLockTime(5 * 60 * 1000L)
+            // A lock time never stored is set to 5 minutes (5 * 60 * 1000 = 300000 ms); a stored 0
+            // is the "at once" choice and stays.
+            if (storage.AppPreferences.getInstance(requireContext()).preferences?.contains("lockTime") != true) AppHelpers.setLockTime(5 * 60 * 1000L)
             updateTime()
         }
     }
@@ -110,6 +110,7 @@ open class SecurityFragment : AyanFragment<SecurityEvent>() {
             1 * 60 * 1000L -> "۱ دقیقه"
             2 * 60 * 1000L -> "۲ دقیقه"
             10 * 60 * 1000L -> "۱۰ دقیقه"
+            15 * 60 * 1000L -> "۱۵ دقیقه"
             0L -> "بلافاصله"
             else -> "یک ساعت"
         }
