@@ -19,6 +19,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import ir.elrira.pishkhan24.ui.bottom_sheet.TypedErrorBottomSheet
 
 /** Job A5: logging in with a mobile number and the code the backend sends to it, from the launcher. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,9 +66,9 @@ class LoginJobTest : JobTest() {
         val code = login.topFragment as EnterActivationCodeFragment
         val wrong = if (backend.loginCode(mobile) == "00000") "11111" else "00000"
         code.binding.enterActivationCodeLayout.inputEditText.setText(wrong)
-        Thread.sleep(500)
-        shadowOf(Looper.getMainLooper()).idle()
-        waitUntil("the refusal") { backend.loginCode(mobile) != null }
+        // The refusal is told on the common error sheet.
+        waitUntil("the error sheet") { (ShadowDialog.getLatestDialog() as? TypedErrorBottomSheet)?.isShowing == true }
+        assertTrue("کد وارد شده صحیح نیست." in texts(ShadowDialog.getLatestDialog().window!!.decorView))
         assertTrue(login.topFragment is EnterActivationCodeFragment)
         assertFalse(isUserSubscribed())
     }

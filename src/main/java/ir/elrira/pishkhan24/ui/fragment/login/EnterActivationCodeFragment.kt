@@ -88,6 +88,8 @@ class EnterActivationCodeFragment : AyanFragment<ActivationCodeBinding>() {
                     method = "otp",
                     errorCode = it.failureCode
                 )
+                // A failure block replaces the common handler: the error sheet is shown through it.
+                ayanCommonCallingStatus?.dispatchFail(it)
             }
         }
         val input = mobileNumber?.let { LoginByOTP.Input(otpCode, it) }
@@ -150,11 +152,11 @@ class EnterActivationCodeFragment : AyanFragment<ActivationCodeBinding>() {
         task.addOnSuccessListener { }
         task.addOnFailureListener { }
 
-        // Writing the SMS text into the input fires the onTextChanged listener below, so a
-        // full-length code submits itself with no tap.
+        // The code of the OTP's length is taken out of the SMS text; writing it into the input
+        // fires the onTextChanged listener below, so it submits itself with no tap.
         receiver.setSMSListener { message ->
             accessViews {
-                enterActivationCodeLayout.setInputText(message)
+                enterActivationCodeLayout.setInputText(otp?.let { Regex("(?<!\\d)\\d{${it.length}}(?!\\d)").find(message)?.value } ?: message)
             }
         }
         // Registered on the activity, not the fragment, so it has to be removed explicitly in
