@@ -1,7 +1,7 @@
 package extensions
 
 import android.view.View
-import ir.elrira.pishkhan24.model.constants.performDefaultActionOfDrawerItem
+import ir.elrira.pishkhan24.model.app_logic.performActionOnMenuItemClicked
 import ir.elrira.pishkhan24.ui.base.AyanActivity
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 
@@ -28,9 +28,9 @@ fun android.widget.TextView.applyTextColor(color: Int) = setTextColor(color)
 /** Plays the Lottie animation at a URL or asset path. */
 fun com.airbnb.lottie.LottieAnimationView.loadAnimationFromPath(path: String?) = loadAnimation(path)
 
-/** The service message's "Support" button: the drawer's phone-support action. */
+/** The service message's "Support" button: the menu's phone support (the business info's number, dialled). */
 fun ir.elrira.pishkhan24.ui.activity.MainActivity.startCallActivity() =
-    "PhoneSupport".performDefaultActionOfDrawerItem(this)
+    coreCache.configBusinessInfo.getApiResult { performActionOnMenuItemClicked("PhoneSupport", this, it) }
 
 /** A message button's link, handled as a "Redirect" button action. */
 fun ir.elrira.pishkhan24.ui.activity.MainActivity.handleRedirectUrl(url: String) {

@@ -48,9 +48,9 @@ public final class ComponentMessageCardsBinding implements ViewBinding {
         this.unreadView = getRoot().findViewById(R.id.unreadView);
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
+    /** Takes the views in the order the hand-written inflater passes them: the delete icon is the one it found (2131296542, which MessagesFragment checks); the other fields that the callers read by name are looked up again from the root. */
     public ComponentMessageCardsBinding(RelativeLayout rootArg, AppCompatTextView appCompatTextView, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView2, View findChildViewById, AppCompatImageView appCompatImageView2, AppCompatTextView appCompatTextView3) {
-        this(rootArg, ViewBindings.<AppCompatImageView>findChildViewById(rootArg, R.id.delete_iv), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.title_tv), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.preview_tv), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.date_tv), ViewBindings.<WebView>findChildViewById(rootArg, R.id.thumbnail_iv));
+        this(rootArg, appCompatImageView, ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.title_tv), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.preview_tv), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.date_tv), ViewBindings.<WebView>findChildViewById(rootArg, R.id.thumbnail_iv));
     }
 
     @Override

@@ -12,7 +12,12 @@ import ir.elrira.pishkhan24.ui.fragment.menu.MessageDetailsFragment
 import ir.elrira.pishkhan24.ui.fragment.menu.MessagesFragment
 import ir.elrira.pishkhan24.ui.fragment.roots.HomeFragment
 import ir.elrira.pushsdk.model.action.TargetedClassAction
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import android.view.View
+import app.ui.binding.ComponentMessageCardsBinding
+import app.ui.binding.ServiceMessageBottomSheetBinding
+import ir.elrira.whygoogle.adapter.CommonViewHolder
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -46,18 +51,72 @@ class PushJobTest : JobTest() {
         assertTrue(main.topFragment is HomeFragment)
     }
 
-    @Test
-    fun anInboxMessageOpensItsDetails() {
-        val main = main()
+    /** The inbox opened from the main screen, once it lists [count] messages. */
+    private fun inbox(main: MainActivity, count: Int): MessagesFragment {
         main.start(MessagesFragment(), null)
         waitUntil("the inbox") {
-            (main.topFragment as? MessagesFragment)?.binding?.recyclerView?.adapter?.itemCount == 1
+            (main.topFragment as? MessagesFragment)?.binding?.recyclerView?.adapter?.itemCount == count
         }
-        val inbox = main.topFragment as MessagesFragment
-        clickRow(inbox.binding.recyclerView, 0)
+        return main.topFragment as MessagesFragment
+    }
+
+    /** The row of [inbox] at [position], laid out. */
+    private fun row(inbox: MessagesFragment, position: Int): ComponentMessageCardsBinding {
+        val list = inbox.binding.recyclerView
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        @Suppress("UNCHECKED_CAST")
+        return (list.findViewHolderForAdapterPosition(position) as CommonViewHolder<*, ComponentMessageCardsBinding>).mainView
+    }
+
+    @Test
+    fun anInboxMessageOpensItsOwnDetailsAndStaysRead() {
+        val main = main()
+        val inbox = inbox(main, 2)
+        assertEquals(View.VISIBLE, row(inbox, 1).unreadView.visibility)
+        clickRow(inbox.binding.recyclerView, 1)
         waitUntil("the message") { main.topFragment is MessageDetailsFragment }
         val details = main.topFragment as MessageDetailsFragment
-        assertTrue(texts(details.binding.root).toString(), "متن کامل پیام آزمایشی" in texts(details.binding.root))
+        assertTrue(texts(details.binding.root).toString(), "متن کامل پیام دوم" in texts(details.binding.root))
+        // Opened again, the inbox shows it read.
+        main.onBackPressed()
+        main.onBackPressed()
+        waitUntil("the home") { main.topFragment is HomeFragment }
+        assertEquals(View.GONE, row(inbox(main, 2), 1).unreadView.visibility)
+    }
+
+    @Test
+    fun theDeleteIconRemovesTheMessageForGood() {
+        val main = main()
+        val inbox = inbox(main, 2)
+        row(inbox, 0).deleteIv.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(main.topFragment is MessagesFragment)
+        (ShadowDialog.getLatestDialog() as ir.elrira.pishkhan24.ui.bottom_sheet.YesNoBottomSheet).binding.yesButton.performClick()
+        waitUntil("the row removed") { inbox.binding.recyclerView.adapter?.itemCount == 1 }
+        main.onBackPressed()
+        waitUntil("the home") { main.topFragment is HomeFragment }
+        val again = inbox(main, 1)
+        assertEquals("پیام دوم", row(again, 0).titleTv.text.toString())
+    }
+
+    @Test
+    fun aServiceMessagesSupportButtonDialsSupport() {
+        restartBackend { data ->
+            data.getAsJsonObject("answers").getAsJsonObject("v1/ConfigService").add("Message", JsonObject().apply {
+                addProperty("Title", "اختلال موقت")
+                add("Buttons", com.google.gson.JsonParser.parseString("""[{"Action":{"Type":"Support","Value":null},"Text":"تماس با پشتیبانی"}]"""))
+            })
+        }
+        val main = main()
+        "v1_InquiryPostalCodeToAddress".resolveNameToPishkhanItem()!!.performAction(main.topFragment as AyanFragment<*>)
+        waitUntil("the service message") { ShadowDialog.getLatestDialog() is ServiceMessageBottomSheet }
+        val sheet = ShadowDialog.getLatestDialog() as ServiceMessageBottomSheet
+        clickRow((sheet.binding as ServiceMessageBottomSheetBinding).buttons, 0)
+        waitUntil("the dialler") { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, next.action)
+        assertEquals("tel:02100000000", next.dataString)
     }
 
     @Test
