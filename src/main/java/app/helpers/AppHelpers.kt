@@ -678,7 +678,8 @@ abstract class AppHelpers {
                 preferences().put("useFingerPrint", value)
             }
 
-        fun getApplicationToken(): String = preferences().getString("Token", "")
+        /** The user's session token, which the push and version-control reports carry as their Token. */
+        fun getApplicationToken(): String = getSession()
 
         // A text field of the input forms, given as its binding.
         fun text(binding: ViewBinding): String = binding.getInputText()

@@ -157,4 +157,26 @@ class MiscJobTest : JobTest() {
         assertEquals("", field.inputEditText.text.toString())
         assertNull(backend.lastRequest("v1/PhoneNumberValidator"))
     }
+
+    /** At start the push server's extra info and the version check carry the user's session as their token. */
+    @Test
+    fun theStartReportsCarryTheSessionsToken() { // A9
+        // The push client lives as long as the process (here: earlier tests' backends): this test's backend is the one to reach.
+        ir.elrira.pushsdk.networking.PushNotificationNetworking::class.java.getDeclaredField("api").apply { isAccessible = true }
+            .set(ir.elrira.pushsdk.networking.PushNotificationNetworking, null)
+        main()
+        val session = helpers.getSession()
+        waitUntil("the reports") { backend.lastRequest("ReportExtraInfo") != null && backend.lastRequest("CheckVersion") != null }
+        assertEquals(session, backend.lastRequest("ReportExtraInfo")!!.getAsJsonObject("ExtraInfo").get("Token").asString)
+        assertEquals(session, backend.lastRequest("CheckVersion")!!.getAsJsonObject("ExtraInfo").get("Token").asString)
+    }
+
+    /** A newer version in the server's data than the app's own is offered as an update. */
+    @Test
+    fun aNewerVersionOnTheServerIsOffered() { // A9
+        restartBackend { it.getAsJsonObject("answers").getAsJsonObject("CheckVersion").addProperty("LastVersionName", "6.8.0") }
+        main()
+        waitUntil("the update dialog") { (ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog)?.isShowing == true }
+        assertTrue("6.8.0" in texts(ShadowDialog.getLatestDialog().window!!.decorView))
+    }
 }
