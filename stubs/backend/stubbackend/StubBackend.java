@@ -51,12 +51,12 @@ public final class StubBackend {
     public static final String NOT_FOUND = "G00404";
 
     private final Gson gson = new GsonBuilder().serializeNulls().create();
-    private final JsonObject data;
+    final JsonObject data;
     private final SecureRandom random = new SecureRandom();
     private HttpServer server;
 
     /** session -> mobile number once logged in ("" while only registered) */
-    private final Map<String, String> sessions = new HashMap<>();
+    final Map<String, String> sessions = new HashMap<>();
     /** mobile number -> the login code sent to it */
     private final Map<String, String> loginCodes = new HashMap<>();
     /** purchase key -> invoice */
@@ -75,6 +75,8 @@ public final class StubBackend {
     private JsonArray quickAccessItems;
     /** endpoint -> the Parameters of its last request (for calls whose answer changes nothing on screen) */
     private final Map<String, JsonObject> lastRequests = new HashMap<>();
+    /** Each user's profile, login password, sessions and messages, and the version check. */
+    private final AccountDesk accountDesk = new AccountDesk(this);
 
     public StubBackend(Path dataFile) throws IOException {
         data = JsonParser.parseString(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8)).getAsJsonObject();
@@ -191,7 +193,7 @@ public final class StubBackend {
         }
     }
 
-    private JsonObject ok(JsonElement parameters) {
+    JsonObject ok(JsonElement parameters) {
         JsonObject status = new JsonObject();
         status.addProperty("Code", SUCCESS);
         status.addProperty("Description", "");
@@ -201,7 +203,7 @@ public final class StubBackend {
         return answer;
     }
 
-    private JsonObject error(String code, String description) {
+    JsonObject error(String code, String description) {
         JsonObject status = new JsonObject();
         status.addProperty("Code", code);
         status.addProperty("Description", description);
@@ -211,7 +213,7 @@ public final class StubBackend {
         return answer;
     }
 
-    private static String text(JsonObject object, String key) {
+    static String text(JsonObject object, String key) {
         JsonElement value = object.get(key);
         return value == null || value.isJsonNull() ? null : value.getAsString();
     }
@@ -222,6 +224,8 @@ public final class StubBackend {
 
     private JsonObject answer(String endPoint, JsonObject in, String token) {
         if ("v1/LoginByUserCredential".equals(endPoint)) return loginByUserCredential(in, token);
+        JsonObject account = accountDesk.answer(endPoint, in, token);
+        if (account != null) return account;
         if (endPoint.startsWith("v1/UserQuickAccessItems") && loggedIn(token)) return quickAccess(endPoint, in);
         JsonObject fixed = data.getAsJsonObject("answers");
         boolean open = false;
@@ -328,15 +332,14 @@ public final class StubBackend {
         return ok(out);
     }
 
-    /** Password login: the data file's "credentials" map a mobile number to its password's SHA-256 hex. */
+    /** Password login: the user's password as last set, else the data file's "credentials" (a mobile number to its password's SHA-256 hex). */
     private JsonObject loginByUserCredential(JsonObject in, String token) {
         String mobile = text(in, "Username");
         if (mobile == null || token == null || !sessions.containsKey(token)) {
             return error(LOGIN_REQUIRED, "نشست معتبر نیست.");
         }
-        JsonObject credentials = data.has("credentials") ? data.getAsJsonObject("credentials") : new JsonObject();
         String password = text(in, "Password");
-        if (password == null || !password.equals(text(credentials, mobile))) {
+        if (password == null || password.isEmpty() || !password.equals(accountDesk.password(mobile))) {
             return error(WRONG_CODE, "شماره همراه یا رمز عبور صحیح نیست.");
         }
         sessions.put(token, mobile);
@@ -630,7 +633,7 @@ public final class StubBackend {
     }
 
     /** The output of the first record whose "match" fields all equal the request's fields, or null. */
-    private JsonElement matching(JsonArray records, JsonObject in) {
+    JsonElement matching(JsonArray records, JsonObject in) {
         for (JsonElement element : records) {
             JsonObject record = element.getAsJsonObject();
             boolean all = true;
