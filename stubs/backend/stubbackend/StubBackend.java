@@ -77,6 +77,8 @@ public final class StubBackend {
     private final Map<String, JsonObject> lastRequests = new HashMap<>();
     /** The basket, auto-pay and bill payments (a desk of its own). */
     private final BillsDesk bills = new BillsDesk(this);
+    /** Each user's profile, login password, sessions and messages, and the version check. */
+    private final AccountDesk accountDesk = new AccountDesk(this);
 
     public StubBackend(Path dataFile) throws IOException {
         data = JsonParser.parseString(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8)).getAsJsonObject();
@@ -224,6 +226,8 @@ public final class StubBackend {
 
     private JsonObject answer(String endPoint, JsonObject in, String token) {
         if ("v1/LoginByUserCredential".equals(endPoint)) return loginByUserCredential(in, token);
+        JsonObject account = accountDesk.answer(endPoint, in, token);
+        if (account != null) return account;
         if (endPoint.startsWith("v1/UserQuickAccessItems") && loggedIn(token)) return quickAccess(endPoint, in);
         JsonObject fixed = data.getAsJsonObject("answers");
         boolean open = false;
@@ -332,15 +336,14 @@ public final class StubBackend {
         return ok(out);
     }
 
-    /** Password login: the data file's "credentials" map a mobile number to its password's SHA-256 hex. */
+    /** Password login: the user's password as last set, else the data file's "credentials" (a mobile number to its password's SHA-256 hex). */
     private JsonObject loginByUserCredential(JsonObject in, String token) {
         String mobile = text(in, "Username");
         if (mobile == null || token == null || !sessions.containsKey(token)) {
             return error(LOGIN_REQUIRED, "نشست معتبر نیست.");
         }
-        JsonObject credentials = data.has("credentials") ? data.getAsJsonObject("credentials") : new JsonObject();
         String password = text(in, "Password");
-        if (password == null || !password.equals(text(credentials, mobile))) {
+        if (password == null || password.isEmpty() || !password.equals(accountDesk.password(mobile))) {
             return error(WRONG_CODE, "شماره همراه یا رمز عبور صحیح نیست.");
         }
         sessions.put(token, mobile);
@@ -634,7 +637,7 @@ public final class StubBackend {
     }
 
     /** The output of the first record whose "match" fields all equal the request's fields, or null. */
-    private JsonElement matching(JsonArray records, JsonObject in) {
+    JsonElement matching(JsonArray records, JsonObject in) {
         for (JsonElement element : records) {
             JsonObject record = element.getAsJsonObject();
             boolean all = true;
