@@ -84,7 +84,8 @@ fun String.dateStringToSolarCalendar(): SolarDate? {
 /** "2023-03-21T10:15:00" -> "1402/01/01"; text that is no date is returned as it is. */
 fun String.formatDate(): String = dateStringToSolarCalendar()?.formatSolarDate() ?: this
 
-fun String.toDateString(): String = formatDate()
+/** "2023-03-21T10:15:00" -> "1402-01-01": the form of the history's date bounds (DateSelectedCallback), compared as text. */
+fun String.toDateString(): String = formatDate().replace('/', '-')
 
 fun String.toPersianStringFormat(): String = formatDate()
 

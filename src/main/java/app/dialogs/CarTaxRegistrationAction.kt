@@ -5,7 +5,7 @@ import app.network.callbacks.CallSiteRunner2
 import app.network.callbacks.CouponInquiryHandler
 import app.network.callbacks.StatusCallbackBinder
 import app.ocr.ApiRequestHelper
-import app.ui.binding.ActivationCodeLayout
+import databinding.InputDateBinding
 import app.ui.callbacks.AppActionDispatcher
 import ir.elrira.ayannetworking.api.AyanApi
 import ir.elrira.ayannetworking.api.AyanCallStatus
@@ -27,7 +27,7 @@ class CarTaxRegistrationAction private constructor(
 
   constructor(
     dialog: SelectStartEndDialog,
-    layout: ActivationCodeLayout,
+    layout: InputDateBinding,
     flag: Boolean
   ) : this(
     0,
@@ -55,17 +55,19 @@ class CarTaxRegistrationAction private constructor(
     when (kind) {
       0 -> {
         val dialog = source as SelectStartEndDialog
-        val layout = target as ActivationCodeLayout
+        val layout = target as InputDateBinding
         val fragment: AyanFragment<*> = dialog.fragment
         val mainActivity: MainActivity = fragment.mainActivity
+        // The date form: the month and day pickers are on, and the picked date goes to DateSelectedCallback.
         NumberPickerDialog(
           mainActivity,
           null,
           1300,
           fragment.getString(R.string.carTaxSetCredit),
-          dialog.publicApi,
-          SetupRecyclerViewLambda(dialog, layout, flag),
-          66
+          true,
+          true,
+          publicPishkhan24Api = dialog.publicApi,
+          listener = NumberPickerDialog.DateListener(DateSelectedCallback(dialog, layout, flag) as (Int, Int, Int) -> Unit)
         ).show()
       }
       else -> {

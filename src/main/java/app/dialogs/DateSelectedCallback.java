@@ -1,7 +1,7 @@
 package app.dialogs;
 
-import app.ui.binding.SelectStartEndDateBinding;
-import app.ui.binding.TextInputBinding;
+import databinding.DialogSelectStartEndBinding;
+import databinding.InputDateBinding;
 
 import com.google.android.gms.internal.measurement.MeasurementUtils;
 
@@ -22,12 +22,12 @@ import java.util.Arrays;
  */
 public final class DateSelectedCallback implements Function3 {
     public final SelectStartEndDialog dialog;
-    public final TextInputBinding binding;
+    public final InputDateBinding binding;
     public final boolean isStart;
 
     public DateSelectedCallback(
             SelectStartEndDialog dialog,
-            TextInputBinding binding,
+            InputDateBinding binding,
             boolean isStart
     ) {
         this.dialog = dialog;
@@ -46,12 +46,12 @@ public final class DateSelectedCallback implements Function3 {
         int defaultStyle = SelectStartEndDialog.DEFAULT_STYLE;
         SelectStartEndDialog selectDialog = dialog;
         Object viewBinding = selectDialog.getBinding();
-        TransactionsFragment transactionsFragment = selectDialog.transactionsFragment;
-        MeasurementUtils.prepareView(((SelectStartEndDateBinding) viewBinding).button1);
+        TransactionsFragment transactionsFragment = selectDialog.getTransactionsFragment();
+        MeasurementUtils.prepareView(((DialogSelectStartEndBinding) viewBinding).removeFilterBtn);
         // The display text is day, month name, year, for example day 5, month 3, year 1402 gives
         // "5", the month name, then "1402".
-        String text = dayValue + " " + AppUtils.getPersianMonthName(monthValue) + " " + year;
-        AppHelpers.setInputText(binding, text);
+        String text = dayValue + " " + AppUtils.Companion.getPersianMonthName(monthValue) + " " + year;
+        AppHelpers.Companion.setInputText(binding, text);
         if (isStart) {
             // The stored date is year-MM-dd with month and day padded to two digits, so 1402, 3, 5
             // becomes "1402-03-05". The year is not padded.

@@ -35,7 +35,7 @@ public final class SelectDateClickListener implements View.OnClickListener {
                 SelectStartEndDialog selectDialog = dialog;
                 int tryAgainListener = SelectStartEndDialog.DEFAULT_STYLE;
                 selectDialog.dismiss();
-                selectDialog.callback.invoke();
+                selectDialog.getCallback().invoke();
                 return;
 
             }

@@ -19,7 +19,7 @@ import app.ui.binding.NumberPickerBinding
 import app.ui.binding.OtpDialogBinding
 import app.ui.binding.SecurityEvent
 import app.ui.binding.SelectBankCardBinding
-import app.ui.binding.SelectStartEndDateBinding
+import databinding.DialogSelectStartEndBinding
 import app.ui.binding.ServiceMessageBottomSheetBinding
 import app.ui.binding.SetLoginPasswordBinding
 import app.ui.binding.UserCredentialBinding
@@ -328,12 +328,12 @@ class ClickDispatcher(
                 }
             }
             12 -> {
-                val binding = owner as SelectStartEndDateBinding
+                val binding = owner as DialogSelectStartEndBinding
                 val dialog = payload as SelectStartEndDialog
                 // Both fields and the stored filter are cleared together so the shown dates and
                 // dateFilter stay in step.
-                binding.selectStartDateLayout.setInputText("")
-                binding.selectEndDateLayout.setInputText("")
+                binding.startDateLayout.setInputText("")
+                binding.endDateLayout.setInputText("")
                 dialog.dateFilter.startDate = ""
                 dialog.dateFilter.endDate = ""
                 G1_2.x(binding.removeFilterBtn)

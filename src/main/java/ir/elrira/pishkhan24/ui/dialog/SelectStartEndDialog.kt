@@ -2,6 +2,9 @@ package ir.elrira.pishkhan24.ui.dialog
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import app.dialogs.CarTaxRegistrationAction
+import app.dialogs.SelectDateClickListener
+import app.dispatch.ClickDispatcher
 import callbacks.DateRangeCallback
 import com.google.android.gms.internal.measurement.G1_2
 import databinding.DialogSelectStartEndBinding
@@ -45,6 +48,7 @@ class SelectStartEndDialog(
         saledDate: String
     ) {
         binding.setViews(title) {
+            CarTaxRegistrationAction(this, binding, isStartView).invoke()
         }
         // Dates are stored as year-month-day and shown as "day month-name year"
         if (saledDate.length > 0) {
@@ -72,13 +76,9 @@ class SelectStartEndDialog(
             transactionsFragment.startDate.length > 0 && transactionsFragment.endDate.length > 0,
             false
         )
-        actionsBinding.removeFilterBtn.setOnClickListener {
-        }
-        actionsBinding.closeBtn.setOnClickListener {
-            dismiss()
-        }
-        actionsBinding.submitBtn.setOnClickListener {
-        }
+        actionsBinding.removeFilterBtn.setOnClickListener(ClickDispatcher(actionsBinding, 12, this))
+        actionsBinding.closeBtn.setOnClickListener(SelectDateClickListener(this, 0))
+        actionsBinding.submitBtn.setOnClickListener(SelectDateClickListener(this, 1))
     }
 
     companion object {

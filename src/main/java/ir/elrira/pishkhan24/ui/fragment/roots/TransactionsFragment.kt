@@ -22,6 +22,7 @@ import ir.elrira.pishkhan24.model.api.Type
 import ir.elrira.pishkhan24.model.api.UserTransactions
 import ir.elrira.pishkhan24.model.api.callUserTransactions
 import ir.elrira.pishkhan24.model.app_logic.getProductSimpleAnalyticsEventName
+import ir.elrira.pishkhan24.model.constants.General
 import ir.elrira.pishkhan24.model.app_logic.getProductSimpleAnalyticsName
 import ir.elrira.pishkhan24.model.enums.PayStatus
 import ir.elrira.pishkhan24.ui.adapter.TransactionAdapter
@@ -573,7 +574,7 @@ class TransactionsFragment : AyanFragment<TransactionsBinding>() {
                     transaction.reference?.let { deepLink ->
                         // Extracts the purchase key from the deep link's query parameters
                         val purchaseKeyParam = deepLink
-                            .replace("appscheme://host.example?", "")
+                            .replace(General.PISHKHAN_CALLBACK_URL, "")
                             .split("&")
                             .firstOrNull { it.startsWith("purchaseKey") }
                         purchaseKeyParam?.split("=")?.get(1)?.let { purchaseKey ->
