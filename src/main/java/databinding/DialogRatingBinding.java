@@ -22,6 +22,10 @@ public final class DialogRatingBinding implements ViewBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView closeBtn;
 
+    /** Checked: the survey is not to be offered again ("Never" rather than "Later" on close). */
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatCheckBox checkBox;
+
     @NonNull
     public final com.airbnb.lottie.LottieAnimationView bannerLav;
 
@@ -40,6 +44,7 @@ public final class DialogRatingBinding implements ViewBinding {
         this.contentTv = getRoot().findViewById(R.id.contentTv);
         this.bannerLav = getRoot().findViewById(R.id.bannerLav);
         this.closeBtn = getRoot().findViewById(R.id.closeBtn);
+        this.checkBox = getRoot().findViewById(R.id.check_box_2);
         this.skipBtn = getRoot().findViewById(R.id.skipBtn);
         this.answerBtn = getRoot().findViewById(R.id.answerBtn);
     }

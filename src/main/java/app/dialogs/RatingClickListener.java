@@ -2,7 +2,7 @@ package app.dialogs;
 
 import android.view.View;
 
-import app.ui.binding.BottomSheetRatingBinding;
+import databinding.DialogRatingBinding;
 import app.analytics.AnalyticsNavigator;
 
 import ir.elrira.pishkhan24.model.api.Button;
@@ -16,10 +16,10 @@ import app.ui.callback.AccessViewsLambda;
  */
 public final class RatingClickListener implements View.OnClickListener {
     public final int kind;
-    public final BottomSheetRatingBinding binding;
+    public final DialogRatingBinding binding;
     public final RatingDialog dialog;
 
-    public RatingClickListener(BottomSheetRatingBinding bottomSheetRatingBinding, RatingDialog ratingDialog) {
+    public RatingClickListener(DialogRatingBinding bottomSheetRatingBinding, RatingDialog ratingDialog) {
         this.kind = 0;
         this.binding = bottomSheetRatingBinding;
         this.dialog = ratingDialog;
@@ -29,7 +29,7 @@ public final class RatingClickListener implements View.OnClickListener {
     public final void onClick(android.view.View view) {
 
         int kind = this.kind;
-        BottomSheetRatingBinding binding = this.binding;
+        DialogRatingBinding binding = this.binding;
         RatingDialog dialog = this.dialog;
 
         switch (kind) {
@@ -43,17 +43,19 @@ public final class RatingClickListener implements View.OnClickListener {
                     dialog.sendMetrics("Later");
                 }
 
-                dialog.resultListener.invoke();
+                // The dialog cannot be cancelled, so closing it is this button's work, as skipping is the skip button's.
+                dialog.getResultListener().invoke("Skip");
+                dialog.dismiss();
                 return;
             }
             default:
                 // The survey action is wrapped in a Button with empty text.
-                AnalyticsNavigator.handleButtonActionDefaults(dialog.mainActivity, new Button(dialog.survey.getAction(), ""), binding.button, new AccessViewsLambda(27, dialog), 8);
+                AnalyticsNavigator.handleButtonActionDefaults(dialog.getMainActivity(), new Button(dialog.getSurvey().getAction(), ""), binding.answerBtn, new AccessViewsLambda(27, dialog), 8);
                 return;
         }
     }
 
-    public RatingClickListener(RatingDialog dialog, BottomSheetRatingBinding binding) {
+    public RatingClickListener(RatingDialog dialog, DialogRatingBinding binding) {
         this.kind = 1;
         this.dialog = dialog;
         this.binding = binding;

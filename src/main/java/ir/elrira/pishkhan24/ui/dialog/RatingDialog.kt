@@ -2,6 +2,7 @@ package ir.elrira.pishkhan24.ui.dialog
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import app.dialogs.RatingClickListener
 import com.google.android.gms.internal.measurement.G1_2
 import databinding.DialogRatingBinding
 import ir.elrira.pishkhan24.model.api.callMetricsSurvey
@@ -65,8 +66,7 @@ class RatingDialog(
         if (banner != null)
             binding.bannerLav.loadLottie(banner)
 
-        binding.closeBtn.setOnClickListener {
-        }
+        binding.closeBtn.setOnClickListener(RatingClickListener(binding, this))
         binding.skipBtn.setOnClickListener {
             resultListener.invoke("Skip")
             dismiss()
