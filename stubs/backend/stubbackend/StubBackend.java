@@ -51,16 +51,16 @@ public final class StubBackend {
     public static final String NOT_FOUND = "G00404";
 
     private final Gson gson = new GsonBuilder().serializeNulls().create();
-    private final JsonObject data;
+    final JsonObject data;
     private final SecureRandom random = new SecureRandom();
     private HttpServer server;
 
     /** session -> mobile number once logged in ("" while only registered) */
-    private final Map<String, String> sessions = new HashMap<>();
+    final Map<String, String> sessions = new HashMap<>();
     /** mobile number -> the login code sent to it */
     private final Map<String, String> loginCodes = new HashMap<>();
     /** purchase key -> invoice */
-    private final Map<String, JsonObject> invoices = new HashMap<>();
+    final Map<String, JsonObject> invoices = new HashMap<>();
     /** payment key -> purchase key */
     private final Map<String, String> payments = new HashMap<>();
     /** payment key -> the card's one-time code the bank "sent" for it (in-app card payment, CNPG) */
@@ -75,6 +75,8 @@ public final class StubBackend {
     private JsonArray quickAccessItems;
     /** endpoint -> the Parameters of its last request (for calls whose answer changes nothing on screen) */
     private final Map<String, JsonObject> lastRequests = new HashMap<>();
+    /** The session user's saved queries, transactions and recently used services. */
+    private final HistoryDesk historyDesk = new HistoryDesk(this);
 
     public StubBackend(Path dataFile) throws IOException {
         data = JsonParser.parseString(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8)).getAsJsonObject();
@@ -191,7 +193,7 @@ public final class StubBackend {
         }
     }
 
-    private JsonObject ok(JsonElement parameters) {
+    JsonObject ok(JsonElement parameters) {
         JsonObject status = new JsonObject();
         status.addProperty("Code", SUCCESS);
         status.addProperty("Description", "");
@@ -201,7 +203,7 @@ public final class StubBackend {
         return answer;
     }
 
-    private JsonObject error(String code, String description) {
+    JsonObject error(String code, String description) {
         JsonObject status = new JsonObject();
         status.addProperty("Code", code);
         status.addProperty("Description", description);
@@ -211,7 +213,7 @@ public final class StubBackend {
         return answer;
     }
 
-    private static String text(JsonObject object, String key) {
+    static String text(JsonObject object, String key) {
         JsonElement value = object.get(key);
         return value == null || value.isJsonNull() ? null : value.getAsString();
     }
@@ -231,6 +233,8 @@ public final class StubBackend {
         if (!open && !loggedIn(token)) {
             return error(LOGIN_REQUIRED, "لطفا دوباره وارد شوید.");
         }
+        JsonObject history = historyDesk.answer(endPoint, in, token);
+        if (history != null) return history;
         switch (endPoint) {
             case "v1/DeviceRegister":
             case "DeviceReport": {
@@ -630,7 +634,7 @@ public final class StubBackend {
     }
 
     /** The output of the first record whose "match" fields all equal the request's fields, or null. */
-    private JsonElement matching(JsonArray records, JsonObject in) {
+    JsonElement matching(JsonArray records, JsonObject in) {
         for (JsonElement element : records) {
             JsonObject record = element.getAsJsonObject();
             boolean all = true;

@@ -10,6 +10,11 @@ import app.ui.binding.DialogEditInquiryHistoryBinding
 import ir.elrira.pishkhan24.ui.adapter.InquiryHistoryAdapter
 import ir.elrira.pishkhan24.ui.base.BaseInputFragment
 import ir.elrira.pishkhan24.ui.dialog.BaseDialog
+import ir.elrira.pishkhan24.ui.dialog.NumberPickerDialog
+import ir.elrira.pishkhan24.ui.dialog.SelectStartEndDialog
+import app.ui.binding.DialogNumberPickerBinding
+import databinding.DialogSelectStartEndBinding
+import databinding.InputDateBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowDialog
@@ -30,12 +35,12 @@ import org.robolectric.annotation.Config
 class HistoryJobTest : JobTest() {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun openHistory(): Pair<MainActivity, TransactionsFragment> {
+    private fun openHistory(count: Int = 2): Pair<MainActivity, TransactionsFragment> {
         val main = main()
         tapText(main.footerBinding.root, main.getString(R.string.historyActivitiesReport))
         waitUntil("the transactions") {
             val history = main.topFragment as? TransactionsFragment
-            history != null && history.binding.totalNumberTv.text.toString() == "2" &&
+            history != null && history.binding.totalNumberTv.text.toString() == "$count" &&
                 findText(history.binding.transactionsRv, "گذرنامه") != null
         }
         return main to main.topFragment as TransactionsFragment
@@ -59,6 +64,46 @@ class HistoryJobTest : JobTest() {
         assertEquals(TransactionsFragment::class.java, main.topFragment!!.javaClass)
     }
 
+    /** Picks [year]/[month]/[day] in the date form that a tap on [field] opens. */
+    private fun pickDate(field: InputDateBinding, year: Int, month: Int, day: Int) {
+        field.root.findViewById<android.view.View>(R.id.input_date_et).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val pickers = (ShadowDialog.getLatestDialog() as NumberPickerDialog).binding as DialogNumberPickerBinding
+        waitUntil("today's date in the picker") { pickers.acceptButton.hasOnClickListeners() }
+        pickers.firstPicker.value = year
+        pickers.secondPicker.value = month
+        pickers.thirdPicker.value = day
+        pickers.acceptButton.performClick()
+    }
+
+    @Test
+    fun theDateFilterNarrowsTheHistoryToTheDatesChosen() {
+        val (_, history) = openHistory()
+        history.binding.selectDateLayout.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val dates = (ShadowDialog.getLatestDialog() as SelectStartEndDialog).binding as DialogSelectStartEndBinding
+        pickDate(dates.startDateLayout, 1405, 9, 25)
+        pickDate(dates.endDateLayout, 1405, 9, 25)
+        dates.submitBtn.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(1, history.binding.transactionsRv.adapter!!.itemCount)
+        assertTrue(findText(history.binding.transactionsRv, "گذرنامه") != null)
+    }
+
+    /** Job H2's reuse: the saved inquiry asked again and paid; job H1: it is listed in the history, and its reference reopens its result. */
+    @Test
+    fun aPaidInquiryIsListedInTheHistoryAndItsReferenceOpensItsResult() {
+        val (paidOn, input) = savedInquiries()
+        input.binding.rvInquiryHistory.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        confirmAndPayByWallet(paidOn)
+        assertEquals("SayadChekResultFragment", paidOn.topFragment!!.javaClass.simpleName)
+        val (main, history) = openHistory(3)
+        assertTrue(findText(history.binding.transactionsRv, "استعلام چک صیادی") != null)
+        tapText(history.binding.transactionsRv, "1234567890123456")
+        waitUntil("the inquiry's result") { main.topFragment!!.javaClass.simpleName == "SayadChekResultFragment" }
+        assertTrue(shown(main.topFragment!!).contains("صادرکننده آزمایشی"))
+    }
+
     /** The Sayad cheque's input screen with the user's one saved inquiry listed under it. */
     private fun savedInquiries(): Pair<MainActivity, BaseInputFragment> {
         val (main, input) = openProduct("v1_InquiryBankChequeStatusSayad")
@@ -77,46 +122,32 @@ class HistoryJobTest : JobTest() {
     }
 
     @Test
-    fun aSavedInquiryIsAskedAgainWithItsValues() {
-        val (main, input) = savedInquiries()
-        assertTrue(findText(input.binding.rvInquiryHistory, "چک اجاره") != null)
-        input.binding.rvInquiryHistory.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        confirmAndPayByWallet(main)
-        assertEquals("SayadChekResultFragment", main.topFragment!!.javaClass.simpleName)
-        val shown = shown(main.topFragment!!)
-        assertTrue(shown, shown.contains("صادرکننده آزمایشی"))
-    }
-
-    @Test
-    fun aSavedInquiryGetsANewNote() {
+    fun aSavedInquirysNoteBookmarkAndDeletionStayForTheNextVisit() {
         val (_, input) = savedInquiries()
-        val dialog = menuOfTheSavedInquiry(input, R.id.menu_edit_inquiryHistory)
-        val edit = dialog.binding() as DialogEditInquiryHistoryBinding
+        val editDialog = menuOfTheSavedInquiry(input, R.id.menu_edit_inquiryHistory)
+        val edit = editDialog.binding() as DialogEditInquiryHistoryBinding
         AppHelpers.setText(edit.inputBinding, "چک خانه")
         edit.confirmButton.performClick()
         waitUntil("the new note") { findText(input.binding.rvInquiryHistory, "چک خانه") != null }
-        assertTrue(!dialog.isShowing)
-    }
-
-    @Test
-    fun aDeletedSavedInquiryLeavesTheList() {
-        val (_, input) = savedInquiries()
-        val dialog = menuOfTheSavedInquiry(input, R.id.menu_delete_inquiryHistory)
-        (dialog.binding() as DetailCardBinding).primaryButton.performClick()
-        waitUntil("the emptied list") { input.binding.rvInquiryHistory.adapter!!.itemCount == 0 }
-        assertEquals(android.view.View.VISIBLE, input.binding.noInquiryHistoryView.visibility)
-    }
-
-    @Test
-    fun aSavedInquiryIsBookmarked() {
-        val (_, input) = savedInquiries()
+        assertTrue(!editDialog.isShowing)
         val row = input.binding.rvInquiryHistory.findViewHolderForAdapterPosition(0) as InquiryHistoryAdapter.HistoryViewHolder
         row.binding.moreIv.performClick()
         val menu = ShadowPopupMenu.getLatestPopupMenu()
         shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.menu_bookmark))
         waitUntil("the bookmark") { backend.lastRequest("v1/UserServiceQueryBookmark") != null }
-        val sent = backend.lastRequest("v1/UserServiceQueryBookmark")
-        assertTrue(sent.get("Favorite").asBoolean)
-        assertEquals("q-sayad-1", sent.get("QueryUniqueID").asString)
+        assertEquals("q-sayad-1", backend.lastRequest("v1/UserServiceQueryBookmark").get("QueryUniqueID").asString)
+
+        val (_, again) = savedInquiries()
+        assertTrue(findText(again.binding.rvInquiryHistory, "چک خانه") != null)
+        (again.binding.rvInquiryHistory.findViewHolderForAdapterPosition(0) as InquiryHistoryAdapter.HistoryViewHolder).binding.moreIv.performClick()
+        assertEquals("حذف نشان", ShadowPopupMenu.getLatestPopupMenu().menu.findItem(R.id.menu_bookmark).title.toString())
+        val delete = menuOfTheSavedInquiry(again, R.id.menu_delete_inquiryHistory)
+        (delete.binding() as DetailCardBinding).primaryButton.performClick()
+        waitUntil("the emptied list") { again.binding.rvInquiryHistory.adapter!!.itemCount == 0 }
+        assertEquals(android.view.View.VISIBLE, again.binding.noInquiryHistoryView.visibility)
+
+        val (_, third) = openProduct("v1_InquiryBankChequeStatusSayad")
+        waitUntil("the saved inquiries asked again") { third.binding.rvInquiryHistory.adapter != null }
+        assertEquals(0, third.binding.rvInquiryHistory.adapter!!.itemCount)
     }
 }
