@@ -79,6 +79,8 @@ public final class StubBackend {
     private final BillsDesk bills = new BillsDesk(this);
     /** Each user's profile, login password, sessions and messages, and the version check. */
     private final AccountDesk accountDesk = new AccountDesk(this);
+    /** The session user's saved queries, transactions and recently used services. */
+    private final HistoryDesk historyDesk = new HistoryDesk(this);
 
     public StubBackend(Path dataFile) throws IOException {
         data = JsonParser.parseString(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8)).getAsJsonObject();
@@ -239,6 +241,8 @@ public final class StubBackend {
         }
         JsonObject billsAnswer = bills.answer(endPoint, in, token);
         if (billsAnswer != null) return billsAnswer;
+        JsonObject history = historyDesk.answer(endPoint, in, token);
+        if (history != null) return history;
         switch (endPoint) {
             case "v1/DeviceRegister":
             case "DeviceReport": {
