@@ -2,6 +2,18 @@ package ir.elrira.pishkhan24.res;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.stream.Stream;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +28,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Every layout inflates through its binding's inflate: a missing view, view class or resource fails it. */
+/**
+ * Every layout inflates through its binding's inflate and through each inflater of the code (the
+ * function objects that inflate a layout and cast its root and children): a missing view, a root or
+ * view of another class, or a missing resource fails it. Views that adapters look up by id have
+ * their class, and strings that the code formats hold a placeholder for each argument.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BindingLayoutsTest {
     private static final String[] BINDINGS = {
@@ -107,7 +124,6 @@ public class BindingLayoutsTest {
         "app.ui.binding.InsiderSummaryShareResultBinding",
         "app.ui.binding.KeyValueItemBinding",
         "app.ui.binding.LetterItemBinding",
-        "app.ui.binding.LivelihoodPurchaseBinding",
         "app.ui.binding.LoginPasswordDetailsBinding",
         "app.ui.binding.MenuBinding",
         "app.ui.binding.MenuSecurityAndSessionsBinding",
@@ -405,5 +421,151 @@ public class BindingLayoutsTest {
             }
         }
         assertTrue(failures.size() + " bindings fail:\n" + String.join("\n", failures), failures.isEmpty());
+    }
+
+    private static final String INFLATE = "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)";
+
+    /**
+     * The inflaters that the code uses (a class other than the inflater names it), each invoked as
+     * its adapter or screen does; the first commit's inflaters that nothing calls any more are left.
+     */
+    @Test
+    public void everyInflaterOfTheCodeInflatesItsLayout() throws Exception {
+        LayoutInflater inflater = LayoutInflater.from(
+                new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        Path classes = Paths.get("target/classes");
+        java.util.Map<String, String> code = new java.util.TreeMap<>();
+        try (Stream<Path> files = Files.walk(classes)) {
+            for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+                code.put(classes.relativize(file).toString().replace(".class", ""),
+                        new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1));
+            }
+        }
+        List<String> failures = new ArrayList<>();
+        int count = 0;
+        for (java.util.Map.Entry<String, String> entry : code.entrySet()) {
+            String self = entry.getKey();
+            if (!entry.getValue().contains(INFLATE) || code.entrySet().stream().noneMatch(other -> !other.getKey().equals(self)
+                    && !other.getKey().startsWith(self + "$") && other.getValue().contains(self))) {
+                continue;
+            }
+            Class<?> type = Class.forName(self.replace('/', '.'), false, getClass().getClassLoader());
+            if (!FunctionReferenceImpl.class.isAssignableFrom(type) || !Function3.class.isAssignableFrom(type)) {
+                continue;
+            }
+            for (java.lang.reflect.Field field : type.getDeclaredFields()) {
+                if (java.lang.reflect.Modifier.isStatic(field.getModifiers()) && field.getType() == type) {
+                    field.setAccessible(true);
+                    Object function = field.get(null);
+                    if (((FunctionReferenceImpl) function).getSignature().startsWith(INFLATE)) {
+                        count++;
+                        try {
+                            ((Function3) function).invoke(inflater, new FrameLayout(inflater.getContext()), false);
+                        } catch (RuntimeException e) {
+                            failures.add(self + ": " + e);
+                        }
+                    }
+                }
+            }
+        }
+        assertTrue("no inflaters found", count > 50);
+        assertTrue(failures.size() + " of " + count + " inflaters fail:\n" + String.join("\n", failures), failures.isEmpty());
+    }
+
+    /** Layout, id looked up in it (null: the root) and the class the code casts it to. */
+    private static final Object[][] LOOKED_UP = {
+        {R.layout.result_basic_header, R.id.iconImage, ImageView.class},
+        {R.layout.result_basic_header, R.id.mainTitleTv, TextView.class},
+        {R.layout.result_basic_header, R.id.billTypeTv, TextView.class},
+        {R.layout.result_basic_header, R.id.descriptionTv, TextView.class},
+        {R.layout.result_basic_header, R.id.header_include, View.class},
+        {R.layout.row_operator_ussd, R.id.service, TextView.class},
+        {R.layout.row_social_service_ussd, R.id.ussd, TextView.class},
+        {R.layout.item_tab, null, TextView.class},
+        {R.layout.transactions_fragment, null, TextView.class},
+        {R.layout.insurance_policies_result_fragment, null, TextView.class},
+        {R.layout.text_item_plate, null, TextView.class},
+        {R.layout.row_spinner_item, null, TextView.class},
+    };
+
+    @Test
+    public void viewsThatAdaptersLookUpHaveTheirClass() {
+        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        List<String> failures = new ArrayList<>();
+        for (Object[] row : LOOKED_UP) {
+            View root = LayoutInflater.from(context).inflate((Integer) row[0], new FrameLayout(context), false);
+            View view = row[1] == null ? root : root.findViewById((Integer) row[1]);
+            if (!((Class<?>) row[2]).isInstance(view)) {
+                String what = context.getResources().getResourceEntryName((Integer) row[0])
+                        + (row[1] == null ? " root" : "/" + context.getResources().getResourceEntryName((Integer) row[1]));
+                failures.add(what + " is " + view + ", not a " + ((Class<?>) row[2]).getSimpleName());
+            }
+        }
+        assertTrue(String.join("\n", failures), failures.isEmpty());
+    }
+
+    /** Controls by layout, in the order of the word they show: the passcode keys 0 to 9, the lock times. */
+    private static final int[][] CONTROLS = {
+        {R.layout.detail_panel_2, R.id.extra_text, R.id.date_text, R.id.status_text, R.id.badge_text, R.id.caption_text,
+            R.id.value_text, R.id.footer_subtext, R.id.footer_text, R.id.subtitle_text, R.id.duration_text},
+        {R.layout.detail_panel, R.id.extra_text, R.id.date_text, R.id.status_text, R.id.badge_text, R.id.caption_text,
+            R.id.detail_panel_binding_view_17c, R.id.footer_subtext, R.id.detail_panel_binding_view_17f,
+            R.id.detail_panel_binding_view_5b, R.id.duration_text},
+        {R.layout.lock_time, R.id.optionOne, R.id.optionTwo, R.id.optionThree, R.id.optionFour, R.id.optionFive},
+    };
+
+    @Test
+    public void passcodeKeysAndLockTimesShowTheirWordAndCanBeTapped() {
+        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        List<String> failures = new ArrayList<>();
+        for (int[] row : CONTROLS) {
+            View root = LayoutInflater.from(context).inflate(row[0], new FrameLayout(context), false);
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+            for (int i = 1; i < row.length; i++) {
+                TextView control = root.findViewById(row[i]);
+                String name = context.getResources().getResourceEntryName(row[0]) + "/" + context.getResources().getResourceEntryName(row[i]);
+                boolean key = row.length == 11;
+                if (key ? !String.valueOf(i - 1).contentEquals(control.getText()) : control.getText().length() == 0) {
+                    failures.add(name + " shows \"" + control.getText() + "\"");
+                }
+                if (row[0] == R.layout.detail_panel_2 && !String.valueOf(i - 1).equals(control.getTag())) {
+                    failures.add(name + " has the tag " + control.getTag());
+                }
+                if (control.getMeasuredWidth() == 0 || control.getMeasuredHeight() == 0) {
+                    failures.add(name + " has no size");
+                }
+            }
+        }
+        assertTrue(String.join("\n", failures), failures.isEmpty());
+    }
+
+    /** Each string that the code formats, with the number of arguments its callers pass. */
+    private static final int[][] FORMATTED = {
+        {R.string.click_handler_extras, 1}, {R.string.tickCopied, 1}, {R.string.custom_charge_dialog_value, 3},
+        {R.string.you_selected_s_items, 1}, {R.string.description_enter_activation_code, 1},
+        {R.string.selected_items_count, 2}, {R.string.confirm_selection_count, 1}, {R.string.fn_place_format, 4},
+        {R.string.sample_address, 4}, {R.string.msg_color, 1}, {R.string.label_selectable_traffic_fine_board, 2},
+        {R.string.vaDrivingStatusWarning, 1}, {R.string.wallet_fragment_c_2, 1},
+        {R.string.error_maximum_purchase_amount_of_service_alert, 1},
+        {R.string.error_minimum_purchase_amount_of_service_alert, 2},
+    };
+
+    @Test
+    public void formattedStringsShowEveryArgument() {
+        Context context = RuntimeEnvironment.getApplication();
+        List<String> failures = new ArrayList<>();
+        for (int[] row : FORMATTED) {
+            Object[] args = new Object[row[1]];
+            for (int i = 0; i < args.length; i++) {
+                args[i] = "<" + (i + 1) + ">";
+            }
+            String text = context.getString(row[0], args);
+            for (Object arg : args) {
+                if (!text.contains((String) arg)) {
+                    failures.add(context.getResources().getResourceEntryName(row[0]) + " drops " + arg + ": " + text);
+                }
+            }
+        }
+        assertTrue(String.join("\n", failures), failures.isEmpty());
     }
 }
