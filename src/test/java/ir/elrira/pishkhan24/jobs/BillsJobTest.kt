@@ -28,6 +28,10 @@ import ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryFreewayTollsFragment
 import ir.elrira.pishkhan24.ui.bottom_sheet.SelectLetterBottomSheet
 import ir.elrira.pishkhan24.ui.bottom_sheet.YesNoBottomSheet
 import app.ui.binding.BottomSheetCallback
+import app.ui.binding.BasketBillItem
+import ir.elrira.pishkhan24.ui.fragment.others.BasketPaymentFragment
+import ir.elrira.pishkhan24.model.api.UserBasketGet
+import ir.elrira.whygoogle.adapter.CommonViewHolder
 import org.junit.Assert.assertEquals
 import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder
 import android.os.Looper
@@ -307,9 +311,10 @@ class BillsJobTest : JobTest(), JobTestAccess {
         return activity.topFragment as BillBasketFragment
     }
 
-    private fun basketRow(basket: BillBasketFragment, position: Int): android.view.View {
+    /** The views of the basket's row at [position], as the user sees them. */
+    private fun basketRow(basket: BillBasketFragment, position: Int): BasketBillItem {
         waitUntil("the basket's row") { basket.binding.list.findViewHolderForAdapterPosition(position) != null }
-        return basket.binding.list.findViewHolderForAdapterPosition(position)!!.itemView
+        return (basket.binding.list.findViewHolderForAdapterPosition(position) as CommonViewHolder<*, *>).mainView as BasketBillItem
     }
 
     /** B10: the paper bill's "add to basket" button lists it in the basket; its continue button opens its service again. */
@@ -319,7 +324,7 @@ class BillsJobTest : JobTest(), JobTestAccess {
         val basket = addToBasket(activity, "1234567890123", "45600123")
         val shown = screenText(activity)
         assertTrue(shown, shown.contains("تعداد: 1") && (shown.contains("456,000") || shown.contains("۴۵۶,۰۰۰")))
-        basketRow(basket, 0).findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.btnContinue).performClick()
+        basketRow(basket, 0).actionButton.performClick()
         waitUntil("the paper bill's input") { activity.topFragment is InquiryPaperBillFragment }
     }
 
@@ -336,7 +341,7 @@ class BillsJobTest : JobTest(), JobTestAccess {
         input.binding.fbgInquiry.performClick()
         basket = addToBasket(activity, "5555555555555", "12000123")
         waitUntil("both bills") { screenText(activity).contains("تعداد: 2") }
-        basketRow(basket, 0).findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.btnDeleteService).performClick()
+        basketRow(basket, 0).removeFromBasket.performClick()
         confirmSheet()
         waitUntil("one bill left") { screenText(activity).contains("تعداد: 1") }
         assertTrue(screenText(activity).contains("5555555555555") && !screenText(activity).contains("1234567890123"))
@@ -344,6 +349,19 @@ class BillsJobTest : JobTest(), JobTestAccess {
         confirmSheet()
         waitUntil("the emptied basket") { basket.binding.list.adapter!!.itemCount == 0 }
         assertTrue(!screenText(activity).contains("5555555555555"))
+    }
+
+    /** B10: a basket that the wallet covers is paid bill by bill from the wallet. */
+    @Test
+    fun aBasketIsPaidFromTheWallet() {
+        val (activity, _) = askForPaperBill("5555555555555", "12000123")
+        val basket = addToBasket(activity, "5555555555555", "12000123")
+        waitUntil("the pay button") { basket.binding.panelBinding.btnFooterPay.text == activity.getString(ir.elrira.pishkhan24.R.string.pay) }
+        basket.binding.panelBinding.btnFooterPay.performClick()
+        waitUntil("the bill paid") {
+            (activity.topFragment as? BasketPaymentFragment)?.bills?.firstOrNull()?.transactionStatus == UserBasketGet.TransactionStatus.Success
+        }
+        assertEquals(200_000L - 120_000L, backend.walletCash())
     }
 
     /** B12: an electricity bill's download row, paid from the wallet, opens the link to the bill's official copy. */
