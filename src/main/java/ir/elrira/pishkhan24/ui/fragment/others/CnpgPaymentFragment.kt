@@ -424,11 +424,11 @@ class CnpgPaymentFragment : AyanFragment<FragmentCnpgPaymentBinding>() {
     private fun findRegex(cardNumber: String?) {
         otpCodeRegex =
             allBankList.find {
-                // This picks the first bank whose code contains the card number and uses its OTP
+                // This picks the first bank whose code starts the card number and uses its OTP
                 // pattern. It falls back to defaultRegex when there is no such bank or the bank
                 // has no pattern. It runs on every card selection, so the pattern always follows
                 // the current card.
-                it.code.contains(cardNumber!!)
+                cardNumber!!.startsWith(it.code)
             }?.purchaseOtpCodeRegex ?: defaultRegex
     }
 

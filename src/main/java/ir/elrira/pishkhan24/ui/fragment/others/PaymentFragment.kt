@@ -693,8 +693,8 @@ class PaymentFragment : AyanFragment<PaymentFragmentBinding>() {
 
     private fun setupVoucher() {
         val voucherCode = transactionVoucherCode()
-        // A blank or missing code leaves the switch untouched. Once setupActions has attached its
-        // listener, turning the switch on here opens the voucher dialog.
+        // A blank or missing code leaves the switch untouched. The listener opens no dialog for the
+        // code already held.
         if (!voucherCode.isNullOrBlank())
             binding.voucherRow.toggleSwitch.isChecked = true
     }
@@ -747,16 +747,18 @@ class PaymentFragment : AyanFragment<PaymentFragmentBinding>() {
         val invoiceTransaction = transactionData as InvoiceTransaction
         val invoiceOutput = invoiceTransaction.invoiceOutput
         AnalyticsNavigator.logEvent("discount_input", invoiceOutput.invoice.service.type.name)
+        var entered = false
         EnterUserVoucherDialog(
             this,
             invoiceOutput.invoice.service.type.name,
             { voucherCode ->
+                entered = true
                 getUserInvoicePaymentSummary(invoiceTransaction.invoiceOutput.invoice.purchaseKey, false, voucherCode)
             },
             {
-                // Closing the dialog turns the switch off, which fires the listener and refreshes
-                // the summary without a voucher.
-                binding.voucherRow.toggleSwitch.isChecked = false
+                // Closing the dialog without a code turns the switch off, which fires the listener
+                // and refreshes the summary without a voucher.
+                if (!entered) binding.voucherRow.toggleSwitch.isChecked = false
             }
         ).show()
     }
@@ -922,11 +924,13 @@ class PaymentFragment : AyanFragment<PaymentFragmentBinding>() {
                 header.performClick()
             }
             val invoiceOutput = invoiceTransaction.invoiceOutput
-            // Off re-requests the summary without a voucher. On opens the voucher dialog, whose
-            // code is applied through a summary request.
+            // Off drops the voucher and re-requests the summary without it. On opens the voucher
+            // dialog, whose code is applied through a summary request, unless a code is held.
             voucherRow.toggleSwitch.setOnCheckedChangeListener { _, isChecked ->
-                if (!isChecked) getUserInvoicePaymentSummary(invoiceOutput.invoice.purchaseKey, false, null)
-                else showVoucherDialog()
+                if (!isChecked) {
+                    invoiceTransaction.voucherCode = null
+                    getUserInvoicePaymentSummary(invoiceOutput.invoice.purchaseKey, false, null)
+                } else if (invoiceTransaction.voucherCode.isNullOrBlank()) showVoucherDialog()
             }
             // Every toggle logs an event and requests a fresh summary with the new credit choice,
             // with no voucher.
