@@ -51,26 +51,26 @@ public final class StubBackend {
     public static final String NOT_FOUND = "G00404";
 
     private final Gson gson = new GsonBuilder().serializeNulls().create();
-    private final JsonObject data;
+    final JsonObject data;
     private final SecureRandom random = new SecureRandom();
     private HttpServer server;
 
     /** session -> mobile number once logged in ("" while only registered) */
-    private final Map<String, String> sessions = new HashMap<>();
+    final Map<String, String> sessions = new HashMap<>();
     /** mobile number -> the login code sent to it */
     private final Map<String, String> loginCodes = new HashMap<>();
     /** purchase key -> invoice */
-    private final Map<String, JsonObject> invoices = new HashMap<>();
+    final Map<String, JsonObject> invoices = new HashMap<>();
     /** payment key -> purchase key */
-    private final Map<String, String> payments = new HashMap<>();
+    final Map<String, String> payments = new HashMap<>();
     /** payment key -> the card's one-time code the bank "sent" for it (in-app card payment, CNPG) */
     private final Map<String, String> cardCodes = new HashMap<>();
     /** The key pair whose public half the app encrypts card data with (v1/UserPublicKey); made on first use. */
     private KeyPair cardKeys;
     /** The user's saved cards (v1/CnpgGetCardList); the data file's list until a card is saved or removed. */
     private JsonArray savedCards;
-    private long walletCash;
-    private long walletCredit;
+    long walletCash;
+    long walletCredit;
     private volatile boolean dropConnections;
     private JsonArray quickAccessItems;
     /** endpoint -> the Parameters of its last request (for calls whose answer changes nothing on screen) */
@@ -127,6 +127,14 @@ public final class StubBackend {
     /** The user's saved cards, as v1/CnpgGetCardList gives them. */
     public synchronized JsonArray savedCards() {
         return cardList().deepCopy();
+    }
+
+    /** User data, wallet charges, bank pages, vouchers and prices from the request (a desk of its own). */
+    private final PaymentDesk paymentDesk = new PaymentDesk(this);
+
+    /** The user pays on a bank page the stand-in handed out; gives the link the bank sends the user back to. */
+    public synchronized String payAtBank(String link) {
+        return paymentDesk.payAtBank(link);
     }
 
     /** The last one-time code sent for a card payment, as the bank's SMS would carry it. */
@@ -191,7 +199,7 @@ public final class StubBackend {
         }
     }
 
-    private JsonObject ok(JsonElement parameters) {
+    JsonObject ok(JsonElement parameters) {
         JsonObject status = new JsonObject();
         status.addProperty("Code", SUCCESS);
         status.addProperty("Description", "");
@@ -201,7 +209,7 @@ public final class StubBackend {
         return answer;
     }
 
-    private JsonObject error(String code, String description) {
+    JsonObject error(String code, String description) {
         JsonObject status = new JsonObject();
         status.addProperty("Code", code);
         status.addProperty("Description", description);
@@ -211,7 +219,7 @@ public final class StubBackend {
         return answer;
     }
 
-    private static String text(JsonObject object, String key) {
+    static String text(JsonObject object, String key) {
         JsonElement value = object.get(key);
         return value == null || value.isJsonNull() ? null : value.getAsString();
     }
@@ -258,6 +266,16 @@ public final class StubBackend {
             }
             case "v1/InvoicePayment":
                 return invoicePayment(in);
+            case "v1/AddUserData":
+                return paymentDesk.addUserData(in);
+            case "v1/GetUserData":
+                return paymentDesk.getUserData(in);
+            case "v1/UserWalletCharge":
+                return paymentDesk.walletCharge(in);
+            case "v1/InvoiceDiscounts":
+                return paymentDesk.invoiceDiscounts(in);
+            case "v1/MunicipalityTaxiFaresBills":
+                return paymentDesk.taxiFare(in);
             case "v1/WalletPayment":
                 return walletPayment(in);
             case "v1/UserInvoicePaymentSummary":
@@ -356,7 +374,8 @@ public final class StubBackend {
         String service = text(in, "ServiceName");
         if (service == null) return error(NOT_FOUND, "نام سرویس فرستاده نشده است.");
         JsonObject prices = data.getAsJsonObject("prices");
-        long price = prices.has(service) ? prices.get(service).getAsLong() : prices.get("default").getAsLong();
+        Long priced = paymentDesk.price(service, in);
+        long price = priced != null ? priced : prices.has(service) ? prices.get(service).getAsLong() : prices.get("default").getAsLong();
         JsonObject invoice = new JsonObject();
         invoice.addProperty("PurchaseKey", UUID.randomUUID().toString());
         invoice.addProperty("ServiceName", service);
@@ -364,6 +383,7 @@ public final class StubBackend {
         invoice.addProperty("Payable", price);
         invoice.addProperty("Paid", price == 0);
         invoice.add("Parameters", in.has("Parameters") ? in.get("Parameters").deepCopy() : new JsonArray());
+        invoice.add("ExtraInfoDictionary", paymentDesk.extraInfo(in));
         invoices.put(invoice.get("PurchaseKey").getAsString(), invoice);
         JsonObject out = new JsonObject();
         // the app reads Credit as a number (InvoiceRegister.Output.credit: Long)
@@ -407,7 +427,7 @@ public final class StubBackend {
         JsonObject out = new JsonObject();
         out.addProperty("Credit", walletCredit);
         out.add("Invoice", invoiceOutput(invoice));
-        out.add("PaymentChannels", new JsonArray());
+        out.add("PaymentChannels", invoice.get("Paid").getAsBoolean() ? new JsonArray() : paymentChannels(invoice.get("ServiceName").getAsString()).deepCopy());
         JsonObject query = new JsonObject();
         query.addProperty("AutoFill", false);
         query.addProperty("Favorite", false);
@@ -419,10 +439,12 @@ public final class StubBackend {
         return out;
     }
 
-    private JsonObject invoiceOutput(JsonObject invoice) {
+    JsonObject invoiceOutput(JsonObject invoice) {
         JsonObject out = new JsonObject();
         out.add("PurchaseKey", invoice.get("PurchaseKey"));
         out.add("Amount", invoice.get("Amount"));
+        out.addProperty("Discount", invoice.has("Discount") ? invoice.get("Discount").getAsLong() : 0);
+        out.add("ExtraInfoDictionary", invoice.get("ExtraInfoDictionary"));
         out.add("Payable", invoice.get("Payable"));
         JsonObject status = new JsonObject();
         boolean paid = invoice.get("Paid").getAsBoolean();
@@ -448,33 +470,55 @@ public final class StubBackend {
         out.addProperty("PaymentKey", paymentKey);
         String gateway = text(in, "Gateway") != null ? text(in, "Gateway") : text(in, "GatewayName");
         if (gateway != null && !"Wallet".equalsIgnoreCase(gateway)) {
-            // An online payment is sent to a bank page that this stand-in does not have (InvoicePayment.Output
-            // reads RedirectLink as the page's address).
-            out.addProperty("RedirectLink", "https://ipg.example/pay/" + paymentKey);
+            // An online payment is sent to a bank page (InvoicePayment.Output reads RedirectLink as the page's
+            // address); payAtBank stands for the user paying there.
+            out.addProperty("RedirectLink", paymentDesk.invoicePage(paymentKey, invoice, in));
         } else {
             out.add("RedirectLink", JsonNull.INSTANCE);
         }
         return ok(out);
     }
 
-    /** What paying the invoice through each gateway would take, and whether the wallet can. */
+    /**
+     * What paying the invoice through each gateway the app lists would take (UserWalletInvoicePaymentSummary):
+     * the total after a voucher the data file holds (others are refused) and the credit when asked, and
+     * for the wallet its cash, whether it covers the total and the cash still needed.
+     */
     private JsonObject invoicePaymentSummary(JsonObject in) {
         JsonObject invoice = invoices.get(text(in, "PurchaseKey"));
         if (invoice == null) return error(NOT_FOUND, "فاکتور یافت نشد.");
         long payable = invoice.get("Payable").getAsLong();
-        JsonArray result = new JsonArray();
-        for (JsonElement channel : paymentChannels(invoice.get("ServiceName").getAsString())) {
-            for (JsonElement gateway : channel.getAsJsonObject().getAsJsonArray("Gateways")) {
-                String name = gateway.getAsJsonObject().getAsJsonObject("Type").get("Name").getAsString();
-                JsonObject summary = new JsonObject();
-                summary.addProperty("GatewayType", name);
-                summary.addProperty("Amount", payable);
-                summary.addProperty("Payable", payable);
-                boolean wallet = "Wallet".equalsIgnoreCase(name);
-                summary.addProperty("Balance", wallet ? walletCash : 0);
-                summary.addProperty("HasBalance", !wallet || walletCash >= payable);
-                result.add(summary);
+        String voucher = text(in, "VoucherCode");
+        if (voucher != null && !voucher.isEmpty()) {
+            long discount = paymentDesk.discount(invoice, voucher);
+            if (discount < 0) return error(NOT_FOUND, "کد تخفیف معتبر نیست.");
+            payable -= discount;
+        }
+        JsonElement useCredit = in.get("UseCredit");
+        if (useCredit != null && useCredit.isJsonPrimitive() && useCredit.getAsBoolean()) payable -= Math.min(walletCredit, payable);
+        JsonArray gateways = new JsonArray();
+        if (in.has("Gateways") && in.get("Gateways").isJsonArray()) {
+            gateways = in.getAsJsonArray("Gateways");
+        } else {
+            for (JsonElement channel : paymentChannels(invoice.get("ServiceName").getAsString())) {
+                for (JsonElement gateway : channel.getAsJsonObject().getAsJsonArray("Gateways")) {
+                    gateways.add(gateway.getAsJsonObject().getAsJsonObject("Type").get("Name"));
+                }
             }
+        }
+        JsonArray result = new JsonArray();
+        for (JsonElement gateway : gateways) {
+            String name = gateway.getAsString();
+            boolean wallet = "Wallet".equalsIgnoreCase(name);
+            JsonObject summary = new JsonObject();
+            summary.addProperty("GatewayType", name);
+            summary.addProperty("Cash", wallet ? walletCash : 0);
+            summary.addProperty("HasBalance", !wallet || walletCash >= payable);
+            summary.addProperty("NeededCashAmount", wallet ? Math.max(0, payable - walletCash) : 0);
+            summary.addProperty("TotalAmount", payable);
+            summary.addProperty("Fee", 0);
+            summary.add("FeeTitle", JsonNull.INSTANCE);
+            result.add(summary);
         }
         JsonObject out = new JsonObject();
         out.add("Result", result);
@@ -543,11 +587,12 @@ public final class StubBackend {
         cardCodes.remove(paymentKey);
         invoices.get(purchaseKey).addProperty("Paid", true);
         JsonElement save = card.get("SaveCard");
-        if (save != null && save.isJsonPrimitive() && save.getAsBoolean() && savedCard(pan) == null && pan.length() == 16) {
-            // A new card to keep: listed masked, under the bank whose code starts its number.
+        String masked = pan.length() == 16 ? pan.substring(0, 6) + "******" + pan.substring(12) : null;
+        if (save != null && save.isJsonPrimitive() && save.getAsBoolean() && masked != null && !cardList().toString().contains("\"" + masked + "\"")) {
+            // A new card to keep (one already listed is not kept again): listed masked, under the bank whose code starts its number.
             JsonObject saved = new JsonObject();
             saved.addProperty("CardID", "card-" + UUID.randomUUID());
-            saved.addProperty("MaskedPan", pan.substring(0, 6) + "******" + pan.substring(12));
+            saved.addProperty("MaskedPan", masked);
             saved.add("BankID", JsonNull.INSTANCE);
             for (JsonElement bank : data.getAsJsonObject("answers").getAsJsonObject("v1/ShaparakBankListService").getAsJsonArray("AllList")) {
                 if (pan.startsWith(text(bank.getAsJsonObject(), "Code"))) saved.add("BankID", bank.getAsJsonObject().get("ID"));

@@ -22,6 +22,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import inputnumber.InputNumberExtensions
+import ir.elrira.pishkhan24.ui.fragment.result.TaxiFaresResultFragment
 
 /** The paths of the paid inquiry (flow GA) that every product rests on: refusal, a low wallet, a dropped line, an OTP step. */
 @RunWith(RobolectricTestRunner::class)
@@ -117,5 +119,23 @@ class InquiryFlowJobTest : JobTest() {
         confirmAndPayByWallet(main)
         waitUntil("the photo gallery") { main.topFragment is ir.elrira.pishkhan24.ui.fragment.others.GalleryViewFragment }
         assertEquals(200000L - 2 * 5000L, backend.walletCash())
+    }
+
+    /** B8 (paying): the fare typed is the invoice's amount; paid from the wallet, the fare is asked with it. */
+    @Test
+    fun aTaxiFareIsPricedAtTheAmountTyped() {
+        val (main, input) = openProduct("v1_InquiryMunicipalityTaxiFaresBills")
+        fillAndInquire(input, "7001234")
+        waitUntil("the taxi's fares") { main.topFragment is TaxiFaresResultFragment }
+        val taxi = main.topFragment as TaxiFaresResultFragment
+        waitUntil("the driver") { shown(taxi).contains("راننده آزمایشی") }
+        InputNumberExtensions.setText(taxi.insiderBinding.customInputNumberLayout, "120000")
+        taxi.insiderBinding.payBtn.performClick()
+        val payment = paymentPage(main)
+        waitForSummary(payment)
+        assertTrue(shown(payment), shown(payment).contains("120,000") || shown(payment).contains("۱۲۰,۰۰۰"))
+        payByWallet(main)
+        waitUntil("the fare paid") { backend.lastRequest("v1/MunicipalityTaxiFaresBills") != null }
+        assertEquals(200000L - 120000L, backend.walletCash())
     }
 }

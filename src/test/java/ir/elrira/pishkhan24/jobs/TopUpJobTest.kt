@@ -16,6 +16,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import app.ui.binding.ChargeDialogHolder
+import ir.elrira.pishkhan24.ui.dialog.CustomChargeDialog
 
 /** Top-up (jobs T1-T3): a mobile number and its operator bring up the charges and packages on sale. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,18 +78,39 @@ class TopUpJobTest : JobTest() {
         assertTrue(shown, shown.indexOf("امارات") < shown.indexOf("بسته رومینگ امارات آزمایشی"))
     }
 
-    /** T1 (buying): a charge's buy row registers its invoice; paid from the wallet, the purchase ends on its result screen. */
+    /** The buy header of the product row that shows [title], tapped. */
+    private fun buy(activity: MainActivity, title: String) {
+        waitUntil("the row of $title") { screenText(activity).contains(title) }
+        var row: android.view.View = findText(activity.topFragment!!.requireView(), title)!!
+        while (row.findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.header_include) == null) row = row.parent as android.view.View
+        row.findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.header_include).performClick()
+    }
+
+    /** T1 (buying): the charge chosen is priced at its own price; paid from the wallet, its result screen names it. */
     @Test
-    fun buyingAChargePaysItsInvoiceFromTheWallet() {
+    fun buyingAChargePaysItsPriceFromTheWallet() {
         val (activity, screen) = openTopUp("v1_TopUpCharge")
         askFor(activity, screen, "09121234567")
-        waitUntil("the charge rows") { screenText(activity).contains("شارژ ۲۰ هزار تومانی آزمایشی") }
-        // The row's buy header (its "buy" line) takes the tap.
-        (activity.topFragment as TopUpProductsResultFragment).requireView()
-            .findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.header_include).performClick()
+        buy(activity, "شارژ ۲۰ هزار تومانی آزمایشی")
         confirmAndPayByWallet(activity)
         assertEquals("PaymentStatusResultFragment", activity.topFragment!!.javaClass.simpleName)
-        assertTrue(screenText(activity).contains("شارژ سیمکارت"))
-        assertEquals(200000L - 5000L, backend.walletCash())
+        waitUntil("the charge bought on the result") { shown(activity.topFragment!!).contains("شارژ ۲۰ هزار تومانی آزمایشی") }
+        assertEquals(0L, backend.walletCash())
+    }
+
+    /** T1 (custom amount): the amount typed in the custom charge dialog is the invoice's amount. */
+    @Test
+    fun aCustomChargeIsPricedAtTheAmountTyped() {
+        val (activity, screen) = openTopUp("v1_TopUpCharge")
+        askFor(activity, screen, "09121234567")
+        buy(activity, "شارژ دلخواه")
+        waitUntil("the custom charge dialog") { ShadowDialog.getLatestDialog() is CustomChargeDialog && ShadowDialog.getLatestDialog().isShowing }
+        val dialog = (ShadowDialog.getLatestDialog() as CustomChargeDialog).binding() as ChargeDialogHolder
+        dialog.amountInput.inputEditText.setText("30000")
+        dialog.confirmButton.performClick()
+        val payment = paymentPage(activity)
+        waitForSummary(payment)
+        val shown = shown(payment)
+        assertTrue(shown, shown.contains("30,000") || shown.contains("۳۰,۰۰۰"))
     }
 }

@@ -31,6 +31,12 @@ import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder
 import ir.elrira.pishkhan24.ui.fragment.others.CnpgPaymentFragment
 import ir.elrira.pishkhan24.ui.dialog.DeleteItemDialog
 import app.ui.binding.DetailCardBinding
+import android.app.Activity
+import app.ui.binding.DialogEnterUserVoucherBinding
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.google.android.gms.common.api.CommonStatusCodes
+import com.google.android.gms.common.api.Status
+import ir.elrira.pishkhan24.ui.dialog.EnterUserVoucherDialog
 
 /** The first visible view under [root] that shows [text], or null. */
 internal fun findText(root: View, text: String): TextView? {
@@ -77,18 +83,27 @@ class WalletJobTest : JobTest(), JobTestAccess {
         return main.topFragment as WalletFragment
     }
 
+    /** W1 and W4: a charge goes to the bank page of its amount; paid there, the bank's return shows the wallet credited. */
     @Test
-    fun theWalletShowsItsBalanceAndAChargeGoesToTheBankPage() {
+    fun aWalletChargePaidAtTheBankCreditsTheWallet() {
         val main = main()
         val wallet = openWallet(main)
-        InputNumberExtensions.setText(wallet.binding.customInputNumberLayout, "50000")
+        InputNumberExtensions.setText(wallet.binding.customInputNumberLayout, "70000")
         wallet.binding.button.performClick()
         waitUntil("the payment page") { main.topFragment is PaymentFragment }
         val payment = main.topFragment as PaymentFragment
         waitUntil("the channels") { payment.binding.channelsList.adapter != null }
         payment.binding.detailPanel.payButton.performClick()
         waitUntil("the bank page") { shadowOf(app).peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
-        assertEquals("https://ipg.example/charge/data-wallet-1", shadowOf(app).nextStartedActivity.dataString)
+        val bank = shadowOf(app).nextStartedActivity.dataString
+        assertTrue(bank, bank.endsWith("amount=70000"))
+        val back = Uri.parse(backend.payAtBank(bank))
+        Robolectric.buildActivity(CallBackActivity::class.java, Intent(Intent.ACTION_VIEW, back)).setup()
+        val again = Robolectric.buildActivity(MainActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        waitUntil("the charged wallet") {
+            val charged = again.topFragment as? WalletFragment
+            charged?.walletIsCharged == true && findText(charged.binding.root, "270") != null
+        }
     }
 
     @Test
@@ -129,16 +144,38 @@ class WalletJobTest : JobTest(), JobTestAccess {
         waitUntil("the wallet payment") { backend.walletCash() == 197_000L }
     }
 
+    /** Turns the payment page's voucher switch on and confirms [code] in the dialog it opens. */
+    private fun enterVoucher(payment: PaymentFragment, code: String) {
+        payment.binding.voucherRow.toggleSwitch.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val dialog = (ShadowDialog.getLatestDialog() as EnterUserVoucherDialog).binding() as DialogEnterUserVoucherBinding
+        dialog.inputBinding.inputEditText.setText(code)
+        dialog.confirmButton.performClick()
+    }
+
+    /** W5: a voucher the backend holds lowers the amount to pay, and its dialog does not open again. */
     @Test
-    fun theBanksReturnOfAWalletChargeOpensTheChargedWallet() {
-        loggedIn()
-        val link = Uri.parse("pishkhan24://ir.elrira.pishkhan24?dataID=data-wallet-1&paymentStatus=Paid")
-        Robolectric.buildActivity(CallBackActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup()
-        val next = shadowOf(app).nextStartedActivity
-        assertEquals(MainActivity::class.java.name, next.component!!.className)
-        assertEquals("data-wallet-1", next.getStringExtra("dataID"))
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        waitUntil("the charged wallet") { (main.topFragment as? WalletFragment)?.walletIsCharged == true }
+    fun aVoucherCodeLowersTheAmountAndItsDialogStaysClosed() {
+        val main = main()
+        val payment = invoiceOfAPostalCodeInquiry(main)
+        waitForSummary(payment)
+        enterVoucher(payment, "GIFT-1234")
+        waitUntil("the discounted amount") { shown(payment).let { it.contains("1,800") || it.contains("۱,۸۰۰") } }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(ShadowDialog.getShownDialogs().none { it is EnterUserVoucherDialog && it.isShowing })
+        assertTrue(payment.binding.voucherRow.toggleSwitch.isChecked)
+    }
+
+    /** W5 (refused): a code the backend does not hold turns the switch off and leaves the full amount. */
+    @Test
+    fun aVoucherCodeTheBackendDoesNotHoldIsRefused() {
+        val main = main()
+        val payment = invoiceOfAPostalCodeInquiry(main)
+        waitForSummary(payment)
+        enterVoucher(payment, "GIFT-9999")
+        waitUntil("the refusal") { main.typedErrorBottomSheet?.isShowing == true }
+        waitUntil("the switch off") { !payment.binding.voucherRow.toggleSwitch.isChecked }
+        assertTrue(shown(payment).let { it.contains("3,000") || it.contains("۳,۰۰۰") })
     }
 
     @Test
@@ -169,11 +206,23 @@ class WalletJobTest : JobTest(), JobTestAccess {
         assertTrue(findText(main.topFragment!!.requireView(), "صادرکننده آزمایشی") != null)
     }
 
+    /** W3: a saved card pays; the bank's SMS fills its code by the bank's own pattern (the default one would join the amount in). */
     @Test
-    fun anInvoicePaidWithASavedCardShowsTheProductsResult() {
+    fun anInvoicePaidWithASavedCardTakesTheCodeFromTheBanksSms() {
         val (main, card) = cardPaymentOfAnInvoice()
         card.binding.cvv2InputLayout.inputEt.setText("123")
-        payWithCode(main, card)
+        card.binding.requestOtpComponent.requestOtpBtn.performClick()
+        waitUntil("the bank's code") { backend.cardCode() != null }
+        val consent = Intent("sms.consent")
+        app.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION).putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
+            .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, consent))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val sms = "بانک آزمایشی رمز پویا: ${backend.cardCode()} مبلغ 50000 ریال"
+        shadowOf(main).receiveResult(consent, Activity.RESULT_OK, Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, sms))
+        assertEquals(backend.cardCode(), card.binding.otpInputLayout.inputEt.text.toString())
+        card.binding.payBtn.performClick()
+        waitUntil("the cheque's result") { main.topFragment?.javaClass?.simpleName == "SayadChekResultFragment" }
+        assertTrue(findText(main.topFragment!!.requireView(), "صادرکننده آزمایشی") != null)
         assertEquals(200_000L, backend.walletCash())
     }
 
