@@ -119,6 +119,21 @@ class FinancialJobTest : JobTest() {
     }
 
     @Test
+    fun theChosenIbanTabHidesTheKeyboardAndTheTabsMayBeLeftAtOnce() { // F1: the chosen tab is told it shows, 200 ms later
+        val (main, input) = ibanTab<CardNumberFragment>(0)
+        val tabs = main.topFragment as ShebaTabFragment
+        val keyboard = main.getSystemService(android.view.inputmethod.InputMethodManager::class.java)
+        keyboard.showSoftInput((row(input, 1) as TextInputBinding).inputEditText, 0)
+        tabs.binding.tabLayout.getTabAt(2)!!.select()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
+        assertFalse(shadowOf(keyboard).isSoftInputVisible)
+        tabs.binding.tabLayout.getTabAt(0)!!.select()
+        main.onBackPressed() // within the 200 ms
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
+        assertTrue(main.topFragment is ir.elrira.pishkhan24.ui.fragment.roots.HomeFragment)
+    }
+
+    @Test
     fun anIbanInquiryWithoutAnAccountTypeIsNotSent() { // F1: the selection is required
         val (main, input) = ibanTab<CardNumberFragment>(0)
         AppHelpers.setText(row(input, 1) as TextInputBinding, "6037991234567893")

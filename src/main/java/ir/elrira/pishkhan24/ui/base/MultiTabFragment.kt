@@ -84,11 +84,12 @@ abstract class MultiTabFragment : AyanFragment<TabPagerBinding>(), ValueInjector
                     for (i in 0..fragments.size) {
                         tabLayout.getTabAt(i)?.view?.setOnLongClickListener { true }
                     }
-                    // onFragmentVisible runs 200 ms after a page is selected, not at once. i
-                    // indexes fragments, so that list must keep the adapter's order.
+                    // onFragmentVisible runs 200 ms after a page is selected, not at once, on the
+                    // page the pager's adapter holds (fragments builds new, unattached ones) while
+                    // it is still added.
                     val callback = OnPageSelectedCallback { i ->
                         runAfterDelay(200L) {
-                            fragments[i].onFragmentVisible()
+                            (it.adapter as TabFragmentPagerAdapter).fragments[i].takeIf { page -> page.isAdded }?.onFragmentVisible()
                         }
                     }
                     // Kept so that onDestroy can unregister it from the pager.
