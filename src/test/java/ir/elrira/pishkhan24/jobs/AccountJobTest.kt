@@ -265,10 +265,13 @@ class AccountJobTest : JobTest(), JobTestAccess {
     fun thePhoneSupportItemDialsTheBusinessNumber() {
         val main = main()
         tapText(openMenu(main).binding.dashboardItemsRv, "پشتیبانی تلفنی")
-        waitUntil("the dialler") { shadowOf(app).peekNextStartedActivity() != null }
-        val next = shadowOf(app).nextStartedActivity
-        assertEquals(Intent.ACTION_DIAL, next.action)
-        assertEquals("tel:02100000000", next.dataString)
+        // Other screens (the notification permission) may have been started before it.
+        var dialled: Intent? = null
+        waitUntil("the dialler") {
+            dialled = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_DIAL } ?: dialled
+            dialled != null
+        }
+        assertEquals("tel:02100000000", dialled!!.dataString)
     }
 
     @Test

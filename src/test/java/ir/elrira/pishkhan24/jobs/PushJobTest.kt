@@ -113,10 +113,13 @@ class PushJobTest : JobTest() {
         waitUntil("the service message") { ShadowDialog.getLatestDialog() is ServiceMessageBottomSheet }
         val sheet = ShadowDialog.getLatestDialog() as ServiceMessageBottomSheet
         clickRow((sheet.binding as ServiceMessageBottomSheetBinding).buttons, 0)
-        waitUntil("the dialler") { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
-        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(Intent.ACTION_DIAL, next.action)
-        assertEquals("tel:02100000000", next.dataString)
+        // Other screens (the notification permission) may have been started before it.
+        var dialled: Intent? = null
+        waitUntil("the dialler") {
+            dialled = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_DIAL } ?: dialled
+            dialled != null
+        }
+        assertEquals("tel:02100000000", dialled!!.dataString)
     }
 
     @Test
