@@ -57,6 +57,7 @@ import ir.elrira.pishkhan24.ui.fragment.result.LivelihoodInformationResultFragme
 import ir.elrira.pishkhan24.ui.fragment.result.MedicalCreditResultFragment;
 import ir.elrira.pishkhan24.ui.fragment.result.MilitaryCardIssuanceStatusResultFragment;
 import ir.elrira.pishkhan24.ui.fragment.result.NationalCardReceiveTrackResultFragment;
+import ir.elrira.pishkhan24.ui.fragment.result.NationalInfoResultFragment;
 import ir.elrira.pishkhan24.ui.fragment.result.PassportStatusResultFragment;
 import ir.elrira.pishkhan24.ui.fragment.result.PersonStatusResultFragment;
 import ir.elrira.pishkhan24.ui.fragment.result.PostalCodeToAddressResultFragment;
@@ -484,13 +485,11 @@ public final class ProductResultHandler2 implements Function1 {
                 PayStatus payStatus = this.status;
                 boolean keepOpen = this.keepOpen;
                 if (it == null) {
-                    // Like case 23, this branch shows PersonStatusResultFragment and sends through
-                    // PersonStatusCall.send, here with a NationalInfo.Input.
-                    AnalyticsNavigator.openPaymentResultDefaults(activity, Products.INSTANCE.getNATIONAL_INFO_PRODUCT().getName(), payStatus, output, null, new PersonStatusResultFragment(), keepOpen, null, 304);
+                    AnalyticsNavigator.openPaymentResultDefaults(activity, Products.INSTANCE.getNATIONAL_INFO_PRODUCT().getName(), payStatus, output, null, new NationalInfoResultFragment(), keepOpen, null, 304);
                 } else {
                     NationalInfo.Input input = it instanceof NationalInfo.Input ? (NationalInfo.Input) it : null;
                     if (input != null) {
-                        PersonStatusCall.send(input, payStatus, activity, keepOpen);
+                        NationalInfoCall.send(input, payStatus, activity, keepOpen);
                     }
                 }
                 return Unit.INSTANCE;

@@ -78,7 +78,7 @@ class PassportStatusV2 {
                     ),
                     ExtraInfo(
                         context.getString(R.string.issue_status),
-                        context.getString(R.string.pending_issue)
+                        status?.takeIf { it.isNotBlank() } ?: context.getString(R.string.pending_issue)
                     ),
                     ExtraInfo(
                         context.getString(R.string.national_code_label),

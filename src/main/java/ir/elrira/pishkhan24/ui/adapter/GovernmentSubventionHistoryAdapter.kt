@@ -41,7 +41,7 @@ class GovernmentSubventionHistoryAdapter(
 
                 // The nested list holds six entries: cycle, deciles, then deposit, deductions and
                 // totalAmount, each with "ریال", then a details button. The button reads
-                // itemsToView at the position captured at bind and passes R.id.getUserTaxDetails.
+                // itemsToView at the position captured at bind and passes R.id.moreInfoIv.
                 // A new adapter is built on each bind.
                 recyclerView.adapter = SimpleKeyValueAdapter(
                     listOf(
@@ -78,7 +78,7 @@ class GovernmentSubventionHistoryAdapter(
                             "جزئیات دوره:",
                             buttonText = "مشاهده",
                             buttonIcon = R.drawable.ic_external_link,
-                            block = { onShowDetailsClicked(itemsToView[position], R.id.getUserTaxDetails) })
+                            block = { onShowDetailsClicked(itemsToView[position], R.id.moreInfoIv) })
                     ),
                     null,
                     true

@@ -131,7 +131,8 @@ class SocialSecuritySalaryResultFragment : BaseResultFragment<ProgressListBindin
                     ),
                     ExtraInfo(
                         title = getString(R.string.ext_month_name),
-                        value = getString(R.string.ext_ordibehesht)
+                        value = output.query.parameters.firstOrNull { it.key == "Month" }?.value?.toIntOrNull()
+                            ?.let { AppUtils.getPersianMonthName(it) } ?: getString(R.string.ext_ordibehesht)
                     ),
                     ExtraInfo(
                         title = getString(R.string.ext_year_name),

@@ -15,8 +15,7 @@ class TableDetailsFragment : BaseResultFragment<InsiderRvDetailsResultBinding>()
     var fragmentTitle: String = ""
     override var pageTitle: String
         get() = fragmentTitle
-        // The shown title comes only from fragmentTitle; assigned values are ignored
-        set(value) {}
+        set(value) { fragmentTitle = value }
     /**
      * items and noContentText are read only in onCreate, so they must be assigned before the
      * fragment is created.
