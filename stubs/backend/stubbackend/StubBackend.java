@@ -51,12 +51,12 @@ public final class StubBackend {
     public static final String NOT_FOUND = "G00404";
 
     private final Gson gson = new GsonBuilder().serializeNulls().create();
-    private final JsonObject data;
+    final JsonObject data;
     private final SecureRandom random = new SecureRandom();
     private HttpServer server;
 
     /** session -> mobile number once logged in ("" while only registered) */
-    private final Map<String, String> sessions = new HashMap<>();
+    final Map<String, String> sessions = new HashMap<>();
     /** mobile number -> the login code sent to it */
     private final Map<String, String> loginCodes = new HashMap<>();
     /** purchase key -> invoice */
@@ -75,6 +75,7 @@ public final class StubBackend {
     private JsonArray quickAccessItems;
     /** endpoint -> the Parameters of its last request (for calls whose answer changes nothing on screen) */
     private final Map<String, JsonObject> lastRequests = new HashMap<>();
+    private final CitizenDesk citizenDesk = new CitizenDesk(this);
 
     public StubBackend(Path dataFile) throws IOException {
         data = JsonParser.parseString(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8)).getAsJsonObject();
@@ -211,7 +212,7 @@ public final class StubBackend {
         return answer;
     }
 
-    private static String text(JsonObject object, String key) {
+    static String text(JsonObject object, String key) {
         JsonElement value = object.get(key);
         return value == null || value.isJsonNull() ? null : value.getAsString();
     }
@@ -277,6 +278,8 @@ public final class StubBackend {
                 out.add("CardList", cardList().deepCopy());
                 return ok(out);
             }
+            case "v1/MyGovRegister":
+                return citizenDesk.myGovRegister(endPoint, in, token);
             case "v1/CnpgRemoveCard": {
                 JsonObject card = savedCard(text(in, "CardID"));
                 if (card == null) return error(NOT_FOUND, "کارت یافت نشد.");
@@ -383,22 +386,39 @@ public final class StubBackend {
     }
 
     /**
-     * The step the data file's "prerequisites" ask of a service before its invoice ({Type, Value, Code}):
-     * asked again until the request's parameters carry OTPCode = Code.
+     * The step the data file's "prerequisites" ask of a service before its invoice ({Type, Value, Code}),
+     * asked until the request's parameters carry its answer: an OTP until OTPCode = Code; GovRegister
+     * until the request's MobileNumber is registered on My-Gov (its Value names that number);
+     * UnderCovered until UnderCoveredNationalID is one of the covered people its Value lists.
      */
     private JsonObject prerequisite(String service, JsonObject in) {
         JsonObject steps = data.has("prerequisites") ? data.getAsJsonObject("prerequisites") : new JsonObject();
         if (!steps.has(service)) return null;
         JsonObject step = steps.getAsJsonObject(service);
+        Map<String, String> sent = new HashMap<>();
         if (in.has("Parameters") && in.get("Parameters").isJsonArray()) {
             for (JsonElement parameter : in.getAsJsonArray("Parameters")) {
                 JsonObject pair = parameter.getAsJsonObject();
-                if ("OTPCode".equals(text(pair, "Key")) && text(step, "Code").equals(text(pair, "Value"))) return null;
+                sent.put(text(pair, "Key"), text(pair, "Value"));
+            }
+        }
+        String type = text(step, "Type");
+        if ("OTP".equals(type) && text(step, "Code").equals(sent.get("OTPCode"))) return null;
+        if ("GovRegister".equals(type) && citizenDesk.govRegistered(sent.get("MobileNumber"))) return null;
+        if ("UnderCovered".equals(type)) {
+            for (JsonElement covered : JsonParser.parseString(text(step, "Value")).getAsJsonObject().getAsJsonArray("UnderCovered")) {
+                if (text(covered.getAsJsonObject(), "Value").equals(sent.get("UnderCoveredNationalID"))) return null;
             }
         }
         JsonObject out = new JsonObject();
         out.add("Type", step.get("Type"));
-        out.add("Value", step.get("Value"));
+        if ("GovRegister".equals(type)) {
+            JsonObject value = new JsonObject();
+            value.addProperty("MobileNumber", sent.get("MobileNumber"));
+            out.addProperty("Value", value.toString());
+        } else {
+            out.add("Value", step.get("Value"));
+        }
         return out;
     }
 
@@ -603,7 +623,7 @@ public final class StubBackend {
      * Answers from the data file: the first record whose "match" fields all equal the request's
      * fields. A paid product's inquiry also needs its invoice paid.
      */
-    private JsonObject inquiry(String endPoint, JsonArray records, JsonObject in) {
+    JsonObject inquiry(String endPoint, JsonArray records, JsonObject in) {
         String purchaseKey = text(in, "PurchaseKey");
         if (purchaseKey != null) {
             JsonObject invoice = invoices.get(purchaseKey);

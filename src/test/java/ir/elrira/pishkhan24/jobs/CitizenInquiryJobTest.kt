@@ -15,7 +15,12 @@ import ir.elrira.pishkhan24.ui.dialog.NumberPickerDialog
 import app.ui.binding.TextInputBinding
 import ir.elrira.pishkhan24.databinding.ComponentSelectInputBinding
 import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder
-import ir.elrira.pishkhan24.ui.fragment.result.TelecomRegisteredLinesResultFragment
+import app.payment.ProductDispatcher
+import databinding.HintBinding
+import ir.elrira.pishkhan24.model.api.NationalInfo
+import ir.elrira.pishkhan24.ui.bottom_sheet.HintBottomSheet
+import ir.elrira.pishkhan24.ui.fragment.others.SelectionInputFragment
+import ir.elrira.pishkhan24.ui.fragment.result.NationalInfoResultFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -28,6 +33,16 @@ import org.robolectric.shadows.ShadowDialog
 /** Gen A inquiries of citizenship, post and judiciary: input screen -> invoice -> preview -> wallet -> result. */
 @RunWith(RobolectricTestRunner::class)
 class CitizenInquiryJobTest : JobTest() {
+
+    /** Taps the button of the key-value row whose label is [label]. */
+    private fun tapRowButton(root: View, label: String) {
+        fun find(view: View): View? = if (view.visibility != View.VISIBLE) null
+            else if (view is android.widget.TextView && view.text.toString() == label) view
+            else (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        var row = find(root) ?: error("no row \"$label\"")
+        while (row.findViewById<View>(R.id.action_button) == null) row = row.parent as View
+        row.findViewById<View>(R.id.action_button).performClick()
+    }
 
     /** Lets the result screen's delayed steps (its list shown after the loading) run. */
     private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
@@ -59,8 +74,16 @@ class CitizenInquiryJobTest : JobTest() {
     }
 
     @Test
-    fun registeredLinesListsEverySimCard() { // S14
-        val (_, result) = inquire("v1_InquiryTelecomRegisteredLines", "09122222222")
+    fun registeredLinesAskMyGovRegistrationOnce() { // S14: the number is registered on My-Gov first, then its lines are given
+        val (main, input) = openProduct("v1_InquiryTelecomRegisteredLines")
+        fillAndInquire(input, "09122222222")
+        waitUntil("the My-Gov step") { (ShadowDialog.getLatestDialog() as? HintBottomSheet)?.isShowing == true }
+        ((ShadowDialog.getLatestDialog() as HintBottomSheet).binding as HintBinding).button.performClick()
+        registerOnMyGov(main, inputScreen(main, "v1_InquiryMyGovRegister"))
+        main.onBackPressed() // from the registration back to the lines' screen, and asked again
+        fillAndInquire(inputScreen(main, "v1_InquiryTelecomRegisteredLines"), "09122222222")
+        confirmAndPayByWallet(main)
+        val result = main.topFragment as AyanFragment<*>
         assertEquals("TelecomRegisteredLinesResultFragment", result.javaClass.simpleName)
         val shown = shown(result)
         assertTrue(shown, shown.contains("همراه آزمایشی") && shown.contains("09351234567") && shown.contains("اعتباری"))
@@ -117,7 +140,7 @@ class CitizenInquiryJobTest : JobTest() {
         tapText(result.requireView(), result.getString(R.string.title_electronic_passport)) // opens its section
         settle()
         val shown = shown(result)
-        assertTrue(shown, shown.contains("PB-123456") && shown.contains("تحویل به پست آزمایشی"))
+        assertTrue(shown, shown.contains("PB-123456") && shown.contains("تحویل به پست آزمایشی") && shown.contains("صادر شده"))
     }
 
     @Test
@@ -146,19 +169,45 @@ class CitizenInquiryJobTest : JobTest() {
     }
 
     @Test
-    fun subventionHistoryShowsTheLastCycle() { // S11
-        val (_, result) = inquire("v2_InquiryGovernmentSubventionHistory", "09126666666")
+    fun subventionHistoryShowsTheLastCycleAndItsMembers() { // S11: a cycle's details open its members' table under its title
+        val (main, result) = inquire("v2_InquiryGovernmentSubventionHistory", "09126666666")
         assertEquals("SubventionHistoryResultFragment", result.javaClass.simpleName)
-        val shown = screenText(result.requireActivity())
+        val shown = screenText(main)
         assertTrue(shown, shown.contains("سرپرست آزمایشی") && shown.contains("ACC-6666") && shown.contains("۱۴۰۴-۰۱"))
+        settle()
+        tapText(result.requireView(), main.getString(R.string.cycle_title) + " ۱۴۰۴-۰۱") // opens the cycle's section
+        settle()
+        tapRowButton(result.requireView(), "جزئیات دوره:")
+        settle()
+        assertEquals("TableDetailsFragment", main.topFragment!!.javaClass.simpleName)
+        val table = screenText(main)
+        assertTrue(table, table.contains(main.getString(R.string.employer_detail) + " ۱۴۰۴-۰۱") && table.contains("خانوار آزمایشی"))
     }
 
     @Test
-    fun livelihoodShowsDecileAndSubsidy() { // S12
-        val (_, result) = inquire("v1_InquiryLivelihoodInformation", "09127777777")
+    fun livelihoodShowsDecileAndTheVehiclesTable() { // S12: the vehicles' table opens under its title
+        val (main, result) = inquire("v1_InquiryLivelihoodInformation", "09127777777")
         assertEquals("LivelihoodInformationResultFragment", result.javaClass.simpleName)
-        val shown = screenText(result.requireActivity())
+        val shown = screenText(main)
         assertTrue(shown, shown.contains("سرپرست آزمایشی") && shown.contains("تعلق می گیرد"))
+        settle()
+        tapText(result.requireView(), main.getString(2131820821)) // opens the financial section
+        settle()
+        tapRowButton(result.requireView(), main.getString(2131820677)) // the vehicles' row
+        settle()
+        assertEquals("TableDetailsFragment", main.topFragment!!.javaClass.simpleName)
+        val table = screenText(main)
+        assertTrue(table, table.lines().contains(main.getString(2131821078)) && table.contains("پراید آزمایشی"))
+    }
+
+    @Test
+    fun paidNationalInfoShowsThePerson() { // S20: a paid invoice is shown through InvoiceInfo, as history and the bank's return show it
+        val main = main()
+        ProductDispatcher.requestInvoiceRegister(main, NationalInfo.Input("0012345678", "09121111111", "1370/03/07"), "v1_InquiryNationalInfo")
+        confirmAndPayByWallet(main)
+        waitUntil("the national info") { main.topFragment is NationalInfoResultFragment }
+        val shown = screenText(main)
+        assertTrue(shown, shown.contains("هویت آزمایشی") && shown.contains("ثبت احوال آزمایشی"))
     }
 
     @Test
@@ -246,11 +295,13 @@ class CitizenInquiryJobTest : JobTest() {
     }
 
     @Test
-    fun socialSecuritySalaryAsksMonthAndYear() { // S8
-        val (_, result) = inquireThen("v2_InquirySocialSecurityInsuranceRetirementReceipt", arrayOf("09121212121")) { pickDate(1403, 7, 1) }
+    fun socialSecuritySalaryAsksMonthAndYear() { // S8: the month row names the month picked
+        val (main, result) = inquireThen("v2_InquirySocialSecurityInsuranceRetirementReceipt", arrayOf("09121212121")) { pickDate(1403, 7, 1) }
         assertEquals("SocialSecuritySalaryResultFragment", result.javaClass.simpleName)
-        val shown = screenText(result.requireActivity())
+        val shown = screenText(main)
         assertTrue(shown, shown.contains("مستمری آزمایشی"))
+        val month = findText(main.window.decorView, main.getString(R.string.ext_month_name))!!.parent as View
+        assertTrue(texts(month).toString(), texts(month).contains("مهر"))
     }
 
     @Test
@@ -298,8 +349,17 @@ class CitizenInquiryJobTest : JobTest() {
     }
 
     @Test
-    fun prescriptionsAskTheYearAndShowTheirKinds() { // S6: mobile, then the year
-        val (_, result) = inquireThen("v1_InquirySocialSecurityInsuranceElectronicPrescription", arrayOf("09123434343")) { pickDate(1403, 1, 1) }
+    fun prescriptionsAskTheYearAndTheCoveredPersonOnce() { // S6: mobile, the year, then the covered person picked
+        val (main, input) = openProduct("v1_InquirySocialSecurityInsuranceElectronicPrescription")
+        fillAndInquire(input, "09123434343")
+        pickDate(1403, 1, 1)
+        waitUntil("the covered people") { main.topFragment is SelectionInputFragment }
+        val choice = main.topFragment as SelectionInputFragment
+        choice.binding.spinnerRow.spinner.setSelection(1) // the second person
+        shadowOf(Looper.getMainLooper()).idle()
+        choice.binding.confirmButton.performClick()
+        confirmAndPayByWallet(main)
+        val result = main.topFragment as AyanFragment<*>
         assertEquals("SocialSecurityInsuranceMedicalPrescriptionResultFragment", result.javaClass.simpleName)
         settle()
         val shown = screenText(result.requireActivity())
@@ -330,7 +390,12 @@ class CitizenInquiryJobTest : JobTest() {
     fun myGovRegistrationSendsThePickedBirthDate() { // S17: national code, birth date (picked), postal code; success closes the step
         val main = main()
         Products.MY_GOV_REGISTER_PRODUCT.performAction(main.topFragment as AyanFragment<*>) // its catalogue entry
-        val input = inputScreen(main, "v1_InquiryMyGovRegister")
+        registerOnMyGov(main, inputScreen(main, "v1_InquiryMyGovRegister"))
+        assertEquals("InquiryMyGOVRegisterFragment", main.topFragment!!.javaClass.simpleName)
+    }
+
+    /** Types the registration's national code, picks the birth date, types the postal code and pays; success pops the payment. */
+    private fun registerOnMyGov(main: MainActivity, input: BaseInputFragment) {
         val list = input.binding.rvInteractiveInputs
         fun row(i: Int) = (list.findViewHolderForAdapterPosition(i) as MultiViewTypeViewHolder<*>).viewBinding
         (row(0) as TextInputBinding).inputEditText.setText("0012345678")
@@ -339,7 +404,6 @@ class CitizenInquiryJobTest : JobTest() {
         assertEquals("1370/03/07", (row(1) as ComponentSelectInputBinding).tvLeftAction.text.toString())
         (row(2) as TextInputBinding).inputEditText.setText("1111111111")
         input.binding.fbgInquiry.performClick()
-        confirmAndPayByWallet(main) // the registration's success pops the payment screen
-        assertEquals("InquiryMyGOVRegisterFragment", main.topFragment!!.javaClass.simpleName)
+        confirmAndPayByWallet(main)
     }
 }
