@@ -81,6 +81,7 @@ public final class StubBackend {
     private final AccountDesk accountDesk = new AccountDesk(this);
     /** The session user's saved queries, transactions and recently used services. */
     private final HistoryDesk historyDesk = new HistoryDesk(this);
+    private final CitizenDesk citizenDesk = new CitizenDesk(this);
 
     public StubBackend(Path dataFile) throws IOException {
         data = JsonParser.parseString(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8)).getAsJsonObject();
@@ -307,6 +308,8 @@ public final class StubBackend {
                 out.add("CardList", cardList().deepCopy());
                 return ok(out);
             }
+            case "v1/MyGovRegister":
+                return citizenDesk.myGovRegister(endPoint, in, token);
             case "v1/CnpgRemoveCard": {
                 JsonObject card = savedCard(text(in, "CardID"));
                 if (card == null) return error(NOT_FOUND, "کارت یافت نشد.");
@@ -414,22 +417,39 @@ public final class StubBackend {
     }
 
     /**
-     * The step the data file's "prerequisites" ask of a service before its invoice ({Type, Value, Code}):
-     * asked again until the request's parameters carry OTPCode = Code.
+     * The step the data file's "prerequisites" ask of a service before its invoice ({Type, Value, Code}),
+     * asked until the request's parameters carry its answer: an OTP until OTPCode = Code; GovRegister
+     * until the request's MobileNumber is registered on My-Gov (its Value names that number);
+     * UnderCovered until UnderCoveredNationalID is one of the covered people its Value lists.
      */
     private JsonObject prerequisite(String service, JsonObject in) {
         JsonObject steps = data.has("prerequisites") ? data.getAsJsonObject("prerequisites") : new JsonObject();
         if (!steps.has(service)) return null;
         JsonObject step = steps.getAsJsonObject(service);
+        Map<String, String> sent = new HashMap<>();
         if (in.has("Parameters") && in.get("Parameters").isJsonArray()) {
             for (JsonElement parameter : in.getAsJsonArray("Parameters")) {
                 JsonObject pair = parameter.getAsJsonObject();
-                if ("OTPCode".equals(text(pair, "Key")) && text(step, "Code").equals(text(pair, "Value"))) return null;
+                sent.put(text(pair, "Key"), text(pair, "Value"));
+            }
+        }
+        String type = text(step, "Type");
+        if ("OTP".equals(type) && text(step, "Code").equals(sent.get("OTPCode"))) return null;
+        if ("GovRegister".equals(type) && citizenDesk.govRegistered(sent.get("MobileNumber"))) return null;
+        if ("UnderCovered".equals(type)) {
+            for (JsonElement covered : JsonParser.parseString(text(step, "Value")).getAsJsonObject().getAsJsonArray("UnderCovered")) {
+                if (text(covered.getAsJsonObject(), "Value").equals(sent.get("UnderCoveredNationalID"))) return null;
             }
         }
         JsonObject out = new JsonObject();
         out.add("Type", step.get("Type"));
-        out.add("Value", step.get("Value"));
+        if ("GovRegister".equals(type)) {
+            JsonObject value = new JsonObject();
+            value.addProperty("MobileNumber", sent.get("MobileNumber"));
+            out.addProperty("Value", value.toString());
+        } else {
+            out.add("Value", step.get("Value"));
+        }
         return out;
     }
 
