@@ -65,12 +65,22 @@ class HomeJobTest : JobTest() {
         return main.topFragment as AyanFragment<*>
     }
 
-    /** The home's city row tapped: the city list, once the cities are in. */
-    private fun cityList(main: MainActivity): RecyclerView {
-        (main.topFragment as HomeFragment).binding.rootView.findViewById<View>(ir.elrira.pishkhan24.R.id.home_city_tv).performClick()
+    /** The city list, once the cities are in. */
+    private fun cities(main: MainActivity): RecyclerView {
         waitUntil("the cities") { (main.topFragment as? SelectCityFragment)?.binding?.recyclerView?.adapter?.itemCount == 2 }
         return (main.topFragment as SelectCityFragment).binding.recyclerView
     }
+
+    /** The home's city row tapped: the city list. */
+    private fun homeCityList(main: MainActivity): RecyclerView {
+        (main.topFragment as HomeFragment).binding.rootView.findViewById<View>(ir.elrira.pishkhan24.R.id.home_city_tv).performClick()
+        return cities(main)
+    }
+
+    /** Isfahan's row in [cities]: its name tapped, the city chosen without a district. */
+    private fun pickIsfahan(cities: RecyclerView) =
+        cities.findViewHolderForAdapterPosition(rowShowing(cities, "اصفهان | اصفهان"))!!.itemView
+            .findViewById<View>(ir.elrira.pishkhan24.R.id.main_ll).performClick()
 
     @Test
     fun theBottomTabsSwitchTheRootScreen() {
@@ -106,12 +116,16 @@ class HomeJobTest : JobTest() {
     }
 
     @Test
-    fun prayerTimesShowForTheStoredCity() { // M6
+    fun prayerTimesShowForTheStoredCityAndForOnePickedFromTheList() { // M6, M9
         val main = main()
         val times = openCard(main, "11:58") { religiousTimeLayout } as ReligiousTimesFragment
-        waitUntil("the prayer times") { times.binding.nextTimeTv.text.toString() == "11:58" }
+        waitUntil("Tehran's times") { times.binding.nextTimeTv.text.toString() == "11:58" }
         assertEquals("اذان ظهر", times.binding.nextTitleTv.text.toString())
         assertEquals("تهران بزرگ", times.binding.cityTv.text.toString())
+        times.binding.selectCityLayout.performClick()
+        pickIsfahan(cities(main))
+        waitUntil("Isfahan's times") { main.topFragment === times && times.binding.nextTimeTv.text.toString() == "12:07" }
+        assertEquals("اصفهان", times.binding.cityTv.text.toString())
     }
 
     @Test
@@ -194,26 +208,9 @@ class HomeJobTest : JobTest() {
     }
 
     @Test
-    fun aCityPickedFromTheListGetsItsPrayerTimes() { // M9
-        val main = main()
-        main.start(ReligiousTimesFragment(), null)
-        waitUntil("Tehran's times") { (main.topFragment as? ReligiousTimesFragment)?.binding?.nextTimeTv?.text?.toString() == "11:58" }
-        val times = main.topFragment as ReligiousTimesFragment
-        times.binding.selectCityLayout.performClick()
-        waitUntil("the cities") { (main.topFragment as? SelectCityFragment)?.binding?.recyclerView?.adapter?.itemCount == 2 }
-        val cities = (main.topFragment as SelectCityFragment).binding.recyclerView
-        val row = rowShowing(cities, "اصفهان | اصفهان")
-        cities.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(ir.elrira.pishkhan24.R.id.main_ll).performClick()
-        waitUntil("Isfahan's times") { main.topFragment === times && times.binding.nextTimeTv.text.toString() == "12:07" }
-        assertEquals("اصفهان", times.binding.cityTv.text.toString())
-    }
-
-    @Test
     fun aCityChosenOnTheHomeIsKeptAndTheWeatherIsItsForecast() { // M9
         val main = main()
-        val cities = cityList(main)
-        cities.findViewHolderForAdapterPosition(rowShowing(cities, "اصفهان | اصفهان"))!!.itemView
-            .findViewById<View>(ir.elrira.pishkhan24.R.id.main_ll).performClick()
+        pickIsfahan(homeCityList(main))
         waitUntil("the home again") { main.topFragment is HomeFragment }
         assertEquals("Isfahan", com.bumptech.glide.c_2.q())
         val weather = openCard(main, "8\u00B0") { weatherLayout } as WeatherFragment
@@ -224,7 +221,7 @@ class HomeJobTest : JobTest() {
     @Test
     fun aCitysDistrictsOpenByATapAndTheChosenOneGetsItsAirQuality() { // M9, M8
         val main = main()
-        val cities = cityList(main)
+        val cities = homeCityList(main)
         val isfahan = cities.findViewHolderForAdapterPosition(rowShowing(cities, "اصفهان | اصفهان"))!!.itemView
         isfahan.findViewById<View>(ir.elrira.pishkhan24.R.id.mainLayout).performClick()
         val districts = isfahan.findViewById<RecyclerView>(ir.elrira.pishkhan24.R.id.districts_recycler)
