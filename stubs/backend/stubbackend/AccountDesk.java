@@ -169,8 +169,8 @@ final class AccountDesk {
 
     /**
      * The version check: the app's version against the data file's latest (LastVersionName) and the
-     * oldest it still allows (MinimumVersion): older than that a mandatory update, older than the
-     * latest an optional one, else none.
+     * oldest it still allows (MinimumVersion, if given): older than that a mandatory update, older
+     * than the latest an optional one, else none.
      */
     private JsonObject checkVersion(JsonObject in) {
         JsonObject latest = answers().getAsJsonObject("CheckVersion");
@@ -178,7 +178,8 @@ final class AccountDesk {
         if (current == null) return backend.error(StubBackend.NOT_FOUND, "نسخه برنامه فرستاده نشده است.");
         JsonObject out = latest.deepCopy();
         out.remove("MinimumVersion");
-        String status = compare(current, StubBackend.text(latest, "MinimumVersion")) < 0 ? "Mandatory"
+        String minimum = StubBackend.text(latest, "MinimumVersion");
+        String status = minimum != null && compare(current, minimum) < 0 ? "Mandatory"
                 : compare(current, StubBackend.text(latest, "LastVersionName")) < 0 ? "Optional" : "NotRequired";
         out.addProperty("UpdateStatus", status);
         return backend.ok(out);

@@ -17,9 +17,10 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class VersionControlCoreTest {
 
-    private fun check(updateStatus: String): android.app.Dialog? {
+    /** The check of this app (6.7.0) against a server whose latest is 6.8.0 and whose oldest allowed is [minimum]. */
+    private fun check(minimum: String): android.app.Dialog? {
         val backend = LibsBackend.start(
-            mapOf("CheckVersion" to """{"LastVersionName":"6.8.0","UpdateStatus":"$updateStatus","Link":"https://example.org/app","LinkType":"page"}""")
+            mapOf("CheckVersion" to """{"LastVersionName":"6.8.0","MinimumVersion":"$minimum","Link":"https://example.org/app","LinkType":"page"}""")
         )
         try {
             val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
@@ -40,7 +41,7 @@ class VersionControlCoreTest {
 
     @Test
     fun aMandatoryUpdateShowsADialogThatCannotBeDismissed() {
-        val dialog = check("Mandatory")
+        val dialog = check("6.8.0")
         assertNotNull(dialog)
         assertTrue(dialog!!.isShowing)
         assertFalse(shadowOf(dialog).isCancelable)
@@ -48,7 +49,7 @@ class VersionControlCoreTest {
 
     @Test
     fun anOptionalUpdateCanBeDismissed() {
-        val dialog = check("Optional")
+        val dialog = check("6.0.0")
         assertTrue(shadowOf(dialog!!).isCancelable)
     }
 }
