@@ -17,10 +17,10 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class VersionControlCoreTest {
 
-    /** The version check of the app (6.7.0) against a latest 6.8.0 that needs at least [minimumVersion]. */
-    private fun check(minimumVersion: String): android.app.Dialog? {
+    /** The check of this app (6.7.0) against a server whose latest is 6.8.0 and whose oldest allowed is [minimum]. */
+    private fun check(minimum: String): android.app.Dialog? {
         val backend = LibsBackend.start(
-            mapOf("CheckVersion" to """{"LastVersionName":"6.8.0","MinimumVersion":"$minimumVersion","Link":"https://example.org/app","LinkType":"page"}""")
+            mapOf("CheckVersion" to """{"LastVersionName":"6.8.0","MinimumVersion":"$minimum","Link":"https://example.org/app","LinkType":"page"}""")
         )
         try {
             val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
