@@ -261,6 +261,8 @@ class BillsJobTest : JobTest(), JobTestAccess {
         waitUntil("the services with auto-pay") { (main.topFragment as? AddBillFragment)?.binding?.rv?.findViewHolderForAdapterPosition(0) != null }
         clickRow((main.topFragment as AddBillFragment).binding.rv, 0)
         waitUntil("the plate input") {
+            // The screen with a product choice waits for its two configs by polling on a delayed handler.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             ((main.topFragment as? InquiryFreewayTollsFragment)?.binding?.rvInteractiveInputs?.findViewHolderForAdapterPosition(0)) != null
         }
         val tolls = main.topFragment as InquiryFreewayTollsFragment
