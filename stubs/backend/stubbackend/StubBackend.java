@@ -51,7 +51,7 @@ public final class StubBackend {
     public static final String NOT_FOUND = "G00404";
 
     private final Gson gson = new GsonBuilder().serializeNulls().create();
-    private final JsonObject data;
+    final JsonObject data;
     private final SecureRandom random = new SecureRandom();
     private HttpServer server;
 
@@ -75,6 +75,8 @@ public final class StubBackend {
     private JsonArray quickAccessItems;
     /** endpoint -> the Parameters of its last request (for calls whose answer changes nothing on screen) */
     private final Map<String, JsonObject> lastRequests = new HashMap<>();
+    /** OCR uploads and their readings */
+    private final CarDesk carDesk = new CarDesk(this);
 
     public StubBackend(Path dataFile) throws IOException {
         data = JsonParser.parseString(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8)).getAsJsonObject();
@@ -191,7 +193,7 @@ public final class StubBackend {
         }
     }
 
-    private JsonObject ok(JsonElement parameters) {
+    JsonObject ok(JsonElement parameters) {
         JsonObject status = new JsonObject();
         status.addProperty("Code", SUCCESS);
         status.addProperty("Description", "");
@@ -201,7 +203,7 @@ public final class StubBackend {
         return answer;
     }
 
-    private JsonObject error(String code, String description) {
+    JsonObject error(String code, String description) {
         JsonObject status = new JsonObject();
         status.addProperty("Code", code);
         status.addProperty("Description", description);
@@ -277,6 +279,10 @@ public final class StubBackend {
                 out.add("CardList", cardList().deepCopy());
                 return ok(out);
             }
+            case "UploadNewCardOcrImage":
+                return carDesk.upload(in);
+            case "GetCardOcrResult":
+                return carDesk.result(in);
             case "v1/CnpgRemoveCard": {
                 JsonObject card = savedCard(text(in, "CardID"));
                 if (card == null) return error(NOT_FOUND, "کارت یافت نشد.");
@@ -630,7 +636,7 @@ public final class StubBackend {
     }
 
     /** The output of the first record whose "match" fields all equal the request's fields, or null. */
-    private JsonElement matching(JsonArray records, JsonObject in) {
+    JsonElement matching(JsonArray records, JsonObject in) {
         for (JsonElement element : records) {
             JsonObject record = element.getAsJsonObject();
             boolean all = true;

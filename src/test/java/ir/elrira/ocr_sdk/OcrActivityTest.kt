@@ -1,11 +1,14 @@
 package ir.elrira.ocr_sdk
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import ir.elrira.LibsBackend
 import ir.elrira.ocr_sdk.model.OcrSdkOcrConfig
 import ir.elrira.ocr_sdk.model.OcrSdkOcrDataResult
 import ir.elrira.ocr_sdk.ui.OcrActivity
+import ir.elrira.ocr_sdk.ui.OcrImageEncoder
 import ir.elrira.ocr_sdk.ui.OcrSdkOcrFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,18 +18,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OcrActivityTest {
 
     @Test
     fun aPhotographedCardIsUploadedReadAndItsFieldsReturned() {
-        val backend = LibsBackend.start(
-            mapOf(
-                "UploadNewCardOcrImage" to """{"FileID":"f-1"}""",
-                "GetCardOcrResult" to """{"Items":[{"Key":"CardNumber","Value":"6037990000000006"}]}"""
-            )
-        )
+        // the stand-in reads the uploaded card by its type (BankCard: the data's card number)
+        val backend = LibsBackend.start(mapOf())
         try {
             val app = RuntimeEnvironment.getApplication()
             app.getSharedPreferences(app.packageName, 0).edit()
@@ -36,8 +37,12 @@ class OcrActivityTest {
             val controller = Robolectric.buildActivity(OcrActivity::class.java, intent).setup()
             val activity = controller.get()
             val fragment = activity.supportFragmentManager.fragments.single() as OcrSdkOcrFragment
-            // the photo as the encoder leaves it
-            fragment.onCardBase64 = "/9j/AA=="
+            // a photo of the card, as the camera leaves it, through the encoder
+            val photo = java.io.File(app.cacheDir, "card.jpg")
+            photo.outputStream().use { Bitmap.createBitmap(320, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+            val (base64, metrics) = OcrImageEncoder.encode(app, Uri.fromFile(photo), 3.0, 1.5)
+            assertEquals(320 to 200, metrics.width to metrics.height)
+            fragment.onCardBase64 = base64
             fragment.statusCheck()
             val end = System.currentTimeMillis() + 20_000
             while (System.currentTimeMillis() < end && !activity.isFinishing) {
@@ -51,7 +56,7 @@ class OcrActivityTest {
             @Suppress("DEPRECATION")
             val result = delivered.getParcelableExtra<OcrSdkOcrDataResult>(OcrActivity.EXTRA_RESULT)!!
             assertEquals("CardNumber", result.items.single().key)
-            assertEquals("6037990000000006", result.items.single().value)
+            assertEquals("6037991234567893", result.items.single().value)
         } finally {
             LibsBackend.stop(backend)
         }

@@ -25,7 +25,8 @@ object OcrImageEncoder {
         val start = SystemClock.elapsedRealtime()
         val resolver = context.contentResolver
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-        resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds) }
+        // a bounds-only decode returns null: the stream, not the decode, tells the photo was opened
+        resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds); it }
             ?: throw IOException("cannot open $uri")
         if (bounds.outWidth <= 0 || bounds.outHeight <= 0) throw IOException("not an image: $uri")
         val budget = (maxImageSizeMb * 1024 * 1024).toLong()
