@@ -178,15 +178,11 @@ class InputsAdapter(
                                     letterTv.text = selectedLetter
                                 }
                             }
-                            // Whatever value this watcher passes is written straight into
-                            // letterTv, replacing the picked letter.
-                            newThirdPartyDigitEt.bindTextWatcher { selectedLetter ->
-                                letterTv.text = selectedLetter
-                            }
-                            // Each change in this field moves focus to newThirdPartyDigitEt. The
-                            // focus listener there then empties it.
+                            // Once three digits are in, focus moves to an empty newThirdPartyDigitEt.
                             carPlateDigit23EditText.bindTextWatcher {
-                                newThirdPartyDigitEt.requestFocus()
+                                if (carPlateDigit23EditText.length() == 3 && newThirdPartyDigitEt.length() == 0) {
+                                    newThirdPartyDigitEt.requestFocus()
+                                }
                             }
                             // Focusing any plate field clears it, so returning to a field means
                             // typing it again from blank.
