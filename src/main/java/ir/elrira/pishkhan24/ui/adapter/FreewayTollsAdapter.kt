@@ -7,6 +7,7 @@ import androidx.viewbinding.ViewBinding
 import app.ui.binding.RecyclerPanelBinding
 import row.bindRow
 import app.util2.AppUtils
+import app.persiandate.PersianDate
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
 import com.google.android.gms.internal.measurement.G1_2
@@ -60,9 +61,7 @@ class FreewayTollsAdapter(items: List<FreewayTollItem>) :
                 // 6000 with "ریال". An empty list gives a count of 0 and a sum of 0.
                 panelFooterBinding.bindRow(
                     descriptionText = "${date} (${AppUtils.formatPersianDate(dateTime)} ${
-                        AppUtils.getDay(
-                            dateTime
-                        )
+                        AppUtils.parseDateToParts(dateTime).let { PersianDate().fromGregorian(it[0], it[1], it[2])[2] }
                     } ${AppUtils.toPersianDateString(dateTime)})",
                     secondaryDescriptionText = "تعداد: ${list.size} - "
                         .plus(c_2.l(list.sumOf { result -> result.amount }, "ریال"))
