@@ -27,6 +27,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import ir.elrira.pishkhan24.ui.fragment.result.ThirdPartyInsuranceResultFragment
+import ir.elrira.pishkhan24.ui.fragment.result.TransferTaxResultFragment
+import androidx.recyclerview.widget.RecyclerView
 
 /** A car plate as the user enters it: the two digits, the letter, the three digits and the city code. */
 internal data class Plate(val two: String, val letter: String, val three: String, val city: String)
@@ -41,16 +43,16 @@ internal fun fillInputs(input: BaseInputFragment, vararg values: Any) {
         val row = (list.findViewHolderForAdapterPosition(index) as MultiViewTypeViewHolder<*>).viewBinding
         when (value) {
             is Plate -> (row as BottomSheetCallback).run {
-                // The digits first: typing the first two opens the letter picker, and the city code
-                // field writes what is typed into it into the letter too, so the letter is picked last.
-                carPlateDigit2EditText.setText(value.two)
-                carPlateDigit23EditText.setText(value.three)
-                newThirdPartyDigitEt.setText(value.city)
+                // As a user: the two digits (which open the letter picker), the letter picked there,
+                // then the three digits and the city code, each key into the field that has the focus.
+                type(carPlateDigit2EditText, value.two)
                 val picker = ShadowDialog.getLatestDialog() as SelectLetterBottomSheet
                 val letters = picker.binding.recyclerView
                 letters.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
                 letters.layout(0, 0, 1080, letters.measuredHeight)
                 letters.findViewHolderForAdapterPosition(picker.letters.indexOf(value.letter))!!.itemView.performClick()
+                type(carPlateDigit23EditText, value.three)
+                type(newThirdPartyDigitEt, value.city)
             }
             is MotorPlate -> (row as ComponentMotorPlateInputBinding).run {
                 // The serial first: five digits there move the focus to the city code, which empties it.
@@ -61,6 +63,12 @@ internal fun fillInputs(input: BaseInputFragment, vararg values: Any) {
         }
     }
     input.binding.fbgInquiry.performClick()
+}
+
+/** Taps [field] and types [text] key by key into whichever field has the focus. */
+private fun type(field: android.widget.EditText, text: String) {
+    field.requestFocus()
+    text.forEach { (field.rootView.findFocus() as android.widget.EditText).text!!.append(it.toString()) }
 }
 
 /** Picks [product] in the product choice that an inquiry with several kinds opens. */
@@ -89,6 +97,11 @@ class CarInquiryJobTest : JobTest() {
         val accept = (dialog.binding as DialogNumberPickerBinding).acceptButton
         waitUntil("today's date") { accept.hasOnClickListeners() }
         accept.performClick()
+    }
+
+    private fun layOut(list: RecyclerView): RecyclerView = list.apply {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
+        layout(0, 0, 1080, measuredHeight)
     }
 
     private fun inquireWith(product: String, vararg values: Any): AyanFragment<*> {
@@ -221,7 +234,8 @@ class CarInquiryJobTest : JobTest() {
         val result = main.topFragment as AyanFragment<*>
         assertEquals("FreewayTollBillsResultFragment", result.javaClass.simpleName)
         val shown = shown(result)
-        assertTrue(shown, shown.contains("آزادراه آزمایشی"))
+        // the day's header: 2026-11-11 is 20 Aban 1405, a Wednesday
+        assertTrue(shown, shown.contains("آزادراه آزمایشی") && shown.contains("(چهارشنبه 20 آبان)"))
     }
 
     @Test
@@ -241,7 +255,18 @@ class CarInquiryJobTest : JobTest() {
         val result = main.topFragment as AyanFragment<*>
         assertEquals("TransferTaxResultFragment", result.javaClass.simpleName)
         val shown = shown(result)
-        assertTrue(shown, shown.contains("فروشنده خودرو آزمایشی"))
+        assertTrue(shown, shown.contains("مالیات نقل و انتقال"))
+        // the bill's card opened shows its price, and its settlement-certificate row buys that bill's certificate
+        val bills = (result as TransferTaxResultFragment).insiderBinding.list
+        clickRow(bills, 0)
+        val rows = layOut(layOut(bills).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(2131296556))
+        val opened = shown(result)
+        assertTrue(opened, opened.contains("4,200,000"))
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(ir.elrira.pishkhan24.R.id.action_button).performClick()
+        confirmAndPayByWallet(main)
+        assertEquals("transfer-car-1", backend.lastRequest("v1/TransferTaxGetSettlementCertificate").get("BillUniqueID").asString)
+        val opened2 = mutableListOf<String?>()
+        waitUntil("the certificate opened") { generateSequence { shadowOf(main).nextStartedActivity }.mapTo(opened2) { it.dataString }; "https://certificate.example/certificate-transfer-car-1.pdf" in opened2 }
     }
 
     @Test

@@ -15,6 +15,10 @@ import ir.elrira.pishkhan24.model.api.TransferTaxMotorcycleV2
 import ir.elrira.pishkhan24.model.api.TransferTaxMotorcycleV3
 import ir.elrira.pishkhan24.model.app_logic.Products
 import ir.elrira.pishkhan24.ui.adapter.SimpleKeyValueAdapter
+import ir.elrira.pishkhan24.ui.adapter.TitleLabeledBasedExpandableAdapter
+import ir.elrira.pishkhan24.model.api.TransferTaxGetSettlementCertificate
+import ir.elrira.pishkhan24.model.api.getData
+import invoice.requestInvoiceRegister
 
 /**
  * Result of the car and motorcycle transfer-tax inquiries (v1, v2, v3). The result handler gives
@@ -157,15 +161,19 @@ class TransferTaxResultFragment : BaseResultFragment<CardListBinding>() {
             return Unit
         }
 
-        /** ResultActionDispatcher kind 13: the car V3 tax bills are shown. */
+        /**
+         * ResultActionDispatcher kind 13: the car V3 tax bills are shown, a card each (getData); a bill's
+         * settlement-certificate row registers that certificate's invoice for the bill's UniqueID.
+         */
         @JvmStatic
         fun showCarV3Tax(output: TransferTaxCarV3.Output, fragment: TransferTaxResultFragment): Any {
-            fragment.showItems(
-                billRows(
-                    fragment, R.string.model,
-                    output.result.orEmpty().map { Triple(it.extraInfo.ownerName, it.extraInfo.vehicleModel, it.amount) }
-                )
-            )
+            with(fragment.insiderBinding.list) {
+                Q()
+                adapter = TitleLabeledBasedExpandableAdapter(output.result.orEmpty().getData(fragment.requireContext()) { uniqueID ->
+                    requestInvoiceRegister(fragment.mainActivity, TransferTaxGetSettlementCertificate.Input(uniqueID = uniqueID),
+                        Products.TRANSFER_TAX_GET_SETTLEMENT_CERTIFICATE_PRODUCT.name)
+                }, fragment.product)
+            }
             return Unit
         }
     }
