@@ -82,6 +82,8 @@ public final class StubBackend {
     /** The session user's saved queries, transactions and recently used services. */
     private final HistoryDesk historyDesk = new HistoryDesk(this);
     private final CitizenDesk citizenDesk = new CitizenDesk(this);
+    /** OCR uploads and their readings */
+    private final CarDesk carDesk = new CarDesk(this);
 
     public StubBackend(Path dataFile) throws IOException {
         data = JsonParser.parseString(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8)).getAsJsonObject();
@@ -310,6 +312,10 @@ public final class StubBackend {
             }
             case "v1/MyGovRegister":
                 return citizenDesk.myGovRegister(endPoint, in, token);
+            case "UploadNewCardOcrImage":
+                return carDesk.upload(in);
+            case "GetCardOcrResult":
+                return carDesk.result(in);
             case "v1/CnpgRemoveCard": {
                 JsonObject card = savedCard(text(in, "CardID"));
                 if (card == null) return error(NOT_FOUND, "کارت یافت نشد.");
