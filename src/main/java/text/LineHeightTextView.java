@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.facebook.imagepipeline.nativecode.b_2;
 
-import styles.Styleables;
+import com.google.android.material.R;
 
 /**
  * Text view that, after applying a text appearance, also applies a line height from that same
@@ -23,7 +23,7 @@ public final class LineHeightTextView extends AppCompatTextView {
         if (!b_2.H(context, 2130904221, true)) {
             return;
         }
-        TypedArray textAppearance = context.getTheme().obtainStyledAttributes(resId, Styleables.textAppearance);
+        TypedArray textAppearance = context.getTheme().obtainStyledAttributes(resId, R.styleable.MaterialTextAppearance);
         // Tries style index 1 first and falls back to index 2 only when 1 yields no size. The
         // array is recycled right after, so read nothing from it later.
         int resolveDimensionPixelSize = resolveDimensionPixelSize(getContext(), textAppearance, 1, 2);

@@ -38,7 +38,7 @@ public final class AutoAdvanceWatcher implements TextWatcher {
             case 0:
                 // Fires whenever the length is exactly 4, including after deleting back down to 4.
                 if (editable != null && editable.length() == 4) {
-                    AppUtils.hideKeyboard(((AyanFragment) this.value));
+                    AppUtils.Companion.hideKeyboard(((AyanFragment) this.value));
                 }
                 return;
             default:

@@ -24,11 +24,10 @@ public final class TypedErrorDismissListener implements View.OnClickListener {
         switch (type) {
             case 0:
                 final TypedErrorBottomSheet typedErrorBottomSheet = sheet;
-                int defaultId = TypedErrorBottomSheet.DEFAULT_ID;
                 // Dismiss comes first, so the callback runs after the sheet starts closing. A null
                 // callback is skipped.
                 typedErrorBottomSheet.dismiss();
-                final Function0 function0 = typedErrorBottomSheet.onDismiss;
+                final Function0 function0 = typedErrorBottomSheet.getOnDismiss();
                 if (function0 != null) {
                     function0.invoke();
                     return;

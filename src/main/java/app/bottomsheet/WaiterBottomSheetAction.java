@@ -23,17 +23,16 @@ public final class WaiterBottomSheetAction implements Function0 {
         switch (kind) {
             case 0:
                 final WaiterBottomSheet waiterBottomSheet = sheet;
-                if (waiterBottomSheet.countdown > 0) {
+                if (waiterBottomSheet.getLoadingCount() > 0) {
                     waiterBottomSheet.show();
                 }
                 return Unit.INSTANCE;
             default:
                 final WaiterBottomSheet waiterBottomSheet2 = sheet;
-                int defaultId = WaiterBottomSheet.DEFAULT_ID;
                 // Exceptions from dismiss are printed and swallowed, so this action always returns
                 // Unit.
                 try {
-                    if (waiterBottomSheet2.countdown == 0) {
+                    if (waiterBottomSheet2.getLoadingCount() == 0) {
                         waiterBottomSheet2.dismiss();
                     }
                     return Unit.INSTANCE;

@@ -21,15 +21,13 @@ public final class YesNoDismissListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 final YesNoBottomSheet yesNoBottomSheet = sheet;
-                int confirmDefaultId = YesNoBottomSheet.DEFAULT_ID;
                 yesNoBottomSheet.dismiss();
                 // onAnswer has no null check, so it must be set before a kind 0 listener is
                 // clicked.
-                yesNoBottomSheet.onAnswer.invoke();
+                yesNoBottomSheet.getOnAnswer().invoke();
                 return;
             default:
                 final YesNoBottomSheet yesNoBottomSheet2 = sheet;
-                int cancelDefaultId = YesNoBottomSheet.DEFAULT_ID;
                 yesNoBottomSheet2.dismiss();
                 return;
         }

@@ -1,6 +1,6 @@
 package app.jobs;
 
-import work.PaymentFlow;
+import androidx.work.Logger;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -8,7 +8,7 @@ import android.content.Context;
 import androidx.work.impl.background.systemjob.SystemJobService;
 
 public final class JobServiceComponent {
-    public static final String TAG = PaymentFlow.tagWithPrefix("SystemJobInfoConverter");
+    public static final String TAG = Logger.tagWithPrefix("SystemJobInfoConverter");
     public final ComponentName component;
 
     /**

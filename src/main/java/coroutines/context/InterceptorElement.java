@@ -4,5 +4,5 @@ package coroutines.context;
  * The element stored under InterceptorKey. Merging in ContextFoldOperation always places it
  * outermost.
  */
-public interface InterceptorElement extends ContextElement {
+public interface InterceptorElement {
 }

@@ -46,7 +46,7 @@ public final class GasBillResultCallback implements Function1 {
             fragment.setEndPoint("v2/GasBillsExport");
             fragment.setParticipateCode(((GasBillsByParticipateCode.Input) input).getParticipateCode());
             PurchaseKeyApplier applier = new PurchaseKeyApplier(input, otpRequired, 1);
-            AnalyticsNavigator.showResult(ayanActivity, name, payStatus, output, null, fragment, otpRequired,
+            AnalyticsNavigator.openPaymentResultDefaults$default(ayanActivity, name, payStatus, output, null, fragment, otpRequired,
                     applier, 48);
         } else {
             GasBillsByParticipateCode.Input newInput;

@@ -3,6 +3,7 @@ package app.fragment.pager;
 import android.database.DataSetObservable;
 import android.database.DataSetObserver;
 import android.os.Parcelable;
+import androidx.viewpager.widget.ViewPager;
 
 public abstract class PagerAdapter {
     public final DataSetObservable observable = new DataSetObservable();

@@ -11,5 +11,6 @@ import kotlin.jvm.internal.Lambda;
  * Odd cases register a success handler on an AyanCallStatus; even cases are that
  * handler, which runs onSuccess once a response arrives.
  */
-public final class ResponseCallback extends Lambda implements Function1Adapter {
+public final class ResponseCallback extends Lambda {
+    public ResponseCallback() { super(1); }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import util.ItemCallback;
+import actions.ItemCallback;
 
 /**
  * Index 0 handles the success. Any other index wraps the same action in a new index-0 instance and

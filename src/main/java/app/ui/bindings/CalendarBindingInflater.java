@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Given (inflater, parent, attach), it returns a FragmentCalendarBinding, or throws if any
  * required view is absent.
  */
-public final class CalendarBindingInflater extends FunctionReferenceImpl implements Function3<LayoutInflater, ViewGroup, Boolean, FragmentCalendarBinding> {
+public final class CalendarBindingInflater extends FunctionReferenceImpl implements Function3 {
     /**
      * Shared instance. The arguments give the arity, the owner class, and the name and signature
      * of its static inflate. Kotlin uses them for equality and toString of the reference; invoke
@@ -35,6 +35,10 @@ public final class CalendarBindingInflater extends FunctionReferenceImpl impleme
     }
 
     @Override
+    public final Object invoke(Object layoutInflater, Object viewGroup, Object z) {
+        return invoke((LayoutInflater) layoutInflater, (ViewGroup) viewGroup, (Boolean) z);
+    }
+
     public final FragmentCalendarBinding invoke(LayoutInflater layoutInflater, ViewGroup viewGroup, Boolean z) {
         LayoutInflater layoutInflater2 = layoutInflater;
         ViewGroup viewGroup2 = viewGroup;

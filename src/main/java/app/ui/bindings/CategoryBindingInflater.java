@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference of arity 3 that inflates the category layout. Its root must be a LinearLayout
  * holding one required RecyclerView.
  */
-public final class CategoryBindingInflater extends FunctionReferenceImpl implements Function3<LayoutInflater, ViewGroup, Boolean, FragmentCategoryBinding> {
+public final class CategoryBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final CategoryBindingInflater FACTORY = new CategoryBindingInflater(3, FragmentCategoryBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lir/elrira/pishkhan24/databinding/FragmentCategoryBinding;", 0);
 
     public CategoryBindingInflater(int i, Class cls, String str, String str2, int i2) {
@@ -25,6 +25,10 @@ public final class CategoryBindingInflater extends FunctionReferenceImpl impleme
     }
 
     @Override
+    public final Object invoke(Object layoutInflater, Object viewGroup, Object z) {
+        return invoke((LayoutInflater) layoutInflater, (ViewGroup) viewGroup, (Boolean) z);
+    }
+
     public final FragmentCategoryBinding invoke(LayoutInflater layoutInflater, ViewGroup viewGroup, Boolean z) {
         LayoutInflater layoutInflater2 = layoutInflater;
         ViewGroup viewGroup2 = viewGroup;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference of arity 3 building FragmentEditQuickAccessBinding. The layout root must be a
  * RelativeLayout holding a text view, a list and a button.
  */
-public final class EditQuickAccessBindingInflater extends FunctionReferenceImpl implements Function3<LayoutInflater, ViewGroup, Boolean, FragmentEditQuickAccessBinding> {
+public final class EditQuickAccessBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final EditQuickAccessBindingInflater FACTORY = new EditQuickAccessBindingInflater(3, FragmentEditQuickAccessBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lir/elrira/pishkhan24/databinding/FragmentEditQuickAccessBinding;", 0);
 
     public EditQuickAccessBindingInflater(int i, Class cls, String str, String str2, int i2) {
@@ -27,6 +27,10 @@ public final class EditQuickAccessBindingInflater extends FunctionReferenceImpl 
     }
 
     @Override
+    public final Object invoke(Object layoutInflater, Object viewGroup, Object z) {
+        return invoke((LayoutInflater) layoutInflater, (ViewGroup) viewGroup, (Boolean) z);
+    }
+
     public final FragmentEditQuickAccessBinding invoke(LayoutInflater layoutInflater, ViewGroup viewGroup, Boolean z) {
         LayoutInflater layoutInflater2 = layoutInflater;
         ViewGroup viewGroup2 = viewGroup;

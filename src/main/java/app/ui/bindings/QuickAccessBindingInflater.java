@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Function reference of arity 3 producing FragmentQuickAccessBinding from a RelativeLayout root.
  */
-public final class QuickAccessBindingInflater extends FunctionReferenceImpl implements Function3<LayoutInflater, ViewGroup, Boolean, FragmentQuickAccessBinding> {
+public final class QuickAccessBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final QuickAccessBindingInflater FACTORY = new QuickAccessBindingInflater(3, FragmentQuickAccessBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lir/elrira/pishkhan24/databinding/FragmentQuickAccessBinding;", 0);
 
     public QuickAccessBindingInflater(int i, Class cls, String str, String str2, int i2) {
@@ -25,6 +25,10 @@ public final class QuickAccessBindingInflater extends FunctionReferenceImpl impl
     }
 
     @Override
+    public final Object invoke(Object layoutInflater, Object viewGroup, Object z) {
+        return invoke((LayoutInflater) layoutInflater, (ViewGroup) viewGroup, (Boolean) z);
+    }
+
     public final FragmentQuickAccessBinding invoke(LayoutInflater layoutInflater, ViewGroup viewGroup, Boolean z) {
         LayoutInflater layoutInflater2 = layoutInflater;
         ViewGroup viewGroup2 = viewGroup;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * LinearLayout, and six of its children are included layouts, each wrapped through
  * IncludedLayoutBinding.bind.
  */
-public final class ReligiousTimesBindingInflater extends FunctionReferenceImpl implements Function3<LayoutInflater, ViewGroup, Boolean, FragmentReligiousTimesBinding> {
+public final class ReligiousTimesBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final ReligiousTimesBindingInflater FACTORY = new ReligiousTimesBindingInflater(3, FragmentReligiousTimesBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lir/elrira/pishkhan24/databinding/FragmentReligiousTimesBinding;", 0);
 
     public ReligiousTimesBindingInflater(int i, Class cls, String str, String str2, int i2) {
@@ -29,6 +29,10 @@ public final class ReligiousTimesBindingInflater extends FunctionReferenceImpl i
     }
 
     @Override
+    public final Object invoke(Object layoutInflater, Object viewGroup, Object z) {
+        return invoke((LayoutInflater) layoutInflater, (ViewGroup) viewGroup, (Boolean) z);
+    }
+
     public final FragmentReligiousTimesBinding invoke(LayoutInflater layoutInflater, ViewGroup viewGroup, Boolean z) {
         LayoutInflater layoutInflater2 = layoutInflater;
         ViewGroup viewGroup2 = viewGroup;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference of arity 3 producing FragmentSelectCityBinding. The root must be a
  * LinearLayout with a list and an included hint layout.
  */
-public final class SelectCityBindingInflater extends FunctionReferenceImpl implements Function3<LayoutInflater, ViewGroup, Boolean, FragmentSelectCityBinding> {
+public final class SelectCityBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final SelectCityBindingInflater FACTORY = new SelectCityBindingInflater(3, FragmentSelectCityBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lir/elrira/pishkhan24/databinding/FragmentSelectCityBinding;", 0);
 
     public SelectCityBindingInflater(int i, Class cls, String str, String str2, int i2) {
@@ -25,6 +25,10 @@ public final class SelectCityBindingInflater extends FunctionReferenceImpl imple
     }
 
     @Override
+    public final Object invoke(Object layoutInflater, Object viewGroup, Object z) {
+        return invoke((LayoutInflater) layoutInflater, (ViewGroup) viewGroup, (Boolean) z);
+    }
+
     public final FragmentSelectCityBinding invoke(LayoutInflater layoutInflater, ViewGroup viewGroup, Boolean z) {
         LayoutInflater layoutInflater2 = layoutInflater;
         ViewGroup viewGroup2 = viewGroup;
@@ -44,10 +48,10 @@ public final class SelectCityBindingInflater extends FunctionReferenceImpl imple
         if (recyclerView != null) {
             i2 = 2131297172;
             // The hint child is fetched as a plain View, and only its presence is checked before
-            // HintLayoutBinding.bind wraps it.
+            // the binding takes it.
             View findChildViewById = q.a_2.o(inflate, 2131297172);
             if (findChildViewById != null) {
-                return new FragmentSelectCityBinding((LinearLayout) inflate, recyclerView, HintLayoutBinding.bind(findChildViewById));
+                return new FragmentSelectCityBinding((LinearLayout) inflate, recyclerView, findChildViewById);
             }
         }
         // i2 names the missing view.

@@ -75,7 +75,7 @@ public final class WidgetBindingInflater extends X6.g_2 implements W6.d_2 {
                                     missingId = 2131297496;
                                     View lastStatusView = a_2.o(inflate, 2131297496);
                                     if (lastStatusView != null) {
-                                        return new FragmentWidgetBinding(constraintLayout, firstStatus, secondStatus, thirdStatus, progressPanelBinding, ProgressStatusBinding.bind(lastStatusView));
+                                        return new FragmentWidgetBinding(constraintLayout, firstStatus, secondStatus, thirdStatus, progressPanelBinding, lastStatusView);
                                     }
                                     // Only the last status view can be missing at this point.
                                     throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));

@@ -46,7 +46,7 @@ public final class FragmentLoginPasswordDetailsBindingInflater extends FunctionR
             View findChildViewById2 = ViewBindings.findChildViewById(inflate, R.id.keep_login_pw_disable);
             if (findChildViewById2 != null) {
                 // The root must be a LinearLayout, or the cast throws.
-                return new LoginPasswordDetailsBinding((LinearLayout) inflate, bind, SettingsRowBinding.bind(findChildViewById2));
+                return new LoginPasswordDetailsBinding((LinearLayout) inflate, bind, findChildViewById2);
             }
         }
         String resourceName = inflate.getResources().getResourceName(i);

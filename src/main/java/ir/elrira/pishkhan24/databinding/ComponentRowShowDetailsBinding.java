@@ -21,9 +21,14 @@ public final class ComponentRowShowDetailsBinding implements ViewBinding {
     @NonNull
     public final AppCompatButton imageBtn;
 
+    /** The row's text. */
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView keyTv;
+
     public ComponentRowShowDetailsBinding(@NonNull LinearLayout rootView, @NonNull AppCompatButton imageBtn) {
         this.rootView = rootView;
         this.imageBtn = imageBtn;
+        this.keyTv = rootView.findViewById(R.id.key_tv);
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 import ir.elrira.pishkhan24.R;
 
 /**
- * View binding for layout/insider_gold_and_coin.xml: frameLayoutProgressBar.
+ * View binding for layout/insider_gold_and_coin.xml: frameLayoutProgressBar, recyclerView.
  */
 public final class InsiderGoldAndCoinBinding implements ViewBinding {
     @NonNull
@@ -20,9 +20,14 @@ public final class InsiderGoldAndCoinBinding implements ViewBinding {
     @NonNull
     public final LinearLayout frameLayoutProgressBar;
 
+    /** The list of gold and coin prices. */
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
     public InsiderGoldAndCoinBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout frameLayoutProgressBar) {
         this.rootView = rootView;
         this.frameLayoutProgressBar = frameLayoutProgressBar;
+        this.recyclerView = rootView.findViewById(R.id.recycler_view);
     }
 
     @Override

@@ -34,7 +34,7 @@ class SimpleShowDetailsAdapter(
     ) {
         super.onBindViewHolder(holder, position)
 
-        holder.accessViews { mainBinding ->
+        holder.accessViews { val mainBinding = this
             mainBinding.keyTv.text = itemsToView[position]
 
             // With startHighlightFromZero true, row 0 gives (0+1)%2 = 1 and gets highlightColor,

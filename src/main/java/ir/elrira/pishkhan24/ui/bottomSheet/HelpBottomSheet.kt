@@ -12,7 +12,7 @@ class HelpBottomSheet protected constructor() : BaseBottomSheet<BottomSheetHelpB
     override fun setupViews() {
         binding.itemsRcl.setupLinearLayout(null)
         // The third argument is passed to the adapter unchanged.
-        binding.itemsRcl.adapter = HelpAdapter(context, null, 2131034181)
+        binding.itemsRcl.adapter = HelpAdapter(context, emptyList(), 2131034181)
     }
 
     override fun getBindingInflater(): (LayoutInflater) -> BottomSheetHelpBinding =

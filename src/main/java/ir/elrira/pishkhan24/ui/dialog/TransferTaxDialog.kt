@@ -22,8 +22,8 @@ class TransferTaxDialog protected constructor() : BaseDialog(
         // The event name is "more_info_" followed by the product's analytics event name, and it is
         // logged before the binding is read.
         Analytics.logEvent(
-            "more_info_" + null.getProductSimpleAnalyticsEventName(),
-            null.getProductSimpleAnalyticsName()
+            "more_info_" + (null as String).getProductSimpleAnalyticsEventName(),
+            (null as String).getProductSimpleAnalyticsName()
         )
 
         val descriptionTv = (binding as DialogTransferTaxBinding).descriptionTv

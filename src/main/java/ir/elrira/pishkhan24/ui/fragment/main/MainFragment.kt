@@ -60,7 +60,7 @@ class MainFragment : AyanFragment<FragmentMainBinding>() {
                 CategoryItem(resources.getString(R.string.bill), R.drawable.ic_bills),
                 CategoryItem(resources.getString(R.string.coin), R.drawable.ic_instalment),
                 CategoryItem(resources.getString(R.string.post), R.drawable.ic_postal)
-            )) { mainActivity()?.openCategory(it) }
+            )) { item, _, _ -> mainActivity()?.openCategory(item) }
 
             // The target is stored on the activity before navigating, so it is already set when
             // the destination opens. The service-edit and add-service cards don't set it.
@@ -110,7 +110,7 @@ class MainFragment : AyanFragment<FragmentMainBinding>() {
             // Whichever way the call ends, this callback stops the refresh spinner and hides the
             // loading.
             api()?.let { api ->
-                ApiCaller.call(api, {}, {
+                ApiCaller.execute(api, {}, {
                     refreshLayout?.isRefreshing = false
                     hideLoading()
                 })
@@ -133,7 +133,7 @@ class MainFragment : AyanFragment<FragmentMainBinding>() {
     private fun getBanners() {
         accessViews {
             api()?.let { api ->
-                ApiCaller.call(api, {}, {
+                ApiCaller.execute(api, {}, {
                     hideLoading()
                     refreshLayout?.isRefreshing = false
                 })
