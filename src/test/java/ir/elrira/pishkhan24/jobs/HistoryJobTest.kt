@@ -68,7 +68,7 @@ class HistoryJobTest : JobTest() {
     private fun pickDate(field: InputDateBinding, year: Int, month: Int, day: Int) {
         field.root.findViewById<android.view.View>(R.id.input_date_et).performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
-        val pickers = (ShadowDialog.getLatestDialog() as NumberPickerDialog).binding as DialogNumberPickerBinding
+        val pickers = (ShadowDialog.getShownDialogs().last { it is NumberPickerDialog } as NumberPickerDialog).binding as DialogNumberPickerBinding
         waitUntil("today's date in the picker") { pickers.acceptButton.hasOnClickListeners() }
         pickers.firstPicker.value = year
         pickers.secondPicker.value = month
@@ -81,7 +81,7 @@ class HistoryJobTest : JobTest() {
         val (_, history) = openHistory()
         history.binding.selectDateLayout.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
-        val dates = (ShadowDialog.getLatestDialog() as SelectStartEndDialog).binding as DialogSelectStartEndBinding
+        val dates = (ShadowDialog.getShownDialogs().last { it is SelectStartEndDialog } as SelectStartEndDialog).binding as DialogSelectStartEndBinding
         pickDate(dates.startDateLayout, 1405, 9, 25)
         pickDate(dates.endDateLayout, 1405, 9, 25)
         dates.submitBtn.performClick()
