@@ -208,23 +208,9 @@ final class BillsDesk {
             return backend.ok(out);
         }
         if (endPoint.equals("v1/UserBillsPaymentSummary")) {
-            // What each gateway asked for comes to: the wallet pays from its cash, the others all of it.
-            JsonArray result = new JsonArray();
             JsonElement gateways = in.get("Gateways");
-            for (JsonElement gateway : gateways != null && gateways.isJsonArray() ? gateways.getAsJsonArray() : new JsonArray()) {
-                boolean wallet = "Wallet".equalsIgnoreCase(gateway.getAsString());
-                JsonObject summary = new JsonObject();
-                summary.addProperty("Cash", wallet ? backend.walletCash : 0);
-                summary.addProperty("GatewayType", gateway.getAsString());
-                summary.addProperty("HasBalance", !wallet || backend.walletCash >= total);
-                summary.addProperty("NeededCashAmount", wallet ? Math.max(0, total - backend.walletCash) : 0);
-                summary.addProperty("TotalAmount", total);
-                summary.addProperty("Fee", 0);
-                summary.add("FeeTitle", JsonNull.INSTANCE);
-                result.add(summary);
-            }
             JsonObject out = new JsonObject();
-            out.add("Result", result);
+            out.add("Result", backend.gatewaySummaries(gateways != null && gateways.isJsonArray() ? gateways.getAsJsonArray() : new JsonArray(), total));
             return backend.ok(out);
         }
         // v1/BillsPayment: an invoice of the bills, settled by the wallet (v1/WalletPayment), the in-app card or

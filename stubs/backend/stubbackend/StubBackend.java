@@ -543,6 +543,13 @@ public final class StubBackend {
                 }
             }
         }
+        JsonObject out = new JsonObject();
+        out.add("Result", gatewaySummaries(gateways, payable));
+        return ok(out);
+    }
+
+    /** What paying [total] through each gateway named comes to: the wallet pays from its cash, the others all of it. */
+    JsonArray gatewaySummaries(JsonArray gateways, long total) {
         JsonArray result = new JsonArray();
         for (JsonElement gateway : gateways) {
             String name = gateway.getAsString();
@@ -550,16 +557,14 @@ public final class StubBackend {
             JsonObject summary = new JsonObject();
             summary.addProperty("GatewayType", name);
             summary.addProperty("Cash", wallet ? walletCash : 0);
-            summary.addProperty("HasBalance", !wallet || walletCash >= payable);
-            summary.addProperty("NeededCashAmount", wallet ? Math.max(0, payable - walletCash) : 0);
-            summary.addProperty("TotalAmount", payable);
+            summary.addProperty("HasBalance", !wallet || walletCash >= total);
+            summary.addProperty("NeededCashAmount", wallet ? Math.max(0, total - walletCash) : 0);
+            summary.addProperty("TotalAmount", total);
             summary.addProperty("Fee", 0);
             summary.add("FeeTitle", JsonNull.INSTANCE);
             result.add(summary);
         }
-        JsonObject out = new JsonObject();
-        out.add("Result", result);
-        return ok(out);
+        return result;
     }
 
     private JsonObject walletPayment(JsonObject in) {
