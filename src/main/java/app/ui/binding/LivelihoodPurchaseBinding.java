@@ -18,7 +18,7 @@ import app.R;
  */
 public final class LivelihoodPurchaseBinding implements ViewBinding {
     @NonNull
-    public final LinearLayout rootView;
+    public final RelativeLayout rootView;
 
     @NonNull
     public final RecyclerView detailsRv;
@@ -29,21 +29,25 @@ public final class LivelihoodPurchaseBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView titleTv;
 
-    public LivelihoodPurchaseBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView detailsRv, @NonNull View fullRowView, @NonNull AppCompatTextView titleTv) {
+    public LivelihoodPurchaseBinding(@NonNull RelativeLayout rootView, @NonNull RecyclerView detailsRv, @NonNull View fullRowView, @NonNull AppCompatTextView titleTv) {
         this.rootView = rootView;
         this.detailsRv = detailsRv;
         this.fullRowView = fullRowView;
         this.titleTv = titleTv;
     }
 
-    /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
-    public LivelihoodPurchaseBinding(LinearLayout rootArg, RelativeLayout view, AppCompatTextView textView, RecyclerView recyclerView) {
-        this(rootArg, ViewBindings.<RecyclerView>findChildViewById(rootArg, R.id.details_rv), ViewBindings.<View>findChildViewById(rootArg, R.id.full_row_view), ViewBindings.<AppCompatTextView>findChildViewById(rootArg, R.id.title_tv));
+    /**
+     * Takes the views in the order the hand-written inflater passes them: the row is the inflated RelativeLayout
+     * (the content layout inside it has a parent already); the fields that the callers read by name are looked up
+     * again from the content.
+     */
+    public LivelihoodPurchaseBinding(LinearLayout content, RelativeLayout view, AppCompatTextView textView, RecyclerView recyclerView) {
+        this(view, ViewBindings.<RecyclerView>findChildViewById(content, R.id.details_rv), ViewBindings.<View>findChildViewById(content, R.id.full_row_view), ViewBindings.<AppCompatTextView>findChildViewById(content, R.id.title_tv));
     }
 
     @Override
     @NonNull
-    public LinearLayout getRoot() {
+    public RelativeLayout getRoot() {
         return rootView;
     }
 
@@ -84,7 +88,7 @@ public final class LivelihoodPurchaseBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new LivelihoodPurchaseBinding((LinearLayout) rootView, detailsRv, fullRowView, titleTv);
+            return new LivelihoodPurchaseBinding((RelativeLayout) rootView, detailsRv, fullRowView, titleTv);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

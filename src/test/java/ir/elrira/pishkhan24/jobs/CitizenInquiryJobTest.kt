@@ -185,7 +185,7 @@ class CitizenInquiryJobTest : JobTest() {
     }
 
     @Test
-    fun livelihoodShowsDecileAndTheVehiclesTable() { // S12: the vehicles' table opens under its title
+    fun livelihoodShowsDecileAndTheVehiclesTable() { // S12: the vehicles' table opens under its title, and the purchases
         val (main, result) = inquire("v1_InquiryLivelihoodInformation", "09127777777")
         assertEquals("LivelihoodInformationResultFragment", result.javaClass.simpleName)
         val shown = screenText(main)
@@ -198,6 +198,13 @@ class CitizenInquiryJobTest : JobTest() {
         assertEquals("TableDetailsFragment", main.topFragment!!.javaClass.simpleName)
         val table = screenText(main)
         assertTrue(table, table.lines().contains(main.getString(2131821078)) && table.contains("پراید آزمایشی"))
+        main.onBackPressed()
+        settle()
+        tapRowButton(result.requireView(), main.getString(2131821080)) // the purchases' row
+        settle()
+        assertEquals("LivelihoodPurchasesDetailsFragment", main.topFragment!!.javaClass.simpleName)
+        // The section is listed only when the answer holds card purchases (the stand-in's one period).
+        assertTrue(screenText(main).contains("مجموع تراکنش‌های خرید از کارت‌های بانکی خانوار:"))
     }
 
     @Test
