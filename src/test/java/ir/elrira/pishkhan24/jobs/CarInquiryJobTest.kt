@@ -46,7 +46,7 @@ internal fun fillInputs(input: BaseInputFragment, vararg values: Any) {
                 // As a user: the two digits (which open the letter picker), the letter picked there,
                 // then the three digits and the city code, each key into the field that has the focus.
                 type(carPlateDigit2EditText, value.two)
-                val picker = ShadowDialog.getLatestDialog() as SelectLetterBottomSheet
+                val picker = shownDialog() as SelectLetterBottomSheet
                 val letters = picker.binding.recyclerView
                 letters.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
                 letters.layout(0, 0, 1080, letters.measuredHeight)
@@ -73,7 +73,7 @@ private fun type(field: android.widget.EditText, text: String) {
 
 /** Picks [product] in the product choice that an inquiry with several kinds opens. */
 internal fun pickProduct(product: String) {
-    val dialog = ShadowDialog.getLatestDialog() as MultiProductDialog
+    val dialog = shownDialog() as MultiProductDialog
     val list = (dialog.binding() as DialogMultiProductBinding).productList
     list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
     list.layout(0, 0, 1080, list.measuredHeight)
@@ -194,7 +194,7 @@ class CarInquiryJobTest : JobTest() {
     fun plateShowsItsFinesSummary() { // C1 (summary)
         val (main, input) = openProduct("v1_InquiryTrafficFinesCar", movingClock = true)
         fillInputs(input, Plate("12", "ب", "345", "67"))
-        waitUntil("the product choice") { ShadowDialog.getLatestDialog() is MultiProductDialog }
+        waitUntil("the product choice") { shownDialog() is MultiProductDialog }
         pickProduct("v1_InquiryTrafficFinesCarSummary")
         confirmAndPayByWallet(main)
         val result = main.topFragment as AyanFragment<*>
@@ -207,7 +207,7 @@ class CarInquiryJobTest : JobTest() {
     fun motorcyclePlateShowsItsFinesSummary() { // C2 (summary)
         val (main, input) = openProduct("v1_InquiryTrafficFinesMotorcycle", movingClock = true)
         fillInputs(input, MotorPlate("123", "45678"))
-        waitUntil("the product choice") { ShadowDialog.getLatestDialog() is MultiProductDialog }
+        waitUntil("the product choice") { shownDialog() is MultiProductDialog }
         pickProduct("v1_InquiryTrafficFinesMotorcycleSummary")
         confirmAndPayByWallet(main)
         val result = main.topFragment as AyanFragment<*>
@@ -228,7 +228,7 @@ class CarInquiryJobTest : JobTest() {
     fun plateShowsItsFreewayTolls() { // C11 (basic)
         val (main, input) = openProduct("v1_InquiryFreewayTollBills", movingClock = true)
         fillInputs(input, Plate("12", "ب", "345", "67"))
-        waitUntil("the product choice") { ShadowDialog.getLatestDialog() is MultiProductDialog }
+        waitUntil("the product choice") { shownDialog() is MultiProductDialog }
         pickProduct("v1_InquiryFreewayTollBills")
         confirmAndPayByWallet(main)
         val result = main.topFragment as AyanFragment<*>

@@ -77,8 +77,8 @@ class CitizenInquiryJobTest : JobTest() {
     fun registeredLinesAskMyGovRegistrationOnce() { // S14: the number is registered on My-Gov first, then its lines are given
         val (main, input) = openProduct("v1_InquiryTelecomRegisteredLines")
         fillAndInquire(input, "09122222222")
-        waitUntil("the My-Gov step") { (ShadowDialog.getLatestDialog() as? HintBottomSheet)?.isShowing == true }
-        ((ShadowDialog.getLatestDialog() as HintBottomSheet).binding as HintBinding).button.performClick()
+        waitUntil("the My-Gov step") { (shownDialog() as? HintBottomSheet)?.isShowing == true }
+        ((shownDialog() as HintBottomSheet).binding as HintBinding).button.performClick()
         registerOnMyGov(main, inputScreen(main, "v1_InquiryMyGovRegister"))
         main.onBackPressed() // from the registration back to the lines' screen, and asked again
         fillAndInquire(inputScreen(main, "v1_InquiryTelecomRegisteredLines"), "09122222222")
@@ -236,10 +236,10 @@ class CitizenInquiryJobTest : JobTest() {
     /** Picks [year]/[month]/[day] in the input screen's date dialog once it knows today's date, and accepts. */
     private fun pickDate(year: Int, month: Int, day: Int) {
         waitUntil("the date picker") {
-            (ShadowDialog.getLatestDialog() as? NumberPickerDialog)
+            (shownDialog() as? NumberPickerDialog)
                 ?.let { (it.binding as DialogNumberPickerBinding).acceptButton.hasOnClickListeners() } == true
         }
-        with((ShadowDialog.getLatestDialog() as NumberPickerDialog).binding as DialogNumberPickerBinding) {
+        with((shownDialog() as NumberPickerDialog).binding as DialogNumberPickerBinding) {
             firstPicker.value = year
             secondPicker.value = month
             thirdPicker.value = day
@@ -250,10 +250,10 @@ class CitizenInquiryJobTest : JobTest() {
     /** Taps the [index]th product of the product choice dialog. */
     private fun pickProduct(index: Int) {
         waitUntil("the product choice") {
-            ((ShadowDialog.getLatestDialog() as? MultiProductDialog)?.binding as? DialogMultiProductBinding)
+            ((shownDialog() as? MultiProductDialog)?.binding as? DialogMultiProductBinding)
                 ?.productList?.childCount ?: 0 > index
         }
-        val list = ((ShadowDialog.getLatestDialog() as MultiProductDialog).binding as DialogMultiProductBinding).productList
+        val list = ((shownDialog() as MultiProductDialog).binding as DialogMultiProductBinding).productList
         list.getChildAt(index).findViewById<View>(R.id.relative_layout2).performClick()
     }
 

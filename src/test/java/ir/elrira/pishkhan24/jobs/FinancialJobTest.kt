@@ -54,8 +54,8 @@ class FinancialJobTest : JobTest() {
     /** Picks the account type in its sheet, types [number] and asks; paid from the wallet, the IBAN result's texts. */
     private fun askIban(main: MainActivity, input: BaseInputFragment, number: String): String {
         (row(input, 0) as ComponentSelectInputBinding).selectionContainer.performClick()
-        waitUntil("the account types") { ShadowDialog.getLatestDialog()?.window?.decorView?.let { findText(it, "سپرده آزمایشی") } != null }
-        tapText(ShadowDialog.getLatestDialog().window!!.decorView, "سپرده آزمایشی")
+        waitUntil("the account types") { shownDialog()?.window?.decorView?.let { findText(it, "سپرده آزمایشی") } != null }
+        tapText(shownDialog()!!.window!!.decorView, "سپرده آزمایشی")
         AppHelpers.setText(row(input, 1) as TextInputBinding, number)
         input.binding.fbgInquiry.performClick()
         confirmAndPayByWallet(main)
@@ -95,14 +95,14 @@ class FinancialJobTest : JobTest() {
     fun anAccountNumberTypedInItsPartsGivesItsIban() { // F1: account -> IBAN, the parts joined by the bank's delimiter
         val (main, input) = ibanTab<AccountNumberFragment>(1)
         (row(input, 0) as ComponentSelectInputBinding).selectionContainer.performClick()
-        waitUntil("the banks") { ShadowDialog.getLatestDialog()?.window?.decorView?.let { findText(it, "بانک آزمایشی") } != null }
-        tapText(ShadowDialog.getLatestDialog().window!!.decorView, "بانک آزمایشی")
+        waitUntil("the banks") { shownDialog()?.window?.decorView?.let { findText(it, "بانک آزمایشی") } != null }
+        tapText(shownDialog()!!.window!!.decorView, "بانک آزمایشی")
         idle()
-        ShadowDialog.getLatestDialog().window!!.decorView.findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.confirm_button).performClick()
+        shownDialog()!!.window!!.decorView.findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.confirm_button).performClick()
         idle()
         (row(input, 1) as ComponentSelectInputBinding).selectionContainer.performClick()
-        waitUntil("the account types") { ShadowDialog.getLatestDialog()?.window?.decorView?.let { findText(it, "سپرده آزمایشی") } != null }
-        tapText(ShadowDialog.getLatestDialog().window!!.decorView, "سپرده آزمایشی")
+        waitUntil("the account types") { shownDialog()?.window?.decorView?.let { findText(it, "سپرده آزمایشی") } != null }
+        tapText(shownDialog()!!.window!!.decorView, "سپرده آزمایشی")
         val parts = input.binding.inquiryInputControllerV2
         waitUntil("the account's parts") { parts.childCount == 3 }
         listOf("0170", "123", "45678901").forEachIndexed { index, part ->
@@ -140,7 +140,7 @@ class FinancialJobTest : JobTest() {
         input.binding.fbgInquiry.performClick()
         settle()
         assertTrue(main.topFragment is ShebaTabFragment)
-        assertFalse(ShadowDialog.getLatestDialog() is PreviewDialog)
+        assertFalse(shownDialog() is PreviewDialog)
     }
 
     @Test

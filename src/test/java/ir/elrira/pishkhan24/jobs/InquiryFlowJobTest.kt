@@ -64,14 +64,14 @@ class InquiryFlowJobTest : JobTest() {
         assertTrue(texts(sheet.binding.root).toString(), texts(sheet.binding.root).contains("اتصال اینترنت برقرار نیست."))
         backend.setDropConnections(false)
         sheet.binding.retryButton.performClick()
-        waitUntil("the invoice preview after retry") { ShadowDialog.getLatestDialog() is PreviewDialog }
+        waitUntil("the invoice preview after retry") { shownDialog() is PreviewDialog }
     }
 
     /** The detailed car fines (C1): plate, product choice, owner's details, the OTP step, preview and wallet; gives the result. */
     private fun detailedFinesWithOtp(): Pair<MainActivity, androidx.fragment.app.Fragment> {
         val (main, input) = openProduct("v1_InquiryTrafficFinesCar", movingClock = true)
         fillInputs(input, Plate("12", "ب", "345", "67"))
-        waitUntil("the product choice") { ShadowDialog.getLatestDialog() is ir.elrira.pishkhan24.ui.dialog.MultiProductDialog }
+        waitUntil("the product choice") { shownDialog() is ir.elrira.pishkhan24.ui.dialog.MultiProductDialog }
         pickProduct("v1_InquiryTrafficFinesCar")
         waitUntil("the owner's details") { main.topFragment is CarOwnerDetailsFragment }
         val owner = main.topFragment as CarOwnerDetailsFragment
@@ -84,8 +84,8 @@ class InquiryFlowJobTest : JobTest() {
             (row.viewBinding as app.ui.binding.TextInputBinding).inputEditText.setText(value)
         }
         owner.binding.submitButton.performClick()
-        waitUntil("the OTP dialog") { ShadowDialog.getLatestDialog() is OtpDialog }
-        val otp = ShadowDialog.getLatestDialog() as OtpDialog
+        waitUntil("the OTP dialog") { shownDialog() is OtpDialog }
+        val otp = shownDialog() as OtpDialog
         val otpBinding = otp.binding() as OtpDialogBinding
         assertTrue(texts(otpBinding.root).contains("کد تایید به شماره همراه مالک فرستاده شد."))
         otpBinding.inputBinding.inputEditText.setText("24680")

@@ -34,6 +34,13 @@ import storage.AppPreferences
 import stubbackend.StubBackend
 
 /**
+ * The dialog shown last that is still up. A call that runs longer than the waiter's delay puts the
+ * waiter sheet above a dialog that made it (the date picker asks for today's date), so it is passed over.
+ */
+internal fun shownDialog(): android.app.Dialog? = ShadowDialog.getShownDialogs()
+    .lastOrNull { it.isShowing && it !is ir.elrira.pishkhan24.ui.bottom_sheet.WaiterBottomSheet }
+
+/**
  * The ground of the job tests: the stand-in backend on a free port, the app pointed at it by the
  * ayan.backend setting, and the waits that let the app's calls come back on the main looper.
  */

@@ -104,8 +104,8 @@ class TopUpJobTest : JobTest() {
         val (activity, screen) = openTopUp("v1_TopUpCharge")
         askFor(activity, screen, "09121234567")
         buy(activity, "شارژ دلخواه")
-        waitUntil("the custom charge dialog") { ShadowDialog.getLatestDialog() is CustomChargeDialog && ShadowDialog.getLatestDialog().isShowing }
-        val dialog = (ShadowDialog.getLatestDialog() as CustomChargeDialog).binding() as ChargeDialogHolder
+        waitUntil("the custom charge dialog") { shownDialog() is CustomChargeDialog }
+        val dialog = (shownDialog() as CustomChargeDialog).binding() as ChargeDialogHolder
         dialog.amountInput.inputEditText.setText("30000")
         dialog.confirmButton.performClick()
         val payment = paymentPage(activity)

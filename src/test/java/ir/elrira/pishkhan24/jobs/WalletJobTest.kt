@@ -139,7 +139,8 @@ class WalletJobTest : JobTest(), JobTestAccess {
         val payment = invoiceOfAPostalCodeInquiry(main)
         payment.binding.channelsList.findViewHolderForAdapterPosition(0)!!.itemView
             .findViewById<View>(ir.elrira.pishkhan24.R.id.main_rl).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        // Until the wallet's summary is in, the page takes the wallet for too low and opens the charge screen.
+        waitForSummary(payment)
         payment.binding.detailPanel.payButton.performClick()
         waitUntil("the wallet payment") { backend.walletCash() == 197_000L }
     }
