@@ -101,7 +101,7 @@ class AccountJobTest : JobTest(), JobTestAccess {
         fun choose(option: (databinding.LockTimeBinding) -> View) {
             security.binding.lockTimeRow.root.performClick()
             idle()
-            val sheet = ShadowDialog.getLatestDialog() as ir.elrira.pishkhan24.ui.bottom_sheet.LockTimeBottomSheet
+            val sheet = shownDialog() as ir.elrira.pishkhan24.ui.bottom_sheet.LockTimeBottomSheet
             option(sheet.binding).performClick()
             sheet.dismiss()
             idle()
@@ -148,7 +148,7 @@ class AccountJobTest : JobTest(), JobTestAccess {
 
         AppPreferences.getInstance(app).put("isUserSubscribed", false) // as after logging out
         passwordLogin("09127654321", "pass1234")
-        waitUntil("the refusal") { (ShadowDialog.getLatestDialog() as? TypedErrorBottomSheet)?.isShowing == true }
+        waitUntil("the refusal") { (shownDialog() as? TypedErrorBottomSheet)?.isShowing == true }
         assertFalse(isUserSubscribed())
         passwordLogin("09127654321", "newpass99")
         waitUntil("the main screen") {
@@ -190,7 +190,7 @@ class AccountJobTest : JobTest(), JobTestAccess {
         (list.findViewHolderForAdapterPosition(0) as ir.elrira.whygoogle.adapter.CommonViewHolder<*, *>).itemView
             .findViewById<View>(2131297316).performClick()
         idle()
-        (ShadowDialog.getLatestDialog() as ir.elrira.pishkhan24.ui.bottom_sheet.YesNoBottomSheet).binding.yesButton.performClick()
+        (shownDialog() as ir.elrira.pishkhan24.ui.bottom_sheet.YesNoBottomSheet).binding.yesButton.performClick()
         waitUntil("the row removed") { list.adapter?.itemCount == 0 }
         // Opened again, the page lists this device alone.
         main.onBackPressed()
@@ -231,7 +231,7 @@ class AccountJobTest : JobTest(), JobTestAccess {
         val main = main()
         tapText(openMenu(main).binding.dashboardItemsRv, "خروج از حساب کاربری")
         idle()
-        tapText(ShadowDialog.getLatestDialog().window!!.decorView, "بله")
+        tapText(shownDialog()!!.window!!.decorView, "بله")
         idle()
         assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         assertEquals("", getSession())

@@ -119,7 +119,7 @@ class BillsJobTest : JobTest(), JobTestAccess {
 
     /** What the latest dialog (the error sheets) says, or "" when none is open. */
     private fun dialogText(): String =
-        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { texts(it).joinToString("\n") } ?: ""
+        shownDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { texts(it).joinToString("\n") } ?: ""
 
     private fun askForPaperBill(billId: String, paymentId: String): Pair<MainActivity, BaseInputFragment> {
         val (activity, screen) = openProduct("v1_PaperBills")
@@ -288,7 +288,7 @@ class BillsJobTest : JobTest(), JobTestAccess {
         plate.carPlateDigit2EditText.setText(two)
         plate.carPlateDigit23EditText.setText(three)
         plate.newThirdPartyDigitEt.setText(city)
-        val picker = ShadowDialog.getLatestDialog() as SelectLetterBottomSheet
+        val picker = shownDialog() as SelectLetterBottomSheet
         val letters = picker.binding.recyclerView
         letters.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
             android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.AT_MOST))
@@ -300,7 +300,7 @@ class BillsJobTest : JobTest(), JobTestAccess {
     /** Answers yes on the open yes/no sheet. */
     private fun confirmSheet() {
         shadowOf(Looper.getMainLooper()).idle()
-        (ShadowDialog.getLatestDialog() as YesNoBottomSheet).binding.yesButton.performClick()
+        (shownDialog() as YesNoBottomSheet).binding.yesButton.performClick()
     }
 
     /** Asks for a paper bill and adds it to the basket with its result's basket button; gives the basket. */

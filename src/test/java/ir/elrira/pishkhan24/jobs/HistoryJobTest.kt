@@ -118,7 +118,7 @@ class HistoryJobTest : JobTest() {
         val menu = ShadowPopupMenu.getLatestPopupMenu()
         shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(item))
         shadowOf(android.os.Looper.getMainLooper()).idle()
-        return ShadowDialog.getLatestDialog() as BaseDialog
+        return shownDialog() as BaseDialog
     }
 
     @Test

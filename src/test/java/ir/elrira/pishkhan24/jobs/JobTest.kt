@@ -233,7 +233,7 @@ abstract class JobTest {
         waitUntil("the saved cards") { cards.firstOrNull()?.bankName != null }
         card.binding.cardNumberComponent.root.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
-        val picker = ShadowDialog.getLatestDialog() as SelectBankCardBottomSheet
+        val picker = shownDialog() as SelectBankCardBottomSheet
         val savedCards = (picker.binding as BottomSheetSelectBankCardBinding).cardsRv
         waitUntil("the saved card in the picker") { savedCards.findViewHolderForAdapterPosition(0) != null }
         assertTrue(findText(savedCards, "بانک آزمایشی") != null)

@@ -67,8 +67,8 @@ class LoginJobTest : JobTest() {
         val wrong = if (backend.loginCode(mobile) == "00000") "11111" else "00000"
         code.binding.enterActivationCodeLayout.inputEditText.setText(wrong)
         // The refusal is told on the common error sheet.
-        waitUntil("the error sheet") { (ShadowDialog.getLatestDialog() as? TypedErrorBottomSheet)?.isShowing == true }
-        assertTrue("کد وارد شده صحیح نیست." in texts(ShadowDialog.getLatestDialog().window!!.decorView))
+        waitUntil("the error sheet") { (shownDialog() as? TypedErrorBottomSheet)?.isShowing == true }
+        assertTrue("کد وارد شده صحیح نیست." in texts(shownDialog()!!.window!!.decorView))
         assertTrue(login.topFragment is EnterActivationCodeFragment)
         assertFalse(isUserSubscribed())
     }

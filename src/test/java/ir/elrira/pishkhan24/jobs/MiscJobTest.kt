@@ -48,8 +48,8 @@ class MiscJobTest : JobTest() {
     fun leavingAResultAsksForARatingAndSendsTheAnswer() { // X1
         val (main, _) = postalResult()
         main.onBackPressed()
-        waitUntil("the rating dialog") { ShadowDialog.getLatestDialog() is RatingDialog }
-        val rating = ShadowDialog.getLatestDialog() as RatingDialog
+        waitUntil("the rating dialog") { shownDialog() is RatingDialog }
+        val rating = shownDialog() as RatingDialog
         val view = rating.binding() as DialogRatingBinding
         assertEquals("نظرسنجی آزمایشی", view.titleTv.text.toString())
         assertEquals("از پاسخ خود راضی بودید؟", view.contentTv.text.toString())
@@ -67,8 +67,8 @@ class MiscJobTest : JobTest() {
     fun skippingTheRatingSendsNothing() { // X1
         val (main, _) = postalResult()
         main.onBackPressed()
-        waitUntil("the rating dialog") { ShadowDialog.getLatestDialog() is RatingDialog }
-        ((ShadowDialog.getLatestDialog() as RatingDialog).binding() as DialogRatingBinding).skipBtn.performClick()
+        waitUntil("the rating dialog") { shownDialog() is RatingDialog }
+        ((shownDialog() as RatingDialog).binding() as DialogRatingBinding).skipBtn.performClick()
         waitUntil("the screen after the result") { main.topFragment !is PostalCodeToAddressResultFragment }
         assertNull(backend.lastRequest("v1/MetricsSurvey"))
     }
@@ -176,7 +176,7 @@ class MiscJobTest : JobTest() {
     fun aNewerVersionOnTheServerIsOffered() { // A9
         restartBackend { it.getAsJsonObject("answers").getAsJsonObject("CheckVersion").addProperty("LastVersionName", "6.8.0") }
         main()
-        waitUntil("the update dialog") { (ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog)?.isShowing == true }
-        assertTrue("6.8.0" in texts(ShadowDialog.getLatestDialog().window!!.decorView))
+        waitUntil("the update dialog") { (shownDialog() as? androidx.appcompat.app.AlertDialog)?.isShowing == true }
+        assertTrue("6.8.0" in texts(shownDialog()!!.window!!.decorView))
     }
 }

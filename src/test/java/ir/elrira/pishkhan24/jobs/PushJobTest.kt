@@ -92,7 +92,7 @@ class PushJobTest : JobTest() {
         row(inbox, 0).deleteIv.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(main.topFragment is MessagesFragment)
-        (ShadowDialog.getLatestDialog() as ir.elrira.pishkhan24.ui.bottom_sheet.YesNoBottomSheet).binding.yesButton.performClick()
+        (shownDialog() as ir.elrira.pishkhan24.ui.bottom_sheet.YesNoBottomSheet).binding.yesButton.performClick()
         waitUntil("the row removed") { inbox.binding.recyclerView.adapter?.itemCount == 1 }
         main.onBackPressed()
         waitUntil("the home") { main.topFragment is HomeFragment }
@@ -110,8 +110,8 @@ class PushJobTest : JobTest() {
         }
         val main = main()
         "v1_InquiryPostalCodeToAddress".resolveNameToPishkhanItem()!!.performAction(main.topFragment as AyanFragment<*>)
-        waitUntil("the service message") { ShadowDialog.getLatestDialog() is ServiceMessageBottomSheet }
-        val sheet = ShadowDialog.getLatestDialog() as ServiceMessageBottomSheet
+        waitUntil("the service message") { shownDialog() is ServiceMessageBottomSheet }
+        val sheet = shownDialog() as ServiceMessageBottomSheet
         clickRow((sheet.binding as ServiceMessageBottomSheetBinding).buttons, 0)
         // Other screens (the notification permission) may have been started before it.
         var dialled: Intent? = null
@@ -135,8 +135,8 @@ class PushJobTest : JobTest() {
         val main = main()
         "v1_InquiryPostalCodeToAddress".resolveNameToPishkhanItem()!!.performAction(main.topFragment as AyanFragment<*>)
         waitUntil("the input screen") { main.topFragment is InquiryPostalCodeAddressFragment }
-        waitUntil("the service message") { ShadowDialog.getLatestDialog() is ServiceMessageBottomSheet }
-        val shown = texts(ShadowDialog.getLatestDialog().window!!.decorView)
+        waitUntil("the service message") { shownDialog() is ServiceMessageBottomSheet }
+        val shown = texts(shownDialog()!!.window!!.decorView)
         assertTrue(shown.toString(), "اختلال موقت" in shown && "پاسخ این سرویس ممکن است دیر برسد." in shown)
     }
 }

@@ -81,8 +81,8 @@ class StartJobTest : JobTest() {
         screen.binding.enterPhoneLayout.inputEditText.setText("09127654321")
         screen.binding.enterPasswordLayout.inputEditText.setText("wrong99")
         screen.binding.loginButton.performClick()
-        waitUntil("the refusal") { (ShadowDialog.getLatestDialog() as? TypedErrorBottomSheet)?.isShowing == true }
-        assertTrue(screenText(login), "شماره همراه یا رمز عبور صحیح نیست." in texts(ShadowDialog.getLatestDialog().window!!.decorView))
+        waitUntil("the refusal") { (shownDialog() as? TypedErrorBottomSheet)?.isShowing == true }
+        assertTrue(screenText(login), "شماره همراه یا رمز عبور صحیح نیست." in texts(shownDialog()!!.window!!.decorView))
         assertTrue(login.topFragment is LoginWithUserCredentialFragment)
         assertFalse(isUserSubscribed())
     }
@@ -141,8 +141,8 @@ class StartJobTest : JobTest() {
 
         loggedIn()
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        waitUntil("the message sheet") { ShadowDialog.getLatestDialog() is ServiceMessageBottomSheet }
-        val sheet = ShadowDialog.getLatestDialog() as ServiceMessageBottomSheet
+        waitUntil("the message sheet") { shownDialog() is ServiceMessageBottomSheet }
+        val sheet = shownDialog() as ServiceMessageBottomSheet
         assertTrue(sheet.isShowing)
         val shown = texts(sheet.window!!.decorView)
         assertTrue(shown.toString(), "اطلاعیه آزمایشی" in shown && "سرویس‌ها امشب به‌روز می‌شوند." in shown)

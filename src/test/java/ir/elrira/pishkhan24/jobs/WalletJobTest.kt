@@ -149,7 +149,7 @@ class WalletJobTest : JobTest(), JobTestAccess {
     private fun enterVoucher(payment: PaymentFragment, code: String) {
         payment.binding.voucherRow.toggleSwitch.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
-        val dialog = (ShadowDialog.getLatestDialog() as EnterUserVoucherDialog).binding() as DialogEnterUserVoucherBinding
+        val dialog = (shownDialog() as EnterUserVoucherDialog).binding() as DialogEnterUserVoucherBinding
         dialog.inputBinding.inputEditText.setText(code)
         dialog.confirmButton.performClick()
     }
@@ -249,7 +249,7 @@ class WalletJobTest : JobTest(), JobTestAccess {
         picker.cardsRv.findViewHolderForAdapterPosition(0)!!.itemView
             .findViewById<View>(ir.elrira.pishkhan24.R.id.delete_iv).performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
-        val confirm = ShadowDialog.getLatestDialog() as DeleteItemDialog
+        val confirm = shownDialog() as DeleteItemDialog
         assertTrue(findText(confirm.window!!.decorView, "603799******4321") != null)
         (confirm.binding() as DetailCardBinding).primaryButton.performClick()
         waitUntil("the card gone from the picker") {
