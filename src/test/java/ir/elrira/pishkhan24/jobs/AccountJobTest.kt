@@ -158,6 +158,23 @@ class AccountJobTest : JobTest(), JobTestAccess {
     }
 
     @Test
+    fun aClearedLoginPasswordNoLongerLogsIn() {
+        loggedIn("09127654321")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        openSecurity(main).binding.loginPasswordItem.root.performClick()
+        waitUntil("the login password details") { main.topFragment is LoginPasswordDetailsFragment }
+        (main.topFragment as LoginPasswordDetailsFragment).binding.disablePasswordItem.root.performClick()
+        idle()
+        (shownDialog() as ir.elrira.pishkhan24.ui.bottom_sheet.YesNoBottomSheet).binding.yesButton.performClick()
+        waitUntil("the security menu again") { main.topFragment is MenuSecurityAndSessionsFragment }
+
+        AppPreferences.getInstance(app).put("isUserSubscribed", false) // as after logging out
+        passwordLogin("09127654321", "pass1234")
+        waitUntil("the refusal") { (shownDialog() as? TypedErrorBottomSheet)?.isShowing == true }
+        assertFalse(isUserSubscribed())
+    }
+
+    @Test
     fun twoDifferentLoginPasswordsAreRefusedOnThePage() {
         val main = main()
         openSecurity(main).binding.loginPasswordItem.root.performClick()
@@ -201,6 +218,22 @@ class AccountJobTest : JobTest(), JobTestAccess {
             again != null && again !== sessions && findText(again.binding.currentSession.root, "نسخه: 6.7.0") != null
         }
         assertEquals(null, (main.topFragment as SessionsFragment).binding.sessionsRecycler.adapter)
+    }
+
+    @Test
+    fun terminatingAllOthersLeavesThisDeviceAlone() {
+        loggedIn() // two sessions on other devices of the same user
+        loggedIn()
+        val main = main()
+        openSecurity(main).binding.sessionsItem.root.performClick()
+        waitUntil("the two other sessions") { (main.topFragment as? SessionsFragment)?.binding?.sessionsRecycler?.adapter?.itemCount == 2 }
+        val sessions = main.topFragment as SessionsFragment
+        sessions.binding.terminateAllButton.performClick()
+        idle()
+        (shownDialog() as ir.elrira.pishkhan24.ui.bottom_sheet.YesNoBottomSheet).binding.yesButton.performClick()
+        // The page asks the list again: this device is left, with no other sessions.
+        waitUntil("the list without the others") { sessions.binding.sessionsRecycler.adapter == null }
+        assertTrue(findText(sessions.binding.currentSession.root, "نسخه: 6.7.0") != null)
     }
 
     @Test
