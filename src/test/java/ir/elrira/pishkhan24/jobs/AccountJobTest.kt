@@ -131,14 +131,18 @@ class AccountJobTest : JobTest(), JobTestAccess {
         return login
     }
 
+    /** The login password's details page of a user who has a password already (it offers change and removal). */
+    private fun passwordDetails(main: MainActivity): LoginPasswordDetailsFragment {
+        openSecurity(main).binding.loginPasswordItem.root.performClick()
+        waitUntil("the login password details") { main.topFragment is LoginPasswordDetailsFragment }
+        return main.topFragment as LoginPasswordDetailsFragment
+    }
+
     @Test
     fun aChangedLoginPasswordLogsInAndTheOldOneNoLonger() {
         loggedIn("09127654321")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // This user has a password already: its details page offers to change it.
-        openSecurity(main).binding.loginPasswordItem.root.performClick()
-        waitUntil("the login password details") { main.topFragment is LoginPasswordDetailsFragment }
-        (main.topFragment as LoginPasswordDetailsFragment).binding.keepPasswordItem.root.performClick()
+        passwordDetails(main).binding.keepPasswordItem.root.performClick()
         waitUntil("the login password page") { main.topFragment is SetLoginPasswordFragment }
         val page = main.topFragment as SetLoginPasswordFragment
         page.binding.passwordLayout.setInputText("newpass99")
@@ -161,9 +165,7 @@ class AccountJobTest : JobTest(), JobTestAccess {
     fun aClearedLoginPasswordNoLongerLogsIn() {
         loggedIn("09127654321")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        openSecurity(main).binding.loginPasswordItem.root.performClick()
-        waitUntil("the login password details") { main.topFragment is LoginPasswordDetailsFragment }
-        (main.topFragment as LoginPasswordDetailsFragment).binding.disablePasswordItem.root.performClick()
+        passwordDetails(main).binding.disablePasswordItem.root.performClick()
         idle()
         (shownDialog() as ir.elrira.pishkhan24.ui.bottom_sheet.YesNoBottomSheet).binding.yesButton.performClick()
         waitUntil("the security menu again") { main.topFragment is MenuSecurityAndSessionsFragment }
