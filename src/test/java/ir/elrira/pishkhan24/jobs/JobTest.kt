@@ -57,6 +57,10 @@ abstract class JobTest {
     fun stopBackend() {
         System.clearProperty(NetworkingClient.BACKEND_PROPERTY)
         backend.stop()
+        // The app's calls still under way fail now, and their answers reach the main looper before this
+        // test ends, where its reset drops them, not during the next test's setup (where they would lay
+        // out this test's screens while no application is set).
+        Thread.sleep(300)
     }
 
     /** Runs the main looper until [done] holds (the backend answers on other threads), 15 s at most. */
