@@ -117,7 +117,7 @@ class WalletJobTest : JobTest(), JobTestAccess {
         assertTrue(screenText(main).contains(main.getString(2131821135, com.bumptech.glide.c_2.l(10000L, "ریال"))))
     }
 
-    /** Flow GA up to the payment page: the postal-code inquiry's input, its invoice, the preview's confirm. */
+    /** Flow GA up to the payment page: the postal-code inquiry's input, its invoice, the preview's confirm, the wallet's summary. */
     private fun invoiceOfAPostalCodeInquiry(main: MainActivity): PaymentFragment {
         resolveNameToPishkhanItem("v1_InquiryPostalCodeToAddress")!!.performAction(main.topFragment as AyanFragment<*>, false, null)
         waitUntil("the input screen") {
@@ -130,6 +130,8 @@ class WalletJobTest : JobTest(), JobTestAccess {
         // With nothing to preview (no terms, no summary) the app opens the payment page at once.
         val payment = paymentPage(main)
         waitUntil("the channels") { payment.binding.channelsList.adapter != null }
+        // Until the wallet's summary is in, the page takes the wallet for too low and opens the charge screen.
+        waitForSummary(payment)
         return payment
     }
 
@@ -139,8 +141,7 @@ class WalletJobTest : JobTest(), JobTestAccess {
         val payment = invoiceOfAPostalCodeInquiry(main)
         payment.binding.channelsList.findViewHolderForAdapterPosition(0)!!.itemView
             .findViewById<View>(ir.elrira.pishkhan24.R.id.main_rl).performClick()
-        // Until the wallet's summary is in, the page takes the wallet for too low and opens the charge screen.
-        waitForSummary(payment)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
         payment.binding.detailPanel.payButton.performClick()
         waitUntil("the wallet payment") { backend.walletCash() == 197_000L }
     }
@@ -159,7 +160,6 @@ class WalletJobTest : JobTest(), JobTestAccess {
     fun aVoucherCodeLowersTheAmountAndItsDialogStaysClosed() {
         val main = main()
         val payment = invoiceOfAPostalCodeInquiry(main)
-        waitForSummary(payment)
         enterVoucher(payment, "GIFT-1234")
         waitUntil("the discounted amount") { shown(payment).let { it.contains("1,800") || it.contains("۱,۸۰۰") } }
         shadowOf(android.os.Looper.getMainLooper()).idle()
@@ -172,7 +172,6 @@ class WalletJobTest : JobTest(), JobTestAccess {
     fun aVoucherCodeTheBackendDoesNotHoldIsRefused() {
         val main = main()
         val payment = invoiceOfAPostalCodeInquiry(main)
-        waitForSummary(payment)
         enterVoucher(payment, "GIFT-9999")
         waitUntil("the refusal") { main.typedErrorBottomSheet?.isShowing == true }
         waitUntil("the switch off") { !payment.binding.voucherRow.toggleSwitch.isChecked }
