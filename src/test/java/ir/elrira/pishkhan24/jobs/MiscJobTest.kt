@@ -81,6 +81,7 @@ class MiscJobTest : JobTest() {
         waitUntil("the receipt") { main.topFragment is ReceiptFragment }
         val receipt = main.topFragment as ReceiptFragment
         waitUntil("the receipt's rows") { texts(receipt.requireView()).any { it.contains("خیابان آزمایش، پلاک ۱") } }
+        assertTrue(shown(receipt), texts(receipt.requireView()).containsAll(listOf("Postal code", "Location", "Address", "Share receipt")))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         // The stand-in media store takes the image as the first row it adds.
         val image = Uri.parse("content://media/external/images/media/1")

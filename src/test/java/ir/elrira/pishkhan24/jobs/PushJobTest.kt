@@ -92,7 +92,10 @@ class PushJobTest : JobTest() {
         row(inbox, 0).deleteIv.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(main.topFragment is MessagesFragment)
-        (shownDialog() as ir.elrira.pishkhan24.ui.bottom_sheet.YesNoBottomSheet).binding.yesButton.performClick()
+        val sheet = (shownDialog() as ir.elrira.pishkhan24.ui.bottom_sheet.YesNoBottomSheet).binding
+        assertEquals(listOf("Delete message", "Do you want to delete this message?", "Delete message", "Cancel"),
+            listOf(sheet.titleText, sheet.messageText, sheet.yesButton, sheet.noButton).map { it.text.toString() })
+        sheet.yesButton.performClick()
         waitUntil("the row removed") { inbox.binding.recyclerView.adapter?.itemCount == 1 }
         main.onBackPressed()
         waitUntil("the home") { main.topFragment is HomeFragment }

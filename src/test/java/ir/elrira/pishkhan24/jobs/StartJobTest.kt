@@ -146,6 +146,9 @@ class StartJobTest : JobTest() {
         assertTrue(sheet.isShowing)
         val shown = texts(sheet.window!!.decorView)
         assertTrue(shown.toString(), "اطلاعیه آزمایشی" in shown && "سرویس‌ها امشب به‌روز می‌شوند." in shown)
+        // One button goes on, and it is the one that closes the sheet.
+        assertEquals(shown.toString(), 1, shown.count { it == "Continue" })
+        assertEquals("Continue", (sheet.binding as app.ui.binding.ServiceMessageBottomSheetBinding).actionButton.text.toString())
     }
 
     @Test

@@ -160,6 +160,7 @@ class WalletJobTest : JobTest(), JobTestAccess {
     fun aVoucherCodeLowersTheAmountAndItsDialogStaysClosed() {
         val main = main()
         val payment = invoiceOfAPostalCodeInquiry(main)
+        assertEquals("Pay", payment.binding.detailPanel.payButton.text.toString())
         enterVoucher(payment, "GIFT-1234")
         waitUntil("the discounted amount") { shown(payment).let { it.contains("1,800") || it.contains("۱,۸۰۰") } }
         shadowOf(android.os.Looper.getMainLooper()).idle()
