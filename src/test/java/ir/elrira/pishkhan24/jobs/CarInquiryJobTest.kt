@@ -104,6 +104,17 @@ class CarInquiryJobTest : JobTest() {
         layout(0, 0, 1080, measuredHeight)
     }
 
+    /** Opens the first bill's card; its settlement-certificate button, which shows with its text. */
+    private fun certificateButton(result: TransferTaxResultFragment): View {
+        val bills = result.insiderBinding.list
+        clickRow(bills, 0)
+        val rows = layOut(layOut(bills).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(2131296556))
+        val row = rows.findViewHolderForAdapterPosition(1)!!.itemView
+        val button = row.findViewById<View>(ir.elrira.pishkhan24.R.id.action_button)
+        assertTrue(result.getString(ir.elrira.pishkhan24.R.string.getSettlementCertificate) in texts(row) && button.visibility == View.VISIBLE)
+        return button
+    }
+
     private fun inquireWith(product: String, vararg values: Any): AyanFragment<*> {
         val (main, input) = openProduct(product)
         fillInputs(input, *values)
@@ -256,13 +267,11 @@ class CarInquiryJobTest : JobTest() {
         assertEquals("TransferTaxResultFragment", result.javaClass.simpleName)
         val shown = shown(result)
         assertTrue(shown, shown.contains("مالیات نقل و انتقال"))
-        // the bill's card opened shows its price, and its settlement-certificate row buys that bill's certificate
-        val bills = (result as TransferTaxResultFragment).insiderBinding.list
-        clickRow(bills, 0)
-        val rows = layOut(layOut(bills).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(2131296556))
+        // the bill's card opened shows its price, and its settlement-certificate button buys that bill's certificate
+        val button = certificateButton(result as TransferTaxResultFragment)
         val opened = shown(result)
         assertTrue(opened, opened.contains("4,200,000"))
-        rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(ir.elrira.pishkhan24.R.id.action_button).performClick()
+        button.performClick()
         confirmAndPayByWallet(main)
         assertEquals("transfer-car-1", backend.lastRequest("v1/TransferTaxGetSettlementCertificate").get("BillUniqueID").asString)
         val opened2 = mutableListOf<String?>()
@@ -277,8 +286,13 @@ class CarInquiryJobTest : JobTest() {
         confirmAndPayByWallet(main)
         val result = main.topFragment as AyanFragment<*>
         assertEquals("TransferTaxResultFragment", result.javaClass.simpleName)
-        val shown = shown(result)
-        assertTrue(shown, shown.contains("فروشنده موتور آزمایشی"))
+        // the bill's card opened shows its price, and its settlement-certificate button buys that bill's certificate
+        val button = certificateButton(result as TransferTaxResultFragment)
+        val opened = shown(result)
+        assertTrue(opened, opened.contains("650,000"))
+        button.performClick()
+        confirmAndPayByWallet(main)
+        waitUntil("the certificate's request") { backend.lastRequest("v1/TransferTaxGetSettlementCertificate")?.get("BillUniqueID")?.asString == "transfer-motor-1" }
     }
 
     @Test

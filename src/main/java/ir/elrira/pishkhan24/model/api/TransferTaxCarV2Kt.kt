@@ -30,6 +30,7 @@ fun List<TransferTaxCarResult>.getData(
                 // was tapped.
                 it.add(ExtraInfo(key = context.getString(R.string.verify_settlement),
                     value = context.getString(R.string.has_settlement), status = R.drawable.double_checked,
+                    buttonText = context.getString(R.string.getSettlementCertificate), buttonIcon = R.drawable.ic_fill_download,
                     onActionButtonClicked = { buttonClicked(item.uniqueID) }))
             }
         }),

@@ -2,6 +2,7 @@ package ir.elrira.pishkhan24.ui.fragment.result
 
 import android.view.LayoutInflater
 import app.ui.binding.CardListBinding
+import app.ui.binding2.TitledAdapterItem2
 import com.bumptech.glide.Q
 import com.bumptech.glide.w
 import ir.elrira.pishkhan24.R
@@ -124,15 +125,10 @@ class TransferTaxResultFragment : BaseResultFragment<CardListBinding>() {
             return Unit
         }
 
-        /** ResultActionDispatcher kind 10: the motorcycle V3 tax bills are shown. */
+        /** ResultActionDispatcher kind 10: the motorcycle V3 tax bills are shown, a card each (getData). */
         @JvmStatic
         fun showMotorcycleV3Tax(output: TransferTaxMotorcycleV3.Output, fragment: TransferTaxResultFragment): Any {
-            fragment.showItems(
-                billRows(
-                    fragment, R.string.motorcycle_model,
-                    output.result.orEmpty().map { Triple(it.extraInfo.ownerName, it.extraInfo.vehicleModel, it.amount) }
-                )
-            )
+            showCards(fragment) { output.result.orEmpty().getData(fragment.requireContext(), it) }
             return Unit
         }
 
@@ -161,20 +157,25 @@ class TransferTaxResultFragment : BaseResultFragment<CardListBinding>() {
             return Unit
         }
 
-        /**
-         * ResultActionDispatcher kind 13: the car V3 tax bills are shown, a card each (getData); a bill's
-         * settlement-certificate row registers that certificate's invoice for the bill's UniqueID.
-         */
+        /** ResultActionDispatcher kind 13: the car V3 tax bills are shown, a card each (getData). */
         @JvmStatic
         fun showCarV3Tax(output: TransferTaxCarV3.Output, fragment: TransferTaxResultFragment): Any {
+            showCards(fragment) { output.result.orEmpty().getData(fragment.requireContext(), it) }
+            return Unit
+        }
+
+        /**
+         * The bills' cards fill the list; a bill's settlement-certificate row registers that certificate's
+         * invoice for the bill's UniqueID.
+         */
+        private fun showCards(fragment: TransferTaxResultFragment, cards: ((String) -> Unit) -> List<TitledAdapterItem2>) {
             with(fragment.insiderBinding.list) {
                 Q()
-                adapter = TitleLabeledBasedExpandableAdapter(output.result.orEmpty().getData(fragment.requireContext()) { uniqueID ->
+                adapter = TitleLabeledBasedExpandableAdapter(cards { uniqueID ->
                     requestInvoiceRegister(fragment.mainActivity, TransferTaxGetSettlementCertificate.Input(uniqueID = uniqueID),
                         Products.TRANSFER_TAX_GET_SETTLEMENT_CERTIFICATE_PRODUCT.name)
                 }, fragment.product)
             }
-            return Unit
         }
     }
 }
