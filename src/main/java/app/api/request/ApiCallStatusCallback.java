@@ -4,6 +4,7 @@ import ir.elrira.ayannetworking.api.AyanCallStatus;
 import ir.elrira.ayannetworking.api.WrappedPackage;
 import ir.elrira.ayannetworking.ayanModel.AyanResponse;
 import ir.elrira.pishkhan24.model.api.BaseInputModel;
+import ir.elrira.pishkhan24.model.api.WaterBills;
 import ir.elrira.pishkhan24.model.enums.PayStatus;
 import ir.elrira.pishkhan24.ui.base.AyanActivity;
 import kotlin.Unit;
@@ -12,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Configures the AyanCallStatus of an inquiry that has no AyanApiCallback: its success hands the
- * answer's Parameters to the product's result handling (InquiryResultCallback). Kind 3 is the gas
- * bill inquiry by participate code, answered like the other gas bills (WaterBills.Output); any
- * other kind is the success handler itself, registered by kind 3.
+ * Configures the AyanCallStatus of an inquiry that has no AyanApiCallback. Kind 3 is the gas bill
+ * inquiry by participate code, answered like the other gas bills (WaterBills.Output); any other kind
+ * is the success handler itself, registered by kind 3: past its prerequisites the answer opens the
+ * bill with its participate code (GasBillResultCallback).
  */
 public final class ApiCallStatusCallback extends Lambda implements Function1 {
     public final int kind;
@@ -46,8 +47,11 @@ public final class ApiCallStatusCallback extends Lambda implements Function1 {
                 WrappedPackage wrappedPackage = (WrappedPackage) obj;
                 Intrinsics.checkNotNullParameter(wrappedPackage, "it");
                 AyanResponse response = wrappedPackage.getResponse();
-                new InquiryResultCallback(15, input, payStatus, ayanActivity, notifyOnFailure)
-                        .invoke(response != null ? response.getParameters() : null);
+                WaterBills.Output output = (WaterBills.Output) (response != null ? response.getParameters() : null);
+                if (output != null) {
+                    output.checkPrerequisites(ayanActivity, input, null, null,
+                            new GasBillResultCallback(ayanActivity, payStatus, output, notifyOnFailure, input), null, null);
+                }
                 return Unit.INSTANCE;
             }
         }

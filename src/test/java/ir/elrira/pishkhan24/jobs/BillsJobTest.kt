@@ -207,7 +207,10 @@ class BillsJobTest : JobTest(), JobTestAccess {
         assertTrue(shown, shown.contains("987,000") || shown.contains("۹۸۷,۰۰۰"))
     }
 
-    /** Rule (B3): with the participation-code choice picked, the same field asks the participation-code inquiry. */
+    /**
+     * Rule (B3): with the participation-code choice picked, the same field asks the participation-code inquiry;
+     * B12: that bill's copy is bought by its participation code.
+     */
     @Test
     fun aGasParticipationCodeAsksTheOtherInquiry() {
         val (activity, screen) = openBillTab("v1_InquiryGasBills")
@@ -219,6 +222,11 @@ class BillsJobTest : JobTest(), JobTestAccess {
         screen.binding.fbgInquiry.performClick()
         waitUntil("the gas bill") { activity.topFragment is BillResultFragment }
         waitUntil("the bill's rows") { screenText(activity).contains("مشترک گاز با کد اشتراک") }
+        tapRowButton(activity.window.decorView, activity.getString(ir.elrira.pishkhan24.R.string.download))
+        confirmAndPayByWallet(activity)
+        waitUntil("the copy's link") {
+            shadowOf(activity).peekNextStartedActivity()?.dataString == "https://bills.example/copy/gas-4444444444.png"
+        }
     }
 
     /** B4: a landline's city code and number bring up its mid-term and end-of-term bills with their amounts. */
