@@ -6,6 +6,8 @@ import android.content.ContentValues
 import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
+import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
 import android.provider.ContactsContract
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /** Jobs X1 (rating a service on leaving its result), X2 (sharing a result) and O4 (a phone number from the contacts). */
@@ -73,8 +76,12 @@ class MiscJobTest : JobTest() {
         assertNull(backend.lastRequest("v1/MetricsSurvey"))
     }
 
-    /** The result's print button opens the receipt; its share button hands the receipt's image to a share sheet. */
+    /**
+     * The result's print button opens the receipt; its share button hands the receipt's image to a share sheet,
+     * drawn (real graphics) on the screen's light ground, not black.
+     */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aReceiptIsSharedAsAnImage() { // X2
         val (main, result) = postalResult()
         (result as PostalCodeToAddressResultFragment).binding.navBinding.positiveButton.performClick()
@@ -84,7 +91,8 @@ class MiscJobTest : JobTest() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         // The stand-in media store takes the image as the first row it adds.
         val image = Uri.parse("content://media/external/images/media/1")
-        shadowOf(main.contentResolver).registerOutputStream(image, ByteArrayOutputStream())
+        val jpeg = ByteArrayOutputStream()
+        shadowOf(main.contentResolver).registerOutputStream(image, jpeg)
         receipt.binding.navBinding.positiveButton.performClick()
         // Intents started before (the notification permission's request) are passed over.
         val chooser = generateSequence { shadowOf(main).nextStartedActivity }.first { it.action == Intent.ACTION_CHOOSER }
@@ -94,6 +102,9 @@ class MiscJobTest : JobTest() {
         assertEquals("image/*", share.type)
         @Suppress("DEPRECATION")
         assertEquals(image, share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
+        val shared = BitmapFactory.decodeByteArray(jpeg.toByteArray(), 0, jpeg.size())
+        val pixels = IntArray(shared.width * shared.height).also { shared.getPixels(it, 0, shared.width, 0, 0, shared.width, shared.height) }
+        assertTrue(pixels.count { Color.red(it) > 200 } > pixels.size / 2)
     }
 
     /** The phone rows of the contacts as the system's contacts provider gives them: row 1 has a number, row 2 none. */
