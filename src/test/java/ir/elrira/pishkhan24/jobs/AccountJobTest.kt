@@ -66,6 +66,10 @@ class AccountJobTest : JobTest(), JobTestAccess {
             (main.topFragment as? ProfileFragment)?.binding?.nameInputLayout?.getInputText() == "کاربر آزمایشی"
         }
         val profile = main.topFragment as ProfileFragment
+        // One form: its three inputs and its button, no second empty set under them.
+        fun fields(view: View): Int = if (view.visibility != View.VISIBLE) 0 else if (view is android.widget.EditText || view is android.widget.Button) 1
+            else (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).sumOf { fields(group.getChildAt(it)) } } ?: 0
+        assertEquals(4, fields(profile.requireView()))
         profile.binding.nameInputLayout.setInputText("نام تازه")
         profile.binding.confirmButton.performClick()
         waitUntil("the saved notice") { screenText(main).contains(main.getString(2131821336)) }
@@ -331,6 +335,10 @@ class AccountJobTest : JobTest(), JobTestAccess {
         phone.binding.enterPhoneLayout.inputEditText.setText("09127654321")
         phone.binding.loginButton.performClick()
         waitUntil("the code screen") { login.topFragment is EnterActivationCodeFragment }
+        // An SMS with no code of the code's length fills nothing.
+        app.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION).putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "<#> پیام بی کد\nFA+9qCX9VSu"))
+        idle()
+        assertEquals("", (login.topFragment as EnterActivationCodeFragment).binding.enterActivationCodeLayout.inputEditText.text.toString())
         // The SMS as the retriever gives it: the code among other words, the app's hash after it.
         val text = "<#> کد ورود شما: ${backend.loginCode("09127654321")}\nFA+9qCX9VSu"
         val sms = Intent(SmsRetriever.SMS_RETRIEVED_ACTION).putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, text)

@@ -153,10 +153,11 @@ class EnterActivationCodeFragment : AyanFragment<ActivationCodeBinding>() {
         task.addOnFailureListener { }
 
         // The code of the OTP's length is taken out of the SMS text; writing it into the input
-        // fires the onTextChanged listener below, so it submits itself with no tap.
+        // fires the onTextChanged listener below, so it submits itself with no tap. An SMS with
+        // no such code fills nothing.
         receiver.setSMSListener { message ->
             accessViews {
-                enterActivationCodeLayout.setInputText(otp?.let { Regex("(?<!\\d)\\d{${it.length}}(?!\\d)").find(message)?.value } ?: message)
+                otp?.let { Regex("(?<!\\d)\\d{${it.length}}(?!\\d)").find(message)?.value }?.let { enterActivationCodeLayout.setInputText(it) }
             }
         }
         // Registered on the activity, not the fragment, so it has to be removed explicitly in
