@@ -70,9 +70,9 @@ object c_2 {
     @JvmStatic
     fun q(): String = preferences().getString("city").ifEmpty { "Tehran" }
 
-    /** The saved city's name as shown. */
+    /** The saved city's name as shown (Tehran's until one is saved). */
     @JvmStatic
-    fun r(): String = preferences().getString("cityShowName")
+    fun r(): String = preferences().getString("cityShowName").ifEmpty { "تهران بزرگ" }
 
     /** The saved district's name ("null" when the city has none). */
     @JvmStatic

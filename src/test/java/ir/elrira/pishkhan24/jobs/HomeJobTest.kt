@@ -199,6 +199,7 @@ class HomeJobTest : JobTest() {
         val air = openCard(main, "120") { pollutionLayout } as AirPollutionFragment
         waitUntil("the air quality") { air.binding.statusTv.text.toString() == "ناسالم برای گروه‌های حساس" }
         assertEquals("پایش آزمایشی هوا", air.binding.sourceTv.text.toString())
+        assertEquals("تهران بزرگ", air.binding.cityNameTv.text.toString())
         assertEquals(2, air.binding.pollutantsList.adapter!!.itemCount)
         // The count-up starts 500 ms after the answer on the main clock, which moves only when the test moves it.
         waitUntil("the index count-up") {
