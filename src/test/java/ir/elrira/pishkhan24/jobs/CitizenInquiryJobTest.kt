@@ -182,17 +182,32 @@ class CitizenInquiryJobTest : JobTest() {
         assertEquals("TableDetailsFragment", main.topFragment!!.javaClass.simpleName)
         val table = screenText(main)
         assertTrue(table, table.contains(main.getString(R.string.employer_detail) + " ۱۴۰۴-۰۱") && table.contains("خانوار آزمایشی"))
+        assertFalse(table, table.contains(main.getString(R.string.no_workshop_detail))) // no empty text beside the rows
     }
 
-    @Test
-    fun livelihoodShowsDecileAndTheVehiclesTable() { // S12: the vehicles' table opens under its title, and the purchases
-        val (main, result) = inquire("v1_InquiryLivelihoodInformation", "09127777777")
-        assertEquals("LivelihoodInformationResultFragment", result.javaClass.simpleName)
-        val shown = screenText(main)
-        assertTrue(shown, shown.contains("سرپرست آزمایشی") && shown.contains("تعلق می گیرد"))
+    /** S12's inquiry with its financial section opened; gives the screen and the result. */
+    private fun livelihood(mobile: String): Pair<MainActivity, AyanFragment<*>> {
+        val (main, result) = inquire("v1_InquiryLivelihoodInformation", mobile)
         settle()
         tapText(result.requireView(), main.getString(2131820821)) // opens the financial section
         settle()
+        return main to result
+    }
+
+    /** Taps the purchases' row of S12's result; gives what the purchases' page shows. */
+    private fun purchases(main: MainActivity, result: AyanFragment<*>): String {
+        tapRowButton(result.requireView(), main.getString(2131821080))
+        settle()
+        assertEquals("LivelihoodPurchasesDetailsFragment", main.topFragment!!.javaClass.simpleName)
+        return screenText(main)
+    }
+
+    @Test
+    fun livelihoodShowsDecileAndTheVehiclesTable() { // S12: the vehicles' table opens under its title, the purchases' two tables, and an answer with none its empty state
+        val (main, result) = livelihood("09127777777")
+        assertEquals("LivelihoodInformationResultFragment", result.javaClass.simpleName)
+        val shown = screenText(main)
+        assertTrue(shown, shown.contains("سرپرست آزمایشی") && shown.contains("تعلق می گیرد"))
         tapRowButton(result.requireView(), main.getString(2131820677)) // the vehicles' row
         settle()
         assertEquals("TableDetailsFragment", main.topFragment!!.javaClass.simpleName)
@@ -200,11 +215,13 @@ class CitizenInquiryJobTest : JobTest() {
         assertTrue(table, table.lines().contains(main.getString(2131821078)) && table.contains("پراید آزمایشی"))
         main.onBackPressed()
         settle()
-        tapRowButton(result.requireView(), main.getString(2131821080)) // the purchases' row
-        settle()
-        assertEquals("LivelihoodPurchasesDetailsFragment", main.topFragment!!.javaClass.simpleName)
-        // The section is listed only when the answer holds card purchases (the stand-in's one period).
-        assertTrue(screenText(main).contains("مجموع تراکنش‌های خرید از کارت‌های بانکی خانوار:"))
+        // The stand-in's two kinds of purchases: each section shows its own table, with no empty text beside them.
+        val two = purchases(main, result)
+        assertTrue(two, two.contains("مجموع تراکنش‌های خرید از کارت‌های بانکی خانوار:") && two.contains("پاییز ۱۴۰۳") && two.contains("زمستان ۱۴۰۳"))
+        assertFalse(two, two.contains(main.getString(2131821229)))
+        // A household with no purchases: the empty state.
+        val (main2, result2) = livelihood("09127777778")
+        assertTrue(purchases(main2, result2).contains(main2.getString(2131821229)))
     }
 
     @Test

@@ -18,11 +18,9 @@ class LivelihoodPurchaseAdapter(val rowItemCount: Int, items: List<LivelihoodPur
 
     override fun onBindViewHolder(holder: CommonViewHolder<LivelihoodPurchaseItem, LivelihoodPurchaseBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
-        // Both checks compare the size of the whole adapter list with rowItemCount, not the size
-        // of this row's items, so every row takes the same branch.
-        G1_2.c(holder.mainView.detailsRv, items.size > rowItemCount, false)
+        G1_2.c(holder.mainView.detailsRv, itemsToView[position].items.size > rowItemCount, false)
 
-        G1_2.c(holder.mainView.fullRowView, items.size == rowItemCount, false)
+        G1_2.c(holder.mainView.fullRowView, itemsToView[position].items.size == rowItemCount, false)
 
         d_2.K(holder.mainView.detailsRv, rowItemCount)
             // A new DetailsTableAdapter is built on every bind from this row's own items, using

@@ -34,7 +34,7 @@ class LivelihoodPurchasesDetailsFragment : BaseResultFragment<InsiderLivelihoodP
 
             with(insiderBinding) {
 
-                container.c(items.size == rowItemCount, false)
+                container.c(items.isEmpty(), false)
                 emptyText.text = noContentText
                 list.Q()
                 // The adapter groups the flat cell lists into rows of rowItemCount cells.
