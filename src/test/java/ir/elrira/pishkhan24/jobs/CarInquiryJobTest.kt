@@ -55,9 +55,9 @@ internal fun fillInputs(input: BaseInputFragment, vararg values: Any) {
                 type(newThirdPartyDigitEt, value.city)
             }
             is MotorPlate -> (row as ComponentMotorPlateInputBinding).run {
-                // The serial first: five digits there move the focus to the city code, which empties it.
-                edtSecondPart.setText(value.serial)
-                edtFirstPart.setText(value.city)
+                // The city code first: the serial's five digits then leave it as typed.
+                type(edtFirstPart, value.city)
+                type(edtSecondPart, value.serial)
             }
             else -> (row as TextInputBinding).inputEditText.setText(value as String)
         }

@@ -222,9 +222,9 @@ class InputsAdapter(
                             val leftEditText = leftImage
                             val rightEditText = rightImage
                             leftEditText.bindTextWatcher {
-                                // Once the left field holds 5 characters, focus moves right, and
-                                // the right field's focus listener empties it.
-                                if (leftEditText.length() == 5) {
+                                // Once the left field holds 5 characters, focus moves to an empty
+                                // right field.
+                                if (leftEditText.length() == 5 && rightEditText.length() == 0) {
 
                                     rightEditText.requestFocus()
                                 }
