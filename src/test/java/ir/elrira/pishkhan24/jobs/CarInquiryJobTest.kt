@@ -46,6 +46,7 @@ internal fun fillInputs(input: BaseInputFragment, vararg values: Any) {
                 // As a user: the two digits (which open the letter picker), the letter picked there,
                 // then the three digits and the city code, each key into the field that has the focus.
                 type(carPlateDigit2EditText, value.two)
+                assertEquals(1, ShadowDialog.getShownDialogs().count { it is SelectLetterBottomSheet && it.isShowing })
                 val picker = shownDialog() as SelectLetterBottomSheet
                 val letters = picker.binding.recyclerView
                 letters.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))

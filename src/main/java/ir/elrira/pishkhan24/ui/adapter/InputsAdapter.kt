@@ -167,11 +167,13 @@ class InputsAdapter(
                             // letter starts selected and is shown.
                             list.first { it.isActive }.isSelected = true
                             letterTv.text = list.first { it.isActive }.name
-                            // Each change in this field opens the letter picker as if letterTv
+                            // Once the two digits are in, the letter picker opens as if letterTv
                             // were tapped. The listener it triggers is attached below, before any
                             // typing can happen.
                             carPlateDigit2EditText.bindTextWatcher {
-                                letterTv.performClick()
+                                if (carPlateDigit2EditText.length() == 2) {
+                                    letterTv.performClick()
+                                }
                             }
                             letterTv.setOnClickListener {
                                 selectLetterDialog(list, binding) { selectedLetter ->
