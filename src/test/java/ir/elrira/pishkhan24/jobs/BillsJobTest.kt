@@ -251,12 +251,34 @@ class BillsJobTest : JobTest(), JobTestAccess {
         assertTrue(shown, shown.contains("130,000") || shown.contains("۱۳۰,۰۰۰"))
     }
 
-    /** B11 (and C11's auto-pay add): a plate typed on the freeway tolls' auto-pay page is listed, switched off and deleted. */
+    /** B11 (and C11's auto-pay add): a plate typed on the freeway tolls' auto-pay page is listed, switched off, added again (on) and deleted. */
     @Test
     fun aPlatesAutoPayIsListedSwitchedAndDeleted() {
         val main = main()
         tapText(openMenu(main).binding.dashboardItemsRv, "پرداخت خودکار")
         waitUntil("the auto-pay list") { main.topFragment is AutoPayFragment }
+        addPlateAutoPay(main)
+        val autoPay = main.topFragment as AutoPayFragment
+        assertTrue(screenText(main), screenText(main).contains("38") && screenText(main).contains("45"))
+        val row = autoPay.binding.rvAutoPay.getChildAt(0)
+        assertTrue(row.findViewById<android.widget.CompoundButton>(ir.elrira.pishkhan24.R.id.auto_pay_switch).isChecked)
+        // Rule: the switch sends the status change and the row follows the backend's kept state (off).
+        row.findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.auto_pay_switch).performClick()
+        waitUntil("the row switched off") { !autoPay.bills[0].isActive }
+        val switchedOff = backend.lastRequest("v1/AutoPayUpdateStatus")
+        // Added again, the plate is on, and no status change the user never asked for follows.
+        addPlateAutoPay(main)
+        waitUntil("the row on again") { autoPay.bills[0].isActive }
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(backend.lastRequest("v1/AutoPayUpdateStatus") === switchedOff && autoPay.bills[0].isActive)
+        row.findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.delete).performClick()
+        confirmSheet()
+        waitUntil("the empty list") { autoPay.bills.isEmpty() && !screenText(main).contains("729") }
+    }
+
+    /** Adds plate 38ق729-45 to auto-pay from the auto-pay list, through the freeway tolls' page, and waits for the list again. */
+    private fun addPlateAutoPay(main: MainActivity) {
         (main.topFragment as AutoPayFragment).binding.btnAdd.performClick()
         waitUntil("the services with auto-pay") { (main.topFragment as? AddBillFragment)?.binding?.rv?.findViewHolderForAdapterPosition(0) != null }
         clickRow((main.topFragment as AddBillFragment).binding.rv, 0)
@@ -270,16 +292,6 @@ class BillsJobTest : JobTest(), JobTestAccess {
         tolls.binding.btnContinueAutoPay.performClick()
         // Registered, the page and the service list beneath it close: the list shows the plate.
         waitUntil("the auto-pay list again") { main.topFragment is AutoPayFragment && screenText(main).contains("729") }
-        val autoPay = main.topFragment as AutoPayFragment
-        assertTrue(screenText(main), screenText(main).contains("38") && screenText(main).contains("45"))
-        val row = autoPay.binding.rvAutoPay.getChildAt(0)
-        assertTrue(row.findViewById<android.widget.CompoundButton>(ir.elrira.pishkhan24.R.id.auto_pay_switch).isChecked)
-        // Rule: the switch sends the status change and the row follows the backend's kept state (off).
-        row.findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.auto_pay_switch).performClick()
-        waitUntil("the row switched off") { !autoPay.bills[0].isActive }
-        row.findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.delete).performClick()
-        confirmSheet()
-        waitUntil("the empty list") { autoPay.bills.isEmpty() && !screenText(main).contains("729") }
     }
 
     /** Types a car plate field by field, the letter picked last in its picker (the order the car tests use). */

@@ -31,6 +31,7 @@ class AutoPayBillsAdapter(
 
         serviceTitle.text = itemsToView[position].serviceName.getProductShowName()
         detail.text = itemsToView[position].queryParameters
+        switchLayout.switch.setOnCheckedChangeListener(null)
         switchLayout.switch.isChecked = itemsToView[position].isActive
 
         // Fires on every check change, and the new checked state is not passed on, only the
