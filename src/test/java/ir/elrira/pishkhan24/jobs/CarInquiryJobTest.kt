@@ -46,6 +46,7 @@ internal fun fillInputs(input: BaseInputFragment, vararg values: Any) {
                 // As a user: the two digits (which open the letter picker), the letter picked there,
                 // then the three digits and the city code, each key into the field that has the focus.
                 type(carPlateDigit2EditText, value.two)
+                assertEquals(1, ShadowDialog.getShownDialogs().count { it is SelectLetterBottomSheet && it.isShowing })
                 val picker = shownDialog() as SelectLetterBottomSheet
                 val letters = picker.binding.recyclerView
                 letters.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
@@ -55,9 +56,9 @@ internal fun fillInputs(input: BaseInputFragment, vararg values: Any) {
                 type(newThirdPartyDigitEt, value.city)
             }
             is MotorPlate -> (row as ComponentMotorPlateInputBinding).run {
-                // The serial first: five digits there move the focus to the city code, which empties it.
-                edtSecondPart.setText(value.serial)
-                edtFirstPart.setText(value.city)
+                // The city code first: the serial's five digits then leave it as typed.
+                type(edtFirstPart, value.city)
+                type(edtSecondPart, value.serial)
             }
             else -> (row as TextInputBinding).inputEditText.setText(value as String)
         }
