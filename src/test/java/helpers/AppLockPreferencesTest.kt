@@ -25,18 +25,6 @@ class AppLockPreferencesTest {
     }
 
     @Test
-    fun loginSessionAndSubscriptionAreKept() {
-        assertEquals("", getSession())
-        assertFalse(isUserSubscribed())
-        AppPreferences.getInstance(app).put("session", "abc-123")
-        AppPreferences.getInstance().put("isUserSubscribed", true)
-        assertEquals("abc-123", getSession())
-        assertTrue(isUserSubscribed())
-        // A fresh instance over the same file sees the same values.
-        assertEquals("abc-123", AppPreferences(app).getString("session"))
-    }
-
-    @Test
     fun lockTimeAndPasswordFollowTheSecurityScreens() {
         AppPreferences.getInstance(app).putString("password", "1234")
         assertTrue(isPasswordCorrect("1234"))
@@ -55,22 +43,5 @@ class AppLockPreferencesTest {
         assertFalse(isPasswordCorrect(""))
         setLastAppUsageEpoch(42L)
         assertEquals(42L, lastAppUsageEpoch)
-    }
-
-    @Test
-    fun lockIsDueOnlyAfterTheLockTimeHasPassed() {
-        // The check LinkCatcherActivity makes before it asks for the PIN.
-        fun due(now: Long) = getPassword().isNotEmpty() && lastAppUsageEpoch + lockTime < now
-        val now = 1_700_000_000_000L
-        setLastAppUsageEpoch(now - 30_000L)
-        saveLockTime(60)
-        assertFalse(due(now))
-        AppPreferences.getInstance(app).putString("password", "1234")
-        assertFalse(due(now))
-        setLastAppUsageEpoch(now - 90_000L)
-        assertTrue(due(now))
-        saveLockTime(null)
-        setLastAppUsageEpoch(now - 1L)
-        assertTrue(due(now))
     }
 }

@@ -164,6 +164,23 @@ class StartJobTest : JobTest() {
     }
 
     @Test
+    fun aLinkAsksALockedAppsPinOnlyOnceItsLockTimeIsOver() { // A8, A10
+        loggedIn()
+        AppPreferences.getInstance(app).apply { put("password", "2468"); put("lockTime", 5 * 60_000L) }
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("pishkhan24://deepLink/v1_InquiryPostalCodeToAddress"))
+        // Left a minute ago, within its five minutes: the link goes straight on.
+        AppPreferences.getInstance(app).put("lastAppUsageEpoch", System.currentTimeMillis() - 60_000L)
+        Robolectric.buildActivity(LinkCatcherActivity::class.java, link).setup()
+        assertEquals(MainActivity::class.java.name, nextStarted()!!.component!!.className)
+        // Left ten minutes ago: the PIN first, and the link only after the right one.
+        AppPreferences.getInstance(app).put("lastAppUsageEpoch", System.currentTimeMillis() - 600_000L)
+        Robolectric.buildActivity(LinkCatcherActivity::class.java, link).setup()
+        assertNull(nextStarted())
+        typePin(shownDialog() as EnterPasswordBottomSheet, "2468")
+        assertEquals(MainActivity::class.java.name, nextStarted()!!.component!!.className)
+    }
+
+    @Test
     fun aProductLinkSendsALoggedOutUserToLogin() {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("pishkhan24://deepLink/v1_InquiryPostalCodeToAddress"))
         Robolectric.buildActivity(LinkCatcherActivity::class.java, link).setup()
