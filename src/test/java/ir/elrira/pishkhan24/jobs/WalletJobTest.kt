@@ -143,7 +143,10 @@ class WalletJobTest : JobTest(), JobTestAccess {
             .findViewById<View>(ir.elrira.pishkhan24.R.id.main_rl).performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         payment.binding.detailPanel.payButton.performClick()
-        waitUntil("the wallet payment") { backend.walletCash() == 197_000L }
+        waitUntil("the result") { main.topFragment !is PaymentFragment }
+        // The wallet, opened from there, shows the balance less the invoice's 3,000.
+        ir.elrira.pishkhan24.model.app_logic.NotProducts.wallet.performAction(main.topFragment as AyanFragment<*>, false, null)
+        waitUntil("the lowered balance") { (main.topFragment as? WalletFragment)?.let { findText(it.binding.root, "197") } != null }
     }
 
     /** Turns the payment page's voucher switch on and confirms [code] in the dialog it opens. */
