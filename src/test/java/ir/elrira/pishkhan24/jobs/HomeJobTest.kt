@@ -112,7 +112,7 @@ class HomeJobTest : JobTest() {
         waitUntil("the account menu") { main.topFragment is MenuFragment && (main.topFragment as MenuFragment).binding.dashboardItemsRv.adapter != null }
         val menu = (main.topFragment as MenuFragment).binding.dashboardItemsRv
         clickRow(menu, rowShowing(menu, "پیام‌ها"))
-        waitUntil("the messages") { main.topFragment is MessagesFragment }
+        waitUntil("the inbox's messages") { "پیام دوم" in texts(main.window.decorView) && main.topFragment is MessagesFragment }
     }
 
     @Test

@@ -7,7 +7,9 @@ import ir.elrira.pishkhan24.model.app_logic.resolveNameToPishkhanItem
 import ir.elrira.pishkhan24.ui.activity.MainActivity
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.pishkhan24.ui.bottom_sheet.ServiceMessageBottomSheet
+import ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryFreewayTollsFragment
 import ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryPostalCodeAddressFragment
+import ir.elrira.pishkhan24.ui.dialog.MultiProductDialog
 import ir.elrira.pishkhan24.ui.fragment.menu.MessageDetailsFragment
 import ir.elrira.pishkhan24.ui.fragment.menu.MessagesFragment
 import ir.elrira.pishkhan24.ui.fragment.roots.HomeFragment
@@ -30,13 +32,19 @@ import org.robolectric.shadows.ShadowDialog
 class PushJobTest : JobTest() {
 
     @Test
-    fun aPushNamingAScreenOpensItOverTheHome() {
+    fun aPushNamingAnInputScreenOpensItWithThePushedInput() {
         val push = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra(
             "TARGETED_CLASS_PROPERTIES_TAG",
-            TargetedClassAction.Model(MessagesFragment::class.java.name, null)
+            TargetedClassAction.Model(InquiryFreewayTollsFragment::class.java.name, """[{"Key":"PlateNumber","Value":"ب-12-345-67"}]""")
         )
         val main = main(push)
-        waitUntil("the pushed screen") { main.topFragment is MessagesFragment }
+        // Once its two configs are in, the screen types the pushed plate in and asks which product.
+        waitUntil("the pushed plate's product choice") {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            shownDialog() is MultiProductDialog
+        }
+        val shown = texts((main.topFragment as InquiryFreewayTollsFragment).requireView())
+        assertTrue(shown.toString(), shown.containsAll(listOf("ب", "12", "345", "67")))
     }
 
     @Test
