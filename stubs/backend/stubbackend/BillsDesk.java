@@ -109,10 +109,11 @@ final class BillsDesk {
 
     // --- bills of the data file ---------------------------------------------------------------
 
-    /** A bill the data file's inquiry records give: {Bill, EndPoint, Record}, or null. */
+    /** A bill the data file's inquiry records or the taxi fares given give: {Bill, EndPoint, Record}, or null. */
     private JsonObject findBill(String uniqueId) {
-        JsonObject inquiries = backend.data.getAsJsonObject("inquiries");
-        for (Map.Entry<String, JsonElement> endPoint : inquiries.entrySet()) {
+        List<Map.Entry<String, JsonElement>> inquiries = new ArrayList<>(backend.data.getAsJsonObject("inquiries").entrySet());
+        inquiries.add(Map.entry("v1/MunicipalityTaxiFaresBills", backend.paymentDesk.fares()));
+        for (Map.Entry<String, JsonElement> endPoint : inquiries) {
             for (JsonElement record : endPoint.getValue().getAsJsonArray()) {
                 JsonObject bill = findBillIn(record.getAsJsonObject().get("output"), uniqueId);
                 if (bill != null) {
@@ -202,7 +203,7 @@ final class BillsDesk {
         long total = total(bills);
         if (endPoint.equals("v1/BillsPaymentChannels")) {
             JsonObject out = new JsonObject();
-            out.addProperty("Credit", backend.walletCredit);
+            out.addProperty("Credit", backend.wallet()[1]);
             String service = StubBackend.text(in, "ServiceName");
             out.add("PaymentChannels", backend.paymentChannels(service == null ? "" : service).deepCopy());
             return backend.ok(out);
@@ -230,7 +231,7 @@ final class BillsDesk {
         out.addProperty("PaymentKey", paymentKey);
         String gateway = StubBackend.text(in, "Gateway");
         if (gateway != null && !gateway.isEmpty() && !"Wallet".equalsIgnoreCase(gateway) && !"CNPG".equalsIgnoreCase(gateway)) {
-            out.addProperty("RedirectLink", "https://ipg.example/pay/" + paymentKey);
+            out.addProperty("RedirectLink", backend.paymentDesk.invoicePage(paymentKey, invoice, in));
         } else {
             out.add("RedirectLink", JsonNull.INSTANCE);
         }
@@ -264,13 +265,13 @@ final class BillsDesk {
         JsonObject out = new JsonObject();
         out.addProperty("Amount", amount);
         out.add("BasketID", basket.get("BasketID"));
-        out.addProperty("Cash", backend.walletCash);
+        out.addProperty("Cash", backend.wallet()[0]);
         out.add("BasketRequestBillsPayments", basket.getAsJsonArray("Items").deepCopy());
         out.addProperty("Fee", 0);
         out.add("FeeTitle", JsonNull.INSTANCE);
-        out.addProperty("HasBalance", backend.walletCash >= amount);
+        out.addProperty("HasBalance", backend.wallet()[0] >= amount);
         out.add("Message", JsonNull.INSTANCE);
-        out.addProperty("NeededAmount", Math.max(0, amount - backend.walletCash));
+        out.addProperty("NeededAmount", Math.max(0, amount - backend.wallet()[0]));
         out.addProperty("TotalAmount", amount);
         return out;
     }
@@ -335,13 +336,13 @@ final class BillsDesk {
         JsonObject item = basketItem(user, in);
         if (item == null) return notFound();
         long amount = item.get("Amount").getAsLong();
-        if (backend.walletCash < amount) return backend.error(StubBackend.LOW_BALANCE, "موجودی کیف پول کافی نیست.");
+        if (backend.wallet()[0] < amount) return backend.error(StubBackend.LOW_BALANCE, "موجودی کیف پول کافی نیست.");
         for (JsonElement bill : item.getAsJsonArray("Bill")) {
             String id = StubBackend.text(bill.getAsJsonObject(), "UniqueID");
             JsonObject found = findBill(id);
             if (found != null && paid(id, found.getAsJsonObject("Bill"))) return backend.error(ALREADY_PAID, "این قبض پرداخت شده است.");
         }
-        backend.walletCash -= amount;
+        backend.wallet()[0] -= amount;
         for (JsonElement bill : item.getAsJsonArray("Bill")) paidFromBasket.add(StubBackend.text(bill.getAsJsonObject(), "UniqueID"));
         basket(user).getAsJsonArray("Items").remove(item);
         return backend.ok(new JsonObject());

@@ -10,6 +10,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
+import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -22,6 +23,8 @@ final class PaymentDesk {
     private final Map<String, String> userData = new HashMap<>();
     /** bank page -> what paying there settles: {Amount, CallBack, and PurchaseKey for an invoice} */
     private final Map<String, JsonObject> bankPages = new HashMap<>();
+    /** purchase key -> the taxi fare its inquiry gave, a record of v1/MunicipalityTaxiFaresBills (where the bills payment finds it) */
+    private final Map<String, JsonObject> fares = new HashMap<>();
 
     PaymentDesk(StubBackend backend) {
         this.backend = backend;
@@ -66,11 +69,13 @@ final class PaymentDesk {
         payment.add("Amount", invoice.get("Payable"));
         payment.add("CallBack", in.get("CallBack"));
         payment.add("PurchaseKey", invoice.get("PurchaseKey"));
+        payment.add("Gateway", in.has("Gateway") ? in.get("Gateway") : in.get("GatewayName"));
         return bankPage("pay/" + paymentKey, payment);
     }
 
     private String bankPage(String path, JsonObject payment) {
         String link = BANK_PAGE + path;
+        payment.addProperty("User", backend.user);
         bankPages.put(link, payment);
         return link;
     }
@@ -83,10 +88,12 @@ final class PaymentDesk {
     String payAtBank(String link) {
         JsonObject payment = bankPages.remove(link);
         if (payment == null) return null;
+        backend.user = StubBackend.text(payment, "User");
         if (payment.has("PurchaseKey")) {
             backend.invoices.get(payment.get("PurchaseKey").getAsString()).addProperty("Paid", true);
+            backend.invoices.get(payment.get("PurchaseKey").getAsString()).add("Gateway", payment.get("Gateway"));
         } else {
-            backend.walletCash += payment.get("Amount").getAsLong();
+            backend.wallet()[0] += payment.get("Amount").getAsLong();
         }
         String callBack = StubBackend.text(payment, "CallBack");
         return callBack == null ? "" : callBack.replace("#status#", "Paid");
@@ -94,7 +101,7 @@ final class PaymentDesk {
 
     /**
      * The price an invoice takes from its request: a top-up product's price by its ProductCode, or the
-     * Amount of a service the data file prices by amount (custom charge, taxi fare); null otherwise.
+     * Amount of a service the data file prices by amount (custom charge); null otherwise.
      */
     Long price(String service, JsonObject in) {
         Map<String, String> parameters = parameters(in);
@@ -188,14 +195,17 @@ final class PaymentDesk {
     }
 
     /**
-     * v1/MunicipalityTaxiFaresBills: the fare paid by the request's invoice, of the request's amount, to
-     * the driver whose barcode the data file holds (v1/MunicipalityTaxiFaresBillsBarcodeInfo).
+     * v1/MunicipalityTaxiFaresBills: the fare that the request's paid invoice asks for, an unpaid bill of the
+     * request's amount dated the day of the request, to the driver whose barcode the data file holds
+     * (v1/MunicipalityTaxiFaresBillsBarcodeInfo); the same fare each time for one invoice, paid as a bill.
      */
     JsonObject taxiFare(JsonObject in) {
         JsonObject invoice = backend.invoices.get(StubBackend.text(in, "PurchaseKey"));
         if (invoice == null || !invoice.get("Paid").getAsBoolean()) {
             return backend.error(StubBackend.NOT_PAID, "فاکتور این استعلام پرداخت نشده است.");
         }
+        JsonObject given = fares.get(invoice.get("PurchaseKey").getAsString());
+        if (given != null) return backend.ok(given.get("output").deepCopy());
         JsonObject driver = null;
         for (JsonElement record : backend.data.getAsJsonObject("inquiries").getAsJsonArray("v1/MunicipalityTaxiFaresBillsBarcodeInfo")) {
             if (record.getAsJsonObject().getAsJsonObject("match").get("Barcode").getAsString().equals(StubBackend.text(in, "Barcode"))) {
@@ -207,8 +217,8 @@ final class PaymentDesk {
         }
         driver.remove("Fares");
         JsonObject status = new JsonObject();
-        status.addProperty("Name", "Paid");
-        status.addProperty("ShowName", "پرداخت شده");
+        status.addProperty("Name", "Unpaid");
+        status.addProperty("ShowName", "پرداخت نشده");
         JsonObject payment = new JsonObject();
         payment.add("DeadLine", JsonNull.INSTANCE);
         payment.add("ExtraInfo", JsonNull.INSTANCE);
@@ -218,11 +228,11 @@ final class PaymentDesk {
         type.addProperty("ShowName", "کرایه تاکسی");
         JsonObject fare = new JsonObject();
         fare.addProperty("Amount", in.get("Amount").getAsLong());
-        fare.addProperty("DateTime", "1404/08/08");
+        fare.addProperty("DateTime", LocalDate.now().toString());
         fare.add("ExtraInfo", driver);
         fare.add("Payment", payment);
         fare.add("Type", type);
-        fare.add("UniqueID", invoice.get("PurchaseKey"));
+        fare.addProperty("UniqueID", "fare-" + UUID.randomUUID());
         JsonArray result = new JsonArray();
         result.add(fare);
         JsonArray query = new JsonArray();
@@ -242,6 +252,17 @@ final class PaymentDesk {
         out.add("Prerequisites", JsonNull.INSTANCE);
         out.add("Messages", JsonNull.INSTANCE);
         out.add("SuggestedServices", new JsonArray());
-        return backend.ok(out);
+        JsonObject record = new JsonObject();
+        record.add("match", new JsonObject());
+        record.add("output", out);
+        fares.put(invoice.get("PurchaseKey").getAsString(), record);
+        return backend.ok(out.deepCopy());
+    }
+
+    /** The taxi fares given so far, as records of v1/MunicipalityTaxiFaresBills. */
+    JsonArray fares() {
+        JsonArray records = new JsonArray();
+        for (JsonObject record : fares.values()) records.add(record);
+        return records;
     }
 }

@@ -3,7 +3,7 @@
  * protocol (POST {Identity, Parameters} -> {Parameters, Status{Code, Description}}) on the paths
  * the app posts to, for every host of the app (core/public/services .svc, the OCR proxies, the
  * widget and version-control App.svc). Answers come from stubs/backend/stub-data.json and from a
- * little state kept in memory: sessions, login codes, invoices, payments and the wallet balance.
+ * little state kept in memory: sessions, login codes, invoices, payments and each user's wallet balance.
  *
  * Start:  mvn -q -B test-compile && java -cp "target/test-classes:$(cat target/stub-cp.txt)" \
  *             stubbackend.StubBackend [port] [data-file]
@@ -67,12 +67,15 @@ public final class StubBackend {
     private final Map<String, String> cardCodes = new HashMap<>();
     /** The key pair whose public half the app encrypts card data with (v1/UserPublicKey); made on first use. */
     private KeyPair cardKeys;
-    /** The user's saved cards (v1/CnpgGetCardList); the data file's list until a card is saved or removed. */
-    private JsonArray savedCards;
-    long walletCash;
-    long walletCredit;
+    /** mobile number -> the user's saved cards (v1/CnpgGetCardList); the data file's list until a card is saved or removed. */
+    private final Map<String, JsonArray> savedCards = new HashMap<>();
+    /** mobile number -> the user's wallet {Cash, Credit}; the data file's to start with */
+    private final Map<String, long[]> wallets = new HashMap<>();
+    /** The logged-in user of the last request (or of the bank page paid): whose wallet, cards and quick-access list are used. */
+    String user;
     private volatile boolean dropConnections;
-    private JsonArray quickAccessItems;
+    /** mobile number -> the user's quick-access list, once an update replaced the data file's */
+    private final Map<String, JsonArray> quickAccessItems = new HashMap<>();
     /** endpoint -> the Parameters of its last request (for calls whose answer changes nothing on screen) */
     private final Map<String, JsonObject> lastRequests = new HashMap<>();
     /** The basket, auto-pay and bill payments (a desk of its own). */
@@ -87,9 +90,12 @@ public final class StubBackend {
 
     public StubBackend(Path dataFile) throws IOException {
         data = JsonParser.parseString(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    /** The wallet {Cash, Credit} of the user (the data file's until it changes). */
+    long[] wallet() {
         JsonObject wallet = data.getAsJsonObject("wallet");
-        walletCash = wallet.get("Cash").getAsLong();
-        walletCredit = wallet.get("Credit").getAsLong();
+        return wallets.computeIfAbsent(String.valueOf(user), u -> new long[] {wallet.get("Cash").getAsLong(), wallet.get("Credit").getAsLong()});
     }
 
     public static Path defaultDataFile() {
@@ -121,7 +127,7 @@ public final class StubBackend {
     }
 
     public synchronized long walletCash() {
-        return walletCash;
+        return wallet()[0];
     }
 
     public synchronized String loginCode(String mobile) {
@@ -139,7 +145,7 @@ public final class StubBackend {
     }
 
     /** User data, wallet charges, bank pages, vouchers and prices from the request (a desk of its own). */
-    private final PaymentDesk paymentDesk = new PaymentDesk(this);
+    final PaymentDesk paymentDesk = new PaymentDesk(this);
 
     /** The user pays on a bank page the stand-in handed out; gives the link the bank sends the user back to. */
     public synchronized String payAtBank(String link) {
@@ -238,6 +244,7 @@ public final class StubBackend {
     }
 
     private JsonObject answer(String endPoint, JsonObject in, String token) {
+        if (loggedIn(token)) user = sessions.get(token);
         if ("v1/LoginByUserCredential".equals(endPoint)) return loginByUserCredential(in, token);
         JsonObject account = accountDesk.answer(endPoint, in, token);
         if (account != null) return account;
@@ -267,8 +274,8 @@ public final class StubBackend {
                 return loginByOtp(in, token);
             case "v1/UserWalletBalance": {
                 JsonObject out = new JsonObject();
-                out.addProperty("Cash", walletCash);
-                out.addProperty("Credit", walletCredit);
+                out.addProperty("Cash", wallet()[0]);
+                out.addProperty("Credit", wallet()[1]);
                 return ok(out);
             }
             case "v1/InvoiceRegister":
@@ -384,10 +391,10 @@ public final class StubBackend {
     /** The user's quick-access list: the data file's until an update replaces it. */
     private JsonObject quickAccess(String endPoint, JsonObject in) {
         if (endPoint.equals("v1/UserQuickAccessItemsUpdate")) {
-            quickAccessItems = in.has("Items") ? in.getAsJsonArray("Items").deepCopy() : new JsonArray();
+            quickAccessItems.put(user, in.has("Items") ? in.getAsJsonArray("Items").deepCopy() : new JsonArray());
             return ok(JsonNull.INSTANCE);
         }
-        return ok(quickAccessItems != null ? quickAccessItems.deepCopy() : data.getAsJsonObject("answers").get(endPoint).deepCopy());
+        return ok(quickAccessItems.containsKey(user) ? quickAccessItems.get(user).deepCopy() : data.getAsJsonObject("answers").get(endPoint).deepCopy());
     }
 
     private JsonObject invoiceRegister(JsonObject in) {
@@ -407,7 +414,7 @@ public final class StubBackend {
         invoices.put(invoice.get("PurchaseKey").getAsString(), invoice);
         JsonObject out = new JsonObject();
         // the app reads Credit as a number (InvoiceRegister.Output.credit: Long)
-        out.addProperty("Credit", walletCredit);
+        out.addProperty("Credit", wallet()[1]);
         out.add("Invoice", invoiceOutput(invoice));
         out.add("PaymentChannels", price == 0 ? new JsonArray() : paymentChannels(service).deepCopy());
         JsonObject prerequisite = prerequisite(service, in);
@@ -426,7 +433,8 @@ public final class StubBackend {
      * The step the data file's "prerequisites" ask of a service before its invoice ({Type, Value, Code}),
      * asked until the request's parameters carry its answer: an OTP until OTPCode = Code; GovRegister
      * until the request's MobileNumber is registered on My-Gov (its Value names that number);
-     * UnderCovered until UnderCoveredNationalID is one of the covered people its Value lists.
+     * UnderCovered until UnderCoveredNationalID is one of the covered people that its Value lists for the
+     * request's MobileNumber (none for a number it does not hold).
      */
     private JsonObject prerequisite(String service, JsonObject in) {
         JsonObject steps = data.has("prerequisites") ? data.getAsJsonObject("prerequisites") : new JsonObject();
@@ -442,8 +450,11 @@ public final class StubBackend {
         String type = text(step, "Type");
         if ("OTP".equals(type) && text(step, "Code").equals(sent.get("OTPCode"))) return null;
         if ("GovRegister".equals(type) && citizenDesk.govRegistered(sent.get("MobileNumber"))) return null;
+        JsonElement asked = step.get("Value");
         if ("UnderCovered".equals(type)) {
-            for (JsonElement covered : JsonParser.parseString(text(step, "Value")).getAsJsonObject().getAsJsonArray("UnderCovered")) {
+            asked = step.getAsJsonObject("Value").get(String.valueOf(sent.get("MobileNumber")));
+            if (asked == null) asked = new JsonPrimitive("{\"Count\": 0, \"UnderCovered\": []}");
+            for (JsonElement covered : JsonParser.parseString(asked.getAsString()).getAsJsonObject().getAsJsonArray("UnderCovered")) {
                 if (text(covered.getAsJsonObject(), "Value").equals(sent.get("UnderCoveredNationalID"))) return null;
             }
         }
@@ -454,7 +465,7 @@ public final class StubBackend {
             value.addProperty("MobileNumber", sent.get("MobileNumber"));
             out.addProperty("Value", value.toString());
         } else {
-            out.add("Value", step.get("Value"));
+            out.add("Value", asked);
         }
         return out;
     }
@@ -462,7 +473,7 @@ public final class StubBackend {
     /** InvoiceInfo.Output: the credit, the invoice, and the query the invoice was registered with. */
     private JsonObject invoiceInfo(JsonObject invoice) {
         JsonObject out = new JsonObject();
-        out.addProperty("Credit", walletCredit);
+        out.addProperty("Credit", wallet()[1]);
         out.add("Invoice", invoiceOutput(invoice));
         out.add("PaymentChannels", invoice.get("Paid").getAsBoolean() ? new JsonArray() : paymentChannels(invoice.get("ServiceName").getAsString()).deepCopy());
         JsonObject query = new JsonObject();
@@ -532,7 +543,7 @@ public final class StubBackend {
             payable -= discount;
         }
         JsonElement useCredit = in.get("UseCredit");
-        if (useCredit != null && useCredit.isJsonPrimitive() && useCredit.getAsBoolean()) payable -= Math.min(walletCredit, payable);
+        if (useCredit != null && useCredit.isJsonPrimitive() && useCredit.getAsBoolean()) payable -= Math.min(wallet()[1], payable);
         JsonArray gateways = new JsonArray();
         if (in.has("Gateways") && in.get("Gateways").isJsonArray()) {
             gateways = in.getAsJsonArray("Gateways");
@@ -556,9 +567,9 @@ public final class StubBackend {
             boolean wallet = "Wallet".equalsIgnoreCase(name);
             JsonObject summary = new JsonObject();
             summary.addProperty("GatewayType", name);
-            summary.addProperty("Cash", wallet ? walletCash : 0);
-            summary.addProperty("HasBalance", !wallet || walletCash >= total);
-            summary.addProperty("NeededCashAmount", wallet ? Math.max(0, total - walletCash) : 0);
+            summary.addProperty("Cash", wallet ? wallet()[0] : 0);
+            summary.addProperty("HasBalance", !wallet || wallet()[0] >= total);
+            summary.addProperty("NeededCashAmount", wallet ? Math.max(0, total - wallet()[0]) : 0);
             summary.addProperty("TotalAmount", total);
             summary.addProperty("Fee", 0);
             summary.add("FeeTitle", JsonNull.INSTANCE);
@@ -573,9 +584,10 @@ public final class StubBackend {
         JsonObject invoice = invoices.get(purchaseKey);
         if (invoice.get("Paid").getAsBoolean()) return ok(new JsonObject());
         long amount = invoice.get("Payable").getAsLong();
-        if (walletCash < amount) return error(LOW_BALANCE, "موجودی کیف پول کافی نیست.");
-        walletCash -= amount;
+        if (wallet()[0] < amount) return error(LOW_BALANCE, "موجودی کیف پول کافی نیست.");
+        wallet()[0] -= amount;
         invoice.addProperty("Paid", true);
+        invoice.addProperty("Gateway", "Wallet");
         return ok(new JsonObject());
     }
 
@@ -628,6 +640,7 @@ public final class StubBackend {
         }
         cardCodes.remove(paymentKey);
         invoices.get(purchaseKey).addProperty("Paid", true);
+        invoices.get(purchaseKey).addProperty("Gateway", "CNPG");
         JsonElement save = card.get("SaveCard");
         String masked = pan.length() == 16 ? pan.substring(0, 6) + "******" + pan.substring(12) : null;
         if (save != null && save.isJsonPrimitive() && save.getAsBoolean() && masked != null && !cardList().toString().contains("\"" + masked + "\"")) {
@@ -645,10 +658,7 @@ public final class StubBackend {
     }
 
     private JsonArray cardList() {
-        if (savedCards == null) {
-            savedCards = data.getAsJsonObject("answers").getAsJsonObject("v1/CnpgGetCardList").getAsJsonArray("CardList").deepCopy();
-        }
-        return savedCards;
+        return savedCards.computeIfAbsent(String.valueOf(user), u -> data.getAsJsonObject("answers").getAsJsonObject("v1/CnpgGetCardList").getAsJsonArray("CardList").deepCopy());
     }
 
     /** The saved card of that ID, or null. */
@@ -669,9 +679,16 @@ public final class StubBackend {
         out.add("Amount", invoice.get("Payable"));
         out.add("Bills", JsonNull.INSTANCE);
         out.add("ExtraInfo", JsonNull.INSTANCE);
+        // The gateway that paid (wallet, card or a bank), as the invoice's channels name it.
         JsonObject gateway = new JsonObject();
-        gateway.addProperty("Name", "Wallet");
-        gateway.addProperty("ShowName", "کیف پول");
+        gateway.add("Name", invoice.get("Gateway"));
+        gateway.add("ShowName", JsonNull.INSTANCE);
+        for (JsonElement channel : paymentChannels(invoice.get("ServiceName").getAsString())) {
+            for (JsonElement each : channel.getAsJsonObject().getAsJsonArray("Gateways")) {
+                JsonObject type = each.getAsJsonObject().getAsJsonObject("Type");
+                if (type.get("Name").equals(invoice.get("Gateway"))) gateway.add("ShowName", type.get("ShowName"));
+            }
+        }
         out.add("Gateway", gateway);
         out.add("Invoice", invoiceOutput(invoice));
         out.add("RedirectLink", JsonNull.INSTANCE);
