@@ -174,6 +174,29 @@ class BillsJobTest : JobTest(), JobTestAccess {
         assertEquals(200_000L - 120_000L, backend.walletCash())
     }
 
+    /** B9 at the bank: a paper bill paid on the bank's page comes back paid through the app's callback. */
+    @Test
+    fun aBillPaidAtTheBankComesBackPaid() {
+        val (activity, _) = askForPaperBill("5555555555555", "12000123")
+        waitUntil("the bill") { activity.topFragment is PaperBillResultFragment }
+        (activity.topFragment as PaperBillResultFragment).binding.f.positiveButton.performClick()
+        waitUntil("the payment screen") { activity.topFragment is PaymentFragment }
+        val payment = activity.topFragment as PaymentFragment
+        waitUntil("the bank's channel") { payment.binding.channelsList.findViewHolderForAdapterPosition(1) != null }
+        payment.binding.channelsList.findViewHolderForAdapterPosition(1)!!.itemView
+            .findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.main_rl).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        payment.binding.detailPanel.payButton.performClick()
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        waitUntil("the bank page") { shadowOf(app).peekNextStartedActivity()?.action == android.content.Intent.ACTION_VIEW }
+        val back = android.net.Uri.parse(backend.payAtBank(shadowOf(app).nextStartedActivity.dataString))
+        org.robolectric.Robolectric.buildActivity(ir.elrira.pishkhan24.ui.activity.CallBackActivity::class.java,
+            android.content.Intent(android.content.Intent.ACTION_VIEW, back)).setup()
+        val again = org.robolectric.Robolectric.buildActivity(MainActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        waitUntil("the paid status") { again.topFragment is PaymentStatusResultFragment }
+        assertEquals(200_000L, backend.walletCash())
+    }
+
     /** B8: a taxi's fare code brings up the driver and the fares that can be paid. */
     @Test
     fun aTaxiCodeShowsTheDriverToPay() {

@@ -134,13 +134,20 @@ class CitizenInquiryJobTest : JobTest() {
     }
 
     @Test
-    fun passportStatusShowsTheEPass() { // S2
-        val (_, result) = inquire("v2_InquiryPassportStatus", "0012345678", "09121111111")
+    fun passportStatusShowsTheEPass() { // S2, then its image exported for the birth date picked
+        val (main, result) = inquire("v2_InquiryPassportStatus", "0012345678", "09121111111")
         assertEquals("PassportStatusResultFragment", result.javaClass.simpleName)
         tapText(result.requireView(), result.getString(R.string.title_electronic_passport)) // opens its section
         settle()
         val shown = shown(result)
         assertTrue(shown, shown.contains("PB-123456") && shown.contains("تحویل به پست آزمایشی") && shown.contains("صادر شده"))
+        tapRowButton(result.requireView(), result.getString(R.string.e_passport_image1))
+        pickDate(1370, 3, 7)
+        confirmAndPayByWallet(main)
+        val app = shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+        waitUntil("the exported image opened") {
+            generateSequence { app.nextStartedActivity }.any { it.dataString == "https://passport.example/export-0012345678.pdf" }
+        }
     }
 
     @Test
@@ -328,11 +335,29 @@ class CitizenInquiryJobTest : JobTest() {
     }
 
     @Test
-    fun couponShowsSubsidyAndDecile() { // S13: head-of-household mobile, national code
-        val (_, result) = inquire("v1_InquirySfaraCoupon", "09129999999", "0012345678")
+    fun rentalContractOfTheOtherRegistryIsShown() { // J3 (v2): the same inputs, the second registry picked
+        val (_, result) = inquireThen("v1_InquiryRealEstateContract", arrayOf("0012345678", "1234567890123")) { pickProduct(1) }
+        assertEquals("RealEstateContractResultFragment", result.javaClass.simpleName)
+    }
+
+    @Test
+    fun couponShowsSubsidyAndDecile() { // S13: head-of-household mobile, national code; then an order's details and the purchase code
+        val (main, result) = inquire("v1_InquirySfaraCoupon", "09129999999", "0012345678")
         assertEquals("CouponInquiryResultFragment", result.javaClass.simpleName)
         val shown = screenText(result.requireActivity())
         assertTrue(shown, shown.contains("یارانه آزمایشی فعال") && shown.contains("دهک آزمایشی ۳"))
+        settle()
+        tapText(result.requireView(), "کالابرگ آزمایشی") // opens the sale type's statements
+        settle()
+        result.requireView().findViewById<View>(R.id.detail_button).performClick()
+        waitUntil("the order's details") { main.topFragment?.javaClass?.simpleName == "CouponDetailFragment" }
+        settle()
+        assertTrue(screenText(main).contains("لبنیات"))
+        main.onBackPressedDispatcher.onBackPressed()
+        waitUntil("the coupon") { main.topFragment === result }
+        (result as ir.elrira.pishkhan24.ui.fragment.result.CouponInquiryResultFragment).binding.navBinding.positiveButton.performClick()
+        confirmAndPayByWallet(main)
+        waitUntil("the purchase code") { screenText(main).contains("87654321") }
     }
 
     /** Waits for the input screen of [product] to be on top and ready, and returns it. */
@@ -371,6 +396,20 @@ class CitizenInquiryJobTest : JobTest() {
         settle()
         val shown = screenText(result.requireActivity())
         assertTrue(shown, shown.contains("نسخه دارویی آزمایشی"))
+        tapText(result.requireView(), "نسخه دارویی آزمایشی") // opens the prescriptions of that type
+        settle()
+        tapRowButton(result.requireView(), main.getString(R.string.show_more_details_label))
+        waitUntil("the prescription's details") { settle(); screenText(main).contains("داروی آزمایشی") }
+    }
+
+    @Test
+    fun prescriptionsListTheCoveredPeopleOfTheMobileTyped() { // S6: another mobile, its own covered people
+        val (main, input) = openProduct("v1_InquirySocialSecurityInsuranceElectronicPrescription")
+        fillAndInquire(input, "09125656565")
+        pickDate(1403, 1, 1)
+        waitUntil("the covered people") { main.topFragment is SelectionInputFragment }
+        val people = screenText(main)
+        assertTrue(people, people.contains("فرزند آزمایشی") && !people.contains("همسر آزمایشی"))
     }
 
     @Test

@@ -104,6 +104,15 @@ class HistoryJobTest : JobTest() {
         assertTrue(shown(main.topFragment!!).contains("صادرکننده آزمایشی"))
     }
 
+    /** Job H1: a paid inquiry's row names its service by the service's show-name, not its raw name. */
+    @Test
+    fun aPaidInquiryIsListedUnderItsServicesName() {
+        inquire("v1_InquiryPostalCodeToAddress", "1111111111")
+        val (_, history) = openHistory(3)
+        assertTrue(findText(history.binding.transactionsRv, "آدرس پستی") != null)
+        assertTrue(findText(history.binding.transactionsRv, "v1_InquiryPostalCodeToAddress") == null)
+    }
+
     /** The Sayad cheque's input screen with the user's one saved inquiry listed under it. */
     private fun savedInquiries(): Pair<MainActivity, BaseInputFragment> {
         val (main, input) = openProduct("v1_InquiryBankChequeStatusSayad")

@@ -18,6 +18,8 @@ import ir.elrira.pishkhan24.ui.fragment.home.WalletFragment
 import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import ir.elrira.pishkhan24.ui.fragment.others.PaymentStatusResultFragment
+import ir.elrira.pishkhan24.ui.fragment.others.PaymentFragment
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -121,9 +123,12 @@ class InquiryFlowJobTest : JobTest() {
         assertEquals(200000L - 2 * 5000L, backend.walletCash())
     }
 
-    /** B8 (paying): the fare typed is the invoice's amount; paid from the wallet, the fare is asked with it. */
+    /**
+     * B8 (paying): the inquiry's invoice is priced as the service; paid, it gives the fare typed as an unpaid bill,
+     * which the bills payment pays once from the wallet.
+     */
     @Test
-    fun aTaxiFareIsPricedAtTheAmountTyped() {
+    fun aTaxiFareIsPaidAsABillOfTheAmountTyped() {
         val (main, input) = openProduct("v1_InquiryMunicipalityTaxiFaresBills")
         fillAndInquire(input, "7001234")
         waitUntil("the taxi's fares") { main.topFragment is TaxiFaresResultFragment }
@@ -131,11 +136,14 @@ class InquiryFlowJobTest : JobTest() {
         waitUntil("the driver") { shown(taxi).contains("راننده آزمایشی") }
         InputNumberExtensions.setText(taxi.insiderBinding.customInputNumberLayout, "120000")
         taxi.insiderBinding.payBtn.performClick()
-        val payment = paymentPage(main)
-        waitForSummary(payment)
-        assertTrue(shown(payment), shown(payment).contains("120,000") || shown(payment).contains("۱۲۰,۰۰۰"))
+        val invoice = paymentPage(main)
         payByWallet(main)
-        waitUntil("the fare paid") { backend.lastRequest("v1/MunicipalityTaxiFaresBills") != null }
-        assertEquals(200000L - 120000L, backend.walletCash())
+        waitUntil("the fare's payment page") { main.topFragment is PaymentFragment && main.topFragment !== invoice }
+        val fare = main.topFragment as PaymentFragment
+        waitForSummary(fare)
+        assertTrue(shown(fare), shown(fare).contains("120,000") || shown(fare).contains("۱۲۰,۰۰۰"))
+        payByWallet(main)
+        waitUntil("the paid status") { main.topFragment is PaymentStatusResultFragment }
+        assertEquals(200000L - 5000L - 120000L, backend.walletCash())
     }
 }

@@ -146,6 +146,22 @@ class WalletJobTest : JobTest(), JobTestAccess {
         waitUntil("the wallet payment") { backend.walletCash() == 197_000L }
     }
 
+    /** Each user has a wallet of their own: another user who logs in pays from a wallet that the first user's payment left as it was. */
+    @Test
+    fun anotherUserPaysFromTheirOwnWallet() {
+        val main = main()
+        invoiceOfAPostalCodeInquiry(main)
+        payByWallet(main)
+        waitUntil("the first user's payment") { backend.walletCash() == 197_000L }
+        loggedIn("09127777777")
+        val other = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitUntil("the home tab") { other.topFragment is ir.elrira.pishkhan24.ui.fragment.roots.HomeFragment }
+        invoiceOfAPostalCodeInquiry(other)
+        payByWallet(other)
+        waitUntil("the other user's payment") { other.topFragment !is PaymentFragment }
+        assertEquals(197_000L, backend.walletCash())
+    }
+
     /** Turns the payment page's voucher switch on and confirms [code] in the dialog it opens. */
     private fun enterVoucher(payment: PaymentFragment, code: String) {
         payment.binding.voucherRow.toggleSwitch.performClick()
