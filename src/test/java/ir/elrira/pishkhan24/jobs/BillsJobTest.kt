@@ -81,11 +81,12 @@ class BillsJobTest : JobTest(), JobTestAccess {
         assertTrue(shown, shown.contains("آب"))
     }
 
-    /** B1: a water bill's ID brings up the bill: its amount and the subscriber's name. */
+    /** B1: the screen says what to type; a water bill's ID brings up the bill: its amount and the subscriber's name. */
     @Test
     fun aWaterBillShowsItsAmountAndOwner() {
         val (activity, screen) = openBillTab("v1_InquiryWaterBills")
         assertTrue(screen is InquiryWaterBillFragment)
+        assertTrue(shown(screen), shown(screen).contains("Enter the water bill ID"))
         screen.input(0).inputEditText.setText("1111111111111")
         screen.binding.fbgInquiry.performClick()
         waitUntil("the water bill") { activity.topFragment is BillResultFragment }
