@@ -90,8 +90,9 @@ final class PaymentDesk {
         if (payment == null) return null;
         backend.user = StubBackend.text(payment, "User");
         if (payment.has("PurchaseKey")) {
-            backend.invoices.get(payment.get("PurchaseKey").getAsString()).addProperty("Paid", true);
-            backend.invoices.get(payment.get("PurchaseKey").getAsString()).add("Gateway", payment.get("Gateway"));
+            JsonObject invoice = backend.invoices.get(payment.get("PurchaseKey").getAsString());
+            invoice.addProperty("Paid", true);
+            invoice.add("Gateway", payment.get("Gateway"));
         } else {
             backend.wallet()[0] += payment.get("Amount").getAsLong();
         }

@@ -68,11 +68,11 @@ object c_2 {
 
     /** The saved city's name, as the weather and air services take it ("Tehran" until one is saved). */
     @JvmStatic
-    fun q(): String = preferences().getString("city").ifEmpty { "Tehran" }
+    fun q(): String = AppHelper.selectedCityName
 
     /** The saved city's name as shown (Tehran's until one is saved). */
     @JvmStatic
-    fun r(): String = preferences().getString("cityShowName").ifEmpty { "تهران بزرگ" }
+    fun r(): String = AppHelper.selectedCityShowName
 
     /** The saved district's name ("null" when the city has none). */
     @JvmStatic
