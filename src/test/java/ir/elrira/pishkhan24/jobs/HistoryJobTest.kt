@@ -150,6 +150,10 @@ class HistoryJobTest : JobTest() {
         assertTrue(findText(again.binding.rvInquiryHistory, "چک خانه") != null)
         (again.binding.rvInquiryHistory.findViewHolderForAdapterPosition(0) as InquiryHistoryAdapter.HistoryViewHolder).binding.moreIv.performClick()
         assertEquals("حذف نشان", ShadowPopupMenu.getLatestPopupMenu().menu.findItem(R.id.menu_bookmark).title.toString())
+        // The delete sheet's cancel says what it does and only closes the sheet.
+        val kept = menuOfTheSavedInquiry(again, R.id.menu_delete_inquiryHistory)
+        tapText(kept.window!!.decorView, "Cancel")
+        assertTrue(!kept.isShowing && backend.lastRequest("v1/UserServiceQueryDelete") == null)
         val delete = menuOfTheSavedInquiry(again, R.id.menu_delete_inquiryHistory)
         (delete.binding() as DetailCardBinding).primaryButton.performClick()
         waitUntil("the emptied list") { again.binding.rvInquiryHistory.adapter!!.itemCount == 0 }
