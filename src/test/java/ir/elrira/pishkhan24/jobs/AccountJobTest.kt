@@ -70,6 +70,8 @@ class AccountJobTest : JobTest(), JobTestAccess {
         fun fields(view: View): Int = if (view.visibility != View.VISIBLE) 0 else if (view is android.widget.EditText || view is android.widget.Button) 1
             else (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).sumOf { fields(group.getChildAt(it)) } } ?: 0
         assertEquals(4, fields(profile.requireView()))
+        // The delete-account link lies under the button, over none of the form.
+        assertTrue(profile.binding.deleteAccountLink.top >= profile.binding.confirmButton.bottom)
         profile.binding.nameInputLayout.setInputText("نام تازه")
         profile.binding.confirmButton.performClick()
         waitUntil("the saved notice") { screenText(main).contains(main.getString(2131821336)) }
