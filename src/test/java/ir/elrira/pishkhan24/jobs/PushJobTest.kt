@@ -124,6 +124,10 @@ class PushJobTest : JobTest() {
         waitUntil("the service message") { shownDialog() is ServiceMessageBottomSheet }
         val sheet = shownDialog() as ServiceMessageBottomSheet
         clickRow((sheet.binding as ServiceMessageBottomSheetBinding).buttons, 0)
+        // The button's words can be read on it: at least 4.5:1 between its text and its background.
+        val button = findText((sheet.binding as ServiceMessageBottomSheetBinding).buttons, "تماس با پشتیبانی")!!
+        val back = (button.background as android.graphics.drawable.GradientDrawable).color!!.defaultColor
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(button.currentTextColor, back) >= 4.5)
         // Other screens (the notification permission) may have been started before it.
         var dialled: Intent? = null
         waitUntil("the dialler") {
