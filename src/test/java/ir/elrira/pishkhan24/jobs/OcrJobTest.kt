@@ -76,4 +76,20 @@ class OcrJobTest : JobTest() {
             "VIN" to "IRFC1234567890123", "NationalID" to " ", "Model" to "سمند")
         assertEquals("IRFC1234567890123" to "0087654321", textOf(input, 1) to textOf(input, 2))
     }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun aPickedFileThatIsNoPictureIsToldPlainly() { // O2: the card picked from the files, not the camera
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val intent = Intent(app, OcrActivity::class.java).setAction(OcrActivity.ACTION_CAPTURE_AND_UPLOAD)
+            .putExtra(OcrActivity.EXTRA_CONFIG, OcrSdkOcrConfig(3.0, 1.5, MainActivity::class.java.name, "BankCard", false, "Sheba"))
+        val ocr = org.robolectric.Robolectric.buildActivity(OcrActivity::class.java, intent).setup().get()
+        tapText(ocr.window.decorView, "عکس گرفتن")
+        val picker = shadowOf(ocr).nextStartedActivityForResult.intent
+        val file = android.net.Uri.parse("content://downloads/public_downloads/7")
+        shadowOf(app.contentResolver).registerInputStream(file, "%PDF-1.4 a statement".byteInputStream())
+        shadowOf(ocr).receiveResult(picker, Activity.RESULT_OK, Intent().setData(file))
+        waitUntil("the toast") { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("کارت خوانده نشد.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
 }
