@@ -407,6 +407,7 @@ class BillsJobTest : JobTest(), JobTestAccess {
         waitUntil("the bill paid") {
             (activity.topFragment as? BasketPaymentFragment)?.bills?.firstOrNull()?.transactionStatus == UserBasketGet.TransactionStatus.Success
         }
+        waitUntil("the bill's status") { "Paid" in texts(activity.topFragment!!.requireView()) }
         assertEquals(200_000L - 120_000L, backend.walletCash())
     }
 

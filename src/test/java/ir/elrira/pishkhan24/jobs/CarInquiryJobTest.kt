@@ -170,6 +170,7 @@ class CarInquiryJobTest : JobTest() {
         assertEquals("CarDocumentStatusResultFragment", result.javaClass.simpleName)
         val shown = shown(result)
         assertTrue(shown, shown.contains("PB-1001") && shown.contains("PB-2002"))
+        assertTrue(shown, shown.contains("Car card postal barcode\nCopy\nPB-1001"))
     }
 
     @Test

@@ -141,6 +141,7 @@ class CitizenInquiryJobTest : JobTest() {
         settle()
         val shown = shown(result)
         assertTrue(shown, shown.contains("PB-123456") && shown.contains("تحویل به پست آزمایشی") && shown.contains("صادر شده"))
+        assertTrue(shown, shown.contains("Passport number\nE-7777777"))
         tapRowButton(result.requireView(), result.getString(R.string.e_passport_image1))
         pickDate(1370, 3, 7)
         confirmAndPayByWallet(main)

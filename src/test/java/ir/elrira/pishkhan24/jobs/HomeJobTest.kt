@@ -85,6 +85,7 @@ class HomeJobTest : JobTest() {
     @Test
     fun theBottomTabsSwitchTheRootScreen() {
         val main = main()
+        assertTrue(texts(main.footerBinding.gridRecycler).containsAll(listOf("Home", "History")))
         clickRow(main.footerBinding.gridRecycler, 3)
         waitUntil("the account tab") { main.topFragment is MenuFragment }
         clickRow(main.footerBinding.gridRecycler, 1)
