@@ -28,6 +28,7 @@ import ir.elrira.ocr_sdk.model.OcrSdkOcrConfig
 import ir.elrira.ocr_sdk.model.OcrSdkOcrDataResult
 import ir.elrira.ocr_sdk.model.OcrSdkTextBlock
 import ir.elrira.ocr_sdk.model.OcrSdkUploadNewCardOcrImage
+import ir.elrira.pishkhan24.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -160,7 +161,7 @@ class OcrSdkOcrFragment : OcrSdkBaseFragment() {
                 statusCheck()
             } catch (e: Exception) {
                 hideProgress()
-                Toast.makeText(requireContext(), UNREADABLE_CARD, Toast.LENGTH_LONG).show()
+                Toast.makeText(requireContext(), getString(R.string.ocr_card_not_read), Toast.LENGTH_LONG).show()
             } finally {
                 compressing = false
             }
@@ -229,8 +230,6 @@ class OcrSdkOcrFragment : OcrSdkBaseFragment() {
         /** How often the reading is asked for before giving up, and how long apart. */
         private const val RESULT_TRIES = 10
         private const val RESULT_INTERVAL_MS = 2000L
-        /** What the user is told when the picked file gives no picture, as for a card the server could not read. */
-        private const val UNREADABLE_CARD = "کارت خوانده نشد."
 
         @JvmStatic
         fun provideOcrResult(fragment: OcrSdkOcrFragment): OcrSdkOcrConfig = fragment.ocrActivity.ocrConfig

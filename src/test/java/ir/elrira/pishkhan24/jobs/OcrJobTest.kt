@@ -90,6 +90,6 @@ class OcrJobTest : JobTest() {
         shadowOf(app.contentResolver).registerInputStream(file, "%PDF-1.4 a statement".byteInputStream())
         shadowOf(ocr).receiveResult(picker, Activity.RESULT_OK, Intent().setData(file))
         waitUntil("the toast") { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("کارت خوانده نشد.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals("The card could not be read.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
 }
