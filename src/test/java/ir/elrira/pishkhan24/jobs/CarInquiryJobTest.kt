@@ -116,6 +116,18 @@ class CarInquiryJobTest : JobTest() {
         return button
     }
 
+    /** Opens [product] with a saved query of [plate] listed (the stand-in's data has none of it) and taps that query. */
+    private fun fromSavedQuery(product: String, plate: String): MainActivity {
+        restartBackend { data ->
+            data.getAsJsonObject("inquiries").getAsJsonArray("v1/UserServiceQueries").add(com.google.gson.JsonParser.parseString(
+                """{"match":{"ServiceName":"$product"},"output":[{"AutoFill":true,"Favorite":false,"Index":"$plate","Note":"","Parameters":[{"Key":"PlateNumber","Value":"$plate"}],"QueryValue":"$plate","UniqueID":"q-plate"}]}"""))
+        }
+        val (main, input) = openProduct(product)
+        waitUntil("the saved query") { input.binding.rvInquiryHistory.findViewHolderForAdapterPosition(0) != null }
+        input.binding.rvInquiryHistory.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        return main
+    }
+
     private fun inquireWith(product: String, vararg values: Any): AyanFragment<*> {
         val (main, input) = openProduct(product)
         fillInputs(input, *values)
@@ -234,6 +246,13 @@ class CarInquiryJobTest : JobTest() {
         assertEquals("TrackingPackageStatusResultFragment", result.javaClass.simpleName)
         val shown = shown(result)
         assertTrue(shown, shown.contains("مالک موتور آزمایشی") && shown.contains("کارت موتور"))
+    }
+
+    @Test
+    fun aSavedMotorcyclePlateIsAskedAgain() { // C9 from a saved query
+        val main = fromSavedQuery("v1_InquiryIdentificationDocumentsStatusMotorcycle", "123-45678")
+        confirmAndPayByWallet(main)
+        assertTrue(shown(main.topFragment!!).contains("مالک موتور آزمایشی"))
     }
 
     @Test

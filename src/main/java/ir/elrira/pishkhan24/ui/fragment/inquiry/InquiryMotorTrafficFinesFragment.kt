@@ -39,7 +39,7 @@ class InquiryMotorTrafficFinesFragment : BaseInputFragment() {
         get() = listOf(
             InputModel(
                 inputViewType = InputViewType.MotorPlate,
-                hint = "PlateNumber",
+                title = "PlateNumber",
 
                 )
         )

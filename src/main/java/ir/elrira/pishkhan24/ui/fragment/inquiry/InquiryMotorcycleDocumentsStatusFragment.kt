@@ -19,7 +19,7 @@ class InquiryMotorcycleDocumentsStatusFragment : BaseInputFragment() {
         get() = listOf(
             InputModel(
                 inputViewType = InputViewType.MotorPlate,
-                hint = "PlateNumber"
+                title = "PlateNumber"
             )
         )
 
