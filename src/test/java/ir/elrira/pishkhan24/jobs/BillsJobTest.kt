@@ -329,6 +329,7 @@ class BillsJobTest : JobTest(), JobTestAccess {
     /** Types a car plate field by field, the letter picked last in its picker (the order the car tests use). */
     private fun typePlate(input: BaseInputFragment, two: String, letter: String, three: String, city: String) {
         val plate = (input.binding.rvInteractiveInputs.findViewHolderForAdapterPosition(0) as MultiViewTypeViewHolder<*>).viewBinding as BottomSheetCallback
+        plate.carPlateDigit2EditText.requestFocus() // typed by the user: the picker opens
         plate.carPlateDigit2EditText.setText(two)
         plate.carPlateDigit23EditText.setText(three)
         plate.newThirdPartyDigitEt.setText(city)

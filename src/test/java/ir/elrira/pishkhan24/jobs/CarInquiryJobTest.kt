@@ -193,6 +193,14 @@ class CarInquiryJobTest : JobTest() {
     }
 
     @Test
+    fun aSavedPlateIsAskedAgainWithNoLetterPickerOpened() { // C14 from a saved query
+        val main = fromSavedQuery("v1_InquiryMunicipalityCarTollBills", "ب-12-345-67")
+        assertEquals(0, ShadowDialog.getShownDialogs().count { it is SelectLetterBottomSheet && it.isShowing })
+        confirmAndPayByWallet(main)
+        assertTrue(shown(main.topFragment!!).contains("125,000 ریال"))
+    }
+
+    @Test
     fun plateShowsItsThirdPartyInsuranceStatus() { // C15 (status)
         val result = inquireWith("v1_InquiryVehicleThirdPartyInsuranceStatus", Plate("12", "ب", "345", "67"))
         assertEquals("ThirdPartyInsuranceStatusResultFragment", result.javaClass.simpleName)

@@ -167,11 +167,12 @@ class InputsAdapter(
                             // letter starts selected and is shown.
                             list.first { it.isActive }.isSelected = true
                             letterTv.text = list.first { it.isActive }.name
-                            // Once the two digits are in, the letter picker opens as if letterTv
-                            // were tapped. The listener it triggers is attached below, before any
+                            // Once the user has typed the two digits, the letter picker opens as if
+                            // letterTv were tapped; a plate the app fills in (the field has no focus)
+                            // opens none. The listener it triggers is attached below, before any
                             // typing can happen.
                             carPlateDigit2EditText.bindTextWatcher {
-                                if (carPlateDigit2EditText.length() == 2) {
+                                if (carPlateDigit2EditText.length() == 2 && carPlateDigit2EditText.hasFocus()) {
                                     letterTv.performClick()
                                 }
                             }
