@@ -1,5 +1,6 @@
 package plate
 
+import android.text.InputFilter
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -24,18 +25,22 @@ object ImageBindingUtils {
     @JvmStatic
     fun plateParts(binding: ViewBinding): List<TextView> = mutableListOf<TextView>().also { parts(binding.root, it) }
 
+    /** The part holds as many characters as its field takes (its maxLength), or at least one when the field has no maxLength. */
+    private fun isFilled(part: TextView): Boolean =
+        part.text.toString().trim().length >= (part.filters.filterIsInstance<InputFilter.LengthFilter>().firstOrNull()?.max ?: 1)
+
     /** Every part is filled. */
     @JvmStatic
     fun isValidPlate(binding: ViewBinding): Boolean {
         val parts = plateParts(binding)
-        return parts.isNotEmpty() && parts.all { it.text.toString().isNotBlank() }
+        return parts.isNotEmpty() && parts.all { isFilled(it) }
     }
 
-    /** Marks the empty parts and clears the mark of the filled ones. */
+    /** Marks the parts not filled and clears the mark of the filled ones. */
     @JvmStatic
     fun showPlateValidation(binding: ViewBinding) {
         plateParts(binding).filterIsInstance<EditText>().forEach {
-            it.error = if (it.text.toString().isBlank()) "" else null
+            it.error = if (!isFilled(it)) "" else null
         }
     }
 

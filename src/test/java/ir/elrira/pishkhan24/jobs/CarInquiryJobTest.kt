@@ -201,6 +201,19 @@ class CarInquiryJobTest : JobTest() {
     }
 
     @Test
+    fun platePartsTakeTheirLengthsAndAShortOneIsRefused() { // C14
+        val (main, input) = openProduct("v1_InquiryMunicipalityCarTollBills")
+        // a third digit in the two-digit field, two in the three-digit one
+        fillInputs(input, Plate("124", "ب", "34", "67"))
+        val plate = (input.binding.rvInteractiveInputs.findViewHolderForAdapterPosition(0) as MultiViewTypeViewHolder<*>).viewBinding as BottomSheetCallback
+        assertTrue(plate.carPlateDigit23EditText.error != null)
+        type(plate.carPlateDigit23EditText, "345")
+        input.binding.fbgInquiry.performClick()
+        confirmAndPayByWallet(main)
+        assertTrue(shown(main.topFragment!!).contains("125,000 ریال"))
+    }
+
+    @Test
     fun plateShowsItsThirdPartyInsuranceStatus() { // C15 (status)
         val result = inquireWith("v1_InquiryVehicleThirdPartyInsuranceStatus", Plate("12", "ب", "345", "67"))
         assertEquals("ThirdPartyInsuranceStatusResultFragment", result.javaClass.simpleName)
