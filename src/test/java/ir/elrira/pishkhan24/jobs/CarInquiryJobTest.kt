@@ -109,8 +109,12 @@ class CarInquiryJobTest : JobTest() {
     private fun certificateButton(result: TransferTaxResultFragment): View {
         val bills = result.insiderBinding.list
         clickRow(bills, 0)
-        val rows = layOut(layOut(bills).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(2131296556))
-        val row = rows.findViewHolderForAdapterPosition(1)!!.itemView
+        val card = layOut(bills).findViewHolderForAdapterPosition(0)!!.itemView
+        val rows = card.findViewById<RecyclerView>(2131296556)
+        // the card's title and status show above its rows
+        fun y(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
+        assertTrue(y(card.findViewById(ir.elrira.pishkhan24.R.id.titleText)) < y(rows))
+        val row = layOut(rows).findViewHolderForAdapterPosition(1)!!.itemView
         val button = row.findViewById<View>(ir.elrira.pishkhan24.R.id.action_button)
         assertTrue(result.getString(ir.elrira.pishkhan24.R.string.getSettlementCertificate) in texts(row) && button.visibility == View.VISIBLE)
         return button
