@@ -109,11 +109,27 @@ class CarInquiryJobTest : JobTest() {
     private fun certificateButton(result: TransferTaxResultFragment): View {
         val bills = result.insiderBinding.list
         clickRow(bills, 0)
-        val rows = layOut(layOut(bills).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(2131296556))
-        val row = rows.findViewHolderForAdapterPosition(1)!!.itemView
+        val card = layOut(bills).findViewHolderForAdapterPosition(0)!!.itemView
+        val rows = card.findViewById<RecyclerView>(2131296556)
+        // the card's title and status show above its rows
+        fun y(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
+        assertTrue(y(card.findViewById(ir.elrira.pishkhan24.R.id.titleText)) < y(rows))
+        val row = layOut(rows).findViewHolderForAdapterPosition(1)!!.itemView
         val button = row.findViewById<View>(ir.elrira.pishkhan24.R.id.action_button)
         assertTrue(result.getString(ir.elrira.pishkhan24.R.string.getSettlementCertificate) in texts(row) && button.visibility == View.VISIBLE)
         return button
+    }
+
+    /** Opens [product] with a saved query of [plate] listed (the stand-in's data has none of it) and taps that query. */
+    private fun fromSavedQuery(product: String, plate: String): MainActivity {
+        restartBackend { data ->
+            data.getAsJsonObject("inquiries").getAsJsonArray("v1/UserServiceQueries").add(com.google.gson.JsonParser.parseString(
+                """{"match":{"ServiceName":"$product"},"output":[{"AutoFill":true,"Favorite":false,"Index":"$plate","Note":"","Parameters":[{"Key":"PlateNumber","Value":"$plate"}],"QueryValue":"$plate","UniqueID":"q-plate"}]}"""))
+        }
+        val (main, input) = openProduct(product)
+        waitUntil("the saved query") { input.binding.rvInquiryHistory.findViewHolderForAdapterPosition(0) != null }
+        input.binding.rvInquiryHistory.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        return main
     }
 
     private fun inquireWith(product: String, vararg values: Any): AyanFragment<*> {
@@ -182,6 +198,27 @@ class CarInquiryJobTest : JobTest() {
     }
 
     @Test
+    fun aSavedPlateIsAskedAgainWithNoLetterPickerOpened() { // C14 from a saved query
+        val main = fromSavedQuery("v1_InquiryMunicipalityCarTollBills", "ب-12-345-67")
+        assertEquals(0, ShadowDialog.getShownDialogs().count { it is SelectLetterBottomSheet && it.isShowing })
+        confirmAndPayByWallet(main)
+        assertTrue(shown(main.topFragment!!).contains("125,000 ریال"))
+    }
+
+    @Test
+    fun platePartsTakeTheirLengthsAndAShortOneIsRefused() { // C14
+        val (main, input) = openProduct("v1_InquiryMunicipalityCarTollBills")
+        // a third digit in the two-digit field, two in the three-digit one
+        fillInputs(input, Plate("124", "ب", "34", "67"))
+        val plate = (input.binding.rvInteractiveInputs.findViewHolderForAdapterPosition(0) as MultiViewTypeViewHolder<*>).viewBinding as BottomSheetCallback
+        assertTrue(plate.carPlateDigit23EditText.error != null)
+        type(plate.carPlateDigit23EditText, "345")
+        input.binding.fbgInquiry.performClick()
+        confirmAndPayByWallet(main)
+        assertTrue(shown(main.topFragment!!).contains("125,000 ریال"))
+    }
+
+    @Test
     fun plateShowsItsThirdPartyInsuranceStatus() { // C15 (status)
         val result = inquireWith("v1_InquiryVehicleThirdPartyInsuranceStatus", Plate("12", "ب", "345", "67"))
         assertEquals("ThirdPartyInsuranceStatusResultFragment", result.javaClass.simpleName)
@@ -235,6 +272,13 @@ class CarInquiryJobTest : JobTest() {
         assertEquals("TrackingPackageStatusResultFragment", result.javaClass.simpleName)
         val shown = shown(result)
         assertTrue(shown, shown.contains("مالک موتور آزمایشی") && shown.contains("کارت موتور"))
+    }
+
+    @Test
+    fun aSavedMotorcyclePlateIsAskedAgain() { // C9 from a saved query
+        val main = fromSavedQuery("v1_InquiryIdentificationDocumentsStatusMotorcycle", "123-45678")
+        confirmAndPayByWallet(main)
+        assertTrue(shown(main.topFragment!!).contains("مالک موتور آزمایشی"))
     }
 
     @Test
