@@ -740,6 +740,8 @@ abstract class BaseInputFragment : AyanFragment<InputBinding>(), ValueInjector {
             val products = productsList
             products != null && configApiCallCount == products.size
         }) {
+            // The user left the page before its configs came: there is no page left to build.
+            if (activity == null) return@waitUntil
             // The counter is reset before anything else, so the retry below starts counting from
             // zero.
             configApiCallCount = 0
