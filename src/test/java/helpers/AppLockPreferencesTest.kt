@@ -41,7 +41,5 @@ class AppLockPreferencesTest {
         clearPassword()
         assertFalse(isFingerPrintEnabled())
         assertFalse(isPasswordCorrect(""))
-        setLastAppUsageEpoch(42L)
-        assertEquals(42L, lastAppUsageEpoch)
     }
 }

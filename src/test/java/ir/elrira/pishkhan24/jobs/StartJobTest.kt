@@ -175,9 +175,11 @@ class StartJobTest : JobTest() {
         AppPreferences.getInstance(app).put("lastAppUsageEpoch", System.currentTimeMillis() - 60_000L)
         Robolectric.buildActivity(LinkCatcherActivity::class.java, link).setup()
         assertEquals(MainActivity::class.java.name, nextStarted()!!.component!!.className)
-        // Left ten minutes ago: the PIN first, and the link only after the right one.
+        // Left ten minutes ago: the PIN first, and the link only after the right one (a wrong one starts nothing).
         AppPreferences.getInstance(app).put("lastAppUsageEpoch", System.currentTimeMillis() - 600_000L)
         Robolectric.buildActivity(LinkCatcherActivity::class.java, link).setup()
+        assertNull(nextStarted())
+        typePin(shownDialog() as EnterPasswordBottomSheet, "1357")
         assertNull(nextStarted())
         typePin(shownDialog() as EnterPasswordBottomSheet, "2468")
         assertEquals(MainActivity::class.java.name, nextStarted()!!.component!!.className)
