@@ -196,6 +196,11 @@ class BillsJobTest : JobTest(), JobTestAccess {
         val again = org.robolectric.Robolectric.buildActivity(MainActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         waitUntil("the paid status") { again.topFragment is PaymentStatusResultFragment }
         assertEquals(200_000L, backend.walletCash())
+        // The bill is paid: asked for again, paying it is refused.
+        val (next, _) = askForPaperBill("5555555555555", "12000123")
+        waitUntil("the bill again") { next.topFragment is PaperBillResultFragment }
+        (next.topFragment as PaperBillResultFragment).binding.f.positiveButton.performClick()
+        waitUntil("the refusal") { dialogText().contains("این قبض پرداخت شده است") }
     }
 
     /** B8: a taxi's fare code brings up the driver and the fares that can be paid. */
