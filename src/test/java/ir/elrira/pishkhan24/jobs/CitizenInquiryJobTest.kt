@@ -355,6 +355,11 @@ class CitizenInquiryJobTest : JobTest() {
     fun rentalContractOfTheOtherRegistryIsShown() { // J3 (v2): the same inputs, the second registry picked
         val (_, result) = inquireThen("v1_InquiryRealEstateContract", arrayOf("0012345678", "1234567890123")) { pickProduct(1) }
         assertEquals("RealEstateContractResultFragment", result.javaClass.simpleName)
+        tapRowButton(result.requireView(), result.getString(R.string.real_estate_contract))
+        val app = shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+        waitUntil("the second registry's contract opened") {
+            generateSequence { app.nextStartedActivity }.any { it.dataString == "https://contract.example/c-2.pdf" }
+        }
     }
 
     @Test
