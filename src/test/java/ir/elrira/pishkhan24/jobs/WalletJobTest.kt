@@ -149,10 +149,21 @@ class WalletJobTest : JobTest(), JobTestAccess {
         waitUntil("the lowered balance") { (main.topFragment as? WalletFragment)?.let { findText(it.binding.root, "197") } != null }
     }
 
-    /** Each user has a wallet of their own: another user who logs in pays from a wallet that the first user's payment left as it was. */
+    /**
+     * Each user has a wallet and cards of their own: another user who logs in pays from a wallet that the first
+     * user's payment left as it was, and is not offered the card the first user saved.
+     */
     @Test
     fun anotherUserPaysFromTheirOwnWallet() {
-        val main = main()
+        val (main, card, picker) = cardPickerOfAnInvoice()
+        picker.cardNumberEt.setText("6037991234567893")
+        picker.confirmBtn.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        card.binding.saveCardCheckBox.isChecked = true
+        card.binding.monthInputLayout.inputEt.setText("07")
+        card.binding.yearInputLayout.inputEt.setText("08")
+        card.binding.cvv2InputLayout.inputEt.setText("123")
+        payWithCode(main, card)
         invoiceOfAPostalCodeInquiry(main)
         payByWallet(main)
         waitUntil("the first user's payment") { backend.walletCash() == 197_000L }
@@ -162,7 +173,27 @@ class WalletJobTest : JobTest(), JobTestAccess {
         invoiceOfAPostalCodeInquiry(other)
         payByWallet(other)
         waitUntil("the other user's payment") { other.topFragment !is PaymentFragment }
-        assertEquals(197_000L, backend.walletCash())
+        ir.elrira.pishkhan24.model.app_logic.NotProducts.wallet.performAction(other.topFragment as AyanFragment<*>, false, null)
+        waitUntil("the other user's balance") { (other.topFragment as? WalletFragment)?.let { findText(it.binding.root, "197") } != null }
+        // The other user's card payment page offers the data's card, not the first user's new one.
+        resolveNameToPishkhanItem("v1_InquiryBankChequeStatusSayad")!!.performAction(other.topFragment as AyanFragment<*>, false, null)
+        waitUntil("the cheque's input") {
+            (other.topFragment as? ir.elrira.pishkhan24.ui.base.BaseInputFragment)?.binding?.rvInteractiveInputs?.findViewHolderForAdapterPosition(0) != null
+        }
+        fillAndInquire(other.topFragment as ir.elrira.pishkhan24.ui.base.BaseInputFragment, "1234567890123456")
+        val page = paymentPage(other)
+        waitUntil("the card channel") { page.binding.channelsList.findViewHolderForAdapterPosition(1) != null }
+        page.binding.channelsList.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(ir.elrira.pishkhan24.R.id.main_rl).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        page.binding.detailPanel.payButton.performClick()
+        waitUntil("the card payment page") { other.topFragment is CnpgPaymentFragment }
+        val cards = CnpgPaymentFragment::class.java.getDeclaredField("cards").apply { isAccessible = true }.get(other.topFragment) as List<*>
+        waitUntil("the other user's cards") { cards.isNotEmpty() }
+        (other.topFragment as CnpgPaymentFragment).binding.cardNumberComponent.root.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val list = ((shownDialog() as ir.elrira.pishkhan24.ui.bottom_sheet.SelectBankCardBottomSheet).binding as databinding.BottomSheetSelectBankCardBinding).cardsRv
+        waitUntil("the other user's card in the picker") { findText(list, "4321") != null }
+        assertTrue(findText(list, "7893") == null)
     }
 
     /** Turns the payment page's voucher switch on and confirms [code] in the dialog it opens. */
