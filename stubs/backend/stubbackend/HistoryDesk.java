@@ -5,7 +5,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
-import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -40,7 +39,7 @@ final class HistoryDesk {
                 // The user who starts paying an invoice owns it; it joins the history once paid.
                 String key = StubBackend.text(in, "PurchaseKey");
                 if (key != null && backend.invoices.containsKey(key) && !paidBy.containsKey(key)) {
-                    paidBy.put(key, new String[]{mobile, LocalDateTime.now().format(TIME)});
+                    paidBy.put(key, new String[]{mobile, CalendarDesk.now().format(TIME)});
                 }
                 return null;
             case "v1/UserTransactions":

@@ -10,7 +10,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
-import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -197,8 +196,9 @@ final class PaymentDesk {
 
     /**
      * v1/MunicipalityTaxiFaresBills: the fare that the request's paid invoice asks for, an unpaid bill of the
-     * request's amount dated the day of the request, to the driver whose barcode the data file holds
-     * (v1/MunicipalityTaxiFaresBillsBarcodeInfo); the same fare each time for one invoice, paid as a bill.
+     * request's amount dated the day of the request (in the solar form of the other bills), to the driver whose
+     * barcode the data file holds (v1/MunicipalityTaxiFaresBillsBarcodeInfo); the same fare each time for one
+     * invoice, paid as a bill.
      */
     JsonObject taxiFare(JsonObject in) {
         JsonObject invoice = backend.invoices.get(StubBackend.text(in, "PurchaseKey"));
@@ -229,7 +229,7 @@ final class PaymentDesk {
         type.addProperty("ShowName", "کرایه تاکسی");
         JsonObject fare = new JsonObject();
         fare.addProperty("Amount", in.get("Amount").getAsLong());
-        fare.addProperty("DateTime", LocalDate.now().toString());
+        fare.addProperty("DateTime", CalendarDesk.solarText(CalendarDesk.now().toLocalDate()));
         fare.add("ExtraInfo", driver);
         fare.add("Payment", payment);
         fare.add("Type", type);

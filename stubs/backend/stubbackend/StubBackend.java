@@ -298,6 +298,8 @@ public final class StubBackend {
                 return paymentDesk.invoiceDiscounts(in);
             case "v1/MunicipalityTaxiFaresBills":
                 return paymentDesk.taxiFare(in);
+            case "v1/CalendarToday":
+                return ok(CalendarDesk.today(fixed.getAsJsonObject(endPoint)));
             case "v1/WalletPayment":
                 return walletPayment(in);
             case "v1/UserInvoicePaymentSummary":

@@ -1,6 +1,7 @@
 package ir.elrira.pishkhan24.jobs
 
 import android.os.Looper
+import dates.formatPersianDate
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import ir.elrira.pishkhan24.ui.fragment.home.AirPollutionFragment
@@ -172,10 +173,17 @@ class HomeJobTest : JobTest() {
         assertEquals(0, home.binding.searchWrapper.adapter!!.itemCount)
     }
 
+    /** Today in Tehran, as the date card names it ("27 آذر") and its weekday. */
+    private fun today(): Pair<String, String> {
+        val date = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Tehran"))
+        val solar = dates.gregorianToSolar(date.year, date.monthValue, date.dayOfMonth)
+        return "${solar[2]} ${dates.getMonthName(solar[1])}" to date.toString().formatPersianDate()
+    }
+
     @Test
-    fun theCalendarShowsThisMonthAndGoesBackAMonth() { // M5
+    fun theCalendarShowsThisMonthAndGoesBackAMonth() { // M5: the date card names the day of the request
         val main = main()
-        val calendar = openCard(main, "26 آذر") { dateLayout } as CalendarFragment
+        val calendar = openCard(main, today().first) { dateLayout } as CalendarFragment
         waitUntil("this month") { calendar.binding.titlePersian.text.toString() == "آذر ۱۴۰۵" }
         assertEquals(3, calendar.binding.dayList.adapter!!.itemCount)
         assertEquals(1, calendar.binding.eventList.adapter!!.itemCount)
@@ -190,7 +198,7 @@ class HomeJobTest : JobTest() {
         waitUntil("the weather") { weather.binding.temperatureText.text.toString() == "12" }
         assertEquals("آفتابی", weather.binding.descriptionText.text.toString())
         assertEquals("هواشناسی آزمایشی", weather.binding.sourceText.text.toString())
-        waitUntil("today's date") { weather.binding.dateText.text.toString() == "پنجشنبه 26 آذر ماه" }
+        waitUntil("today's date") { weather.binding.dateText.text.toString() == today().let { "${it.second} ${it.first} ماه" } }
     }
 
     @Test
