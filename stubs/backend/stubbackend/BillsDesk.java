@@ -85,7 +85,7 @@ final class BillsDesk {
             case "v1/BillsPaymentChannels":
             case "v1/UserBillsPaymentSummary":
             case "v1/BillsPayment":
-                return billsPayment(endPoint, in);
+                return billsPayment(endPoint, in, user);
             case "v2/LandLinePhoneBillsDetails":
             case "v1/CellPhoneBillsDetails":
                 return details(endPoint, in);
@@ -196,7 +196,7 @@ final class BillsDesk {
 
     // --- paying bills ---------------------------------------------------------------------------
 
-    private JsonObject billsPayment(String endPoint, JsonObject in) {
+    private JsonObject billsPayment(String endPoint, JsonObject in, String user) {
         JsonObject[] error = new JsonObject[1];
         List<JsonObject> bills = requestedBills(in, "Bills", error);
         if (error[0] != null) return error[0];
@@ -216,15 +216,9 @@ final class BillsDesk {
         }
         // v1/BillsPayment: an invoice of the bills, settled by the wallet (v1/WalletPayment), the in-app card or
         // the bank's page.
-        JsonObject invoice = new JsonObject();
-        invoice.addProperty("PurchaseKey", UUID.randomUUID().toString());
-        invoice.addProperty("ServiceName", service(bills.get(0).get("EndPoint").getAsString()));
-        invoice.addProperty("Amount", total);
-        invoice.addProperty("Payable", total);
-        invoice.addProperty("Paid", false);
-        invoice.add("Parameters", new JsonArray());
-        invoice.add("Bills", in.getAsJsonArray("Bills").deepCopy());
-        backend.invoices.put(invoice.get("PurchaseKey").getAsString(), invoice);
+        JsonArray labels = new JsonArray();
+        for (JsonObject bill : bills) labels.add(description(bill));
+        JsonObject invoice = invoice(user, service(bills.get(0).get("EndPoint").getAsString()), total, in.getAsJsonArray("Bills"), labels);
         String paymentKey = UUID.randomUUID().toString();
         backend.payments.put(paymentKey, invoice.get("PurchaseKey").getAsString());
         JsonObject out = new JsonObject();
@@ -236,6 +230,22 @@ final class BillsDesk {
             out.add("RedirectLink", JsonNull.INSTANCE);
         }
         return backend.ok(out);
+    }
+
+    /** An unpaid invoice of [bills] that joins the user's history once paid, labelled as [labels]. */
+    private JsonObject invoice(String user, String service, long total, JsonArray bills, JsonArray labels) {
+        JsonObject invoice = new JsonObject();
+        invoice.addProperty("PurchaseKey", UUID.randomUUID().toString());
+        invoice.addProperty("ServiceName", service);
+        invoice.addProperty("Amount", total);
+        invoice.addProperty("Payable", total);
+        invoice.addProperty("Paid", false);
+        invoice.add("Parameters", new JsonArray());
+        invoice.add("Bills", bills.deepCopy());
+        invoice.add("Labels", labels);
+        backend.invoices.put(invoice.get("PurchaseKey").getAsString(), invoice);
+        backend.historyDesk.paying(invoice.get("PurchaseKey").getAsString(), user);
+        return invoice;
     }
 
     // --- the basket -------------------------------------------------------------------------------
@@ -331,7 +341,7 @@ final class BillsDesk {
         return input.toString();
     }
 
-    /** Pays one basket item from the wallet's cash; the item leaves the basket once paid. */
+    /** Pays one basket item from the wallet's cash, as a paid invoice of its bills; the item leaves the basket once paid. */
     private JsonObject payBasketItem(String user, JsonObject in) {
         JsonObject item = basketItem(user, in);
         if (item == null) return notFound();
@@ -343,6 +353,11 @@ final class BillsDesk {
             if (found != null && paid(id, found.getAsJsonObject("Bill"))) return backend.error(ALREADY_PAID, "این قبض پرداخت شده است.");
         }
         backend.wallet()[0] -= amount;
+        JsonArray ids = new JsonArray();
+        for (JsonElement bill : item.getAsJsonArray("Bill")) ids.add(bill.getAsJsonObject().get("UniqueID"));
+        JsonArray labels = new JsonArray();
+        labels.add(item.get("Description"));
+        invoice(user, item.get("Service").getAsString(), amount, ids, labels).addProperty("Paid", true);
         for (JsonElement bill : item.getAsJsonArray("Bill")) paidFromBasket.add(StubBackend.text(bill.getAsJsonObject(), "UniqueID"));
         basket(user).getAsJsonArray("Items").remove(item);
         return backend.ok(new JsonObject());

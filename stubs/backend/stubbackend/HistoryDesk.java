@@ -4,6 +4,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -15,7 +16,7 @@ import java.util.Map;
 /**
  * The session user's history: the saved queries of each service (the data file's "inquiries" records of
  * v1/UserServiceQueries to start with, then as the user's notes, bookmarks and deletions leave them), the
- * transactions (the data file's "transactions" of that mobile number, and the invoices the user paid) and the
+ * transactions (the data file's "transactions" of that mobile number, and the invoices and bills the user paid) and the
  * services used lately (those of the user's paid invoices, latest first).
  */
 final class HistoryDesk {
@@ -38,9 +39,7 @@ final class HistoryDesk {
             case "v1/InvoicePayment":
                 // The user who starts paying an invoice owns it; it joins the history once paid.
                 String key = StubBackend.text(in, "PurchaseKey");
-                if (key != null && backend.invoices.containsKey(key) && !paidBy.containsKey(key)) {
-                    paidBy.put(key, new String[]{mobile, CalendarDesk.now().format(TIME)});
-                }
+                if (key != null && backend.invoices.containsKey(key)) paying(key, mobile);
                 return null;
             case "v1/UserTransactions":
                 return backend.ok(transactions(mobile));
@@ -62,6 +61,11 @@ final class HistoryDesk {
             default:
                 return null;
         }
+    }
+
+    /** The user [mobile] begins paying the invoice [key] (an invoice or bills): it joins their history once paid. */
+    void paying(String key, String mobile) {
+        if (!paidBy.containsKey(key)) paidBy.put(key, new String[]{mobile, CalendarDesk.now().format(TIME)});
     }
 
     /** The user's saved queries of [service]: the data file's records of it until the user changes them. */
@@ -107,9 +111,10 @@ final class HistoryDesk {
     }
 
     /**
-     * UserTransactions.Output: the user's paid invoices, latest first, each with its service, the values it was
-     * asked with as labels and the app's own link to its purchase key; then the data file's transactions of
-     * that mobile number.
+     * UserTransactions.Output: the user's paid invoices, latest first, each with its service, filed under the
+     * app's category of that service, the values it was asked with as labels (a bill payment: its bills' labels)
+     * and the app's own link to its purchase key (none for bills); then the data file's transactions of that
+     * mobile number.
      */
     private JsonObject transactions(String mobile) {
         JsonArray list = new JsonArray();
@@ -118,7 +123,7 @@ final class HistoryDesk {
         for (int i = paid.size() - 1; i >= 0; i--) {
             JsonObject invoice = backend.invoices.get(paid.get(i).getKey());
             String service = invoice.get("ServiceName").getAsString();
-            JsonArray labels = new JsonArray();
+            JsonArray labels = invoice.has("Labels") ? invoice.getAsJsonArray("Labels").deepCopy() : new JsonArray();
             for (JsonElement parameter : invoice.getAsJsonArray("Parameters")) {
                 if (!"OTPCode".equals(StubBackend.text(parameter.getAsJsonObject(), "Key"))) {
                     labels.add(parameter.getAsJsonObject().get("Value"));
@@ -130,6 +135,12 @@ final class HistoryDesk {
             JsonObject category = new JsonObject();
             category.addProperty("Name", "Inquiry");
             category.addProperty("ShowName", "استعلام");
+            for (Map.Entry<String, JsonElement> kind : backend.data.getAsJsonObject("transactionCategories").entrySet()) {
+                if (kind.getValue().getAsJsonObject().getAsJsonArray("Services").contains(new JsonPrimitive(service))) {
+                    category.addProperty("Name", kind.getKey());
+                    category.add("ShowName", kind.getValue().getAsJsonObject().get("ShowName"));
+                }
+            }
             JsonObject transactionType = new JsonObject();
             transactionType.add("Category", category);
             transactionType.add("Type", type);
@@ -137,7 +148,7 @@ final class HistoryDesk {
             transaction.add("Amount", invoice.get("Payable"));
             transaction.addProperty("DateTime", paid.get(i).getValue());
             transaction.add("Labels", labels);
-            transaction.addProperty("Reference", "pishkhan24://ir.elrira.pishkhan24?purchaseKey=" + paid.get(i).getKey());
+            transaction.addProperty("Reference", invoice.has("Bills") ? null : "pishkhan24://ir.elrira.pishkhan24?purchaseKey=" + paid.get(i).getKey());
             transaction.add("TransactionType", transactionType);
             list.add(transaction);
         }

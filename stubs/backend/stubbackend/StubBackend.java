@@ -83,7 +83,7 @@ public final class StubBackend {
     /** Each user's profile, login password, sessions and messages, and the version check. */
     private final AccountDesk accountDesk = new AccountDesk(this);
     /** The session user's saved queries, transactions and recently used services. */
-    private final HistoryDesk historyDesk = new HistoryDesk(this);
+    final HistoryDesk historyDesk = new HistoryDesk(this);
     private final CitizenDesk citizenDesk = new CitizenDesk(this);
     /** OCR uploads and their readings */
     private final CarDesk carDesk = new CarDesk(this);

@@ -15,6 +15,15 @@ import ir.elrira.pishkhan24.ui.dialog.SelectStartEndDialog
 import app.ui.binding.DialogNumberPickerBinding
 import databinding.DialogSelectStartEndBinding
 import databinding.InputDateBinding
+import app.ui.binding.TextInputBinding
+import inputnumber.InputNumberExtensions
+import ir.elrira.pishkhan24.model.app_logic.resolveNameToPishkhanItem
+import ir.elrira.pishkhan24.ui.base.AyanFragment
+import ir.elrira.pishkhan24.ui.base.BaseTopUpFragment
+import ir.elrira.pishkhan24.ui.fragment.others.PaymentFragment
+import ir.elrira.pishkhan24.ui.fragment.result.TaxiFaresResultFragment
+import ir.elrira.pishkhan24.ui.fragment.result.TopUpProductsResultFragment
+import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowDialog
@@ -111,6 +120,51 @@ class HistoryJobTest : JobTest() {
         val (_, history) = openHistory(3)
         assertTrue(findText(history.binding.transactionsRv, "آدرس پستی") != null)
         assertTrue(findText(history.binding.transactionsRv, "v1_InquiryPostalCodeToAddress") == null)
+    }
+
+    /** Job H1: a bought charge is listed under its name, filed under the app's category of charges and bills. */
+    @Test
+    fun aBoughtChargeIsListedUnderItsNameAndCategory() {
+        val buying = main()
+        "v1_TopUpCharge".resolveNameToPishkhanItem()!!.performAction(buying.topFragment as AyanFragment<*>)
+        waitUntil("the operators") {
+            (buying.topFragment as? BaseTopUpFragment)?.binding?.rvInteractiveInputs?.findViewHolderForAdapterPosition(0) != null &&
+                ((buying.topFragment as BaseTopUpFragment).binding.rvSelection.adapter?.itemCount ?: 0) > 0
+        }
+        val charge = buying.topFragment as BaseTopUpFragment
+        ((charge.binding.rvInteractiveInputs.findViewHolderForAdapterPosition(0) as MultiViewTypeViewHolder<*>).viewBinding as TextInputBinding)
+            .inputEditText.setText("09121234567")
+        charge.binding.fbgInquiry.performClick()
+        waitUntil("the charges") { buying.topFragment is TopUpProductsResultFragment && screenText(buying).contains("شارژ ۲۰ هزار تومانی آزمایشی") }
+        var row: android.view.View = findText(buying.topFragment!!.requireView(), "شارژ ۲۰ هزار تومانی آزمایشی")!!
+        while (row.findViewById<android.view.View>(R.id.header_include) == null) row = row.parent as android.view.View
+        row.findViewById<android.view.View>(R.id.header_include).performClick()
+        confirmAndPayByWallet(buying)
+        val (main, history) = openHistory(3)
+        main.findViewById<android.view.View>(R.id.header_action_icon).performClick()
+        val categories = history.binding.selectCategoryLayout.spinner
+        categories.setSelection((0 until categories.count).first { categories.getItemAtPosition(it) == "قبوض، شارژ و اینترنت" })
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(1, history.binding.transactionsRv.adapter!!.itemCount)
+        assertTrue(findText(history.binding.transactionsRv, "شارژ سیمکارت") != null)
+    }
+
+    /** Job H1 after B8: the taxi fare paid as a bill is listed with its amount and driver, beside the inquiry that found it. */
+    @Test
+    fun aPaidTaxiFareIsListedInTheHistory() {
+        val (paying, input) = openProduct("v1_InquiryMunicipalityTaxiFaresBills")
+        fillAndInquire(input, "7001234")
+        waitUntil("the driver") { (paying.topFragment as? TaxiFaresResultFragment)?.let { shown(it).contains("راننده آزمایشی") } == true }
+        val taxi = paying.topFragment as TaxiFaresResultFragment
+        InputNumberExtensions.setText(taxi.insiderBinding.customInputNumberLayout, "150000")
+        taxi.insiderBinding.payBtn.performClick()
+        val invoice = paymentPage(paying)
+        payByWallet(paying)
+        waitUntil("the fare's payment page") { paying.topFragment is PaymentFragment && paying.topFragment !== invoice }
+        confirmAndPayByWallet(paying)
+        val (_, history) = openHistory(4)
+        assertTrue(findText(history.binding.transactionsRv, "150,000") != null)
+        assertTrue(findText(history.binding.transactionsRv, "راننده آزمایشی") != null)
     }
 
     /** The Sayad cheque's input screen with the user's one saved inquiry listed under it. */
