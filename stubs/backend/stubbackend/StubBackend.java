@@ -402,6 +402,8 @@ public final class StubBackend {
     private JsonObject invoiceRegister(JsonObject in) {
         String service = text(in, "ServiceName");
         if (service == null) return error(NOT_FOUND, "نام سرویس فرستاده نشده است.");
+        JsonObject prerequisite = prerequisite(service, in);
+        if (prerequisite != null && prerequisite.has("Status")) return prerequisite;
         JsonObject prices = data.getAsJsonObject("prices");
         Long priced = paymentDesk.price(service, in);
         long price = priced != null ? priced : prices.has(service) ? prices.get(service).getAsLong() : prices.get("default").getAsLong();
@@ -419,7 +421,6 @@ public final class StubBackend {
         out.addProperty("Credit", wallet()[1]);
         out.add("Invoice", invoiceOutput(invoice));
         out.add("PaymentChannels", price == 0 ? new JsonArray() : paymentChannels(service).deepCopy());
-        JsonObject prerequisite = prerequisite(service, in);
         out.add("Prerequisites", prerequisite != null ? prerequisite : JsonNull.INSTANCE);
         out.add("TermsAndConditions", JsonNull.INSTANCE);
         return ok(out);
@@ -436,7 +437,7 @@ public final class StubBackend {
      * asked until the request's parameters carry its answer: an OTP until OTPCode = Code; GovRegister
      * until the request's MobileNumber is registered on My-Gov (its Value names that number);
      * UnderCovered until UnderCoveredNationalID is one of the covered people that its Value lists for the
-     * request's MobileNumber (none for a number it does not hold).
+     * request's MobileNumber; for a number it does not hold, the error answer of any input it holds no record for.
      */
     private JsonObject prerequisite(String service, JsonObject in) {
         JsonObject steps = data.has("prerequisites") ? data.getAsJsonObject("prerequisites") : new JsonObject();
@@ -455,7 +456,7 @@ public final class StubBackend {
         JsonElement asked = step.get("Value");
         if ("UnderCovered".equals(type)) {
             asked = step.getAsJsonObject("Value").get(String.valueOf(sent.get("MobileNumber")));
-            if (asked == null) asked = new JsonPrimitive("{\"Count\": 0, \"UnderCovered\": []}");
+            if (asked == null) return error(NOT_FOUND, "اطلاعاتی برای این ورودی یافت نشد.");
             for (JsonElement covered : JsonParser.parseString(asked.getAsString()).getAsJsonObject().getAsJsonArray("UnderCovered")) {
                 if (text(covered.getAsJsonObject(), "Value").equals(sent.get("UnderCoveredNationalID"))) return null;
             }

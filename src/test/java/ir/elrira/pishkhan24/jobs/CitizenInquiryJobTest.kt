@@ -420,13 +420,26 @@ class CitizenInquiryJobTest : JobTest() {
     }
 
     @Test
-    fun prescriptionsListTheCoveredPeopleOfTheMobileTyped() { // S6: another mobile, its own covered people
+    fun prescriptionsListTheCoveredPeopleOfTheMobileTyped() { // S6: another mobile, its own covered people; the first picked has a prescription
         val (main, input) = openProduct("v1_InquirySocialSecurityInsuranceElectronicPrescription")
         fillAndInquire(input, "09125656565")
         pickDate(1403, 1, 1)
         waitUntil("the covered people") { main.topFragment is SelectionInputFragment }
         val people = screenText(main)
         assertTrue(people, people.contains("فرزند آزمایشی") && !people.contains("همسر آزمایشی"))
+        (main.topFragment as SelectionInputFragment).binding.confirmButton.performClick()
+        confirmAndPayByWallet(main)
+        assertEquals("SocialSecurityInsuranceMedicalPrescriptionResultFragment", main.topFragment!!.javaClass.simpleName)
+        waitUntil("the prescription") { settle(); screenText(main).contains("نسخه دارویی آزمایشی") }
+    }
+
+    @Test
+    fun prescriptionsOfAMobileWithNoRecordSayNothingWasFound() { // S6: a mobile the stand-in holds no covered people for
+        val (main, input) = openProduct("v1_InquirySocialSecurityInsuranceElectronicPrescription")
+        fillAndInquire(input, "09127878787")
+        pickDate(1403, 1, 1)
+        waitUntil("the refusal") { shownDialog()?.window?.decorView?.let { texts(it) }.orEmpty().contains("اطلاعاتی برای این ورودی یافت نشد.") }
+        assertTrue(main.topFragment !is SelectionInputFragment)
     }
 
     @Test
