@@ -73,16 +73,36 @@ class HistoryJobTest : JobTest() {
         assertEquals(TransactionsFragment::class.java, main.topFragment!!.javaClass)
     }
 
-    /** Picks [year]/[month]/[day] in the date form that a tap on [field] opens. */
-    private fun pickDate(field: InputDateBinding, year: Int, month: Int, day: Int) {
+    /** Picks [date] (year, month, day; none keeps the day the picker starts at, today) in the date form that a tap on [field] opens. */
+    private fun pickDate(field: InputDateBinding, vararg date: Int) {
         field.root.findViewById<android.view.View>(R.id.input_date_et).performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val pickers = (ShadowDialog.getShownDialogs().last { it is NumberPickerDialog } as NumberPickerDialog).binding as DialogNumberPickerBinding
         waitUntil("today's date in the picker") { pickers.acceptButton.hasOnClickListeners() }
-        pickers.firstPicker.value = year
-        pickers.secondPicker.value = month
-        pickers.thirdPicker.value = day
+        if (date.isNotEmpty()) {
+            pickers.firstPicker.value = date[0]
+            pickers.secondPicker.value = date[1]
+            pickers.thirdPicker.value = date[2]
+        }
         pickers.acceptButton.performClick()
+    }
+
+    /** Job H1: the date row (under the toolbar's filter icon) opens the range; today to today (the pickers start at today) finds today's purchase alone. */
+    @Test
+    fun todayToTodayFindsTodaysPurchase() {
+        inquire("v1_InquiryPostalCodeToAddress", "1111111111")
+        val (main, history) = openHistory(3)
+        main.findViewById<android.view.View>(R.id.header_action_icon).performClick()
+        tapText(history.binding.root, "انتخاب بازه تاریخ")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val dates = (ShadowDialog.getShownDialogs().last { it is SelectStartEndDialog } as SelectStartEndDialog).binding as DialogSelectStartEndBinding
+        pickDate(dates.startDateLayout)
+        pickDate(dates.endDateLayout)
+        dates.submitBtn.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(1, history.binding.transactionsRv.adapter!!.itemCount)
+        assertTrue(findText(history.binding.transactionsRv, "آدرس پستی") != null)
+        assertTrue(findText(history.binding.badgeLl, "فیلتر تاریخ") != null)
     }
 
     @Test
