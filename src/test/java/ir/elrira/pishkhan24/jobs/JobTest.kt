@@ -75,7 +75,7 @@ abstract class JobTest {
     }
 
     /** Logs in as [mobile] the way the login screens do (device registration, code, code back) and keeps the session. */
-    protected fun loggedIn(mobile: String = "09120000000") {
+    protected fun loggedIn(mobile: String = USER) {
         val session = post("core.svc/v1/DeviceRegister", null, JsonObject())
             .getAsJsonObject("Parameters").get("Session").asString
         val input = JsonObject().apply { addProperty("Username", mobile) }
@@ -117,8 +117,8 @@ abstract class JobTest {
     }
 
     /** Opens [product]'s input screen from the main screen, the way the catalogue's action does. */
-    protected fun openProduct(product: String, movingClock: Boolean = false): Pair<MainActivity, BaseInputFragment> {
-        loggedIn()
+    protected fun openProduct(product: String, movingClock: Boolean = false, mobile: String = USER): Pair<MainActivity, BaseInputFragment> {
+        loggedIn(mobile)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitUntil("the home screen") { main.topFragment is AyanFragment<*> }
         product.resolveNameToPishkhanItem()!!.performAction(main.topFragment as AyanFragment<*>)
@@ -220,8 +220,8 @@ abstract class JobTest {
      * The invoice of [product] (its second channel the in-app card) taken to the card payment page,
      * with the card picker opened there on the user's saved card.
      */
-    protected fun cardPicker(product: String, vararg values: String): Triple<MainActivity, CnpgPaymentFragment, BottomSheetSelectBankCardBinding> {
-        val (main, input) = openProduct(product)
+    protected fun cardPicker(product: String, vararg values: String, mobile: String = USER): Triple<MainActivity, CnpgPaymentFragment, BottomSheetSelectBankCardBinding> {
+        val (main, input) = openProduct(product, mobile = mobile)
         fillAndInquire(input, *values)
         val payment = paymentPage(main)
         waitUntil("the channels") { payment.binding.channelsList.findViewHolderForAdapterPosition(1) != null }
@@ -250,5 +250,10 @@ abstract class JobTest {
         waitUntil("the bank's code") { backend.cardCode() != null }
         card.binding.otpInputLayout.inputEt.setText(backend.cardCode())
         card.binding.payBtn.performClick()
+    }
+
+    companion object {
+        /** The user that the tests log in as unless they name another. */
+        const val USER = "09120000000"
     }
 }

@@ -156,14 +156,8 @@ class WalletJobTest : JobTest(), JobTestAccess {
     @Test
     fun anotherUserPaysFromTheirOwnWallet() {
         val (main, card, picker) = cardPickerOfAnInvoice()
-        picker.cardNumberEt.setText("6037991234567893")
-        picker.confirmBtn.performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        card.binding.saveCardCheckBox.isChecked = true
-        card.binding.monthInputLayout.inputEt.setText("07")
-        card.binding.yearInputLayout.inputEt.setText("08")
-        card.binding.cvv2InputLayout.inputEt.setText("123")
-        payWithCode(main, card)
+        typeNewCard(picker)
+        saveNewCardAndPay(main, card)
         invoiceOfAPostalCodeInquiry(main)
         payByWallet(main)
         waitUntil("the first user's payment") { backend.walletCash() == 197_000L }
@@ -176,22 +170,7 @@ class WalletJobTest : JobTest(), JobTestAccess {
         ir.elrira.pishkhan24.model.app_logic.NotProducts.wallet.performAction(other.topFragment as AyanFragment<*>, false, null)
         waitUntil("the other user's balance") { (other.topFragment as? WalletFragment)?.let { findText(it.binding.root, "197") } != null }
         // The other user's card payment page offers the data's card, not the first user's new one.
-        resolveNameToPishkhanItem("v1_InquiryBankChequeStatusSayad")!!.performAction(other.topFragment as AyanFragment<*>, false, null)
-        waitUntil("the cheque's input") {
-            (other.topFragment as? ir.elrira.pishkhan24.ui.base.BaseInputFragment)?.binding?.rvInteractiveInputs?.findViewHolderForAdapterPosition(0) != null
-        }
-        fillAndInquire(other.topFragment as ir.elrira.pishkhan24.ui.base.BaseInputFragment, "1234567890123456")
-        val page = paymentPage(other)
-        waitUntil("the card channel") { page.binding.channelsList.findViewHolderForAdapterPosition(1) != null }
-        page.binding.channelsList.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(ir.elrira.pishkhan24.R.id.main_rl).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        page.binding.detailPanel.payButton.performClick()
-        waitUntil("the card payment page") { other.topFragment is CnpgPaymentFragment }
-        val cards = CnpgPaymentFragment::class.java.getDeclaredField("cards").apply { isAccessible = true }.get(other.topFragment) as List<*>
-        waitUntil("the other user's cards") { cards.isNotEmpty() }
-        (other.topFragment as CnpgPaymentFragment).binding.cardNumberComponent.root.performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        val list = ((shownDialog() as ir.elrira.pishkhan24.ui.bottom_sheet.SelectBankCardBottomSheet).binding as databinding.BottomSheetSelectBankCardBinding).cardsRv
+        val list = cardPicker("v1_InquiryBankChequeStatusSayad", "1234567890123456", mobile = "09127777777").third.cardsRv
         waitUntil("the other user's card in the picker") { findText(list, "4321") != null }
         assertTrue(findText(list, "7893") == null)
     }
@@ -250,6 +229,22 @@ class WalletJobTest : JobTest(), JobTestAccess {
         return main to card
     }
 
+    /** Types the new card 6037-9912-3456-7893 into the card picker and confirms it. */
+    private fun typeNewCard(picker: databinding.BottomSheetSelectBankCardBinding) {
+        picker.cardNumberEt.setText("6037991234567893")
+        picker.confirmBtn.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    /** Asks to keep the typed card, types its expiry and CVV2 and pays with the bank's code. */
+    private fun saveNewCardAndPay(main: MainActivity, card: CnpgPaymentFragment) {
+        card.binding.saveCardCheckBox.isChecked = true
+        card.binding.monthInputLayout.inputEt.setText("07")
+        card.binding.yearInputLayout.inputEt.setText("08")
+        card.binding.cvv2InputLayout.inputEt.setText("123")
+        payWithCode(main, card)
+    }
+
     /** Asks the bank's code for the card on the page, types it in and pays; waits for the cheque's result. */
     private fun payWithCode(main: MainActivity, card: CnpgPaymentFragment) {
         payByCardCode(card)
@@ -280,16 +275,10 @@ class WalletJobTest : JobTest(), JobTestAccess {
     @Test
     fun anInvoicePaidWithANewCardTypedInKeepsTheCardWhenAsked() {
         val (main, card, picker) = cardPickerOfAnInvoice()
-        picker.cardNumberEt.setText("6037991234567893")
-        picker.confirmBtn.performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        typeNewCard(picker)
         assertEquals("6037-9912-3456-7893", card.binding.cardNumberComponent.cardNumberTv.text.toString())
         assertEquals(View.VISIBLE, card.binding.saveCardCheckBox.visibility)
-        card.binding.saveCardCheckBox.isChecked = true
-        card.binding.monthInputLayout.inputEt.setText("07")
-        card.binding.yearInputLayout.inputEt.setText("08")
-        card.binding.cvv2InputLayout.inputEt.setText("123")
-        payWithCode(main, card)
+        saveNewCardAndPay(main, card)
         assertTrue(backend.savedCards().any { it.asJsonObject["MaskedPan"].asString == "603799******7893" })
     }
 
