@@ -225,7 +225,7 @@ final class BillsDesk {
         out.addProperty("PaymentKey", paymentKey);
         String gateway = StubBackend.text(in, "Gateway");
         if (gateway != null && !gateway.isEmpty() && !"Wallet".equalsIgnoreCase(gateway) && !"CNPG".equalsIgnoreCase(gateway)) {
-            out.addProperty("RedirectLink", backend.paymentDesk.invoicePage(paymentKey, invoice, in));
+            out.addProperty("RedirectLink", backend.paymentDesk.invoicePage(paymentKey, invoice, in, gateway));
         } else {
             out.add("RedirectLink", JsonNull.INSTANCE);
         }

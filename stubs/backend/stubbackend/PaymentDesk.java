@@ -62,13 +62,13 @@ final class PaymentDesk {
         return backend.ok(out);
     }
 
-    /** The bank page of an online invoice payment; paid there, it pays the invoice. */
-    String invoicePage(String paymentKey, JsonObject invoice, JsonObject in) {
+    /** The bank page of an online invoice payment through [gateway]; paid there, it pays the invoice. */
+    String invoicePage(String paymentKey, JsonObject invoice, JsonObject in, String gateway) {
         JsonObject payment = new JsonObject();
         payment.add("Amount", invoice.get("Payable"));
         payment.add("CallBack", in.get("CallBack"));
         payment.add("PurchaseKey", invoice.get("PurchaseKey"));
-        payment.add("Gateway", in.has("Gateway") ? in.get("Gateway") : in.get("GatewayName"));
+        payment.addProperty("Gateway", gateway);
         return bankPage("pay/" + paymentKey, payment);
     }
 
@@ -90,8 +90,7 @@ final class PaymentDesk {
         backend.user = StubBackend.text(payment, "User");
         if (payment.has("PurchaseKey")) {
             JsonObject invoice = backend.invoices.get(payment.get("PurchaseKey").getAsString());
-            invoice.addProperty("Paid", true);
-            invoice.add("Gateway", payment.get("Gateway"));
+            backend.paid(invoice, StubBackend.text(payment, "Gateway"));
         } else {
             backend.wallet()[0] += payment.get("Amount").getAsLong();
         }

@@ -512,6 +512,12 @@ public final class StubBackend {
         return out;
     }
 
+    /** Marks [invoice] paid through [gateway] (v1/PaymentInfo names it). */
+    void paid(JsonObject invoice, String gateway) {
+        invoice.addProperty("Paid", true);
+        invoice.addProperty("Gateway", gateway);
+    }
+
     private JsonObject invoicePayment(JsonObject in) {
         JsonObject invoice = invoices.get(text(in, "PurchaseKey"));
         if (invoice == null) return error(NOT_FOUND, "فاکتور یافت نشد.");
@@ -523,7 +529,7 @@ public final class StubBackend {
         if (gateway != null && !"Wallet".equalsIgnoreCase(gateway)) {
             // An online payment is sent to a bank page (InvoicePayment.Output reads RedirectLink as the page's
             // address); payAtBank stands for the user paying there.
-            out.addProperty("RedirectLink", paymentDesk.invoicePage(paymentKey, invoice, in));
+            out.addProperty("RedirectLink", paymentDesk.invoicePage(paymentKey, invoice, in, gateway));
         } else {
             out.add("RedirectLink", JsonNull.INSTANCE);
         }
@@ -589,8 +595,7 @@ public final class StubBackend {
         long amount = invoice.get("Payable").getAsLong();
         if (wallet()[0] < amount) return error(LOW_BALANCE, "موجودی کیف پول کافی نیست.");
         wallet()[0] -= amount;
-        invoice.addProperty("Paid", true);
-        invoice.addProperty("Gateway", "Wallet");
+        paid(invoice, "Wallet");
         return ok(new JsonObject());
     }
 
@@ -642,8 +647,7 @@ public final class StubBackend {
             return error(WRONG_CODE, "رمز پویا یا تاریخ انقضای کارت صحیح نیست.");
         }
         cardCodes.remove(paymentKey);
-        invoices.get(purchaseKey).addProperty("Paid", true);
-        invoices.get(purchaseKey).addProperty("Gateway", "CNPG");
+        paid(invoices.get(purchaseKey), "CNPG");
         JsonElement save = card.get("SaveCard");
         String masked = pan.length() == 16 ? pan.substring(0, 6) + "******" + pan.substring(12) : null;
         if (save != null && save.isJsonPrimitive() && save.getAsBoolean() && masked != null && !cardList().toString().contains("\"" + masked + "\"")) {
