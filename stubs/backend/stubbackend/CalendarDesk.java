@@ -1,17 +1,23 @@
 package stubbackend;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
+import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import java.time.chrono.HijrahDate;
 import java.time.format.TextStyle;
+import java.time.temporal.ChronoField;
 import java.util.Locale;
 
 /**
  * The day of the request in Tehran, in the Gregorian and the solar (Persian) calendar: v1/CalendarToday (the data
- * file's record keeps only the day's events) and the date of what the stand-in dates by the clock.
+ * file's record keeps only the day's events), v1/CalendarMonth (the month at the request's Offset, with the events
+ * of the data file's record of that solar month) and the date of what the stand-in dates by the clock.
  */
 final class CalendarDesk {
     static final ZoneId ZONE = ZoneId.of("Asia/Tehran");
@@ -19,6 +25,8 @@ final class CalendarDesk {
             "مهر", "آبان", "آذر", "دی", "بهمن", "اسفند"};
     /** Monday first, as java.time counts the days of the week. */
     private static final String[] WEEK_DAYS = {"دوشنبه", "سه\u200cشنبه", "چهارشنبه", "پنجشنبه", "جمعه", "شنبه", "یکشنبه"};
+    private static final String[] LUNAR_MONTHS = {"محرم", "صفر", "ربیع\u200cالاول", "ربیع\u200cالثانی", "جمادی\u200cالاول",
+            "جمادی\u200cالثانی", "رجب", "شعبان", "رمضان", "شوال", "ذی\u200cالقعده", "ذی\u200cالحجه"};
     /** 1 Farvardin 1400 */
     private static final LocalDate NOWRUZ_1400 = LocalDate.of(2021, 3, 21);
 
@@ -78,6 +86,82 @@ final class CalendarDesk {
         out.add("Constellation", JsonNull.INSTANCE);
         out.add("DateTime", dateTime);
         out.add("Events", record.get("Events").deepCopy());
+        return out;
+    }
+
+    /** Latin digits written in Persian ones: "1405" -> "۱۴۰۵". */
+    private static String persian(Object text) {
+        StringBuilder out = new StringBuilder();
+        for (char c : String.valueOf(text).toCharArray()) out.append(c >= '0' && c <= '9' ? (char) ('\u06F0' + c - '0') : c);
+        return out.toString();
+    }
+
+    /** The events of the data file's record of the solar month of date ({"match": {"Month": "1405/09"}}), or none. */
+    private static JsonArray events(StubBackend backend, LocalDate date) {
+        JsonObject key = new JsonObject();
+        key.addProperty("Month", solarText(date).substring(0, 7));
+        JsonElement record = backend.matching(backend.data.getAsJsonObject("inquiries").getAsJsonArray("v1/CalendarMonth"), key);
+        return record == null ? new JsonArray() : record.getAsJsonObject().getAsJsonArray("Events").deepCopy();
+    }
+
+    /** A Friday, or a day that an event of its month marks a holiday. */
+    private static boolean holiday(LocalDate date, JsonArray events) {
+        boolean holiday = date.getDayOfWeek() == DayOfWeek.FRIDAY;
+        for (JsonElement event : events) {
+            JsonObject e = event.getAsJsonObject();
+            if (e.get("Day").getAsInt() == solar(date)[2] && e.has("IsHoliday") && e.get("IsHoliday").getAsBoolean()) holiday = true;
+        }
+        return holiday;
+    }
+
+    /** "Nov - Dec 2026", or "Dec 2026 - Jan 2027" across a new year; one month alone when the two are the same. */
+    private static String title(String firstMonth, int firstYear, String lastMonth, int lastYear) {
+        if (firstYear != lastYear) return firstMonth + " " + firstYear + " - " + lastMonth + " " + lastYear;
+        return (firstMonth.equals(lastMonth) ? firstMonth : firstMonth + " - " + lastMonth) + " " + firstYear;
+    }
+
+    /**
+     * CalendarMonth.Output: the solar month Offset months before this one (the screen's Previous adds one, Next takes
+     * one away), its titles in the three calendars, and its days in weeks from Saturday to Friday, the days of the
+     * months around it filling the first and the last week.
+     */
+    static JsonObject month(StubBackend backend, JsonObject in) {
+        String offset = StubBackend.text(in, "Offset");
+        LocalDate today = now().toLocalDate();
+        LocalDate first = today.minusDays(solar(today)[2] - 1);
+        for (int i = offset == null ? 0 : Integer.parseInt(offset); i != 0; i -= Integer.signum(i)) {
+            first = i > 0 ? first.minusDays(1) : first.plusDays(31);
+            first = first.minusDays(solar(first)[2] - 1);
+        }
+        int[] solar = solar(first);
+        LocalDate last = first;
+        while (solar(last.plusDays(1))[1] == solar[1]) last = last.plusDays(1);
+        JsonArray events = events(backend, first);
+        JsonArray days = new JsonArray();
+        // java.time counts Monday as 1; the week here starts on Saturday.
+        LocalDate end = last.plusDays(6 - (last.getDayOfWeek().getValue() + 1) % 7);
+        for (LocalDate date = first.minusDays((first.getDayOfWeek().getValue() + 1) % 7); !date.isAfter(end); date = date.plusDays(1)) {
+            boolean inMonth = !date.isBefore(first) && !date.isAfter(last);
+            JsonObject day = new JsonObject();
+            day.addProperty("Day", persian(solar(date)[2]));
+            day.addProperty("DayInGregorian", String.valueOf(date.getDayOfMonth()));
+            day.addProperty("DayInLunar", persian(HijrahDate.from(date).get(ChronoField.DAY_OF_MONTH)));
+            day.addProperty("IsBelongToCurrentMonth", inMonth);
+            day.addProperty("IsHoliday", holiday(date, inMonth ? events : new JsonArray()));
+            day.addProperty("IsToday", date.equals(today));
+            days.add(day);
+        }
+        HijrahDate firstLunar = HijrahDate.from(first);
+        HijrahDate lastLunar = HijrahDate.from(last);
+        JsonObject out = new JsonObject();
+        out.add("Days", days);
+        out.add("Events", events);
+        out.addProperty("TitleGregorian", title(first.getMonth().getDisplayName(TextStyle.SHORT, Locale.ENGLISH), first.getYear(),
+                last.getMonth().getDisplayName(TextStyle.SHORT, Locale.ENGLISH), last.getYear()));
+        out.addProperty("TitleLunar", persian(title(LUNAR_MONTHS[firstLunar.get(ChronoField.MONTH_OF_YEAR) - 1], firstLunar.get(ChronoField.YEAR),
+                LUNAR_MONTHS[lastLunar.get(ChronoField.MONTH_OF_YEAR) - 1], lastLunar.get(ChronoField.YEAR))));
+        out.addProperty("TitlePersian", MONTHS[solar[1] - 1] + " " + persian(solar[0]));
+        out.add("Today", JsonNull.INSTANCE);
         return out;
     }
 }

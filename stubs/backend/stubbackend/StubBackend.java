@@ -300,6 +300,8 @@ public final class StubBackend {
                 return paymentDesk.taxiFare(in);
             case "v1/CalendarToday":
                 return ok(CalendarDesk.today(fixed.getAsJsonObject(endPoint)));
+            case "v1/CalendarMonth":
+                return ok(CalendarDesk.month(this, in));
             case "v1/WalletPayment":
                 return walletPayment(in);
             case "v1/UserInvoicePaymentSummary":

@@ -2,6 +2,7 @@ package ir.elrira.pishkhan24.jobs
 
 import android.os.Looper
 import dates.formatPersianDate
+import extensions.toLatinDigits
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import ir.elrira.pishkhan24.ui.fragment.home.AirPollutionFragment
@@ -14,6 +15,7 @@ import ir.elrira.pishkhan24.ui.fragment.home.WeatherFragment
 import ir.elrira.pishkhan24.ui.fragment.home.WidgetFragment
 import ir.elrira.pishkhan24.ui.fragment.multi_tab.ShebaTabFragment
 import ir.elrira.pishkhan24.ui.activity.MainActivity
+import ir.elrira.pishkhan24.ui.adapter.CalendarAdapter
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import app.ui.binding.FragmentWidgetBinding
 import databinding.WidgetCardBinding
@@ -181,15 +183,34 @@ class HomeJobTest : JobTest() {
         return "${solar[2]} ${dates.getMonthName(solar[1])}" to date.toString().formatPersianDate()
     }
 
+    /**
+     * The solar month [after] months after today's in Tehran as the calendar shows it: its title ("آذر 1405") and its
+     * weeks' day numbers from Saturday on ("" before the 1st), in Latin digits.
+     */
+    private fun month(after: Int): Pair<String, List<String>> {
+        val solar = { date: java.time.LocalDate -> dates.gregorianToSolar(date.year, date.monthValue, date.dayOfMonth) }
+        val today = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Tehran"))
+        val day = today.minusDays(solar(today)[2] - 15L).plusDays(30L * after)
+        val first = day.minusDays(solar(day)[2] - 1L)
+        val days = generateSequence(first) { it.plusDays(1) }.takeWhile { solar(it)[1] == solar(day)[1] }.map { solar(it)[2].toString() }
+        return "${dates.getMonthName(solar(day)[1])} ${solar(day)[0]}" to List((first.dayOfWeek.value + 1) % 7) { "" } + days
+    }
+
     @Test
-    fun theCalendarShowsThisMonthAndGoesBackAMonth() { // M5: the date card names the day of the request
+    fun theCalendarShowsThisMonthAndTheMonthsAfterAndBefore() { // M5: the date card names the day of the request
         val main = main()
         val calendar = openCard(main, today().first) { dateLayout } as CalendarFragment
-        waitUntil("this month") { calendar.binding.titlePersian.text.toString() == "آذر ۱۴۰۵" }
-        assertEquals(3, calendar.binding.dayList.adapter!!.itemCount)
-        assertEquals(1, calendar.binding.eventList.adapter!!.itemCount)
+        val days = { (calendar.binding.dayList.adapter as CalendarAdapter?)?.itemsToView.orEmpty() }
+        val shown = { calendar.binding.titlePersian.text.toString().toLatinDigits() to
+            days().map { if (it.isBelongToCurrentMonth) it.day.toLatinDigits() else "" }.dropLastWhile { it.isEmpty() } }
+        waitUntil("this month") { shown() == month(0) }
+        assertEquals(today().first.substringBefore(' '), days().single { it.isToday }.day.toLatinDigits())
+        calendar.binding.nextButton.performClick()
+        waitUntil("the month after") { shown() == month(1) }
         calendar.binding.previousButton.performClick()
-        waitUntil("the month before") { calendar.binding.titlePersian.text.toString() == "آبان ۱۴۰۵" }
+        waitUntil("this month again") { shown() == month(0) }
+        calendar.binding.previousButton.performClick()
+        waitUntil("the month before") { shown() == month(-1) }
     }
 
     @Test
