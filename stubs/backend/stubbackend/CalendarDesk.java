@@ -17,7 +17,7 @@ import java.util.Locale;
 /**
  * The day of the request in Tehran, in the Gregorian and the solar (Persian) calendar: v1/CalendarToday (the data
  * file's record keeps only the day's events), v1/CalendarMonth (the month at the request's Offset, with the events
- * of the data file's record of that solar month) and the date of what the stand-in dates by the clock.
+ * of the data file's record of that solar month), the widget's date and the date of what the stand-in dates by the clock.
  */
 final class CalendarDesk {
     static final ZoneId ZONE = ZoneId.of("Asia/Tehran");
@@ -163,5 +163,18 @@ final class CalendarDesk {
         out.addProperty("TitlePersian", MONTHS[solar[1] - 1] + " " + persian(solar[0]));
         out.add("Today", JsonNull.INSTANCE);
         return out;
+    }
+
+    /** WidgetGetInfo: the data file's record of the city (weather, air) with today's date in both calendars. */
+    static JsonObject widget(StubBackend backend, JsonObject answer) {
+        if (!answer.get("Parameters").isJsonObject()) return answer;
+        LocalDate date = now().toLocalDate();
+        JsonObject out = answer.getAsJsonObject("Parameters");
+        out.addProperty("IsHoliday", holiday(date, events(backend, date)));
+        out.addProperty("TodayGregorian", date.toString());
+        out.addProperty("TodayGregorianDayOfWeek", date.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.ENGLISH));
+        out.addProperty("TodayPersian", persian(solarText(date)));
+        out.addProperty("TodayPersianDayOfWeek", WEEK_DAYS[date.getDayOfWeek().getValue() - 1]);
+        return answer;
     }
 }

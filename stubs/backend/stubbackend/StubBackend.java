@@ -302,6 +302,8 @@ public final class StubBackend {
                 return ok(CalendarDesk.today(fixed.getAsJsonObject(endPoint)));
             case "v1/CalendarMonth":
                 return ok(CalendarDesk.month(this, in));
+            case "WidgetGetInfo":
+                return CalendarDesk.widget(this, inquiry(endPoint, data.getAsJsonObject("inquiries").getAsJsonArray(endPoint), in));
             case "v1/WalletPayment":
                 return walletPayment(in);
             case "v1/UserInvoicePaymentSummary":

@@ -2,6 +2,8 @@ package ir.elrira.pishkhan24.jobs
 
 import android.appwidget.AppWidgetManager
 import android.widget.TextView
+import dates.formatSolarDate
+import extensions.toLatinDigits
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.ui.widget.PishkhanWidget
 import org.junit.Assert.assertEquals
@@ -22,7 +24,10 @@ class WidgetJobTest : JobTest() {
         val id = widgets.createWidget(PishkhanWidget::class.java, R.layout.pishkhan_widget)
         val view = { widgets.getViewFor(id).findViewById<TextView>(R.id.widgetPersianDate).text.toString() }
         waitUntil("the widget's answer") { view().isNotEmpty() }
-        assertEquals("۱۴۰۵/۰۹/۲۶", view())
+        val today = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Tehran"))
+        val solar = dates.gregorianToSolar(today.year, today.monthValue, today.dayOfMonth)
+        assertEquals(dates.SolarDate(solar[0], solar[1], solar[2]).formatSolarDate(), view().toLatinDigits())
+        assertEquals(today.toString(), widgets.getViewFor(id).findViewById<TextView>(R.id.widgetGregorianDate).text.toString())
         assertEquals("آفتابی", widgets.getViewFor(id).findViewById<TextView>(R.id.widgetWeatherStatus).text.toString())
     }
 
