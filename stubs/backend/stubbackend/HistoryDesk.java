@@ -15,7 +15,7 @@ import java.util.Map;
 
 /**
  * The session user's history: the saved queries of each service (the data file's "inquiries" records of
- * v1/UserServiceQueries to start with, then as the user's notes, bookmarks and deletions leave them), the
+ * v1/UserServiceQueries to start with, then as the user's inquiries, notes, bookmarks and deletions leave them), the
  * transactions (the data file's "transactions" of that mobile number, and the invoices and bills the user paid) and the
  * services used lately (those of the user's paid invoices, latest first).
  */
@@ -79,6 +79,33 @@ final class HistoryDesk {
                     ? backend.matching(records.getAsJsonArray("v1/UserServiceQueries"), request) : null;
             return seed != null ? seed.getAsJsonArray().deepCopy() : new JsonArray();
         });
+    }
+
+    /**
+     * The Query that an inquiry of [service] was answered with joins the user's saved queries of that service, shown by
+     * the values it was asked with, unless one asked with the same values is listed; its ID, if another query holds it,
+     * is made its own.
+     */
+    void answered(String mobile, String service, JsonObject query) {
+        JsonArray list = queries(mobile, service);
+        List<String> ids = new ArrayList<>();
+        for (JsonElement saved : list) {
+            if (saved.getAsJsonObject().get("Parameters").equals(query.get("Parameters"))) return;
+            ids.add(saved.getAsJsonObject().get("UniqueID").getAsString());
+        }
+        JsonObject kept = query.deepCopy();
+        List<String> values = new ArrayList<>();
+        for (JsonElement parameter : query.getAsJsonArray("Parameters")) {
+            if (!"OTPCode".equals(StubBackend.text(parameter.getAsJsonObject(), "Key"))) {
+                values.add(StubBackend.text(parameter.getAsJsonObject(), "Value"));
+            }
+        }
+        kept.addProperty("QueryValue", String.join(" - ", values));
+        kept.addProperty("NotificationPermission", false);
+        kept.add("Type", JsonNull.INSTANCE);
+        String id = StubBackend.text(kept, "UniqueID");
+        if (ids.contains(id)) kept.addProperty("UniqueID", id + "-" + (list.size() + 1));
+        list.add(kept);
     }
 
     /** A note, bookmark or deletion of one of the user's saved queries, kept for the next listing. */

@@ -726,7 +726,8 @@ public final class StubBackend {
         if (output == null) return error(NOT_FOUND, "اطلاعاتی برای این ورودی یافت نشد.");
         output = output.deepCopy();
         if (output.isJsonObject() && output.getAsJsonObject().has("Query") && output.getAsJsonObject().get("Query").isJsonObject()) {
-            // The query that the answer names is the request's own input, a {Key, Value} pair a field.
+            // The query that the answer names is the request's own input, a {Key, Value} pair a field; a paid
+            // inquiry's joins the user's saved queries of the invoice's service.
             JsonArray parameters = new JsonArray();
             for (Map.Entry<String, JsonElement> field : in.entrySet()) {
                 if (field.getKey().equals("PurchaseKey") || field.getValue().isJsonNull()) continue;
@@ -736,6 +737,7 @@ public final class StubBackend {
                 parameters.add(pair);
             }
             output.getAsJsonObject().getAsJsonObject("Query").add("Parameters", parameters);
+            if (purchaseKey != null) historyDesk.answered(user, invoices.get(purchaseKey).get("ServiceName").getAsString(), output.getAsJsonObject().getAsJsonObject("Query"));
         }
         return ok(output);
     }

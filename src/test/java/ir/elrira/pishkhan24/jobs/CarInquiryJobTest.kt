@@ -352,4 +352,13 @@ class CarInquiryJobTest : JobTest() {
         val shown = shown(result)
         assertTrue(shown, shown.contains("قابل انتقال آزمایشی") && shown.contains("TRK-5566"))
     }
+
+    @Test
+    fun aPlateAskedTwiceIsListedOnceAmongTheSavedQueries() { // C14: the query asked joins the service's saved queries
+        repeat(2) { inquireWith("v1_InquiryMunicipalityCarTollBills", Plate("12", "ب", "345", "67")) }
+        val (_, input) = openProduct("v1_InquiryMunicipalityCarTollBills")
+        waitUntil("the saved query") { input.binding.rvInquiryHistory.findViewHolderForAdapterPosition(0) != null }
+        assertEquals(1, input.binding.rvInquiryHistory.adapter!!.itemCount)
+        assertTrue(findText(input.binding.rvInquiryHistory, "12-345-67") != null)
+    }
 }
