@@ -139,7 +139,8 @@ final class HistoryDesk {
 
     /**
      * UserTransactions.Output: the user's paid invoices, latest first, each with its service, filed under the
-     * app's category of that service, the values it was asked with as labels (a bill payment: its bills' labels)
+     * app's category of that service, the values it was asked with as labels but for its codes (the one-time code
+     * and the product code; a bill payment: its bills' labels)
      * and the app's own link to its purchase key (none for bills); then the data file's transactions of that
      * mobile number.
      */
@@ -152,7 +153,8 @@ final class HistoryDesk {
             String service = invoice.get("ServiceName").getAsString();
             JsonArray labels = invoice.has("Labels") ? invoice.getAsJsonArray("Labels").deepCopy() : new JsonArray();
             for (JsonElement parameter : invoice.getAsJsonArray("Parameters")) {
-                if (!"OTPCode".equals(StubBackend.text(parameter.getAsJsonObject(), "Key"))) {
+                String key = StubBackend.text(parameter.getAsJsonObject(), "Key");
+                if (!"OTPCode".equals(key) && !"ProductCode".equals(key)) {
                     labels.add(parameter.getAsJsonObject().get("Value"));
                 }
             }

@@ -504,10 +504,22 @@ public final class StubBackend {
         out.add("Status", status);
         JsonObject type = new JsonObject();
         type.add("Name", invoice.get("ServiceName"));
-        type.add("ShowName", invoice.get("ServiceName"));
+        // The service under the data's show-name of it (transactionTypes), else its name.
+        JsonObject names = data.getAsJsonObject("transactionTypes");
+        String name = invoice.get("ServiceName").getAsString();
+        type.add("ShowName", names.has(name) ? names.get(name) : invoice.get("ServiceName"));
+        // The summary lists the values the invoice was asked with, each under the data's show-name of its key.
+        JsonObject keys = data.getAsJsonObject("parameterNames");
+        JsonArray summary = new JsonArray();
+        for (JsonElement parameter : invoice.getAsJsonArray("Parameters")) {
+            JsonObject pair = parameter.getAsJsonObject().deepCopy();
+            String key = text(pair, "Key");
+            if (key != null && keys.has(key)) pair.add("Key", keys.get(key));
+            summary.add(pair);
+        }
         JsonObject service = new JsonObject();
         service.add("Type", type);
-        service.add("Summary", invoice.get("Parameters"));
+        service.add("Summary", summary);
         out.add("Service", service);
         return out;
     }

@@ -361,4 +361,13 @@ class CarInquiryJobTest : JobTest() {
         assertEquals(1, input.binding.rvInquiryHistory.adapter!!.itemCount)
         assertTrue(findText(input.binding.rvInquiryHistory, "12-345-67") != null)
     }
+
+    @Test
+    fun theInvoicePreviewNamesThePlateByItsShowName() { // C14: the preview's summary
+        val (_, input) = openProduct("v1_InquiryMunicipalityCarTollBills")
+        fillInputs(input, Plate("12", "ب", "345", "67"))
+        waitUntil("the invoice preview") { shownDialog() is ir.elrira.pishkhan24.ui.dialog.PreviewDialog }
+        val preview = texts(shownDialog()!!.window!!.decorView)
+        assertTrue(preview.toString(), "پلاک" in preview && preview.none { it.contains("PlateNumber") })
+    }
 }

@@ -167,6 +167,8 @@ class HistoryJobTest : JobTest() {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(1, history.binding.transactionsRv.adapter!!.itemCount)
         assertTrue(findText(history.binding.transactionsRv, "شارژ سیمکارت") != null)
+        // the row shows the line charged, not the code of the charge bought
+        assertTrue(findText(history.binding.transactionsRv, "09121234567") != null && findText(history.binding.transactionsRv, "mci-charge-20") == null)
     }
 
     /** Job H1 after B8: the taxi fare paid as a bill is listed with its amount and driver, beside the inquiry that found it. */
