@@ -508,10 +508,22 @@ public final class StubBackend {
         out.add("Status", status);
         JsonObject type = new JsonObject();
         type.add("Name", invoice.get("ServiceName"));
-        type.add("ShowName", invoice.get("ServiceName"));
+        // The service under the data's show-name of it (transactionTypes), else its name.
+        JsonObject names = data.getAsJsonObject("transactionTypes");
+        String name = invoice.get("ServiceName").getAsString();
+        type.add("ShowName", names.has(name) ? names.get(name) : invoice.get("ServiceName"));
+        // The summary lists the values the invoice was asked with, each under the data's show-name of its key.
+        JsonObject keys = data.getAsJsonObject("parameterNames");
+        JsonArray summary = new JsonArray();
+        for (JsonElement parameter : invoice.getAsJsonArray("Parameters")) {
+            JsonObject pair = parameter.getAsJsonObject().deepCopy();
+            String key = text(pair, "Key");
+            if (key != null && keys.has(key)) pair.add("Key", keys.get(key));
+            summary.add(pair);
+        }
         JsonObject service = new JsonObject();
         service.add("Type", type);
-        service.add("Summary", invoice.get("Parameters"));
+        service.add("Summary", summary);
         out.add("Service", service);
         return out;
     }
@@ -730,7 +742,8 @@ public final class StubBackend {
         if (output == null) return error(NOT_FOUND, "اطلاعاتی برای این ورودی یافت نشد.");
         output = output.deepCopy();
         if (output.isJsonObject() && output.getAsJsonObject().has("Query") && output.getAsJsonObject().get("Query").isJsonObject()) {
-            // The query that the answer names is the request's own input, a {Key, Value} pair a field.
+            // The query that the answer names is the request's own input, a {Key, Value} pair a field; a paid
+            // inquiry's joins the user's saved queries of the invoice's service.
             JsonArray parameters = new JsonArray();
             for (Map.Entry<String, JsonElement> field : in.entrySet()) {
                 if (field.getKey().equals("PurchaseKey") || field.getValue().isJsonNull()) continue;
@@ -740,6 +753,7 @@ public final class StubBackend {
                 parameters.add(pair);
             }
             output.getAsJsonObject().getAsJsonObject("Query").add("Parameters", parameters);
+            if (purchaseKey != null) historyDesk.answered(user, invoices.get(purchaseKey).get("ServiceName").getAsString(), output.getAsJsonObject().getAsJsonObject("Query"));
         }
         return ok(output);
     }
