@@ -102,7 +102,8 @@ class HistoryJobTest : JobTest() {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(1, history.binding.transactionsRv.adapter!!.itemCount)
         assertTrue(findText(history.binding.transactionsRv, "آدرس پستی") != null)
-        assertTrue(findText(history.binding.badgeLl, "فیلتر تاریخ") != null)
+        // The badge says so in the open filter panel.
+        assertTrue(shown(history).contains("فیلتر تاریخ روشن است"))
     }
 
     @Test
