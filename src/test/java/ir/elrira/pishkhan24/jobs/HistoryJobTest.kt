@@ -120,6 +120,22 @@ class HistoryJobTest : JobTest() {
         assertTrue(findText(history.binding.transactionsRv, "گذرنامه") != null)
     }
 
+    /** Job H1: the date picker's Cancel closes it and leaves the range's start without a date. */
+    @Test
+    fun thePickersCancelClosesItWithoutADate() {
+        val (_, history) = openHistory()
+        history.binding.selectDateLayout.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val dates = (ShadowDialog.getShownDialogs().last { it is SelectStartEndDialog } as SelectStartEndDialog).binding as DialogSelectStartEndBinding
+        val start = dates.startDateLayout.root.findViewById<android.widget.TextView>(R.id.input_date_et)
+        start.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val picker = ShadowDialog.getShownDialogs().last { it is NumberPickerDialog } as NumberPickerDialog
+        waitUntil("today's date in the picker") { (picker.binding as DialogNumberPickerBinding).acceptButton.hasOnClickListeners() }
+        tapText(picker.window!!.decorView, "Cancel")
+        assertTrue(!picker.isShowing && start.text.isEmpty())
+    }
+
     /** Job H2's reuse: the saved inquiry asked again and paid; job H1: it is listed in the history, and its reference reopens its result. */
     @Test
     fun aPaidInquiryIsListedInTheHistoryAndItsReferenceOpensItsResult() {

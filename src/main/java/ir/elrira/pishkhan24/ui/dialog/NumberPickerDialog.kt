@@ -118,6 +118,8 @@ class NumberPickerDialog(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Cancel closes the picker and hands on no date.
+        (binding as DialogNumberPickerBinding).btnCancel.setSimpleOnClickListener { dismiss() }
         // The accept listener is attached only inside this callback, so until fetchCalendarToday
         // invokes it, this dialog sets no click handler on the button.
         fetchCalendarToday(api) { today ->
