@@ -149,6 +149,16 @@ class StartJobTest : JobTest() {
         // One button goes on, and it is the one that closes the sheet.
         assertEquals(shown.toString(), 1, shown.count { it == "Continue" })
         assertEquals("Continue", (sheet.binding as app.ui.binding.ServiceMessageBottomSheetBinding).actionButton.text.toString())
+        // The title stands above its text, and the close icon, tapped where it shows, closes the sheet.
+        assertTrue(shown.toString(), shown.indexOf("اطلاعیه آزمایشی") < shown.indexOf("سرویس‌ها امشب به‌روز می‌شوند."))
+        val decor = sheet.window!!.decorView as android.view.ViewGroup
+        val close = (sheet.binding as app.ui.binding.ServiceMessageBottomSheetBinding).closeButton
+        val spot = android.graphics.Rect().also { close.getDrawingRect(it); decor.offsetDescendantRectToMyCoords(close, it) }
+        for (action in intArrayOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            decor.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, spot.exactCenterX(), spot.exactCenterY(), 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(sheet.isShowing)
     }
 
     @Test
