@@ -102,7 +102,8 @@ class HistoryJobTest : JobTest() {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(1, history.binding.transactionsRv.adapter!!.itemCount)
         assertTrue(findText(history.binding.transactionsRv, "آدرس پستی") != null)
-        assertTrue(findText(history.binding.badgeLl, "فیلتر تاریخ") != null)
+        // The badge says so in the open filter panel.
+        assertTrue(shown(history).contains("فیلتر تاریخ روشن است"))
     }
 
     @Test
@@ -117,6 +118,22 @@ class HistoryJobTest : JobTest() {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(1, history.binding.transactionsRv.adapter!!.itemCount)
         assertTrue(findText(history.binding.transactionsRv, "گذرنامه") != null)
+    }
+
+    /** Job H1: the date picker's Cancel closes it and leaves the range's start without a date. */
+    @Test
+    fun thePickersCancelClosesItWithoutADate() {
+        val (_, history) = openHistory()
+        history.binding.selectDateLayout.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val dates = (ShadowDialog.getShownDialogs().last { it is SelectStartEndDialog } as SelectStartEndDialog).binding as DialogSelectStartEndBinding
+        val start = dates.startDateLayout.root.findViewById<android.widget.TextView>(R.id.input_date_et)
+        start.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val picker = ShadowDialog.getShownDialogs().last { it is NumberPickerDialog } as NumberPickerDialog
+        waitUntil("today's date in the picker") { (picker.binding as DialogNumberPickerBinding).acceptButton.hasOnClickListeners() }
+        tapText(picker.window!!.decorView, "Cancel")
+        assertTrue(!picker.isShowing && start.text.isEmpty())
     }
 
     /** Job H2's reuse: the saved inquiry asked again and paid; job H1: it is listed in the history, and its reference reopens its result. */
