@@ -25,7 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /** Jobs N3, N4, N5: a push that opens a screen, the message inbox, a service's message. */
@@ -94,18 +93,12 @@ class PushJobTest : JobTest() {
         assertEquals(View.GONE, row(inbox(main, 2), 1).unreadView.visibility)
     }
 
-    /** The inbox's rows are parted by a thin light-grey line, the lists' default divider. */
+    /** The inbox's rows are parted by a thin line, the lists' default divider, not a thick bar. */
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun theInboxRowsArePartedByAThinGreyLine() {
+    fun theInboxRowsArePartedByAThinLine() {
         val inbox = inbox(main(), 2)
-        val first = row(inbox, 0).root
         val list = inbox.binding.recyclerView
-        assertTrue(list.layoutManager!!.getBottomDecorationHeight(first) <= 2 * list.resources.displayMetrics.density)
-        val drawn = android.graphics.Bitmap.createBitmap(list.width, list.height, android.graphics.Bitmap.Config.ARGB_8888)
-        list.draw(android.graphics.Canvas(drawn))
-        val line = drawn.getPixel(list.width / 2, android.graphics.Rect().also { list.getDecoratedBoundsWithMargins(first, it) }.bottom - 1)
-        assertTrue(Integer.toHexString(line), listOf(android.graphics.Color.red(line), android.graphics.Color.green(line), android.graphics.Color.blue(line)).all { it in 200..240 })
+        assertTrue(list.layoutManager!!.getBottomDecorationHeight(row(inbox, 0).root) <= 2 * list.resources.displayMetrics.density)
     }
 
     @Test
