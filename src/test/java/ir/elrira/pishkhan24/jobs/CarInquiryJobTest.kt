@@ -21,6 +21,7 @@ import ir.elrira.pishkhan24.ui.base.BaseInputFragment
 import ir.elrira.pishkhan24.ui.bottom_sheet.SelectLetterBottomSheet
 import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -212,6 +213,10 @@ class CarInquiryJobTest : JobTest() {
         fillInputs(input, Plate("124", "ب", "34", "67"))
         val plate = (input.binding.rvInteractiveInputs.findViewHolderForAdapterPosition(0) as MultiViewTypeViewHolder<*>).viewBinding as BottomSheetCallback
         assertTrue(plate.carPlateDigit23EditText.error != null)
+        // nothing is sent for the short plate: its call would be at the stand-in by now
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(backend.lastRequest("v1/InvoiceRegister"))
         type(plate.carPlateDigit23EditText, "345")
         input.binding.fbgInquiry.performClick()
         confirmAndPayByWallet(main)
