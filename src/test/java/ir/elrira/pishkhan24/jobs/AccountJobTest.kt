@@ -90,6 +90,8 @@ class AccountJobTest : JobTest(), JobTestAccess {
         openSecurity(main).binding.securityItem.root.performClick()
         waitUntil("the app lock page") { main.topFragment is SecurityFragment }
         val security = main.topFragment as SecurityFragment
+        // the fingerprint row keeps its switch; the other rows show none
+        assertTrue(security.binding.fingerprintRow.toggleSwitch.visibility == View.VISIBLE && !security.binding.lockTimeRow.toggleSwitch.isShown)
         security.binding.changePasswordRow.root.performClick()
         idle()
         val first = main.topFragment as DefinePasswordFragment

@@ -221,6 +221,8 @@ class BillsJobTest : JobTest(), JobTestAccess {
         screen.binding.fbgInquiry.performClick()
         waitUntil("the tolls") { activity.topFragment is PropertyTollsResultFragment }
         waitUntil("the owner") { screenText(activity).contains("مالک آزمایشی") }
+        // a toll is picked with its check box
+        assertTrue(activity.findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.check_box_2).isShown)
     }
 
     /** B3: a gas bill's ID brings up that bill with its subscriber. */
@@ -273,6 +275,8 @@ class BillsJobTest : JobTest(), JobTestAccess {
         val shown = screenText(activity)
         assertTrue(shown, shown.contains("پایان دوره"))
         assertTrue(shown, shown.contains("85,000") || shown.contains("۸۵,۰۰۰"))
+        // a term is picked with its radio button
+        assertTrue(activity.findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.settings_row_binding_view_3b6).isShown)
     }
 
     /** B5: a mobile number (its prefix picks the operator) brings up the line's bill. */

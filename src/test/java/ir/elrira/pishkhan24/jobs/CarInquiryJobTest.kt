@@ -67,6 +67,14 @@ internal fun fillInputs(input: BaseInputFragment, vararg values: Any) {
     input.binding.fbgInquiry.performClick()
 }
 
+/** The switches, check boxes and radio buttons shown under [view] with no words of their own. */
+internal fun unlabeledToggles(view: View): List<View> = when {
+    view.visibility != View.VISIBLE -> emptyList()
+    view is android.widget.CompoundButton -> if (view.text.isNullOrEmpty()) listOf(view) else emptyList()
+    view is android.view.ViewGroup -> (0 until view.childCount).flatMap { unlabeledToggles(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
 /** Taps [field] and types [text] key by key into whichever field has the focus. */
 private fun type(field: android.widget.EditText, text: String) {
     field.requestFocus()
@@ -144,6 +152,7 @@ class CarInquiryJobTest : JobTest() {
     fun nationalCodeShowsItsPlates() { // C4
         val (_, result) = inquire("v1_InquiryVehiclePlateNumbers", "0012345678", "09121111111")
         assertEquals("VehiclePlateNumbersResultFragment", result.javaClass.simpleName)
+        assertEquals(emptyList<View>(), unlabeledToggles(result.requireView()))
         val shown = shown(result)
         assertTrue(shown, shown.contains("A100") && shown.contains("فک پلاک"))
         assertEquals(200000L - 5000L, backend.walletCash())
@@ -275,6 +284,7 @@ class CarInquiryJobTest : JobTest() {
     fun motorcyclePlateShowsItsDocumentsPost() { // C9
         val result = inquireWith("v1_InquiryIdentificationDocumentsStatusMotorcycle", MotorPlate("123", "45678"))
         assertEquals("TrackingPackageStatusResultFragment", result.javaClass.simpleName)
+        assertEquals(emptyList<View>(), unlabeledToggles(result.requireView()))
         val shown = shown(result)
         assertTrue(shown, shown.contains("مالک موتور آزمایشی") && shown.contains("کارت موتور"))
     }
@@ -304,6 +314,7 @@ class CarInquiryJobTest : JobTest() {
     fun plateVinAndOwnerShowTheAnnualToll() { // C12
         val result = inquireWith("v1_InquiryCarAnnualTaxBills", Plate("12", "ب", "345", "67"), "IRFC1234567890123", "0012345678")
         assertEquals("CarAnnualTollResultFragment", result.javaClass.simpleName)
+        assertEquals(emptyList<View>(), unlabeledToggles(result.requireView()))
         val shown = shown(result)
         assertTrue(shown, shown.contains("عوارض سال ۱۴۰۴") || shown.contains("سمند"))
     }
@@ -316,6 +327,7 @@ class CarInquiryJobTest : JobTest() {
         confirmAndPayByWallet(main)
         val result = main.topFragment as AyanFragment<*>
         assertEquals("TransferTaxResultFragment", result.javaClass.simpleName)
+        assertEquals(emptyList<View>(), unlabeledToggles(result.requireView()))
         val shown = shown(result)
         assertTrue(shown, shown.contains("مالیات نقل و انتقال"))
         // the bill's card opened shows its price, and its settlement-certificate button buys that bill's certificate

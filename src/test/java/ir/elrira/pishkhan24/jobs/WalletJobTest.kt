@@ -177,6 +177,7 @@ class WalletJobTest : JobTest(), JobTestAccess {
 
     /** Turns the payment page's voucher switch on and confirms [code] in the dialog it opens. */
     private fun enterVoucher(payment: PaymentFragment, code: String) {
+        assertTrue(payment.binding.voucherRow.toggleSwitch.isShown)
         payment.binding.voucherRow.toggleSwitch.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val dialog = (shownDialog() as EnterUserVoucherDialog).binding() as DialogEnterUserVoucherBinding

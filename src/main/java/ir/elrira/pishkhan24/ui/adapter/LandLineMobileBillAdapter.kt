@@ -64,6 +64,7 @@ class LandLineMobileBillAdapter(private val ayanFragment: LandLineAndMobileBillB
                 )
                 // Checked state mirrors isSelected, and only payable statuses leave the button
                 // enabled.
+                G1_2.y(this)
                 isChecked = itemsToView[position].isSelected
                 isEnabled = itemsToView[position].payment.status.validForPayment
             }

@@ -42,6 +42,7 @@ class PropertyTollsAdapter(
                 statusInclude.bindStatus(itemsToView[position].payment.status)
 
                 checkBox.run {
+                    visibility = View.VISIBLE
                     // A bill that is not valid for payment gets a disabled checkbox that is never
                     // shown checked, even when isSelected is true.
                     isEnabled = itemsToView[position].payment.status.validForPayment

@@ -64,6 +64,7 @@ class SecurityFragmentV23 : SecurityFragment() {
 
 
             with(fingerprintRow) {
+                toggleSwitch.show()
 
                 // Touches on the switch are forwarded to the row's click handling
                 toggleSwitch.setOnTouchListener { _, event ->

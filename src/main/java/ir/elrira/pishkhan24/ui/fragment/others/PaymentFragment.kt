@@ -492,6 +492,7 @@ class PaymentFragment : AyanFragment<PaymentFragmentBinding>() {
         accessViews {
             // The credit content is shown only when the credit is non-zero.
             G1_2.c(creditRow.contentLayout, credit != 0L, false)
+            G1_2.y(creditRow.toggleSwitch)
             creditRow.setCreditLabel(
                 if (invoiceTransaction.useCredit == true) 2131034185 else 2131034183,
                 "موجودی اعتباری (${c_2.l(credit, "ریال")})"
@@ -704,6 +705,7 @@ class PaymentFragment : AyanFragment<PaymentFragmentBinding>() {
         // Setting an already-off switch to off does not fire its listener. Turning it off after
         // setupActions requests a summary without a voucher.
         voucherRow.toggleSwitch.isChecked = false
+        G1_2.y(voucherRow.toggleSwitch)
         val text = getString(2131821528)
         voucherRow.iconImage.setImageResource(2131165696)
         voucherRow.iconImage.tint(2131034183)
