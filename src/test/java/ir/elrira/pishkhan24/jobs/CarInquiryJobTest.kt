@@ -330,6 +330,8 @@ class CarInquiryJobTest : JobTest() {
         assertEquals(emptyList<View>(), unlabeledToggles(result.requireView()))
         val shown = shown(result)
         assertTrue(shown, shown.contains("مالیات نقل و انتقال"))
+        // above the cards, the vehicle and its owner: the plate typed, the seller's name
+        assertTrue(shown, shown.contains("Plate number\nب-12-345-67") && shown.contains("Owner name\nفروشنده خودرو آزمایشی"))
         // the bill's card opened shows its price, and its settlement-certificate button buys that bill's certificate
         val button = certificateButton(result as TransferTaxResultFragment)
         val opened = shown(result)
@@ -349,6 +351,7 @@ class CarInquiryJobTest : JobTest() {
         confirmAndPayByWallet(main)
         val result = main.topFragment as AyanFragment<*>
         assertEquals("TransferTaxResultFragment", result.javaClass.simpleName)
+        assertTrue(shown(result), shown(result).contains("Plate number\n123-45678") && shown(result).contains("Owner name\nفروشنده موتور آزمایشی"))
         // the bill's card opened shows its price, and its settlement-certificate button buys that bill's certificate
         val button = certificateButton(result as TransferTaxResultFragment)
         val opened = shown(result)

@@ -2,6 +2,7 @@ package ir.elrira.pishkhan24.ui.fragment.result
 
 import android.view.LayoutInflater
 import app.ui.binding.CardListBinding
+import app.ui.binding.MainScreenBinding
 import app.ui.binding2.TitledAdapterItem2
 import com.bumptech.glide.Q
 import com.bumptech.glide.w
@@ -19,7 +20,9 @@ import ir.elrira.pishkhan24.ui.adapter.SimpleKeyValueAdapter
 import ir.elrira.pishkhan24.ui.adapter.TitleLabeledBasedExpandableAdapter
 import ir.elrira.pishkhan24.model.api.TransferTaxGetSettlementCertificate
 import ir.elrira.pishkhan24.model.api.getData
+import ir.elrira.pishkhan24.model.api.getTopLayoutData
 import invoice.requestInvoiceRegister
+import toplayout.setupTopLayout
 
 /**
  * Result of the car and motorcycle transfer-tax inquiries (v1, v2, v3). The result handler gives
@@ -34,8 +37,12 @@ class TransferTaxResultFragment : BaseResultFragment<CardListBinding>() {
 
     override val product: String get() = attachedProduct ?: Products.TRANSFER_TAX_CAR_PRODUCT_V3.name
 
+    /** The V2 and V3 outputs show their vehicle and owner above the cards. */
+    override val hasTopLayout: Boolean get() = topLayoutData() != null
+
     override fun onCreate() {
         super.onCreate()
+        topLayoutData()?.let { setupTopLayout(it) }
         with(insiderBinding) {
             w(mainActivity, title = getString(R.string.transfer_tax), action = {
                 showItems(items)
@@ -48,6 +55,20 @@ class TransferTaxResultFragment : BaseResultFragment<CardListBinding>() {
             })
         }
     }
+
+    /** The vehicle and owner rows of a V2 or V3 output (its getTopLayoutData); null for the others. */
+    private fun topLayoutData(): List<ExtraInfo>? = when (val output = generalOutput) {
+        is TransferTaxCarV2.Output -> output.getTopLayoutData(requireContext())
+        is TransferTaxCarV3.Output -> output.getTopLayoutData(requireContext())
+        is TransferTaxMotorcycleV2.Output -> output.getTopLayoutData(requireContext())
+        is TransferTaxMotorcycleV3.Output -> output.getTopLayoutData(requireContext())
+        else -> null
+    }
+
+    private fun setupTopLayout(topLayoutExtra: List<ExtraInfo>) =
+        with(binding as MainScreenBinding) {
+            listBinding.setupTopLayout(topLayoutExtra)
+        }
 
     /** The rows become the screen's items and fill the card's list. */
     private fun showItems(rows: List<ExtraInfo>) {
