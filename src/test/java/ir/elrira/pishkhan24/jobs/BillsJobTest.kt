@@ -93,6 +93,7 @@ class BillsJobTest : JobTest(), JobTestAccess {
         waitUntil("the bill's rows") { screenText(activity).contains("مشترک آب آزمایشی") }
         val shown = screenText(activity)
         assertTrue(shown, shown.contains("321,000") || shown.contains("۳۲۱,۰۰۰") || shown.contains("321000"))
+        assertTrue(shown, shown.contains("Payment deadline"))
     }
 
     /** B2: an electricity bill's ID brings up that bill (the tab screen's first tab is the electricity inquiry). */
@@ -223,6 +224,7 @@ class BillsJobTest : JobTest(), JobTestAccess {
         waitUntil("the owner") { screenText(activity).contains("مالک آزمایشی") }
         // a toll is picked with its check box
         assertTrue(activity.findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.check_box_2).isShown)
+        assertTrue(screenText(activity), screenText(activity).contains("Selected tolls total"))
     }
 
     /** B3: a gas bill's ID brings up that bill with its subscriber. */
@@ -277,6 +279,7 @@ class BillsJobTest : JobTest(), JobTestAccess {
         assertTrue(shown, shown.contains("85,000") || shown.contains("۸۵,۰۰۰"))
         // a term is picked with its radio button
         assertTrue(activity.findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.settings_row_binding_view_3b6).isShown)
+        assertTrue(shown, shown.contains("Pay selected bill"))
     }
 
     /** B5: a mobile number (its prefix picks the operator) brings up the line's bill. */
@@ -301,6 +304,10 @@ class BillsJobTest : JobTest(), JobTestAccess {
         addPlateAutoPay(main)
         val autoPay = main.topFragment as AutoPayFragment
         assertTrue(screenText(main), screenText(main).contains("38") && screenText(main).contains("45"))
+        // above the rows the page's message holds, and only the message: no button of the yes/no sheet
+        assertTrue(screenText(main), screenText(main).contains("Bills set to pay automatically are listed here."))
+        val message = autoPay.binding.messageLayout
+        assertTrue(message.tvMessage.isShown && listOf(message.tvTitle, message.btnPositive, message.btnNegative).none { it.isShown })
         val row = autoPay.binding.rvAutoPay.getChildAt(0)
         assertTrue(row.findViewById<android.widget.CompoundButton>(ir.elrira.pishkhan24.R.id.auto_pay_switch).isChecked)
         // Rule: the switch sends the status change and the row follows the backend's kept state (off).
@@ -398,6 +405,7 @@ class BillsJobTest : JobTest(), JobTestAccess {
         val basket = addToBasket(activity, "1234567890123", "45600123")
         val shown = screenText(activity)
         assertTrue(shown, shown.contains("تعداد: 1") && (shown.contains("456,000") || shown.contains("۴۵۶,۰۰۰")))
+        assertTrue(shown, shown.contains(" Wallet balance: 200,000 ریال "))
         basketRow(basket, 0).actionButton.performClick()
         waitUntil("the paper bill's input") { activity.topFragment is InquiryPaperBillFragment }
     }

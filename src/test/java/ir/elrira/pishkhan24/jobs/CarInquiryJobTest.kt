@@ -247,6 +247,7 @@ class CarInquiryJobTest : JobTest() {
         picker.cardsRv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         card.binding.cvv2InputLayout.inputEt.setText("123")
+        assertEquals("Get one-time password", card.binding.requestOtpComponent.requestOtpBtn.text.toString())
         payByCardCode(card)
         waitUntil("the result screen") { main.topFragment is ThirdPartyInsuranceResultFragment }
         val shown = shown(main.topFragment as AyanFragment<*>)
@@ -371,5 +372,9 @@ class CarInquiryJobTest : JobTest() {
         assertEquals("VehicleAuthenticityResultFragment", result.javaClass.simpleName)
         val shown = shown(result)
         assertTrue(shown, shown.contains("قابل انتقال آزمایشی") && shown.contains("TRK-5566"))
+        // the vehicle's card opened names its trim
+        tapText(result.requireView(), "Vehicle information")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shown(result), shown(result).contains("Trim\nLX"))
     }
 }
