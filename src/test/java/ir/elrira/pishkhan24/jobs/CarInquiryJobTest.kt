@@ -21,6 +21,7 @@ import ir.elrira.pishkhan24.ui.base.BaseInputFragment
 import ir.elrira.pishkhan24.ui.bottom_sheet.SelectLetterBottomSheet
 import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,6 +65,14 @@ internal fun fillInputs(input: BaseInputFragment, vararg values: Any) {
         }
     }
     input.binding.fbgInquiry.performClick()
+}
+
+/** The switches, check boxes and radio buttons shown under [view] with no words of their own. */
+internal fun unlabeledToggles(view: View): List<View> = when {
+    view.visibility != View.VISIBLE -> emptyList()
+    view is android.widget.CompoundButton -> if (view.text.isNullOrEmpty()) listOf(view) else emptyList()
+    view is android.view.ViewGroup -> (0 until view.childCount).flatMap { unlabeledToggles(view.getChildAt(it)) }
+    else -> emptyList()
 }
 
 /** Taps [field] and types [text] key by key into whichever field has the focus. */
@@ -143,6 +152,7 @@ class CarInquiryJobTest : JobTest() {
     fun nationalCodeShowsItsPlates() { // C4
         val (_, result) = inquire("v1_InquiryVehiclePlateNumbers", "0012345678", "09121111111")
         assertEquals("VehiclePlateNumbersResultFragment", result.javaClass.simpleName)
+        assertEquals(emptyList<View>(), unlabeledToggles(result.requireView()))
         val shown = shown(result)
         assertTrue(shown, shown.contains("A100") && shown.contains("فک پلاک"))
         assertEquals(200000L - 5000L, backend.walletCash())
@@ -212,6 +222,10 @@ class CarInquiryJobTest : JobTest() {
         fillInputs(input, Plate("124", "ب", "34", "67"))
         val plate = (input.binding.rvInteractiveInputs.findViewHolderForAdapterPosition(0) as MultiViewTypeViewHolder<*>).viewBinding as BottomSheetCallback
         assertTrue(plate.carPlateDigit23EditText.error != null)
+        // nothing is sent for the short plate: its call would be at the stand-in by now
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(backend.lastRequest("v1/InvoiceRegister"))
         type(plate.carPlateDigit23EditText, "345")
         input.binding.fbgInquiry.performClick()
         confirmAndPayByWallet(main)
@@ -233,6 +247,7 @@ class CarInquiryJobTest : JobTest() {
         picker.cardsRv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         card.binding.cvv2InputLayout.inputEt.setText("123")
+        assertEquals("Get one-time password", card.binding.requestOtpComponent.requestOtpBtn.text.toString())
         payByCardCode(card)
         waitUntil("the result screen") { main.topFragment is ThirdPartyInsuranceResultFragment }
         val shown = shown(main.topFragment as AyanFragment<*>)
@@ -270,6 +285,7 @@ class CarInquiryJobTest : JobTest() {
     fun motorcyclePlateShowsItsDocumentsPost() { // C9
         val result = inquireWith("v1_InquiryIdentificationDocumentsStatusMotorcycle", MotorPlate("123", "45678"))
         assertEquals("TrackingPackageStatusResultFragment", result.javaClass.simpleName)
+        assertEquals(emptyList<View>(), unlabeledToggles(result.requireView()))
         val shown = shown(result)
         assertTrue(shown, shown.contains("مالک موتور آزمایشی") && shown.contains("کارت موتور"))
     }
@@ -299,6 +315,7 @@ class CarInquiryJobTest : JobTest() {
     fun plateVinAndOwnerShowTheAnnualToll() { // C12
         val result = inquireWith("v1_InquiryCarAnnualTaxBills", Plate("12", "ب", "345", "67"), "IRFC1234567890123", "0012345678")
         assertEquals("CarAnnualTollResultFragment", result.javaClass.simpleName)
+        assertEquals(emptyList<View>(), unlabeledToggles(result.requireView()))
         val shown = shown(result)
         assertTrue(shown, shown.contains("عوارض سال ۱۴۰۴") || shown.contains("سمند"))
     }
@@ -311,8 +328,11 @@ class CarInquiryJobTest : JobTest() {
         confirmAndPayByWallet(main)
         val result = main.topFragment as AyanFragment<*>
         assertEquals("TransferTaxResultFragment", result.javaClass.simpleName)
+        assertEquals(emptyList<View>(), unlabeledToggles(result.requireView()))
         val shown = shown(result)
         assertTrue(shown, shown.contains("مالیات نقل و انتقال"))
+        // above the cards, the vehicle and its owner: the plate typed, the seller's name
+        assertTrue(shown, shown.contains("Plate number\nب-12-345-67") && shown.contains("Owner name\nفروشنده خودرو آزمایشی"))
         // the bill's card opened shows its price, and its settlement-certificate button buys that bill's certificate
         val button = certificateButton(result as TransferTaxResultFragment)
         val opened = shown(result)
@@ -332,6 +352,7 @@ class CarInquiryJobTest : JobTest() {
         confirmAndPayByWallet(main)
         val result = main.topFragment as AyanFragment<*>
         assertEquals("TransferTaxResultFragment", result.javaClass.simpleName)
+        assertTrue(shown(result), shown(result).contains("Plate number\n123-45678") && shown(result).contains("Owner name\nفروشنده موتور آزمایشی"))
         // the bill's card opened shows its price, and its settlement-certificate button buys that bill's certificate
         val button = certificateButton(result as TransferTaxResultFragment)
         val opened = shown(result)
@@ -351,6 +372,10 @@ class CarInquiryJobTest : JobTest() {
         assertEquals("VehicleAuthenticityResultFragment", result.javaClass.simpleName)
         val shown = shown(result)
         assertTrue(shown, shown.contains("قابل انتقال آزمایشی") && shown.contains("TRK-5566"))
+        // the vehicle's card opened names its trim
+        tapText(result.requireView(), "Vehicle information")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shown(result), shown(result).contains("Trim\nLX"))
     }
 
     @Test
