@@ -313,4 +313,17 @@ class WalletJobTest : JobTest(), JobTestAccess {
         }
         assertTrue(main.topFragment is CnpgPaymentFragment)
     }
+
+    /** W3: the fields show no buttons of their own, and the code's button counts its wait down in seconds. */
+    @Test
+    fun theCardPageShowsOnlyItsFieldsAndTheCodesWaitInSeconds() {
+        val (_, card) = cardPaymentOfAnInvoice()
+        card.binding.cvv2InputLayout.inputEt.setText("123")
+        val button = card.binding.requestOtpComponent.requestOtpBtn
+        button.performClick()
+        waitUntil("the code's countdown") { !button.isEnabled }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        assertEquals("117", button.text.toString())
+        assertTrue(shown(card).lines().none { it in listOf("Submit", "Suggestions", "Continue") })
+    }
 }

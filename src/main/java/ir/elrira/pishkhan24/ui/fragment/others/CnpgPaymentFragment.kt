@@ -457,6 +457,10 @@ class CnpgPaymentFragment : AyanFragment<FragmentCnpgPaymentBinding>() {
         accessViews {
             val cvv2EditText = cvv2InputLayout.inputEt
             val yearEditText = yearInputLayout.inputEt
+            // The four fields reuse the one-input sheet's layout, whose buttons have no use here.
+            arrayOf(monthInputLayout, yearInputLayout, cvv2InputLayout, otpInputLayout).forEach {
+                arrayOf(it.submitBtn, it.suggestionBtn, it.actionBtn).forEach { button -> button.visibility = View.GONE }
+            }
             cnpgData?.let { cnpgData ->
                 if (cnpgData.extraInfos.isNotEmpty())
                     extraInfoLayout.showExtraInfos(cnpgData.extraInfos)
