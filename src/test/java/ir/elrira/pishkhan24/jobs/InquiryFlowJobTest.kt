@@ -26,6 +26,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import inputnumber.InputNumberExtensions
 import ir.elrira.pishkhan24.ui.fragment.result.TaxiFaresResultFragment
+import ir.elrira.pishkhan24.ui.fragment.roots.HomeFragment
+import ir.elrira.pishkhan24.ui.fragment.roots.TransactionsFragment
 
 /** The paths of the paid inquiry (flow GA) that every product rests on: refusal, a low wallet, a dropped line, an OTP step. */
 @RunWith(RobolectricTestRunner::class)
@@ -145,5 +147,15 @@ class InquiryFlowJobTest : JobTest() {
         payByWallet(main)
         waitUntil("the paid status") { main.topFragment is PaymentStatusResultFragment }
         assertEquals(200000L - 5000L - 120000L, backend.walletCash())
+    }
+
+    /** Back from a paid result opens the history in the result's place: back again leaves it for the home tab. */
+    @Test
+    fun backFromAPaidResultOpensTheHistoryAndBackAgainLeavesIt() {
+        val (main, _) = inquire("v1_InquiryBankChequeStatusSayad", "1234567890123456")
+        main.onBackPressed()
+        waitUntil("the history") { main.topFragment is TransactionsFragment }
+        main.onBackPressed()
+        waitUntil("the home tab") { main.topFragment is HomeFragment }
     }
 }

@@ -335,7 +335,4 @@ abstract class AyanFragment<T : ViewBinding> : WhyGoogleFragment<T>() {
 
     /** Whether the header shows the message bell; the screens that hide it override this. */
     open fun showMessageBell(): Boolean = true
-
-    /** Opens fragment on top of this screen, as start does. */
-    fun navigateTo(fragment: WhyGoogleFragment<*>) = start(fragment)
 }
