@@ -121,13 +121,14 @@ class CarInquiryJobTest : JobTest() {
     }
 
     /** Opens [product] with a saved query of [plate] listed (the stand-in's data has none of it) and taps that query. */
-    private fun fromSavedQuery(product: String, plate: String): MainActivity {
+    private fun fromSavedQuery(product: String, plate: String, beforeTap: (BaseInputFragment) -> Unit = {}): MainActivity {
         restartBackend { data ->
             data.getAsJsonObject("inquiries").getAsJsonArray("v1/UserServiceQueries").add(com.google.gson.JsonParser.parseString(
                 """{"match":{"ServiceName":"$product"},"output":[{"AutoFill":true,"Favorite":false,"Index":"$plate","Note":"","Parameters":[{"Key":"PlateNumber","Value":"$plate"}],"QueryValue":"$plate","UniqueID":"q-plate"}]}"""))
         }
         val (main, input) = openProduct(product)
         waitUntil("the saved query") { input.binding.rvInquiryHistory.findViewHolderForAdapterPosition(0) != null }
+        beforeTap(input)
         input.binding.rvInquiryHistory.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         return main
     }
@@ -351,5 +352,15 @@ class CarInquiryJobTest : JobTest() {
         assertEquals("VehicleAuthenticityResultFragment", result.javaClass.simpleName)
         val shown = shown(result)
         assertTrue(shown, shown.contains("قابل انتقال آزمایشی") && shown.contains("TRK-5566"))
+    }
+
+    @Test
+    fun aSavedPlateTappedWhileTheTwoDigitFieldHasFocusOpensNoLetterPicker() { // C14 from a saved query
+        val main = fromSavedQuery("v1_InquiryMunicipalityCarTollBills", "ب-12-345-67") { input ->
+            val plate = (input.binding.rvInteractiveInputs.findViewHolderForAdapterPosition(0) as MultiViewTypeViewHolder<*>).viewBinding as BottomSheetCallback
+            plate.carPlateDigit2EditText.requestFocus()
+        }
+        waitUntil("the invoice preview") { shownDialog() is ir.elrira.pishkhan24.ui.dialog.PreviewDialog }
+        assertEquals(0, ShadowDialog.getShownDialogs().count { it is SelectLetterBottomSheet && it.isShowing })
     }
 }

@@ -534,6 +534,8 @@ abstract class BaseInputFragment : AyanFragment<InputBinding>(), ValueInjector {
                 }
                 InputViewType.CarPlate -> {
                     parameters.firstOrNull { it.key == inputModel.bind }?.value?.let {
+                        // The field the user was typing in gives up its focus, so the filled digits open no letter picker.
+                        viewBinding.root.clearFocus()
                         ImageBindingUtils.setPlate(viewBinding as ComponentCarPlateInputBinding, it)
                     }
                 }
