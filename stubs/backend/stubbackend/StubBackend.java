@@ -74,6 +74,8 @@ public final class StubBackend {
     /** The logged-in user of the last request (or of the bank page paid): whose wallet, cards and quick-access list are used. */
     String user;
     private volatile boolean dropConnections;
+    /** While true, requests wait unanswered (a slow line); see setHoldAnswers. */
+    private boolean holdAnswers;
     /** mobile number -> the user's quick-access list, once an update replaced the data file's */
     private final Map<String, JsonArray> quickAccessItems = new HashMap<>();
     /** endpoint -> the Parameters of its last request (for calls whose answer changes nothing on screen) */
@@ -126,6 +128,20 @@ public final class StubBackend {
         dropConnections = drop;
     }
 
+    /** While on, every request waits for its answer until it is turned off again. */
+    public synchronized void setHoldAnswers(boolean hold) {
+        holdAnswers = hold;
+        notifyAll();
+    }
+
+    private synchronized void awaitRelease() throws IOException {
+        try {
+            while (holdAnswers) wait();
+        } catch (InterruptedException e) {
+            throw new IOException(e);
+        }
+    }
+
     public synchronized long walletCash() {
         return wallet()[0];
     }
@@ -166,6 +182,7 @@ public final class StubBackend {
             // The server closes the connection of a handler that throws, before any answer.
             throw new IOException("connection dropped on purpose");
         }
+        awaitRelease();
         String path = exchange.getRequestURI().getPath();
         String host = exchange.getRequestHeaders().getFirst("X-Forwarded-Host");
         if (host == null) host = exchange.getRequestHeaders().getFirst("Host");

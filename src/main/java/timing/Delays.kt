@@ -2,6 +2,9 @@ package timing
 
 import android.os.Handler
 import android.os.Looper
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
@@ -47,12 +50,27 @@ fun backgroundExecutor(block: () -> Unit) {
  * Runs [block] on the main thread once [condition] holds, checking it now and then every
  * 100 ms.
  */
-fun runWhen(condition: () -> Boolean, block: () -> Unit) {
-    if (condition()) {
-        block()
-    } else {
-        mainHandler.postDelayed({ runWhen(condition, block) }, POLL_INTERVAL_MS)
+fun runWhen(condition: () -> Boolean, block: () -> Unit) = runWhen(null, condition, block)
+
+/**
+ * The same for a page that waits: the checks stop once [owner] is destroyed, so a page left
+ * before [condition] holds is not built after it is gone. The owner's destruction is watched
+ * from the start (a fragment takes a new lifecycle once it is detached).
+ */
+fun runWhen(owner: LifecycleOwner?, condition: () -> Boolean, block: () -> Unit) {
+    var gone = false
+    owner?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+        if (event == Lifecycle.Event.ON_DESTROY) gone = true
+    })
+    fun check() {
+        if (gone) return
+        if (condition()) {
+            block()
+        } else {
+            mainHandler.postDelayed({ check() }, POLL_INTERVAL_MS)
+        }
     }
+    check()
 }
 
 fun moshiWait(condition: () -> Boolean, block: () -> Unit) = runWhen(condition, block)
@@ -104,6 +122,10 @@ object Scheduling {
 
     @JvmStatic
     fun waitUntil(condition: () -> Boolean, block: () -> Unit) = runWhen(condition, block)
+
+    /** Waits as the page [owner] does: the checks stop once it is destroyed. */
+    @JvmStatic
+    fun waitUntil(owner: LifecycleOwner, condition: () -> Boolean, block: () -> Unit) = runWhen(owner, condition, block)
 }
 
 /** The pending end of an advertisement's wait, if one is running. */

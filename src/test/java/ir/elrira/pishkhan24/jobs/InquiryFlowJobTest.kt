@@ -158,4 +158,27 @@ class InquiryFlowJobTest : JobTest() {
         main.onBackPressed()
         waitUntil("the home tab") { main.topFragment is HomeFragment }
     }
+
+    /** An input screen left before its two configs come is not built when they come (its activity is gone). */
+    @Test
+    fun anInputScreenLeftBeforeItsConfigsComeIsNotBuiltAfterwards() {
+        val main = main()
+        backend.setHoldAnswers(true)
+        "v1_InquiryTrafficFinesCar".resolveNameToPishkhanItem()!!.performAction(main.topFragment as AyanFragment<*>)
+        main.supportFragmentManager.executePendingTransactions()
+        val input = main.topFragment as BaseInputFragment
+        main.onBackPressed()
+        waitUntil("the screen gone") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            input.activity == null
+        }
+        backend.setHoldAnswers(false)
+        // its page waits for the two by checking every 100 ms
+        waitUntil("the two configs") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            input.configServiceOutput != null && input.secondConfigServiceOutput != null
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        assertTrue(main.topFragment is HomeFragment)
+    }
 }

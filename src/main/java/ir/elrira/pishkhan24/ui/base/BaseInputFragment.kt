@@ -738,12 +738,10 @@ abstract class BaseInputFragment : AyanFragment<InputBinding>(), ValueInjector {
         // Polls until the number of finished config calls equals the size of productsList, then
         // builds the page from whichever configs arrived. onCreate issues exactly two calls, so
         // the list is expected to hold two entries.
-        Scheduling.waitUntil({
+        Scheduling.waitUntil(this, {
             val products = productsList
             products != null && configApiCallCount == products.size
         }) {
-            // The user left the page before its configs came: there is no page left to build.
-            if (activity == null) return@waitUntil
             // The counter is reset before anything else, so the retry below starts counting from
             // zero.
             configApiCallCount = 0
