@@ -73,6 +73,13 @@ class HistoryJobTest : JobTest() {
         assertEquals(TransactionsFragment::class.java, main.topFragment!!.javaClass)
     }
 
+    /** The range form that the date row of [history] opens. */
+    private fun dateRange(history: TransactionsFragment): DialogSelectStartEndBinding {
+        history.binding.selectDateLayout.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        return (ShadowDialog.getShownDialogs().last { it is SelectStartEndDialog } as SelectStartEndDialog).binding as DialogSelectStartEndBinding
+    }
+
     /** Picks [date] (year, month, day; none keeps the day the picker starts at, today) in the date form that a tap on [field] opens. */
     private fun pickDate(field: InputDateBinding, vararg date: Int) {
         field.root.findViewById<android.view.View>(R.id.input_date_et).performClick()
@@ -109,9 +116,7 @@ class HistoryJobTest : JobTest() {
     @Test
     fun theDateFilterNarrowsTheHistoryToTheDatesChosen() {
         val (_, history) = openHistory()
-        history.binding.selectDateLayout.performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        val dates = (ShadowDialog.getShownDialogs().last { it is SelectStartEndDialog } as SelectStartEndDialog).binding as DialogSelectStartEndBinding
+        val dates = dateRange(history)
         pickDate(dates.startDateLayout, 1405, 9, 25)
         pickDate(dates.endDateLayout, 1405, 9, 25)
         dates.submitBtn.performClick()
@@ -124,9 +129,7 @@ class HistoryJobTest : JobTest() {
     @Test
     fun thePickersCancelClosesItWithoutADate() {
         val (_, history) = openHistory()
-        history.binding.selectDateLayout.performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        val dates = (ShadowDialog.getShownDialogs().last { it is SelectStartEndDialog } as SelectStartEndDialog).binding as DialogSelectStartEndBinding
+        val dates = dateRange(history)
         val start = dates.startDateLayout.root.findViewById<android.widget.TextView>(R.id.input_date_et)
         start.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
