@@ -51,6 +51,10 @@ abstract class JobTest {
     fun startBackend() {
         backend = StubBackend(StubBackend.defaultDataFile()).start(0)
         System.setProperty(NetworkingClient.BACKEND_PROPERTY, "http://localhost:" + backend.port())
+        // Material's snackbar queue is a static that outlives a test: a snackbar that an earlier test left current
+        // (its dismissal dropped with that test's looper) would hold back this test's snackbars for good.
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+            .apply { isAccessible = true }.set(null, null)
     }
 
     @After
