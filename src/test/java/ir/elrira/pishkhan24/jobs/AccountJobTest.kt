@@ -42,7 +42,6 @@ import storage.AppPreferences
 
 /** Jobs Z1-Z8 and O1: the "my account" menu (profile, app lock, login password, sessions, notifications, theme, log out, links) and the barcode scanner. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h2000dp")
 class AccountJobTest : JobTest(), JobTestAccess {
     private val app get() = RuntimeEnvironment.getApplication()
 

@@ -29,7 +29,6 @@ import org.robolectric.shadows.ShadowDialog
 
 /** Jobs F1-F6: IBAN conversions, the Sayad cheque, bank loans, and the currency, gold and crypto prices. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h2000dp")
 class FinancialJobTest : JobTest() {
 
     private fun start(product: String): MainActivity {

@@ -40,7 +40,6 @@ import org.robolectric.annotation.Config
  * Job H2: the saved inquiries under a product's input screen: asked again, renamed, deleted, bookmarked.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h2000dp")
 class HistoryJobTest : JobTest() {
     private val app get() = RuntimeEnvironment.getApplication()
 

@@ -40,10 +40,53 @@ import stubbackend.StubBackend
 internal fun shownDialog(): android.app.Dialog? = ShadowDialog.getShownDialogs()
     .lastOrNull { it.isShowing && it !is ir.elrira.pishkhan24.ui.bottom_sheet.WaiterBottomSheet }
 
+/** Whether [view] scrolls its children into sight: a view of these is shown once the user has scrolled to it. */
+private fun scrolls(view: View) = view is android.widget.ScrollView || view is androidx.core.widget.NestedScrollView ||
+    view is android.widget.HorizontalScrollView || view is androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Whether some part of [view] lies inside its window: clipped by each parent and by the window, where [scrolled]
+ * lets a scrolling parent bring it into its own bounds first (a text that the user reaches by scrolling).
+ */
+internal fun inWindow(view: View, scrolled: Boolean = false): Boolean {
+    if (!view.isShown || view.width <= 0 || view.height <= 0) return false
+    val rect = android.graphics.RectF(0f, 0f, view.width.toFloat(), view.height.toFloat())
+    var child = view
+    var parent = view.parent
+    while (parent is android.view.ViewGroup) {
+        if (scrolled && scrolls(parent)) rect.set(0f, 0f, parent.width.toFloat(), parent.height.toFloat())
+        else {
+            rect.offset(child.left - parent.scrollX + child.translationX, child.top - parent.scrollY + child.translationY)
+            if (!rect.intersect(0f, 0f, parent.width.toFloat(), parent.height.toFloat())) return false
+        }
+        child = parent
+        parent = parent.parent
+    }
+    return rect.width() > 0 && rect.height() > 0
+}
+
+/**
+ * Taps [view] as a user does: it must be shown, wider and taller than 0 px, and inside its window once its
+ * scrolling parents have brought it there.
+ */
+internal fun tap(view: View) {
+    shadowOf(Looper.getMainLooper()).idle()
+    val name = runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.javaClass.simpleName)
+    check(view.isShown) { "$name is not shown" }
+    check(view.width > 0 && view.height > 0) { "$name has no size (${view.width}x${view.height} px)" }
+    view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
+    shadowOf(Looper.getMainLooper()).idle()
+    check(inWindow(view)) { "$name lies outside the window" }
+    check(view.performClick()) { "$name takes no tap" }
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
 /**
  * The ground of the job tests: the stand-in backend on a free port, the app pointed at it by the
  * ayan.backend setting, and the waits that let the app's calls come back on the main looper.
+ * The window is a phone's (400x800 px at mdpi).
  */
+@org.robolectric.annotation.Config(qualifiers = "w400dp-h800dp-mdpi")
 abstract class JobTest {
     protected lateinit var backend: StubBackend
 
@@ -108,12 +151,12 @@ abstract class JobTest {
     protected fun topFragment(activity: FragmentActivity): Fragment? =
         activity.supportFragmentManager.fragments.lastOrNull { it.isVisible }
 
-    /** Every text shown under [root], for checks of what a screen says. */
+    /** Every text shown under [root] inside the window, or where scrolling brings it, for checks of what a screen says. */
     protected fun texts(root: View): List<String> {
         val out = ArrayList<String>()
         fun walk(view: View) {
             if (view.visibility != View.VISIBLE) return
-            if (view is TextView && view.text.isNotEmpty()) out += view.text.toString()
+            if (view is TextView && view.text.isNotEmpty() && inWindow(view, scrolled = true)) out += view.text.toString()
             if (view is android.view.ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
         walk(root)
@@ -142,7 +185,7 @@ abstract class JobTest {
             val holder = list.findViewHolderForAdapterPosition(index) as MultiViewTypeViewHolder<*>
             (holder.viewBinding as TextInputBinding).inputEditText.setText(value)
         }
-        input.binding.fbgInquiry.performClick()
+        tap(input.binding.fbgInquiry)
     }
 
     /** The payment page of the invoice just asked for, through its preview's confirm when the app shows one. */
@@ -151,7 +194,7 @@ abstract class JobTest {
             main.topFragment is PaymentFragment || ShadowDialog.getShownDialogs().any { it is PreviewDialog && it.isShowing }
         }
         (ShadowDialog.getShownDialogs().lastOrNull { it is PreviewDialog && it.isShowing } as PreviewDialog?)?.let {
-            (it.binding() as PreviewDialogBinding).confirmButton.performClick()
+            tap((it.binding() as PreviewDialogBinding).confirmButton)
         }
         waitUntil("the payment page") { main.topFragment is PaymentFragment }
         return main.topFragment as PaymentFragment
@@ -162,9 +205,9 @@ abstract class JobTest {
         val payment = paymentPage(main)
         waitUntil("the payment channels") { payment.binding.channelsList.childCount > 0 }
         // The wallet is the first channel of the stand-in's invoice; its header row selects it.
-        payment.binding.channelsList.getChildAt(0).findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.main_rl).performClick()
+        tap(payment.binding.channelsList.getChildAt(0).findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.main_rl))
         waitForSummary(payment)
-        payment.binding.detailPanel.payButton.performClick()
+        tap(payment.binding.detailPanel.payButton)
     }
 
     /** Confirms the invoice's preview, pays it from the wallet and waits for the screen after payment. */
@@ -202,11 +245,9 @@ abstract class JobTest {
 
     /** The row of [list] at [position], laid out the way the screen would, clicked. */
     protected fun clickRow(list: androidx.recyclerview.widget.RecyclerView, position: Int) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1080, list.measuredHeight)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        list.scrollToPosition(position)
         shadowOf(Looper.getMainLooper()).idle()
+        tap(list.findViewHolderForAdapterPosition(position)!!.itemView)
     }
 
     /** Starts the stand-in backend again on its data as [change] alters it (an answer the usual data lacks). */
@@ -229,18 +270,16 @@ abstract class JobTest {
         fillAndInquire(input, *values)
         val payment = paymentPage(main)
         waitUntil("the channels") { payment.binding.channelsList.findViewHolderForAdapterPosition(1) != null }
-        payment.binding.channelsList.findViewHolderForAdapterPosition(1)!!.itemView
-            .findViewById<View>(ir.elrira.pishkhan24.R.id.main_rl).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        payment.binding.detailPanel.payButton.performClick()
+        tap(payment.binding.channelsList.findViewHolderForAdapterPosition(1)!!.itemView
+            .findViewById<View>(ir.elrira.pishkhan24.R.id.main_rl))
+        tap(payment.binding.detailPanel.payButton)
         waitUntil("the card payment page") { main.topFragment is CnpgPaymentFragment }
         val card = main.topFragment as CnpgPaymentFragment
         // The saved cards come with the public key, then their banks' names.
         @Suppress("UNCHECKED_CAST")
         val cards = CnpgPaymentFragment::class.java.getDeclaredField("cards").apply { isAccessible = true }.get(card) as List<CnpgGetCardList.BankCard>
         waitUntil("the saved cards") { cards.firstOrNull()?.bankName != null }
-        card.binding.cardNumberComponent.root.performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        tap(card.binding.cardNumberComponent.root)
         val picker = shownDialog() as SelectBankCardBottomSheet
         val savedCards = (picker.binding as BottomSheetSelectBankCardBinding).cardsRv
         waitUntil("the saved card in the picker") { savedCards.findViewHolderForAdapterPosition(0) != null }
@@ -250,10 +289,10 @@ abstract class JobTest {
 
     /** Asks the bank's code for the card on the page, types it in and pays. */
     protected fun payByCardCode(card: CnpgPaymentFragment) {
-        card.binding.requestOtpComponent.requestOtpBtn.performClick()
+        tap(card.binding.requestOtpComponent.requestOtpBtn)
         waitUntil("the bank's code") { backend.cardCode() != null }
         card.binding.otpInputLayout.inputEt.setText(backend.cardCode())
-        card.binding.payBtn.performClick()
+        tap(card.binding.payBtn)
     }
 
     companion object {

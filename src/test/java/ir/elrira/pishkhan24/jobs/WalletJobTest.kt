@@ -68,7 +68,6 @@ internal interface JobTestAccess {
 
 /** Jobs W1, W2, W3, W4, W5: the wallet, paying an invoice, paying by card in the app, the return from the bank, vouchers. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h2000dp")
 class WalletJobTest : JobTest(), JobTestAccess {
     private val app get() = RuntimeEnvironment.getApplication()
 
