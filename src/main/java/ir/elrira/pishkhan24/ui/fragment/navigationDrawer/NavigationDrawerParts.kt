@@ -4,8 +4,6 @@ import databinding.FragmentAboutUsBinding
 import databinding.FragmentOnlyRecyclerViewBinding
 import ir.elrira.pishkhan24.model.api.AppConfigOutput
 import ir.elrira.pishkhan24.ui.adapter.KeyValueAdapter
-import ir.elrira.pishkhan24.ui.base.AyanFragment
-import ir.elrira.whygoogle.fragment.WhyGoogleFragment
 
 /** The configuration's about-us entries fill the about-us list. */
 class AboutUsCallback(private val binding: FragmentAboutUsBinding) : (AppConfigOutput) -> Unit {
@@ -44,6 +42,3 @@ class PasswordChangeBinder(private val input: String, private val fragment: Defi
         }
     }
 }
-
-/** Opens [fragment] on top of this screen, as start does (the security screen's password definition). */
-fun AyanFragment<*>.navigateTo(fragment: WhyGoogleFragment<*>) = start(fragment, null)

@@ -8,6 +8,7 @@ import storage.AppPreferences
 import storage.AppStorage
 import ir.elrira.pishkhan24.databinding.FragmentSecurityBinding
 import ir.elrira.pishkhan24.model.constants.getDrawerItemShowName
+import ir.elrira.pishkhan24.model.constants.navigateTo
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.pishkhan24.ui.bottomSheet.LockTimeBottomSheet
 import ir.elrira.pishkhan24.ui.bottomSheet.YesNoBottomSheet
