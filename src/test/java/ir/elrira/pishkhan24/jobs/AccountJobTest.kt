@@ -60,7 +60,7 @@ class AccountJobTest : JobTest(), JobTestAccess {
         val main = main()
         val menu = openMenu(main)
         waitUntil("the user's name") { menu.binding.userNameTv.text.toString() == "کاربر آزمایشی" }
-        menu.binding.userNameTv.performClick()
+        tap(menu.binding.userNameTv)
         waitUntil("the profile") {
             (main.topFragment as? ProfileFragment)?.binding?.nameInputLayout?.getInputText() == "کاربر آزمایشی"
         }
@@ -72,12 +72,12 @@ class AccountJobTest : JobTest(), JobTestAccess {
         // The delete-account link lies under the button, over none of the form.
         assertTrue(profile.binding.deleteAccountLink.top >= profile.binding.confirmButton.bottom)
         profile.binding.nameInputLayout.setInputText("نام تازه")
-        profile.binding.confirmButton.performClick()
+        tap(profile.binding.confirmButton)
         waitUntil("the saved notice") { screenText(main).contains(main.getString(2131821336)) }
         // Opened again, the profile gives the new name.
         main.onBackPressed()
         waitUntil("the menu") { main.topFragment === menu }
-        menu.binding.userNameTv.performClick()
+        tap(menu.binding.userNameTv)
         waitUntil("the profile with the new name") {
             (main.topFragment as? ProfileFragment)?.takeIf { it !== profile }?.binding?.nameInputLayout?.getInputText() == "نام تازه"
         }
@@ -86,19 +86,22 @@ class AccountJobTest : JobTest(), JobTestAccess {
     @Test
     fun aFourDigitAppLockIsAskedTwiceThenKeptWithTheLockTimeChosen() {
         val main = main()
-        openSecurity(main).binding.securityItem.root.performClick()
+        tap(openSecurity(main).binding.securityItem.root)
         waitUntil("the app lock page") { main.topFragment is SecurityFragment }
         val security = main.topFragment as SecurityFragment
-        // the fingerprint row keeps its switch; the other rows show none
-        assertTrue(security.binding.fingerprintRow.toggleSwitch.visibility == View.VISIBLE && !security.binding.lockTimeRow.toggleSwitch.isShown)
-        security.binding.changePasswordRow.root.performClick()
+        // the fingerprint row keeps its switch; the other rows show none (the change-password row, shown from the start)
+        assertTrue(security.binding.fingerprintRow.toggleSwitch.visibility == View.VISIBLE &&
+            security.binding.changePasswordRow.root.isShown && !security.binding.changePasswordRow.toggleSwitch.isShown)
+        // Each row is one line high: no empty images or texts stacked under its title.
+        assertTrue(security.binding.changePasswordRow.root.height.toString(), security.binding.changePasswordRow.root.height in 1..64)
+        tap(security.binding.changePasswordRow.root)
         idle()
         val first = main.topFragment as DefinePasswordFragment
-        repeat(4) { first.binding.dateText.performClick() }
+        repeat(4) { tap(first.binding.dateText) }
         idle()
         val repeat = main.topFragment as DefinePasswordFragment
         assertTrue(repeat !== first)
-        repeat(4) { repeat.binding.dateText.performClick() }
+        repeat(4) { tap(repeat.binding.dateText) }
         idle()
         assertEquals(4, AppHelpers.getPassword().length)
         assertTrue(screenText(main).contains(main.getString(ir.elrira.pishkhan24.R.string.local_password_successful)))
@@ -106,10 +109,10 @@ class AccountJobTest : JobTest(), JobTestAccess {
         assertTrue(main.topFragment.toString(), main.topFragment === security)
 
         fun choose(option: (databinding.LockTimeBinding) -> View) {
-            security.binding.lockTimeRow.root.performClick()
+            tap(security.binding.lockTimeRow.root)
             idle()
             val sheet = shownDialog() as ir.elrira.pishkhan24.ui.bottom_sheet.LockTimeBottomSheet
-            option(sheet.binding).performClick()
+            tap(option(sheet.binding))
             sheet.dismiss()
             idle()
         }
@@ -119,7 +122,7 @@ class AccountJobTest : JobTest(), JobTestAccess {
         // Left and visited again, "at once" stays.
         main.onBackPressed()
         waitUntil("the security menu") { main.topFragment is MenuSecurityAndSessionsFragment }
-        (main.topFragment as MenuSecurityAndSessionsFragment).binding.securityItem.root.performClick()
+        tap((main.topFragment as MenuSecurityAndSessionsFragment).binding.securityItem.root)
         waitUntil("the app lock page again") { main.topFragment is SecurityFragment && main.topFragment !== security }
         assertTrue((main.topFragment as SecurityFragment).binding.lockTimeRow.detailText.text.endsWith("بلافاصله"))
         assertEquals(0L, AppHelpers.getLockTime())
@@ -129,18 +132,18 @@ class AccountJobTest : JobTest(), JobTestAccess {
     private fun passwordLogin(mobile: String, password: String): LoginActivity {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         waitUntil("the device registration") { getSession().isNotEmpty() }
-        (login.topFragment as EnterPhoneFragment).binding.credentialLoginButton.performClick()
+        tap((login.topFragment as EnterPhoneFragment).binding.credentialLoginButton)
         waitUntil("the password screen") { login.topFragment is LoginWithUserCredentialFragment }
         val screen = login.topFragment as LoginWithUserCredentialFragment
         screen.binding.enterPhoneLayout.inputEditText.setText(mobile)
         screen.binding.enterPasswordLayout.inputEditText.setText(password)
-        screen.binding.loginButton.performClick()
+        tap(screen.binding.loginButton)
         return login
     }
 
     /** The login password's details page of a user who has a password already (it offers change and removal). */
     private fun passwordDetails(main: MainActivity): LoginPasswordDetailsFragment {
-        openSecurity(main).binding.loginPasswordItem.root.performClick()
+        tap(openSecurity(main).binding.loginPasswordItem.root)
         waitUntil("the login password details") { main.topFragment is LoginPasswordDetailsFragment }
         return main.topFragment as LoginPasswordDetailsFragment
     }
@@ -149,12 +152,12 @@ class AccountJobTest : JobTest(), JobTestAccess {
     fun aChangedLoginPasswordLogsInAndTheOldOneNoLonger() {
         loggedIn("09127654321")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        passwordDetails(main).binding.keepPasswordItem.root.performClick()
+        tap(passwordDetails(main).binding.keepPasswordItem.root)
         waitUntil("the login password page") { main.topFragment is SetLoginPasswordFragment }
         val page = main.topFragment as SetLoginPasswordFragment
         page.binding.passwordLayout.setInputText("newpass99")
         page.binding.repeatPasswordLayout.setInputText("newpass99")
-        page.binding.submitButton.performClick()
+        tap(page.binding.submitButton)
         waitUntil("the details page again") { main.topFragment is LoginPasswordDetailsFragment }
 
         AppPreferences.getInstance(app).put("isUserSubscribed", false) // as after logging out
@@ -172,9 +175,9 @@ class AccountJobTest : JobTest(), JobTestAccess {
     fun aClearedLoginPasswordNoLongerLogsIn() {
         loggedIn("09127654321")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        passwordDetails(main).binding.disablePasswordItem.root.performClick()
+        tap(passwordDetails(main).binding.disablePasswordItem.root)
         idle()
-        (shownDialog() as ir.elrira.pishkhan24.ui.bottom_sheet.YesNoBottomSheet).binding.yesButton.performClick()
+        tap((shownDialog() as ir.elrira.pishkhan24.ui.bottom_sheet.YesNoBottomSheet).binding.yesButton)
         waitUntil("the security menu again") { main.topFragment is MenuSecurityAndSessionsFragment }
 
         AppPreferences.getInstance(app).put("isUserSubscribed", false) // as after logging out
@@ -186,12 +189,12 @@ class AccountJobTest : JobTest(), JobTestAccess {
     @Test
     fun twoDifferentLoginPasswordsAreRefusedOnThePage() {
         val main = main()
-        openSecurity(main).binding.loginPasswordItem.root.performClick()
+        tap(openSecurity(main).binding.loginPasswordItem.root)
         waitUntil("the login password page") { main.topFragment is SetLoginPasswordFragment }
         val page = main.topFragment as SetLoginPasswordFragment
         page.binding.passwordLayout.setInputText("pass1234")
         page.binding.repeatPasswordLayout.setInputText("pass9999")
-        page.binding.submitButton.performClick()
+        tap(page.binding.submitButton)
         idle()
         assertTrue(texts(page.binding.root).any { it.contains("مطابقت ندارد") })
         assertTrue(main.topFragment is SetLoginPasswordFragment)
@@ -201,7 +204,7 @@ class AccountJobTest : JobTest(), JobTestAccess {
     fun anotherSessionTerminatedIsGone() {
         loggedIn() // a session on another device of the same user
         val main = main()
-        openSecurity(main).binding.sessionsItem.root.performClick()
+        tap(openSecurity(main).binding.sessionsItem.root)
         waitUntil("this device and the other") {
             val sessions = main.topFragment as? SessionsFragment
             sessions != null && findText(sessions.binding.currentSession.root, "نسخه: 6.7.0") != null &&
@@ -211,17 +214,18 @@ class AccountJobTest : JobTest(), JobTestAccess {
         // The last visit is a date the page reads, not "unknown".
         assertTrue(findText(sessions.binding.currentSession.root, "نامشخص") == null)
         val list = sessions.binding.sessionsRecycler
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1080, list.measuredHeight)
-        (list.findViewHolderForAdapterPosition(0) as ir.elrira.whygoogle.adapter.CommonViewHolder<*, *>).itemView
-            .findViewById<View>(2131297316).performClick()
         idle()
-        (shownDialog() as ir.elrira.pishkhan24.ui.bottom_sheet.YesNoBottomSheet).binding.yesButton.performClick()
+        val end = (list.findViewHolderForAdapterPosition(0) as ir.elrira.whygoogle.adapter.CommonViewHolder<*, *>).itemView
+            .findViewById<android.widget.ImageView>(2131297316)
+        assertNotNull("the end-session control has no image", end.drawable)
+        tap(end)
+        idle()
+        tap((shownDialog() as ir.elrira.pishkhan24.ui.bottom_sheet.YesNoBottomSheet).binding.yesButton)
         waitUntil("the row removed") { list.adapter?.itemCount == 0 }
         // Opened again, the page lists this device alone.
         main.onBackPressed()
         waitUntil("the security menu") { main.topFragment is MenuSecurityAndSessionsFragment }
-        (main.topFragment as MenuSecurityAndSessionsFragment).binding.sessionsItem.root.performClick()
+        tap((main.topFragment as MenuSecurityAndSessionsFragment).binding.sessionsItem.root)
         waitUntil("the sessions again") {
             val again = main.topFragment as? SessionsFragment
             again != null && again !== sessions && findText(again.binding.currentSession.root, "نسخه: 6.7.0") != null
@@ -234,12 +238,12 @@ class AccountJobTest : JobTest(), JobTestAccess {
         loggedIn() // two sessions on other devices of the same user
         loggedIn()
         val main = main()
-        openSecurity(main).binding.sessionsItem.root.performClick()
+        tap(openSecurity(main).binding.sessionsItem.root)
         waitUntil("the two other sessions") { (main.topFragment as? SessionsFragment)?.binding?.sessionsRecycler?.adapter?.itemCount == 2 }
         val sessions = main.topFragment as SessionsFragment
-        sessions.binding.terminateAllButton.performClick()
+        tap(sessions.binding.terminateAllButton)
         idle()
-        (shownDialog() as ir.elrira.pishkhan24.ui.bottom_sheet.YesNoBottomSheet).binding.yesButton.performClick()
+        tap((shownDialog() as ir.elrira.pishkhan24.ui.bottom_sheet.YesNoBottomSheet).binding.yesButton)
         // The page asks the list again: this device is left, with no other sessions.
         waitUntil("the list without the others") { sessions.binding.sessionsRecycler.adapter == null }
         assertTrue(findText(sessions.binding.currentSession.root, "نسخه: 6.7.0") != null)
@@ -336,7 +340,7 @@ class AccountJobTest : JobTest(), JobTestAccess {
         waitUntil("the device registration") { getSession().isNotEmpty() }
         val phone = login.topFragment as EnterPhoneFragment
         phone.binding.enterPhoneLayout.inputEditText.setText("09127654321")
-        phone.binding.loginButton.performClick()
+        tap(phone.binding.loginButton)
         waitUntil("the code screen") { login.topFragment is EnterActivationCodeFragment }
         // An SMS with no code of the code's length fills nothing.
         app.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION).putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "<#> پیام بی کد\nFA+9qCX9VSu"))

@@ -39,10 +39,9 @@ class HomeJobTest : JobTest() {
 
     /** The first row of [list] that shows [text]. */
     private fun rowShowing(list: RecyclerView, text: String): Int {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1080, list.measuredHeight)
         for (i in 0 until list.adapter!!.itemCount) {
+            list.scrollToPosition(i)
+            shadowOf(Looper.getMainLooper()).idle()
             val holder = list.findViewHolderForAdapterPosition(i) ?: continue
             if (text in texts(holder.itemView)) return i
         }
@@ -56,14 +55,11 @@ class HomeJobTest : JobTest() {
     private fun openCard(main: MainActivity, title: String? = null, card: FragmentWidgetBinding.() -> WidgetCardBinding): AyanFragment<*> {
         val home = main.topFragment as HomeFragment
         val content = {
-            home.binding.pager.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY))
-            home.binding.pager.layout(0, 0, 1080, 1200)
             (home.childFragmentManager.fragments.lastOrNull { it is WidgetFragment } as WidgetFragment?)
                 ?.mainBinding?.card()?.root?.findViewById<TextView>(ir.elrira.pishkhan24.R.id.widget_card_title)
         }
         waitUntil("the card's answer") { content()?.text?.toString()?.let { title == null || it == title } == true }
-        (content()!!.parent.parent.parent as View).performClick()
+        tap(content()!!.parent.parent.parent as View)
         waitUntil("the card's screen") { main.topFragment !== home }
         return main.topFragment as AyanFragment<*>
     }
@@ -76,14 +72,14 @@ class HomeJobTest : JobTest() {
 
     /** The home's city row tapped: the city list. */
     private fun homeCityList(main: MainActivity): RecyclerView {
-        (main.topFragment as HomeFragment).binding.rootView.findViewById<View>(ir.elrira.pishkhan24.R.id.home_city_tv).performClick()
+        tap((main.topFragment as HomeFragment).binding.rootView.findViewById<View>(ir.elrira.pishkhan24.R.id.home_city_tv))
         return cities(main)
     }
 
     /** Isfahan's row in [cities]: its name tapped, the city chosen without a district. */
     private fun pickIsfahan(cities: RecyclerView) =
-        cities.findViewHolderForAdapterPosition(rowShowing(cities, "اصفهان | اصفهان"))!!.itemView
-            .findViewById<View>(ir.elrira.pishkhan24.R.id.main_ll).performClick()
+        tap(cities.findViewHolderForAdapterPosition(rowShowing(cities, "اصفهان | اصفهان"))!!.itemView
+            .findViewById<View>(ir.elrira.pishkhan24.R.id.main_ll))
 
     @Test
     fun theBottomTabsSwitchTheRootScreen() {
@@ -115,6 +111,11 @@ class HomeJobTest : JobTest() {
         clickRow(main.footerBinding.gridRecycler, 3)
         waitUntil("the account menu") { main.topFragment is MenuFragment && (main.topFragment as MenuFragment).binding.dashboardItemsRv.adapter != null }
         val menu = (main.topFragment as MenuFragment).binding.dashboardItemsRv
+        // The user's name opens the menu; each row is one line high, no empty images or texts under its title.
+        waitUntil("the user's name") { (main.topFragment as MenuFragment).binding.userNameTv.text.isNotEmpty() }
+        assertTrue(inWindow((main.topFragment as MenuFragment).binding.userNameTv) && inWindow((main.topFragment as MenuFragment).binding.greetingTv))
+        val heights = (0 until menu.childCount).map { menu.getChildAt(it).height }.filter { it > 0 } // the separators take none
+        assertTrue(heights.toString(), heights.size > 5 && heights.all { it <= 64 })
         clickRow(menu, rowShowing(menu, "پیام‌ها"))
         waitUntil("the inbox's messages") { "پیام دوم" in texts(main.window.decorView) && main.topFragment is MessagesFragment }
     }
@@ -126,7 +127,9 @@ class HomeJobTest : JobTest() {
         waitUntil("Tehran's times") { times.binding.nextTimeTv.text.toString() == "11:58" }
         assertEquals("اذان ظهر", times.binding.nextTitleTv.text.toString())
         assertEquals("تهران بزرگ", times.binding.cityTv.text.toString())
-        times.binding.selectCityLayout.performClick()
+        // The city and the next time open the page, no blank above them.
+        assertTrue(inWindow(times.binding.cityTv) && inWindow(times.binding.nextTimeTv))
+        tap(times.binding.selectCityLayout)
         pickIsfahan(cities(main))
         waitUntil("Isfahan's times") { main.topFragment === times && times.binding.nextTimeTv.text.toString() == "12:07" }
         assertEquals("اصفهان", times.binding.cityTv.text.toString())
@@ -146,7 +149,7 @@ class HomeJobTest : JobTest() {
         val post = categories.findViewHolderForAdapterPosition(3) as ir.elrira.whygoogle.adapter.CommonViewHolder<*, app.ui.binding.CategorizedProductsBinding>
         clickRow(post.mainView.recyclerView, 2) // postal code to address
         assertEquals(listOf("v1_InquiryPostalCodeToAddress"), editor.finalQuickAccessList)
-        editor.binding.saveBtn.performClick()
+        tap(editor.binding.saveBtn)
         waitUntil("the home again") { main.topFragment === home && home.binding.itemList.adapter?.itemCount == 2 }
         clickRow(home.binding.itemList, 0)
         waitUntil("the input screen") { main.topFragment is InquiryPostalCodeAddressFragment }
@@ -205,11 +208,15 @@ class HomeJobTest : JobTest() {
             days().map { if (it.isBelongToCurrentMonth) it.day.toLatinDigits() else "" }.dropLastWhile { it.isEmpty() } }
         waitUntil("this month") { shown() == month(0) }
         assertEquals(today().first.substringBefore(' '), days().single { it.isToday }.day.toLatinDigits())
-        calendar.binding.nextButton.performClick()
+        // The month's three titles are on the page and its day grid spans the page's width.
+        val titles = with(calendar.binding) { listOf(titlePersian, titleGregorian, titleLunar).map { it.text.toString() } }
+        assertTrue(titles.toString(), titles.all { it.isNotEmpty() } && shown(calendar).lines().containsAll(titles))
+        assertTrue("${calendar.binding.dayList.width} px", calendar.binding.dayList.width >= 7 * 48)
+        tap(calendar.binding.nextButton)
         waitUntil("the month after") { shown() == month(1) }
-        calendar.binding.previousButton.performClick()
+        tap(calendar.binding.previousButton)
         waitUntil("this month again") { shown() == month(0) }
-        calendar.binding.previousButton.performClick()
+        tap(calendar.binding.previousButton)
         waitUntil("the month before") { shown() == month(-1) }
     }
 
@@ -221,6 +228,14 @@ class HomeJobTest : JobTest() {
         assertEquals("آفتابی", weather.binding.descriptionText.text.toString())
         assertEquals("هواشناسی آزمایشی", weather.binding.sourceText.text.toString())
         waitUntil("today's date") { weather.binding.dateText.text.toString() == today().let { "${it.second} ${it.first} ماه" } }
+        // Every value of the answer is on the page (or reached by scrolling it), with its source.
+        val values = with(weather.binding) { listOf(temperatureText, descriptionText, pressureText, windText, feelsLikeText, humidityText, sourceText) }
+            .map { it.text.toString() }
+        assertTrue(values.toString(), values.all { it.isNotEmpty() } && shown(weather).lines().containsAll(values))
+        // The page's own city button picks another city.
+        tap(weather.binding.cityButton)
+        pickIsfahan(cities(main))
+        waitUntil("Isfahan's weather") { main.topFragment === weather && weather.binding.temperatureText.text.toString() == "8" }
     }
 
     @Test
@@ -236,6 +251,18 @@ class HomeJobTest : JobTest() {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             air.binding.indicatorValueTv.text.toString() == "120"
         }
+        // The index shows on its colour, in words that read on it; the scale, the pollutants and the source are on the page.
+        val box = air.binding.mainLayoutRl
+        assertTrue("${box.width}x${box.height}", inWindow(box) && inWindow(air.binding.indicatorValueTv) && inWindow(air.binding.statusTv))
+        val colour = (box.background as android.graphics.drawable.ColorDrawable).color
+        assertEquals(android.graphics.Color.parseColor("#FF9800"), colour)
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(air.binding.statusTv.currentTextColor, colour) >= 4.5)
+        assertTrue(with(air.binding) { listOf(indicatorView, pollutantsHeaderView, airQualityStandardCard) }.all { inWindow(it, scrolled = true) })
+        assertTrue(shown(air).lines().containsAll(listOf("پایش آزمایشی هوا", "ناسالم برای گروه‌های حساس")))
+        // The page's own change-city control picks another city.
+        tap(air.binding.changeLocationBtn)
+        pickIsfahan(cities(main))
+        waitUntil("Isfahan's air") { main.topFragment === air && air.binding.cityNameTv.text.toString() == "اصفهان" && air.binding.statusTv.text.isNotEmpty() }
     }
 
     @Test
@@ -254,7 +281,7 @@ class HomeJobTest : JobTest() {
         val main = main()
         val cities = homeCityList(main)
         val isfahan = cities.findViewHolderForAdapterPosition(rowShowing(cities, "اصفهان | اصفهان"))!!.itemView
-        isfahan.findViewById<View>(ir.elrira.pishkhan24.R.id.mainLayout).performClick()
+        tap(isfahan.findViewById<View>(ir.elrira.pishkhan24.R.id.mainLayout))
         val districts = isfahan.findViewById<RecyclerView>(ir.elrira.pishkhan24.R.id.districts_recycler)
         assertEquals(View.VISIBLE, districts.visibility)
         clickRow(districts, 0)

@@ -68,11 +68,11 @@ class PushJobTest : JobTest() {
         return main.topFragment as MessagesFragment
     }
 
-    /** The row of [inbox] at [position], laid out. */
+    /** The row of [inbox] at [position], scrolled into the list. */
     private fun row(inbox: MessagesFragment, position: Int): ComponentMessageCardsBinding {
         val list = inbox.binding.recyclerView
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1080, list.measuredHeight)
+        list.scrollToPosition(position)
+        shadowOf(Looper.getMainLooper()).idle()
         @Suppress("UNCHECKED_CAST")
         return (list.findViewHolderForAdapterPosition(position) as CommonViewHolder<*, ComponentMessageCardsBinding>).mainView
     }
@@ -105,13 +105,14 @@ class PushJobTest : JobTest() {
     fun theDeleteIconRemovesTheMessageForGood() {
         val main = main()
         val inbox = inbox(main, 2)
-        row(inbox, 0).deleteIv.performClick()
+        assertTrue("the delete control has no image", row(inbox, 0).deleteIv.drawable != null)
+        tap(row(inbox, 0).deleteIv)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(main.topFragment is MessagesFragment)
         val sheet = (shownDialog() as ir.elrira.pishkhan24.ui.bottom_sheet.YesNoBottomSheet).binding
         assertEquals(listOf("Delete message", "Do you want to delete this message?", "Delete message", "Cancel"),
             listOf(sheet.titleText, sheet.messageText, sheet.yesButton, sheet.noButton).map { it.text.toString() })
-        sheet.yesButton.performClick()
+        tap(sheet.yesButton)
         waitUntil("the row removed") { inbox.binding.recyclerView.adapter?.itemCount == 1 }
         main.onBackPressed()
         waitUntil("the home") { main.topFragment is HomeFragment }
