@@ -37,6 +37,7 @@ fun SettingsRowBinding.bindMenuRow(
     iconImage.setImageResource(iconName)
     androidx.core.widget.ImageViewCompat.setImageTintList(iconImage, ContextCompat.getColorStateList(activity, iconTint))
     G1_2.c(leftIcon, hasRightArrow, false)
+    leftIcon.setImageResource(ir.elrira.pishkhan24.R.drawable.ic_angle_left)
     androidx.core.widget.ImageViewCompat.setImageTintList(leftIcon, ContextCompat.getColorStateList(activity, rightArrowTint))
     G1_2.c(toggleSwitch, hasToggle, false)
     if (hasToggle) toggleSwitch.isChecked = core.doesDrawerItemSwitchOn(activity)

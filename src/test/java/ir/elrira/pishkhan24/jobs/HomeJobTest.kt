@@ -116,6 +116,9 @@ class HomeJobTest : JobTest() {
         assertTrue(inWindow((main.topFragment as MenuFragment).binding.userNameTv) && inWindow((main.topFragment as MenuFragment).binding.greetingTv))
         val heights = (0 until menu.childCount).map { menu.getChildAt(it).height }.filter { it > 0 } // the separators take none
         assertTrue(heights.toString(), heights.size > 5 && heights.all { it <= 64 })
+        // The rows that lead to a page show their arrow.
+        val arrows = (0 until menu.childCount).mapNotNull { menu.getChildAt(it).findViewById<android.widget.ImageView>(ir.elrira.pishkhan24.R.id.included_layout) }.filter { it.isShown }
+        assertTrue(arrows.isNotEmpty() && arrows.all { it.drawable != null && it.width > 0 })
         clickRow(menu, rowShowing(menu, "پیام‌ها"))
         waitUntil("the inbox's messages") { "پیام دوم" in texts(main.window.decorView) && main.topFragment is MessagesFragment }
     }
