@@ -7,16 +7,29 @@ import ir.elrira.pishkhan24.ui.base.BaseInputFragment
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.pishkhan24.model.app_logic.resolveNameToPishkhanItem
 import android.os.Looper
+import android.view.View
+import app.ui.binding.DialogEnterUserVoucherBinding
+import app.ui.binding.DialogMultiProductBinding
 import app.ui.binding.OtpDialogBinding
+import app.ui.binding.PreviewDialogBinding
+import app.ui.binding.ProductVerticalRowBinding
+import databinding.DialogRatingBinding
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.ui.activity.MainActivity
 import ir.elrira.pishkhan24.ui.bottom_sheet.TypedErrorBottomSheet
+import ir.elrira.pishkhan24.ui.dialog.EnterUserVoucherDialog
+import ir.elrira.pishkhan24.ui.dialog.MultiProductDialog
 import ir.elrira.pishkhan24.ui.dialog.OtpDialog
 import ir.elrira.pishkhan24.ui.dialog.PreviewDialog
+import ir.elrira.pishkhan24.ui.dialog.RatingDialog
 import ir.elrira.pishkhan24.ui.fragment.others.CarOwnerDetailsFragment
 import ir.elrira.pishkhan24.ui.fragment.home.WalletFragment
+import ir.elrira.whygoogle.adapter.CommonAdapter
+import ir.elrira.whygoogle.adapter.CommonViewHolder
 import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder
+import ir.elrira.pishkhan24.model.app_logic.ProductItem
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import ir.elrira.pishkhan24.ui.fragment.others.PaymentStatusResultFragment
 import ir.elrira.pishkhan24.ui.fragment.others.PaymentFragment
@@ -36,6 +49,55 @@ class InquiryFlowJobTest : JobTest() {
     private fun errorSheet(main: MainActivity): TypedErrorBottomSheet {
         waitUntil("the error sheet") { main.typedErrorBottomSheet?.isShowing == true }
         return main.typedErrorBottomSheet!!
+    }
+
+    /** The top of [view] in its window, in px. */
+    private fun top(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
+
+    /** Checks that [views] are shown one below the other, each starting where the one above it ends or lower. */
+    private fun assertStacked(vararg views: View) {
+        views.forEach { assertTrue(it.toString(), inWindow(it)) }
+        views.toList().zipWithNext().forEach { (above, below) ->
+            assertTrue("$above ends at ${top(above) + above.height}, $below starts at ${top(below)}", top(above) + above.height <= top(below))
+        }
+    }
+
+    /**
+     * Taps the check box or switch [box] as tap() does, on a box that shows inside its window. tap() asks for a
+     * click listener, which a box that toggles itself (and reports through its checked-change listener) has none of.
+     */
+    private fun tick(box: android.widget.CompoundButton) {
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("$box is not inside its window", inWindow(box))
+        val checked = box.isChecked
+        box.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(box.isChecked != checked)
+    }
+
+    /** The page beneath [dialog] does not show through its window. */
+    private fun assertOpaque(dialog: android.app.Dialog) =
+        assertEquals(android.graphics.PixelFormat.OPAQUE, dialog.window!!.decorView.background.opacity)
+
+    /** The text fields shown under [root]. */
+    private fun shownFields(root: View): List<View> = when {
+        root is android.widget.EditText -> listOf(root).filter { inWindow(it) }
+        root is android.view.ViewGroup -> (0 until root.childCount).flatMap { shownFields(root.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Taps [product]'s row in the product choice, whose name stands above its bullets. */
+    private fun chooseProduct(product: String) {
+        val dialog = shownDialog() as MultiProductDialog
+        assertOpaque(dialog)
+        val list = (dialog.binding() as DialogMultiProductBinding).productList
+        @Suppress("UNCHECKED_CAST")
+        val index = (list.adapter as CommonAdapter<ProductItem, *>).itemsToView.indexOfFirst { it.name == product }
+        list.scrollToPosition(index)
+        shadowOf(Looper.getMainLooper()).idle()
+        val row = (list.findViewHolderForAdapterPosition(index) as CommonViewHolder<*, *>).mainView as ProductVerticalRowBinding
+        assertStacked(row.titleText, *listOf(row.secondPart, row.thirdPart, row.forthPart).filter { it.isShown }.toTypedArray())
+        tap(row.mainRl)
     }
 
     @Test
@@ -67,40 +129,64 @@ class InquiryFlowJobTest : JobTest() {
         val sheet = errorSheet(main)
         assertTrue(texts(sheet.binding.root).toString(), texts(sheet.binding.root).contains("اتصال اینترنت برقرار نیست."))
         backend.setDropConnections(false)
-        sheet.binding.retryButton.performClick()
+        tap(sheet.binding.retryButton)
         waitUntil("the invoice preview after retry") { shownDialog() is PreviewDialog }
     }
 
-    /** The detailed car fines (C1): plate, product choice, owner's details, the OTP step, preview and wallet; gives the result. */
-    private fun detailedFinesWithOtp(): Pair<MainActivity, androidx.fragment.app.Fragment> {
+    /**
+     * The detailed car fines (C1): plate, product choice, owner's details, the OTP step, preview and wallet; gives the result.
+     * With [lookAtDialogs] it also checks each dialog on the way, and closes the first OTP dialog.
+     */
+    private fun detailedFinesWithOtp(lookAtDialogs: Boolean = false): Pair<MainActivity, androidx.fragment.app.Fragment> {
         val (main, input) = openProduct("v1_InquiryTrafficFinesCar", movingClock = true)
         fillInputs(input, Plate("12", "ب", "345", "67"))
-        waitUntil("the product choice") { shownDialog() is ir.elrira.pishkhan24.ui.dialog.MultiProductDialog }
-        pickProduct("v1_InquiryTrafficFinesCar")
+        waitUntil("the product choice") { shownDialog() is MultiProductDialog }
+        chooseProduct("v1_InquiryTrafficFinesCar")
         waitUntil("the owner's details") { main.topFragment is CarOwnerDetailsFragment }
         val owner = main.topFragment as CarOwnerDetailsFragment
         val inputs = owner.binding.inputsRecyclerView
-        waitUntil("the owner's inputs") { inputs.adapter?.itemCount == 2 }
-        inputs.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.AT_MOST))
-        inputs.layout(0, 0, 1080, inputs.measuredHeight)
+        waitUntil("the owner's inputs") { inputs.adapter?.itemCount == 2 && inputs.findViewHolderForAdapterPosition(1) != null }
         listOf("0012345678", "09121111111").forEachIndexed { index, value ->
             val row = inputs.findViewHolderForAdapterPosition(index) as MultiViewTypeViewHolder<*>
             (row.viewBinding as app.ui.binding.TextInputBinding).inputEditText.setText(value)
         }
-        owner.binding.submitButton.performClick()
+        tap(owner.binding.submitButton)
         waitUntil("the OTP dialog") { shownDialog() is OtpDialog }
-        val otp = shownDialog() as OtpDialog
+        var otp = shownDialog() as OtpDialog
+        if (lookAtDialogs) {
+            // Its close gives the code up: the invoice is asked for again without it, and the backend asks for a code again.
+            tap((otp.binding() as OtpDialogBinding).closeImageView)
+            assertFalse(otp.isShowing)
+            val closed = otp
+            waitUntil("the OTP dialog again") { shownDialog().let { it is OtpDialog && it !== closed } }
+            otp = shownDialog() as OtpDialog
+        }
         val otpBinding = otp.binding() as OtpDialogBinding
         assertTrue(texts(otpBinding.root).contains("کد تایید به شماره همراه مالک فرستاده شد."))
+        if (lookAtDialogs) {
+            assertOpaque(otp)
+            // Close, the message, the one code field, then Confirm.
+            assertStacked(otpBinding.closeImageView, otpBinding.descriptionTextView, otpBinding.inputBinding.inputEditText, otpBinding.confirmButton)
+            assertEquals(listOf<View>(otpBinding.inputBinding.inputEditText), shownFields(otpBinding.root))
+        }
         otpBinding.inputBinding.inputEditText.setText("24680")
-        otpBinding.confirmButton.performClick()
+        tap(otpBinding.confirmButton)
+        if (lookAtDialogs) {
+            // The invoice's preview: its title and rows, the amount to pay, Confirm last.
+            waitUntil("the invoice preview") { shownDialog() is PreviewDialog }
+            val preview = shownDialog() as PreviewDialog
+            val rows = preview.binding() as PreviewDialogBinding
+            assertOpaque(preview)
+            assertStacked(rows.summaryTitle, rows.recyclerView, rows.container, rows.confirmButton)
+            assertTrue(texts(rows.container).toString(), texts(rows.container).any { it.contains("5,000") })
+        }
         confirmAndPayByWallet(main)
         return main to main.topFragment!!
     }
 
     @Test
     fun anOtpStepAsksForTheCodeAndRegistersTheInvoiceWithIt() { // C1 (detailed, with the owner's details)
-        val (_, result) = detailedFinesWithOtp()
+        val (_, result) = detailedFinesWithOtp(lookAtDialogs = true)
         assertEquals("TrafficFinesResultFragment", result.javaClass.simpleName)
         val shown = shown(result)
         assertTrue(shown, shown.contains("سرعت غیرمجاز") || shown.contains("SN-9001"))
@@ -119,7 +205,7 @@ class InquiryFlowJobTest : JobTest() {
         var row = find(result.requireView())!!.parent as android.view.View
         while (row.findViewById<android.view.View>(R.id.action_button) == null) row = row.parent as android.view.View
         ShadowDialog.reset() // the first invoice's preview is not the one to confirm
-        row.findViewById<android.view.View>(R.id.action_button).performClick()
+        tap(row.findViewById<android.view.View>(R.id.action_button))
         confirmAndPayByWallet(main)
         waitUntil("the photo gallery") { main.topFragment is ir.elrira.pishkhan24.ui.fragment.others.GalleryViewFragment }
         assertEquals(200000L - 2 * 5000L, backend.walletCash())
@@ -137,7 +223,7 @@ class InquiryFlowJobTest : JobTest() {
         val taxi = main.topFragment as TaxiFaresResultFragment
         waitUntil("the driver") { shown(taxi).contains("راننده آزمایشی") }
         InputNumberExtensions.setText(taxi.insiderBinding.customInputNumberLayout, "120000")
-        taxi.insiderBinding.payBtn.performClick()
+        tap(taxi.insiderBinding.payBtn)
         val invoice = paymentPage(main)
         payByWallet(main)
         waitUntil("the fare's payment page") { main.topFragment is PaymentFragment && main.topFragment !== invoice }
@@ -147,6 +233,44 @@ class InquiryFlowJobTest : JobTest() {
         payByWallet(main)
         waitUntil("the paid status") { main.topFragment is PaymentStatusResultFragment }
         assertEquals(200000L - 5000L - 120000L, backend.walletCash())
+    }
+
+    /** W5: the payment page's discount code dialog has one field, and its close, at its top, closes it and turns the switch off. */
+    @Test
+    fun theDiscountCodeDialogsCloseTurnsItsSwitchOff() {
+        val (main, input) = openProduct("v1_InquiryPostalCodeToAddress")
+        fillAndInquire(input, "1111111111")
+        val payment = paymentPage(main)
+        waitForSummary(payment)
+        tick(payment.binding.voucherRow.toggleSwitch)
+        val dialog = shownDialog() as EnterUserVoucherDialog
+        val view = dialog.binding() as DialogEnterUserVoucherBinding
+        assertOpaque(dialog)
+        assertStacked(view.cancelButton, view.inputBinding.inputEditText, view.confirmButton)
+        assertEquals(listOf<View>(view.inputBinding.inputEditText), shownFields(view.root))
+        tap(view.cancelButton)
+        assertFalse(dialog.isShowing)
+        assertFalse(payment.binding.voucherRow.toggleSwitch.isChecked)
+    }
+
+    /** X1: the survey's close, with its "don't ask again" box ticked, closes it and tells the backend Never. */
+    @Test
+    fun closingTheSurveyWithItsBoxTickedAsksNeverAgain() {
+        val (main, _) = inquire("v1_InquiryPostalCodeToAddress", "1111111111")
+        waitUntil("the survey's request") { backend.lastRequest("v1/UserSurvey") != null }
+        val answered = System.currentTimeMillis() + 500
+        waitUntil("the survey's answer") { System.currentTimeMillis() > answered }
+        main.onBackPressed()
+        waitUntil("the rating dialog") { shownDialog() is RatingDialog }
+        val rating = shownDialog() as RatingDialog
+        val view = rating.binding() as DialogRatingBinding
+        assertOpaque(rating)
+        assertTrue(texts(view.root).toString(), main.getString(R.string.rating_dialog_never_again) in texts(view.root))
+        tick(view.checkBox)
+        tap(view.closeBtn)
+        assertFalse(rating.isShowing)
+        waitUntil("the metric") { backend.lastRequest("v1/MetricsSurvey") != null }
+        assertEquals("Never", backend.lastRequest("v1/MetricsSurvey").getAsJsonObject("Action").get("Value").asString)
     }
 
     /** Back from a paid result opens the history in the result's place: back again leaves it for the home tab. */

@@ -58,7 +58,7 @@ class StartJobTest : JobTest() {
     private fun openPasswordLogin(): Pair<LoginActivity, LoginWithUserCredentialFragment> {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         waitUntil("the device registration") { getSession().isNotEmpty() }
-        (login.topFragment as EnterPhoneFragment).binding.credentialLoginButton.performClick()
+        tap((login.topFragment as EnterPhoneFragment).binding.credentialLoginButton)
         waitUntil("the password screen") { login.topFragment is LoginWithUserCredentialFragment }
         return login to login.topFragment as LoginWithUserCredentialFragment
     }
@@ -68,7 +68,7 @@ class StartJobTest : JobTest() {
         val (_, screen) = openPasswordLogin()
         screen.binding.enterPhoneLayout.inputEditText.setText("09127654321")
         screen.binding.enterPasswordLayout.inputEditText.setText("pass1234")
-        screen.binding.loginButton.performClick()
+        tap(screen.binding.loginButton)
         waitUntil("the main screen") {
             shadowOf(app).peekNextStartedActivity()?.component?.className == MainActivity::class.java.name
         }
@@ -80,7 +80,7 @@ class StartJobTest : JobTest() {
         val (login, screen) = openPasswordLogin()
         screen.binding.enterPhoneLayout.inputEditText.setText("09127654321")
         screen.binding.enterPasswordLayout.inputEditText.setText("wrong99")
-        screen.binding.loginButton.performClick()
+        tap(screen.binding.loginButton)
         waitUntil("the refusal") { (shownDialog() as? TypedErrorBottomSheet)?.isShowing == true }
         assertTrue(screenText(login), "شماره همراه یا رمز عبور صحیح نیست." in texts(shownDialog()!!.window!!.decorView))
         assertTrue(login.topFragment is LoginWithUserCredentialFragment)
@@ -92,7 +92,7 @@ class StartJobTest : JobTest() {
         val (_, screen) = openPasswordLogin()
         screen.binding.enterPhoneLayout.inputEditText.setText("09127654321")
         screen.binding.enterPasswordLayout.inputEditText.setText("12")
-        screen.binding.loginButton.performClick()
+        tap(screen.binding.loginButton)
         assertEquals(app.getString(R.string.wrongInputPasswordMessage), screen.binding.enterPasswordLayout.inputLayout.error?.toString())
     }
 
@@ -104,7 +104,7 @@ class StartJobTest : JobTest() {
 
     private fun typePin(sheet: EnterPasswordBottomSheet, pin: String) {
         val keys = sheet.binding.root
-        for (digit in pin) keys.findViewWithTag<View>(digit.toString()).performClick()
+        for (digit in pin) tap(keys.findViewWithTag<View>(digit.toString()))
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -130,10 +130,16 @@ class StartJobTest : JobTest() {
 
     @Test
     fun theStartupConfigMessageIsShownInASheet() {
-        // A backend whose ConfigBasic carries one message for every user.
+        // A backend whose ConfigBasic carries one message for every user, with a button of its own.
         val message = JsonObject().apply {
             addProperty("Title", "اطلاعیه آزمایشی")
             addProperty("Content", "سرویس‌ها امشب به‌روز می‌شوند.")
+            add("Buttons", JsonArray().apply {
+                add(JsonObject().apply {
+                    addProperty("Text", "جزئیات بیشتر")
+                    add("Action", JsonObject().apply { addProperty("Type", "Link"); addProperty("Value", "https://company.example/news") })
+                })
+            })
         }
         restartBackend { data ->
             data.getAsJsonObject("answers").getAsJsonObject("v1/ConfigBasic").add("Messages", JsonArray().apply { add(message) })
@@ -149,10 +155,17 @@ class StartJobTest : JobTest() {
         // One button goes on, and it is the one that closes the sheet.
         assertEquals(shown.toString(), 1, shown.count { it == "Continue" })
         assertEquals("Continue", (sheet.binding as app.ui.binding.ServiceMessageBottomSheetBinding).actionButton.text.toString())
-        // The title stands above its text, and the close icon, tapped where it shows, closes the sheet.
+        // The title stands above its text, and the close icon and the title above the message's buttons.
         assertTrue(shown.toString(), shown.indexOf("اطلاعیه آزمایشی") < shown.indexOf("سرویس‌ها امشب به‌روز می‌شوند."))
+        val view = sheet.binding as app.ui.binding.ServiceMessageBottomSheetBinding
+        assertTrue(shown.toString(), "جزئیات بیشتر" in shown)
+        val top = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
+        for (above in listOf(view.closeButton, view.title)) {
+            assertTrue("$above ends below the buttons' top", top(above) + above.height <= top(view.buttons))
+        }
+        // The close icon, tapped where it shows, closes the sheet.
         val decor = sheet.window!!.decorView as android.view.ViewGroup
-        val close = (sheet.binding as app.ui.binding.ServiceMessageBottomSheetBinding).closeButton
+        val close = view.closeButton
         val spot = android.graphics.Rect().also { close.getDrawingRect(it); decor.offsetDescendantRectToMyCoords(close, it) }
         for (action in intArrayOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
             decor.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, spot.exactCenterX(), spot.exactCenterY(), 0))
@@ -215,6 +228,7 @@ class StartJobTest : JobTest() {
         val id = widgets.createWidget(PishkhanWidget::class.java, R.layout.pishkhan_widget)
         val tapArea = { widgets.getViewFor(id).findViewById<View>(R.id.container) }
         waitUntil("the widget's tap") { tapArea().hasOnClickListeners() }
+        // The widget's view stands in the home screen's window, which the test has not: no user tap can be made on it here.
         tapArea().performClick()
         val tap = nextStarted()!!
         assertEquals(SplashActivity::class.java.name, tap.component!!.className)

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding
 
 /**
  * Base of the app's centred dialogs: the content is the view binding that bindingInflater makes,
- * shown on a transparent window as wide as the screen, so the layout draws its own card. The binding
+ * shown on a plain white window as wide as the screen, so the page beneath does not show through. The binding
  * exists from onCreate on. bindingInflater is a one-argument function from the LayoutInflater to the
  * binding: a binding's inflate, or one of the inflater objects of app.dialogs. style is kept as the
  * callers pass it; they all pass 1.
@@ -38,7 +38,7 @@ abstract class BaseDialog(context: Context?, val style: Int) : Dialog(context!!)
         viewBinding = (bindingInflater as (LayoutInflater) -> ViewBinding).invoke(layoutInflater)
         setContentView(binding.root)
         setCancelable(isCancellable)
-        window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        window?.setBackgroundDrawable(ColorDrawable(Color.WHITE))
         window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 }
