@@ -77,7 +77,7 @@ class InquiryFlowJobTest : JobTest() {
 
     /** The page beneath [dialog] does not show through its window. */
     private fun assertOpaque(dialog: android.app.Dialog) =
-        assertEquals(android.graphics.PixelFormat.OPAQUE, dialog.window!!.decorView.background.opacity)
+        assertEquals("the page beneath shows through $dialog", android.graphics.PixelFormat.OPAQUE, dialog.window!!.decorView.background.opacity)
 
     /** The text fields shown under [root]. */
     private fun shownFields(root: View): List<View> = when {
@@ -246,6 +246,7 @@ class InquiryFlowJobTest : JobTest() {
         val dialog = shownDialog() as EnterUserVoucherDialog
         val view = dialog.binding() as DialogEnterUserVoucherBinding
         assertOpaque(dialog)
+        assertTrue("the close shows no image", view.cancelButton.drawable != null)
         assertStacked(view.cancelButton, view.inputBinding.inputEditText, view.confirmButton)
         assertEquals(listOf<View>(view.inputBinding.inputEditText), shownFields(view.root))
         tap(view.cancelButton)
