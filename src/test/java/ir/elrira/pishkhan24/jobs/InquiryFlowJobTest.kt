@@ -79,10 +79,10 @@ class InquiryFlowJobTest : JobTest() {
     private fun assertOpaque(dialog: android.app.Dialog) =
         assertEquals("the page beneath shows through $dialog", android.graphics.PixelFormat.OPAQUE, dialog.window!!.decorView.background.opacity)
 
-    /** The text fields shown under [root]. */
-    private fun shownFields(root: View): List<View> = when {
-        root is android.widget.EditText -> listOf(root).filter { inWindow(it) }
-        root is android.view.ViewGroup -> (0 until root.childCount).flatMap { shownFields(root.getChildAt(it)) }
+    /** The views of [type] (text fields, buttons) shown under [root]. */
+    private fun shownOf(root: View, type: Class<out View>): List<View> = when {
+        type.isInstance(root) -> listOf(root).filter { inWindow(it) }
+        root is android.view.ViewGroup -> (0 until root.childCount).flatMap { shownOf(root.getChildAt(it), type) }
         else -> emptyList()
     }
 
@@ -167,7 +167,8 @@ class InquiryFlowJobTest : JobTest() {
             assertOpaque(otp)
             // Close, the message, the one code field, then Confirm.
             assertStacked(otpBinding.closeImageView, otpBinding.descriptionTextView, otpBinding.inputBinding.inputEditText, otpBinding.confirmButton)
-            assertEquals(listOf<View>(otpBinding.inputBinding.inputEditText), shownFields(otpBinding.root))
+            assertEquals(listOf<View>(otpBinding.inputBinding.inputEditText), shownOf(otpBinding.root, android.widget.EditText::class.java))
+            assertEquals(listOf<View>(otpBinding.confirmButton), shownOf(otpBinding.root, android.widget.Button::class.java))
         }
         otpBinding.inputBinding.inputEditText.setText("24680")
         tap(otpBinding.confirmButton)
@@ -248,7 +249,7 @@ class InquiryFlowJobTest : JobTest() {
         assertOpaque(dialog)
         assertTrue("the close shows no image", view.cancelButton.drawable != null)
         assertStacked(view.cancelButton, view.inputBinding.inputEditText, view.confirmButton)
-        assertEquals(listOf<View>(view.inputBinding.inputEditText), shownFields(view.root))
+        assertEquals(listOf<View>(view.inputBinding.inputEditText), shownOf(view.root, android.widget.EditText::class.java))
         tap(view.cancelButton)
         assertFalse(dialog.isShowing)
         assertFalse(payment.binding.voucherRow.toggleSwitch.isChecked)
