@@ -91,6 +91,8 @@ class InquiryFlowJobTest : JobTest() {
         val dialog = shownDialog() as MultiProductDialog
         assertOpaque(dialog)
         val list = (dialog.binding() as DialogMultiProductBinding).productList
+        // The product's name and the dialog's title stand above the list.
+        with(dialog.binding() as DialogMultiProductBinding) { assertStacked(productNameText, titleText, productList) }
         @Suppress("UNCHECKED_CAST")
         val index = (list.adapter as CommonAdapter<ProductItem, *>).itemsToView.indexOfFirst { it.name == product }
         list.scrollToPosition(index)
