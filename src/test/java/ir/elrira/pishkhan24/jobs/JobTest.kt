@@ -77,7 +77,8 @@ internal fun tap(view: View) {
     view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
     shadowOf(Looper.getMainLooper()).idle()
     check(inWindow(view)) { "$name lies outside the window" }
-    check(view.performClick()) { "$name takes no tap" }
+    // A check box or switch toggles itself and reports through its checked-change listener, with no click listener.
+    check(view.performClick() || view is android.widget.CompoundButton) { "$name takes no tap" }
     shadowOf(Looper.getMainLooper()).idle()
 }
 
