@@ -21,6 +21,8 @@ import java.util.Map;
  */
 final class HistoryDesk {
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
+    /** The endings of the products that a screen offers beside its own (v1_InquiryTrafficFinesCar: ...Summary, ...WithImage). */
+    private static final String[] VARIANTS = {"Summary", "WithImage"};
 
     private final StubBackend backend;
     /** mobile number -> service name -> the user's saved queries of that service */
@@ -52,8 +54,17 @@ final class HistoryDesk {
                 }
                 return backend.ok(out);
             }
-            case "v1/UserServiceQueries":
-                return backend.ok(queries(mobile, StubBackend.text(in, "ServiceName")).deepCopy());
+            case "v1/UserServiceQueries": {
+                // A screen that offers its product's variants too (the traffic fines' summary and with-image
+                // inquiries) lists the queries that those made beside its own.
+                String service = StubBackend.text(in, "ServiceName");
+                JsonArray out = queries(mobile, service).deepCopy();
+                Map<String, JsonArray> byService = queries.get(mobile);
+                for (String variant : VARIANTS) {
+                    if (byService.containsKey(service + variant)) out.addAll(byService.get(service + variant).deepCopy());
+                }
+                return backend.ok(out);
+            }
             case "v1/UserServiceQueryNote":
             case "v1/UserServiceQueryBookmark":
             case "v1/UserServiceQueryDelete":
@@ -125,6 +136,24 @@ final class HistoryDesk {
         return backend.error(StubBackend.NOT_FOUND, "استعلام یافت نشد.");
     }
 
+    /** The value of [invoice]'s parameter [key], or null. */
+    private static String parameter(JsonObject invoice, String key) {
+        for (JsonElement parameter : invoice.getAsJsonArray("Parameters")) {
+            if (key.equals(StubBackend.text(parameter.getAsJsonObject(), "Key"))) return StubBackend.text(parameter.getAsJsonObject(), "Value");
+        }
+        return null;
+    }
+
+    /** An option's name where v1/BankIbanInfoPrerequisites lists it (an account type, a bank) for its code [value], else [value]. */
+    JsonElement optionName(String key, JsonElement value) {
+        String list = "AccountType".equals(key) ? "AccountTypes" : "Bank".equals(key) ? "Banks" : null;
+        if (list == null || value == null || !value.isJsonPrimitive()) return value;
+        for (JsonElement option : backend.data.getAsJsonObject("answers").getAsJsonObject("v1/BankIbanInfoPrerequisites").getAsJsonArray(list)) {
+            if (value.getAsString().equals(StubBackend.text(option.getAsJsonObject(), "Name"))) return option.getAsJsonObject().get("ShowName");
+        }
+        return value;
+    }
+
     /** The user's paid invoices (purchase key -> when its payment began), in the order they were paid. */
     private Map<String, String> paidInvoices(String mobile) {
         Map<String, String> paid = new LinkedHashMap<>();
@@ -152,10 +181,12 @@ final class HistoryDesk {
             JsonObject invoice = backend.invoices.get(paid.get(i).getKey());
             String service = invoice.get("ServiceName").getAsString();
             JsonArray labels = invoice.has("Labels") ? invoice.getAsJsonArray("Labels").deepCopy() : new JsonArray();
-            for (JsonElement parameter : invoice.getAsJsonArray("Parameters")) {
+            // A bill's copy names the purchase key of the inquiry it was bought from: its row shows what that was asked with.
+            JsonObject asked = backend.invoices.getOrDefault(parameter(invoice, "PurchaseKey"), invoice);
+            for (JsonElement parameter : asked.getAsJsonArray("Parameters")) {
                 String key = StubBackend.text(parameter.getAsJsonObject(), "Key");
                 if (!"OTPCode".equals(key) && !"ProductCode".equals(key)) {
-                    labels.add(parameter.getAsJsonObject().get("Value"));
+                    labels.add(optionName(key, parameter.getAsJsonObject().get("Value")));
                 }
             }
             JsonObject type = new JsonObject();

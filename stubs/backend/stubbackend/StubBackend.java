@@ -535,6 +535,7 @@ public final class StubBackend {
         for (JsonElement parameter : invoice.getAsJsonArray("Parameters")) {
             JsonObject pair = parameter.getAsJsonObject().deepCopy();
             String key = text(pair, "Key");
+            pair.add("Value", historyDesk.optionName(key, pair.get("Value")));
             if (key != null && keys.has(key)) pair.add("Key", keys.get(key));
             summary.add(pair);
         }
