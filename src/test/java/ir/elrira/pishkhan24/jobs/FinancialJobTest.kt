@@ -16,6 +16,7 @@ import ir.elrira.pishkhan24.ui.fragment.multi_tab.ShebaTabFragment
 import ir.elrira.pishkhan24.ui.fragment.others.CryptoCurrencyFragment
 import ir.elrira.pishkhan24.ui.fragment.others.ExchangeCurrencyFragment
 import ir.elrira.pishkhan24.ui.fragment.others.ExchangeGoldTabsFragment
+import ir.elrira.pishkhan24.ui.fragment.roots.TransactionsFragment
 import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -52,11 +53,11 @@ class FinancialJobTest : JobTest() {
 
     /** Picks the account type in its sheet, types [number] and asks; paid from the wallet, the IBAN result's texts. */
     private fun askIban(main: MainActivity, input: BaseInputFragment, number: String): String {
-        (row(input, 0) as ComponentSelectInputBinding).selectionContainer.performClick()
+        tap((row(input, 0) as ComponentSelectInputBinding).selectionContainer)
         waitUntil("the account types") { shownDialog()?.window?.decorView?.let { findText(it, "سپرده آزمایشی") } != null }
         tapText(shownDialog()!!.window!!.decorView, "سپرده آزمایشی")
         AppHelpers.setText(row(input, 1) as TextInputBinding, number)
-        input.binding.fbgInquiry.performClick()
+        tap(input.binding.fbgInquiry)
         confirmAndPayByWallet(main)
         val result = main.topFragment as AyanFragment<*>
         assertEquals("IbanResultFragment", result.javaClass.simpleName)
@@ -93,13 +94,12 @@ class FinancialJobTest : JobTest() {
     @Test
     fun anAccountNumberTypedInItsPartsGivesItsIban() { // F1: account -> IBAN, the parts joined by the bank's delimiter
         val (main, input) = ibanTab<AccountNumberFragment>(1)
-        (row(input, 0) as ComponentSelectInputBinding).selectionContainer.performClick()
+        tap((row(input, 0) as ComponentSelectInputBinding).selectionContainer)
         waitUntil("the banks") { shownDialog()?.window?.decorView?.let { findText(it, "بانک آزمایشی") } != null }
         tapText(shownDialog()!!.window!!.decorView, "بانک آزمایشی")
         idle()
-        shownDialog()!!.window!!.decorView.findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.confirm_button).performClick()
-        idle()
-        (row(input, 1) as ComponentSelectInputBinding).selectionContainer.performClick()
+        tap(shownDialog()!!.window!!.decorView.findViewById(ir.elrira.pishkhan24.R.id.confirm_button))
+        tap((row(input, 1) as ComponentSelectInputBinding).selectionContainer)
         waitUntil("the account types") { shownDialog()?.window?.decorView?.let { findText(it, "سپرده آزمایشی") } != null }
         tapText(shownDialog()!!.window!!.decorView, "سپرده آزمایشی")
         val parts = input.binding.inquiryInputControllerV2
@@ -108,13 +108,26 @@ class FinancialJobTest : JobTest() {
             parts.findViewHolderForAdapterPosition(index)!!.itemView
                 .findViewById<android.widget.EditText>(ir.elrira.pishkhan24.R.id.multi_part_adapter_view_491).setText(part)
         }
-        input.binding.fbgInquiry.performClick()
+        tap(input.binding.fbgInquiry)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250)) // the screen asks 200 ms after the tap
+        // The invoice's preview names the bank and the account type chosen, not their codes.
+        waitUntil("the invoice's preview") { shownDialog() is PreviewDialog }
+        val preview = texts(shownDialog()!!.window!!.decorView).joinToString("\n")
+        assertTrue(preview, preview.contains("بانک آزمایشی") && preview.contains("سپرده آزمایشی"))
+        assertFalse(preview, preview.contains("TestBank") || preview.contains("Deposit"))
         confirmAndPayByWallet(main)
         val result = main.topFragment as AyanFragment<*>
         assertEquals("IbanResultFragment", result.javaClass.simpleName)
         val shown = shown(result)
         assertTrue(shown, shown.contains("IR120170000000123456789001") || shown.contains("IR12 0170 0000 0012 3456 7890 01"))
+        // So does its row in the history (job H1).
+        val again = main()
+        tapText(again.footerBinding.root, again.getString(ir.elrira.pishkhan24.R.string.historyActivitiesReport))
+        waitUntil("the IBAN inquiry in the history") {
+            (again.topFragment as? TransactionsFragment)?.let { findText(it.binding.transactionsRv, "0170-123-45678901") } != null
+        }
+        val row = findText((again.topFragment as TransactionsFragment).binding.transactionsRv, "0170-123-45678901")!!.text.toString()
+        assertTrue(row, row.contains("بانک آزمایشی") && row.contains("سپرده آزمایشی") && !row.contains("TestBank") && !row.contains("Deposit"))
     }
 
     @Test
@@ -136,7 +149,7 @@ class FinancialJobTest : JobTest() {
     fun anIbanInquiryWithoutAnAccountTypeIsNotSent() { // F1: the selection is required
         val (main, input) = ibanTab<CardNumberFragment>(0)
         AppHelpers.setText(row(input, 1) as TextInputBinding, "6037991234567893")
-        input.binding.fbgInquiry.performClick()
+        tap(input.binding.fbgInquiry)
         settle()
         assertTrue(main.topFragment is ShebaTabFragment)
         assertFalse(shownDialog() is PreviewDialog)
@@ -171,15 +184,25 @@ class FinancialJobTest : JobTest() {
     }
 
     @Test
-    fun theCurrencyRatesAreListedAndSearchedByName() { // F4
+    fun theCurrencyRatesAreListedAndSearchedByName() { // F4, with eight rates: the search field and the source stay in view
+        restartBackend { data ->
+            val rates = data.getAsJsonObject("answers").getAsJsonObject("v1/ExchangeCurrency")
+                .getAsJsonArray("Categories")[0].asJsonObject.getAsJsonArray("Items")
+            for (n in 1..6) rates.add(rates[0].asJsonObject.deepCopy().apply { addProperty("Symbol", "X$n"); addProperty("Title", "ارز آزمایشی $n") })
+        }
         val main = start("v1_ExchangeCurrency")
         waitUntil("the currency rates") {
-            (main.topFragment as? ExchangeCurrencyFragment)?.binding?.recyclerView?.adapter?.itemCount == 2
+            (main.topFragment as? ExchangeCurrencyFragment)?.binding?.recyclerView?.adapter?.itemCount == 8
         }
         val screen = main.topFragment as ExchangeCurrencyFragment
         idle()
         assertTrue(screenText(main), findText(screen.binding.recyclerView, "۱۲۳٬۴۵۰") != null)
-        assertTrue(screenText(main), findText(screen.binding.root, "منبع آزمایشی ارز") != null)
+        assertTrue(screenText(main), screenText(main).contains("منبع آزمایشی ارز"))
+        // The source is a tap target holding its name; it opens the source's page.
+        assertTrue(findText(screen.binding.container, "منبع آزمایشی ارز") != null)
+        tap(screen.binding.container)
+        assertEquals("https://source.example/currency", shadowOf(main.application).nextStartedActivity.dataString)
+        assertTrue(inWindow(screen.binding.toolbar.searchEt))
         screen.binding.toolbar.searchEt.setText("یورو")
         idle()
         assertEquals(1, screen.binding.recyclerView.adapter!!.itemCount)

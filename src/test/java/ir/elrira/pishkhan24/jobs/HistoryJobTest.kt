@@ -72,17 +72,16 @@ class HistoryJobTest : JobTest() {
         assertEquals(TransactionsFragment::class.java, main.topFragment!!.javaClass)
     }
 
-    /** The range form that the date row of [history] opens. */
-    private fun dateRange(history: TransactionsFragment): DialogSelectStartEndBinding {
-        history.binding.selectDateLayout.performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+    /** The range form that the date row of [history] opens, in the filter panel under the toolbar's filter icon. */
+    private fun dateRange(main: MainActivity, history: TransactionsFragment): DialogSelectStartEndBinding {
+        tap(main.findViewById(R.id.header_action_icon))
+        tap(history.binding.selectDateLayout)
         return (ShadowDialog.getShownDialogs().last { it is SelectStartEndDialog } as SelectStartEndDialog).binding as DialogSelectStartEndBinding
     }
 
     /** Picks [date] (year, month, day; none keeps the day the picker starts at, today) in the date form that a tap on [field] opens. */
     private fun pickDate(field: InputDateBinding, vararg date: Int) {
-        field.root.findViewById<android.view.View>(R.id.input_date_et).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        tap(field.root.findViewById(R.id.input_date_et))
         val pickers = (ShadowDialog.getShownDialogs().last { it is NumberPickerDialog } as NumberPickerDialog).binding as DialogNumberPickerBinding
         waitUntil("today's date in the picker") { pickers.acceptButton.hasOnClickListeners() }
         if (date.isNotEmpty()) {
@@ -90,7 +89,7 @@ class HistoryJobTest : JobTest() {
             pickers.secondPicker.value = date[1]
             pickers.thirdPicker.value = date[2]
         }
-        pickers.acceptButton.performClick()
+        tap(pickers.acceptButton)
     }
 
     /** Job H1: the date row (under the toolbar's filter icon) opens the range; today to today (the pickers start at today) finds today's purchase alone. */
@@ -98,14 +97,10 @@ class HistoryJobTest : JobTest() {
     fun todayToTodayFindsTodaysPurchase() {
         inquire("v1_InquiryPostalCodeToAddress", "1111111111")
         val (main, history) = openHistory(3)
-        main.findViewById<android.view.View>(R.id.header_action_icon).performClick()
-        tapText(history.binding.root, "انتخاب بازه تاریخ")
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        val dates = (ShadowDialog.getShownDialogs().last { it is SelectStartEndDialog } as SelectStartEndDialog).binding as DialogSelectStartEndBinding
+        val dates = dateRange(main, history)
         pickDate(dates.startDateLayout)
         pickDate(dates.endDateLayout)
-        dates.submitBtn.performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        tap(dates.submitBtn)
         assertEquals(1, history.binding.transactionsRv.adapter!!.itemCount)
         assertTrue(findText(history.binding.transactionsRv, "آدرس پستی") != null)
         // The badge says so in the open filter panel.
@@ -114,27 +109,35 @@ class HistoryJobTest : JobTest() {
 
     @Test
     fun theDateFilterNarrowsTheHistoryToTheDatesChosen() {
-        val (_, history) = openHistory()
-        val dates = dateRange(history)
+        val (main, history) = openHistory()
+        val dates = dateRange(main, history)
         pickDate(dates.startDateLayout, 1405, 9, 25)
         pickDate(dates.endDateLayout, 1405, 9, 25)
-        dates.submitBtn.performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        tap(dates.submitBtn)
         assertEquals(1, history.binding.transactionsRv.adapter!!.itemCount)
         assertTrue(findText(history.binding.transactionsRv, "گذرنامه") != null)
     }
 
-    /** Job H1: the date picker's Cancel closes it and leaves the range's start without a date. */
+    /**
+     * Job H1: the date picker heads its rows with the title that the range form gives it, then the year, month and
+     * day, Accept, and Cancel last; Cancel closes it and leaves the range's start without a date.
+     */
     @Test
     fun thePickersCancelClosesItWithoutADate() {
-        val (_, history) = openHistory()
-        val dates = dateRange(history)
+        val (main, history) = openHistory()
+        val dates = dateRange(main, history)
         val start = dates.startDateLayout.root.findViewById<android.widget.TextView>(R.id.input_date_et)
-        start.performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        tap(start)
         val picker = ShadowDialog.getShownDialogs().last { it is NumberPickerDialog } as NumberPickerDialog
-        waitUntil("today's date in the picker") { (picker.binding as DialogNumberPickerBinding).acceptButton.hasOnClickListeners() }
-        tapText(picker.window!!.decorView, "Cancel")
+        val rows = picker.binding as DialogNumberPickerBinding
+        waitUntil("today's date in the picker") { rows.acceptButton.hasOnClickListeners() }
+        assertEquals(main.getString(R.string.carTaxSetCredit), rows.title.text.toString())
+        val order = listOf(rows.title, rows.firstPicker, rows.acceptButton, rows.btnCancel).map { row ->
+            assertTrue(inWindow(row))
+            IntArray(2).also { row.getLocationInWindow(it) }[1]
+        }
+        assertTrue(order.toString(), order.zipWithNext().all { (above, below) -> above < below })
+        tap(rows.btnCancel)
         assertTrue(!picker.isShowing && start.text.isEmpty())
     }
 
@@ -142,7 +145,7 @@ class HistoryJobTest : JobTest() {
     @Test
     fun aPaidInquiryIsListedInTheHistoryAndItsReferenceOpensItsResult() {
         val (paidOn, input) = savedInquiries()
-        input.binding.rvInquiryHistory.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        tap(input.binding.rvInquiryHistory.findViewHolderForAdapterPosition(0)!!.itemView)
         confirmAndPayByWallet(paidOn)
         assertEquals("SayadChekResultFragment", paidOn.topFragment!!.javaClass.simpleName)
         val (main, history) = openHistory(3)
@@ -173,21 +176,36 @@ class HistoryJobTest : JobTest() {
         val charge = buying.topFragment as BaseTopUpFragment
         ((charge.binding.rvInteractiveInputs.findViewHolderForAdapterPosition(0) as MultiViewTypeViewHolder<*>).viewBinding as TextInputBinding)
             .inputEditText.setText("09121234567")
-        charge.binding.fbgInquiry.performClick()
+        tap(charge.binding.fbgInquiry)
         waitUntil("the charges") { buying.topFragment is TopUpProductsResultFragment && screenText(buying).contains("شارژ ۲۰ هزار تومانی آزمایشی") }
         var row: android.view.View = findText(buying.topFragment!!.requireView(), "شارژ ۲۰ هزار تومانی آزمایشی")!!
         while (row.findViewById<android.view.View>(R.id.header_include) == null) row = row.parent as android.view.View
-        row.findViewById<android.view.View>(R.id.header_include).performClick()
+        tap(row.findViewById(R.id.header_include))
         confirmAndPayByWallet(buying)
         val (main, history) = openHistory(3)
-        main.findViewById<android.view.View>(R.id.header_action_icon).performClick()
+        tap(main.findViewById(R.id.header_action_icon))
         val categories = history.binding.selectCategoryLayout.spinner
         categories.setSelection((0 until categories.count).first { categories.getItemAtPosition(it) == "قبوض، شارژ و اینترنت" })
         shadowOf(android.os.Looper.getMainLooper()).idle()
+        // The sub-category box, open to a choice now, keeps its text readable too.
+        assertTrue(history.binding.selectSubCategoryLayout.spinner.isEnabled && subCategoryContrast(history) >= 4.5)
         assertEquals(1, history.binding.transactionsRv.adapter!!.itemCount)
         assertTrue(findText(history.binding.transactionsRv, "شارژ سیمکارت") != null)
         // the row shows the line charged, not the code of the charge bought
         assertTrue(findText(history.binding.transactionsRv, "09121234567") != null && findText(history.binding.transactionsRv, "mci-charge-20") == null)
+        // Back to all categories, the sub-category box waits for one, its text still readable.
+        categories.setSelection(0)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(!history.binding.selectSubCategoryLayout.spinner.isEnabled && subCategoryContrast(history) >= 4.5)
+    }
+
+    /** The contrast of the sub-category box's hint (its least dark text) on the box. */
+    private fun subCategoryContrast(history: TransactionsFragment): Double = with(history.binding.selectSubCategoryLayout) {
+        assertTrue(inWindow(hintText, scrolled = true))
+        androidx.core.graphics.ColorUtils.calculateContrast(
+            hintText.currentTextColor,
+            ((spinner.parent as android.view.View).background as android.graphics.drawable.GradientDrawable).color!!.defaultColor,
+        )
     }
 
     /** Job H1 after B8: the taxi fare paid as a bill is listed with its amount and driver, beside the inquiry that found it. */
@@ -198,7 +216,7 @@ class HistoryJobTest : JobTest() {
         waitUntil("the driver") { (paying.topFragment as? TaxiFaresResultFragment)?.let { shown(it).contains("راننده آزمایشی") } == true }
         val taxi = paying.topFragment as TaxiFaresResultFragment
         InputNumberExtensions.setText(taxi.insiderBinding.customInputNumberLayout, "150000")
-        taxi.insiderBinding.payBtn.performClick()
+        tap(taxi.insiderBinding.payBtn)
         val invoice = paymentPage(paying)
         payByWallet(paying)
         waitUntil("the fare's payment page") { paying.topFragment is PaymentFragment && paying.topFragment !== invoice }
@@ -206,6 +224,43 @@ class HistoryJobTest : JobTest() {
         val (_, history) = openHistory(4)
         assertTrue(findText(history.binding.transactionsRv, "150,000") != null)
         assertTrue(findText(history.binding.transactionsRv, "راننده آزمایشی") != null)
+    }
+
+    /** Job H1 after B12: a bill's copy is listed under the bill's ID that the user asked the bill with, and nothing else. */
+    @Test
+    fun aBillsCopyIsListedUnderTheBillItWasBoughtFor() {
+        val activity = main()
+        "v1_InquiryElectricBills".resolveNameToPishkhanItem()!!.performAction(activity.topFragment as AyanFragment<*>)
+        var bill: BaseInputFragment? = null
+        waitUntil("the electricity bill's tab") {
+            bill = (activity.topFragment as? ir.elrira.pishkhan24.ui.base.MultiTabFragment)?.childFragmentManager?.fragments
+                ?.filterIsInstance<BaseInputFragment>()?.firstOrNull { it !is ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryPaperBillFragment }
+            bill?.mainBinding?.rvInteractiveInputs?.findViewHolderForAdapterPosition(0) != null
+        }
+        fillAndInquire(bill!!, "2222222222222")
+        waitUntil("the bill's rows") { screenText(activity).contains("مشترک برق آزمایشی") }
+        var download: android.view.View = findText(activity.window.decorView, activity.getString(R.string.download))!!
+        while (download.findViewById<android.view.View>(R.id.action_button) == null) download = download.parent as android.view.View
+        tap(download.findViewById(R.id.action_button))
+        confirmAndPayByWallet(activity)
+        val (_, history) = openHistory(3)
+        var copy: android.view.View = findText(history.binding.transactionsRv, "تصویر قبض برق")!!
+        while (copy.parent !== history.binding.transactionsRv) copy = copy.parent as android.view.View
+        assertEquals(listOf("2222222222222"), texts(copy).filter { it.contains("2222222222222") || it.contains("|") || it == "true" })
+    }
+
+    /** Job C1 summary with H2: a plate's fines summary, asked once, is listed among the saved queries when the user opens the fines screen again. */
+    @Test
+    fun aFinesSummaryIsSavedForTheNextVisit() {
+        val (main, input) = openProduct("v1_InquiryTrafficFinesCar", movingClock = true)
+        fillInputs(input, Plate("12", "ب", "345", "67"))
+        waitUntil("the product choice") { shownDialog() is ir.elrira.pishkhan24.ui.dialog.MultiProductDialog }
+        pickProduct("v1_InquiryTrafficFinesCarSummary")
+        confirmAndPayByWallet(main)
+        assertEquals("TrafficFinesSummeryResultFragment", main.topFragment!!.javaClass.simpleName)
+        val (_, again) = openProduct("v1_InquiryTrafficFinesCar", movingClock = true)
+        waitUntil("the saved queries") { again.binding.rvInquiryHistory.findViewHolderForAdapterPosition(0) != null }
+        assertTrue(findText(again.binding.rvInquiryHistory, "ب-12-345-67") != null)
     }
 
     /** The Sayad cheque's input screen with the user's one saved inquiry listed under it. */
@@ -218,7 +273,7 @@ class HistoryJobTest : JobTest() {
     /** Picks [item] in the menu of the first saved inquiry and returns the dialog it opens. */
     private fun menuOfTheSavedInquiry(input: BaseInputFragment, item: Int): BaseDialog {
         val row = input.binding.rvInquiryHistory.findViewHolderForAdapterPosition(0) as InquiryHistoryAdapter.HistoryViewHolder
-        row.binding.moreIv.performClick()
+        tap(row.binding.moreIv)
         val menu = ShadowPopupMenu.getLatestPopupMenu()
         shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(item))
         shadowOf(android.os.Looper.getMainLooper()).idle()
@@ -231,11 +286,16 @@ class HistoryJobTest : JobTest() {
         val editDialog = menuOfTheSavedInquiry(input, R.id.menu_edit_inquiryHistory)
         val edit = editDialog.binding() as DialogEditInquiryHistoryBinding
         AppHelpers.setText(edit.inputBinding, "چک خانه")
-        edit.confirmButton.performClick()
+        tap(edit.confirmButton)
         waitUntil("the new note") { findText(input.binding.rvInquiryHistory, "چک خانه") != null }
         assertTrue(!editDialog.isShowing)
+        // The row shows the value with its note under it, not drawn over it.
+        val saved = (input.binding.rvInquiryHistory.findViewHolderForAdapterPosition(0) as InquiryHistoryAdapter.HistoryViewHolder).binding
+        assertEquals("1234567890123456", saved.queryValueTv.text.toString())
+        assertTrue(inWindow(saved.queryValueTv, scrolled = true) && inWindow(saved.noteTv, scrolled = true))
+        assertTrue(saved.noteTv.top >= saved.queryValueTv.bottom)
         val row = input.binding.rvInquiryHistory.findViewHolderForAdapterPosition(0) as InquiryHistoryAdapter.HistoryViewHolder
-        row.binding.moreIv.performClick()
+        tap(row.binding.moreIv)
         val menu = ShadowPopupMenu.getLatestPopupMenu()
         shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.menu_bookmark))
         waitUntil("the bookmark") { backend.lastRequest("v1/UserServiceQueryBookmark") != null }
@@ -243,14 +303,14 @@ class HistoryJobTest : JobTest() {
 
         val (_, again) = savedInquiries()
         assertTrue(findText(again.binding.rvInquiryHistory, "چک خانه") != null)
-        (again.binding.rvInquiryHistory.findViewHolderForAdapterPosition(0) as InquiryHistoryAdapter.HistoryViewHolder).binding.moreIv.performClick()
+        tap((again.binding.rvInquiryHistory.findViewHolderForAdapterPosition(0) as InquiryHistoryAdapter.HistoryViewHolder).binding.moreIv)
         assertEquals("حذف نشان", ShadowPopupMenu.getLatestPopupMenu().menu.findItem(R.id.menu_bookmark).title.toString())
         // The delete sheet's cancel says what it does and only closes the sheet.
         val kept = menuOfTheSavedInquiry(again, R.id.menu_delete_inquiryHistory)
         tapText(kept.window!!.decorView, "Cancel")
         assertTrue(!kept.isShowing && backend.lastRequest("v1/UserServiceQueryDelete") == null)
         val delete = menuOfTheSavedInquiry(again, R.id.menu_delete_inquiryHistory)
-        (delete.binding() as DetailCardBinding).primaryButton.performClick()
+        tap((delete.binding() as DetailCardBinding).primaryButton)
         waitUntil("the emptied list") { again.binding.rvInquiryHistory.adapter!!.itemCount == 0 }
         assertEquals(android.view.View.VISIBLE, again.binding.noInquiryHistoryView.visibility)
 

@@ -1,6 +1,7 @@
 package ir.elrira.pishkhan24.ui.dialog
 
 import android.os.Bundle
+import android.view.View
 import api.fetchCalendarToday
 import app.dialogs.NumberPickerInflater
 import ir.elrira.ayannetworking.api.AyanApi
@@ -15,7 +16,7 @@ class NumberPickerDialog(
         @JvmField val title: String?,
         @JvmField val cancelable: Boolean = false,
         @JvmField val canceledOnTouchOutside: Boolean = false,
-        val showTitle: Boolean = false,
+        val showTitle: Boolean = title != null,
         publicPishkhan24Api: AyanApi,
         val listener: Function3<Int, ConfigService.Output?, NumberPickerDialog, Unit>?
 ) : BaseDialog(
@@ -118,6 +119,9 @@ class NumberPickerDialog(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The title row shows the caller's title when it asks for it.
+        (binding as DialogNumberPickerBinding).title.text = title
+        (binding as DialogNumberPickerBinding).title.visibility = if (showTitle) View.VISIBLE else View.GONE
         // Cancel closes the picker and hands on no date.
         (binding as DialogNumberPickerBinding).btnCancel.setSimpleOnClickListener { dismiss() }
         // The accept listener is attached only inside this callback, so until fetchCalendarToday
