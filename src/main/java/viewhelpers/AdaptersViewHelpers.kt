@@ -9,6 +9,7 @@ import com.google.android.gms.internal.measurement.G1_2
 import app.dispatch.SessionBinder
 import app.ui.binding.ItemSummaryBinding
 import extensions.setTextColorRes
+import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.UserSessions
 
 /** Row view helpers the lists call under this name. */
@@ -20,7 +21,7 @@ object BarcodeParser {
      * A bill row: title (or subtitle_0 when there is no title) on top, subtitle_1 under it and
      * subtitle_2 beside it; the divider, the switch and the details icon (iconImage) only when
      * asked for, a tap on the details icon calling onDetailsClicked. Colours (colour resources) and
-     * icons (drawables) of 0 keep the row's own.
+     * icons (drawables) of 0 keep the row's own; a details icon asked for shows the closed one while it has none.
      */
     fun bindRow(
         row: SettingsRowBinding,
@@ -53,6 +54,7 @@ object BarcodeParser {
         if (iconUrl != null) Glide.with(row.leftIcon).load(iconUrl).into(row.leftIcon)
         G1_2.c(row.iconImage, showDetails, false)
         if (detailsIconRes != 0) row.iconImage.setImageResource(detailsIconRes)
+        else if (showDetails && row.iconImage.drawable == null) row.iconImage.setImageResource(R.drawable.details_icon_open)
         row.iconImage.setOnClickListener(if (showDetails && onDetailsClicked != null) View.OnClickListener { onDetailsClicked() } else null)
     }
 }

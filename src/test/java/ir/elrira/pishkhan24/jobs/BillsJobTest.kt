@@ -73,7 +73,7 @@ class BillsJobTest : JobTest(), JobTestAccess {
         assertTrue(screen is InquiryPaperBillFragment)
         screen.input(0).inputEditText.setText("1234567890123")
         screen.input(1).inputEditText.setText("45600123")
-        screen.binding.fbgInquiry.performClick()
+        tap(screen.binding.fbgInquiry)
         waitUntil("the bill") { activity.topFragment is PaperBillResultFragment }
         waitUntil("the bill's rows") { screenText(activity).contains("456") }
         val shown = screenText(activity)
@@ -88,7 +88,7 @@ class BillsJobTest : JobTest(), JobTestAccess {
         assertTrue(screen is InquiryWaterBillFragment)
         assertTrue(shown(screen), shown(screen).contains("Enter the water bill ID"))
         screen.input(0).inputEditText.setText("1111111111111")
-        screen.binding.fbgInquiry.performClick()
+        tap(screen.binding.fbgInquiry)
         waitUntil("the water bill") { activity.topFragment is BillResultFragment }
         waitUntil("the bill's rows") { screenText(activity).contains("مشترک آب آزمایشی") }
         val shown = screenText(activity)
@@ -102,7 +102,7 @@ class BillsJobTest : JobTest(), JobTestAccess {
         val (activity, screen) = openBillTab("v1_InquiryElectricBills")
         assertTrue(screen is InquiryElectricityBillFragment)
         screen.input(0).inputEditText.setText("2222222222222")
-        screen.binding.fbgInquiry.performClick()
+        tap(screen.binding.fbgInquiry)
         waitUntil("the electricity bill") { activity.topFragment is BillResultFragment }
         waitUntil("the bill's rows") { screenText(activity).contains("مشترک برق آزمایشی") }
     }
@@ -116,7 +116,7 @@ class BillsJobTest : JobTest(), JobTestAccess {
             return null
         }
         val text = find(root) ?: error("no \"$label\" on the screen")
-        (text.parent as android.view.View).findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.action_button).performClick()
+        tap((text.parent as android.view.View).findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.action_button))
     }
 
     /** What the latest dialog (the error sheets) says, or "" when none is open. */
@@ -127,7 +127,7 @@ class BillsJobTest : JobTest(), JobTestAccess {
         val (activity, screen) = openProduct("v1_PaperBills")
         screen.input(0).inputEditText.setText(billId)
         screen.input(1).inputEditText.setText(paymentId)
-        screen.binding.fbgInquiry.performClick()
+        tap(screen.binding.fbgInquiry)
         return activity to screen
     }
 
@@ -156,7 +156,7 @@ class BillsJobTest : JobTest(), JobTestAccess {
         backend.setDropConnections(true)
         screen.input(0).inputEditText.setText("1234567890123")
         screen.input(1).inputEditText.setText("45600123")
-        screen.binding.fbgInquiry.performClick()
+        tap(screen.binding.fbgInquiry)
         waitUntil("the error sheet") { dialogText().isNotEmpty() }
         assertSame(screen, activity.topFragment)
     }
@@ -168,7 +168,7 @@ class BillsJobTest : JobTest(), JobTestAccess {
         waitUntil("the bill") { activity.topFragment is PaperBillResultFragment }
         val result = activity.topFragment as PaperBillResultFragment
         assertTrue(result.binding.f.positiveButton.isEnabled)
-        result.binding.f.positiveButton.performClick()
+        tap(result.binding.f.positiveButton)
         waitUntil("the payment screen") { activity.topFragment is PaymentFragment }
         waitUntil("the amount to pay") { screenText(activity).contains("120,000") || screenText(activity).contains("۱۲۰,۰۰۰") }
         payByWallet(activity)
@@ -181,14 +181,14 @@ class BillsJobTest : JobTest(), JobTestAccess {
     fun aBillPaidAtTheBankComesBackPaid() {
         val (activity, _) = askForPaperBill("5555555555555", "12000123")
         waitUntil("the bill") { activity.topFragment is PaperBillResultFragment }
-        (activity.topFragment as PaperBillResultFragment).binding.f.positiveButton.performClick()
+        tap((activity.topFragment as PaperBillResultFragment).binding.f.positiveButton)
         waitUntil("the payment screen") { activity.topFragment is PaymentFragment }
         val payment = activity.topFragment as PaymentFragment
         waitUntil("the bank's channel") { payment.binding.channelsList.findViewHolderForAdapterPosition(1) != null }
-        payment.binding.channelsList.findViewHolderForAdapterPosition(1)!!.itemView
-            .findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.main_rl).performClick()
+        tap(payment.binding.channelsList.findViewHolderForAdapterPosition(1)!!.itemView
+            .findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.main_rl))
         shadowOf(Looper.getMainLooper()).idle()
-        payment.binding.detailPanel.payButton.performClick()
+        tap(payment.binding.detailPanel.payButton)
         val app = org.robolectric.RuntimeEnvironment.getApplication()
         waitUntil("the bank page") { shadowOf(app).peekNextStartedActivity()?.action == android.content.Intent.ACTION_VIEW }
         val back = android.net.Uri.parse(backend.payAtBank(shadowOf(app).nextStartedActivity.dataString))
@@ -200,7 +200,7 @@ class BillsJobTest : JobTest(), JobTestAccess {
         // The bill is paid: asked for again, paying it is refused.
         val (next, _) = askForPaperBill("5555555555555", "12000123")
         waitUntil("the bill again") { next.topFragment is PaperBillResultFragment }
-        (next.topFragment as PaperBillResultFragment).binding.f.positiveButton.performClick()
+        tap((next.topFragment as PaperBillResultFragment).binding.f.positiveButton)
         waitUntil("the refusal") { dialogText().contains("این قبض پرداخت شده است") }
     }
 
@@ -209,7 +209,7 @@ class BillsJobTest : JobTest(), JobTestAccess {
     fun aTaxiCodeShowsTheDriverToPay() {
         val (activity, screen) = openProduct("v1_InquiryMunicipalityTaxiFaresBills")
         screen.input(0).inputEditText.setText("7001234")
-        screen.binding.fbgInquiry.performClick()
+        tap(screen.binding.fbgInquiry)
         waitUntil("the taxi's fares") { activity.topFragment is TaxiFaresResultFragment }
         waitUntil("the driver") { screenText(activity).contains("راننده آزمایشی") }
     }
@@ -219,7 +219,7 @@ class BillsJobTest : JobTest(), JobTestAccess {
     fun aPropertyCodeShowsItsTolls() {
         val (activity, screen) = openBillTab("v1_InquiryMunicipalityPropertyTollBills")
         screen.input(0).inputEditText.setText("123456789012345")
-        screen.binding.fbgInquiry.performClick()
+        tap(screen.binding.fbgInquiry)
         waitUntil("the tolls") { activity.topFragment is PropertyTollsResultFragment }
         waitUntil("the owner") { screenText(activity).contains("مالک آزمایشی") }
         // a toll is picked with its check box
@@ -233,7 +233,7 @@ class BillsJobTest : JobTest(), JobTestAccess {
         val (activity, screen) = openBillTab("v1_InquiryGasBills")
         assertTrue(screen is InquiryGasBillFragment)
         screen.input(0).inputEditText.setText("3333333333333")
-        screen.binding.fbgInquiry.performClick()
+        tap(screen.binding.fbgInquiry)
         waitUntil("the gas bill") { activity.topFragment is BillResultFragment }
         waitUntil("the bill's rows") { screenText(activity).contains("مشترک گاز آزمایشی") }
         val shown = screenText(activity)
@@ -249,10 +249,10 @@ class BillsJobTest : JobTest(), JobTestAccess {
         val (activity, screen) = openBillTab("v1_InquiryGasBills")
         screen.binding.rvRadio.scrollToPosition(1)
         waitUntil("the second choice") { screen.binding.rvRadio.findViewHolderForAdapterPosition(1) != null }
-        screen.binding.rvRadio.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        tap(screen.binding.rvRadio.findViewHolderForAdapterPosition(1)!!.itemView)
         shadowOf(Looper.getMainLooper()).idle()
         screen.input(0).inputEditText.setText("4444444444")
-        screen.binding.fbgInquiry.performClick()
+        tap(screen.binding.fbgInquiry)
         waitUntil("the gas bill") { activity.topFragment is BillResultFragment }
         waitUntil("the bill's rows") { screenText(activity).contains("مشترک گاز با کد اشتراک") }
         tapRowButton(activity.window.decorView, activity.getString(ir.elrira.pishkhan24.R.string.download))
@@ -271,7 +271,7 @@ class BillsJobTest : JobTest(), JobTestAccess {
             .viewBinding as ComponentLandlinePhoneInputBinding
         phone.cityCodeInput.inputEditText.setText("021")
         phone.phoneNumberInput.inputEditText.setText("12345678")
-        screen.binding.fbgInquiry.performClick()
+        tap(screen.binding.fbgInquiry)
         waitUntil("the landline bills") { activity.topFragment is LandLineBillResultFragment }
         waitUntil("the bill rows") { screenText(activity).contains("میان دوره") }
         val shown = screenText(activity)
@@ -280,6 +280,12 @@ class BillsJobTest : JobTest(), JobTestAccess {
         // a term is picked with its radio button
         assertTrue(activity.findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.settings_row_binding_view_3b6).isShown)
         assertTrue(shown, shown.contains("Pay selected bill"))
+        // each bill's details control shows its (closed) icon before it is used
+        var row: android.view.View = findText(activity.topFragment!!.requireView(), "میان دوره")!!
+        while (row.findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.icon_image)?.isShown != true) row = row.parent as android.view.View
+        val details = row.findViewById<android.widget.ImageView>(ir.elrira.pishkhan24.R.id.icon_image)
+        assertEquals(ir.elrira.pishkhan24.R.drawable.details_icon_open, shadowOf(details.drawable).createdFromResId)
+        tap(details)
     }
 
     /** B5: a mobile number (its prefix picks the operator) brings up the line's bill. */
@@ -288,7 +294,7 @@ class BillsJobTest : JobTest(), JobTestAccess {
         val (activity, screen) = openBillTab("v1_InquiryCellPhoneBills")
         assertTrue(screen is InquiryMobileBillFragment)
         screen.input(0).inputEditText.setText("09121234567")
-        screen.binding.fbgInquiry.performClick()
+        tap(screen.binding.fbgInquiry)
         waitUntil("the mobile bill") { activity.topFragment is MobileBillResultFragment }
         waitUntil("the bill row") { screenText(activity).contains("پایان دوره") }
         val shown = screenText(activity)
@@ -311,7 +317,7 @@ class BillsJobTest : JobTest(), JobTestAccess {
         val row = autoPay.binding.rvAutoPay.getChildAt(0)
         assertTrue(row.findViewById<android.widget.CompoundButton>(ir.elrira.pishkhan24.R.id.auto_pay_switch).isChecked)
         // Rule: the switch sends the status change and the row follows the backend's kept state (off).
-        row.findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.auto_pay_switch).performClick()
+        tapSwitch(row.findViewById<android.widget.CompoundButton>(ir.elrira.pishkhan24.R.id.auto_pay_switch))
         waitUntil("the row switched off") { !autoPay.bills[0].isActive }
         val switchedOff = backend.lastRequest("v1/AutoPayUpdateStatus")
         // Added again, the plate is on, and no status change the user never asked for follows.
@@ -345,7 +351,7 @@ class BillsJobTest : JobTest(), JobTestAccess {
 
     /** Adds plate 38ق729-45 to auto-pay from the auto-pay list, through the freeway tolls' page, and waits for the list again. */
     private fun addPlateAutoPay(main: MainActivity) {
-        (main.topFragment as AutoPayFragment).binding.btnAdd.performClick()
+        tap((main.topFragment as AutoPayFragment).binding.btnAdd)
         waitUntil("the services with auto-pay") { (main.topFragment as? AddBillFragment)?.binding?.rv?.findViewHolderForAdapterPosition(0) != null }
         clickRow((main.topFragment as AddBillFragment).binding.rv, 0)
         waitUntil("the plate input") {
@@ -355,7 +361,7 @@ class BillsJobTest : JobTest(), JobTestAccess {
         }
         val tolls = main.topFragment as InquiryFreewayTollsFragment
         typePlate(tolls, "38", "ق", "729", "45")
-        tolls.binding.btnContinueAutoPay.performClick()
+        tap(tolls.binding.btnContinueAutoPay)
         // Registered, the page and the service list beneath it close: the list shows the plate.
         waitUntil("the auto-pay list again") { main.topFragment is AutoPayFragment && screenText(main).contains("729") }
     }
@@ -372,14 +378,14 @@ class BillsJobTest : JobTest(), JobTestAccess {
         letters.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
             android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.AT_MOST))
         letters.layout(0, 0, 1080, letters.measuredHeight)
-        letters.findViewHolderForAdapterPosition(picker.letters.indexOf(letter))!!.itemView.performClick()
+        tap(letters.findViewHolderForAdapterPosition(picker.letters.indexOf(letter))!!.itemView)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Answers yes on the open yes/no sheet. */
     private fun confirmSheet() {
         shadowOf(Looper.getMainLooper()).idle()
-        (shownDialog() as YesNoBottomSheet).binding.yesButton.performClick()
+        tap((shownDialog() as YesNoBottomSheet).binding.yesButton)
     }
 
     /** Asks for a paper bill and adds it to the basket with its result's basket button; gives the basket. */
@@ -387,7 +393,7 @@ class BillsJobTest : JobTest(), JobTestAccess {
         waitUntil("the bill") { activity.topFragment is PaperBillResultFragment }
         val panel = (activity.topFragment as PaperBillResultFragment).binding.f
         assertTrue(panel.negativeButton.visibility == android.view.View.VISIBLE && panel.positiveButton.visibility == android.view.View.VISIBLE)
-        panel.negativeButton.performClick()
+        tap(panel.negativeButton)
         waitUntil("the basket's bill") { activity.topFragment is BillBasketFragment && screenText(activity).contains(billId) }
         return activity.topFragment as BillBasketFragment
     }
@@ -406,7 +412,8 @@ class BillsJobTest : JobTest(), JobTestAccess {
         val shown = screenText(activity)
         assertTrue(shown, shown.contains("تعداد: 1") && (shown.contains("456,000") || shown.contains("۴۵۶,۰۰۰")))
         assertTrue(shown, shown.contains(" Wallet balance: 200,000 ریال "))
-        basketRow(basket, 0).actionButton.performClick()
+        assertEquals("ادامه", basketRow(basket, 0).actionButton.text.toString())
+        tap(basketRow(basket, 0).actionButton)
         waitUntil("the paper bill's input") { activity.topFragment is InquiryPaperBillFragment }
     }
 
@@ -420,14 +427,14 @@ class BillsJobTest : JobTest(), JobTestAccess {
         val input = activity.topFragment as InquiryPaperBillFragment
         input.input(0).inputEditText.setText("5555555555555")
         input.input(1).inputEditText.setText("12000123")
-        input.binding.fbgInquiry.performClick()
+        tap(input.binding.fbgInquiry)
         basket = addToBasket(activity, "5555555555555", "12000123")
         waitUntil("both bills") { screenText(activity).contains("تعداد: 2") }
-        basketRow(basket, 0).removeFromBasket.performClick()
+        tap(basketRow(basket, 0).removeFromBasket)
         confirmSheet()
         waitUntil("one bill left") { screenText(activity).contains("تعداد: 1") }
         assertTrue(screenText(activity).contains("5555555555555") && !screenText(activity).contains("1234567890123"))
-        basket.binding.footerBinding.btnGotoPay.performClick()
+        tap(basket.binding.footerBinding.btnGotoPay)
         confirmSheet()
         waitUntil("the emptied basket") { basket.binding.list.adapter!!.itemCount == 0 }
         assertTrue(!screenText(activity).contains("5555555555555"))
@@ -439,7 +446,7 @@ class BillsJobTest : JobTest(), JobTestAccess {
         val (activity, _) = askForPaperBill("5555555555555", "12000123")
         val basket = addToBasket(activity, "5555555555555", "12000123")
         waitUntil("the pay button") { basket.binding.panelBinding.btnFooterPay.text == activity.getString(ir.elrira.pishkhan24.R.string.pay) }
-        basket.binding.panelBinding.btnFooterPay.performClick()
+        tap(basket.binding.panelBinding.btnFooterPay)
         waitUntil("the bill paid") {
             (activity.topFragment as? BasketPaymentFragment)?.bills?.firstOrNull()?.transactionStatus == UserBasketGet.TransactionStatus.Success
         }
@@ -452,7 +459,7 @@ class BillsJobTest : JobTest(), JobTestAccess {
     fun anElectricityBillsCopyIsBoughtAndOffered() {
         val (activity, screen) = openBillTab("v1_InquiryElectricBills")
         screen.input(0).inputEditText.setText("2222222222222")
-        screen.binding.fbgInquiry.performClick()
+        tap(screen.binding.fbgInquiry)
         waitUntil("the bill's rows") { screenText(activity).contains("مشترک برق آزمایشی") }
         tapRowButton(activity.window.decorView, activity.getString(ir.elrira.pishkhan24.R.string.download))
         confirmAndPayByWallet(activity)
