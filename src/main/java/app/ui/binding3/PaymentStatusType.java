@@ -10,7 +10,6 @@ public enum PaymentStatusType {
     Charge,
     ChargeCustom,
     ChargeWallet,
-    MobileCharge,
     Internet,
     FileRegistration
 }

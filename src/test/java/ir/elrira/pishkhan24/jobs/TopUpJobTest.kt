@@ -39,7 +39,7 @@ class TopUpJobTest : JobTest() {
     private fun askFor(activity: MainActivity, screen: BaseTopUpFragment, mobile: String) {
         val holder = screen.binding.rvInteractiveInputs.findViewHolderForAdapterPosition(0) as MultiViewTypeViewHolder<*>
         (holder.viewBinding as TextInputBinding).inputEditText.setText(mobile)
-        screen.binding.fbgInquiry.performClick()
+        tap(screen.binding.fbgInquiry)
         waitUntil("the products") { activity.topFragment is TopUpProductsResultFragment }
     }
 
@@ -70,7 +70,7 @@ class TopUpJobTest : JobTest() {
         assertTrue(screen is InquiryRoamingInternetPackageFragment)
         val holder = screen.binding.rvInteractiveInputs.findViewHolderForAdapterPosition(0) as MultiViewTypeViewHolder<*>
         (holder.viewBinding as TextInputBinding).inputEditText.setText("09121234567")
-        screen.binding.fbgInquiry.performClick()
+        tap(screen.binding.fbgInquiry)
         waitUntil("the roaming packages") { activity.topFragment is RoamingInternetProductsFragment }
         // The countries come in name order, each heading its packages: the UAE's first.
         waitUntil("the package rows") { screenText(activity).contains("بسته رومینگ امارات آزمایشی") }
@@ -83,7 +83,7 @@ class TopUpJobTest : JobTest() {
         waitUntil("the row of $title") { screenText(activity).contains(title) }
         var row: android.view.View = findText(activity.topFragment!!.requireView(), title)!!
         while (row.findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.header_include) == null) row = row.parent as android.view.View
-        row.findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.header_include).performClick()
+        tap(row.findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.header_include))
     }
 
     /** T1 (buying): the charge chosen is priced at its own price; paid from the wallet, its result screen names it. */
@@ -95,10 +95,14 @@ class TopUpJobTest : JobTest() {
         confirmAndPayByWallet(activity)
         assertEquals("PaymentStatusResultFragment", activity.topFragment!!.javaClass.simpleName)
         waitUntil("the charge bought on the result") { shown(activity.topFragment!!).contains("شارژ ۲۰ هزار تومانی آزمایشی") }
+        assertTrue(shown(activity.topFragment!!).contains(activity.getString(ir.elrira.pishkhan24.R.string.mobile_charge_success)))
         assertEquals(0L, backend.walletCash())
     }
 
-    /** T1 (custom amount): the amount typed in the custom charge dialog is the invoice's amount. */
+    /**
+     * T1 (custom amount): the amount typed in the custom charge dialog is the invoice's amount; paid, the result
+     * names the top-up, its line and its amount.
+     */
     @Test
     fun aCustomChargeIsPricedAtTheAmountTyped() {
         val (activity, screen) = openTopUp("v1_TopUpCharge")
@@ -107,10 +111,15 @@ class TopUpJobTest : JobTest() {
         waitUntil("the custom charge dialog") { shownDialog() is CustomChargeDialog }
         val dialog = (shownDialog() as CustomChargeDialog).binding() as ChargeDialogHolder
         dialog.amountInput.inputEditText.setText("30000")
-        dialog.confirmButton.performClick()
+        tap(dialog.confirmButton)
         val payment = paymentPage(activity)
         waitForSummary(payment)
         val shown = shown(payment)
         assertTrue(shown, shown.contains("30,000") || shown.contains("۳۰,۰۰۰"))
+        confirmAndPayByWallet(activity)
+        waitUntil("the result") { activity.topFragment?.javaClass?.simpleName == "PaymentStatusResultFragment" }
+        val result = shown(activity.topFragment!!)
+        assertTrue(result, result.contains(activity.getString(ir.elrira.pishkhan24.R.string.mobile_charge_success)))
+        assertTrue(result, result.contains("09121234567") && result.contains("30,000"))
     }
 }

@@ -146,7 +146,7 @@ class PaymentStatusResultFragment : ir.elrira.pishkhan24.ui.base.AyanFragment<ap
                     c(false, false)
                 }
             }
-            app.ui.binding3.PaymentStatusType.MobileCharge -> {
+            app.ui.binding3.PaymentStatusType.Charge, app.ui.binding3.PaymentStatusType.ChargeCustom -> {
                 binding.titleText.gravity = android.view.Gravity.CENTER
                 binding.titleText.text = getString(if (isSuccess()) R.string.mobile_charge_success else R.string.mobile_charge_failed)
                 if (isSuccess())
