@@ -24,6 +24,8 @@ final class PaymentDesk {
     private final Map<String, JsonObject> bankPages = new HashMap<>();
     /** purchase key -> the taxi fare its inquiry gave, a record of v1/MunicipalityTaxiFaresBills (where the bills payment finds it) */
     private final Map<String, JsonObject> fares = new HashMap<>();
+    /** user -> voucher code -> the invoices the user has paid with it */
+    private final Map<String, Map<String, Integer>> voucherUses = new HashMap<>();
 
     PaymentDesk(StubBackend backend) {
         this.backend = backend;
@@ -125,6 +127,10 @@ final class PaymentDesk {
         if (product != null) {
             out.add(pair("محصول", product.get("Title").getAsString()));
             if (parameters.containsKey("LineNumber")) out.add(pair("شماره همراه", parameters.get("LineNumber")));
+        } else if (price(StubBackend.text(in, "ServiceName"), in) != null) {
+            // a custom charge: its amount and the line it is for
+            out.add(pair("مبلغ", String.format("%,d ریال", price(StubBackend.text(in, "ServiceName"), in))));
+            if (parameters.containsKey("LineNumber")) out.add(pair("شماره همراه", parameters.get("LineNumber")));
         }
         return out;
     }
@@ -167,12 +173,14 @@ final class PaymentDesk {
 
     /**
      * The discount [code] gives the invoice: the data file's percent of its payable, 0 once a discount
-     * is kept on it; -1 for a code the data file does not hold.
+     * is kept on it; -1 for a code the data file does not hold or one the user has used as often as it may be.
      */
     long discount(JsonObject invoice, String code) {
         JsonObject vouchers = backend.data.getAsJsonObject("vouchers");
         if (code == null || !vouchers.has(code)) return -1;
         if (invoice.has("Discount") && invoice.get("Discount").getAsLong() > 0) return 0;
+        JsonObject voucher = userVoucher(code);
+        if (voucher != null && uses(code) >= voucher.get("UsableCount").getAsLong()) return -1;
         return invoice.get("Payable").getAsLong() * vouchers.getAsJsonObject(code).get("Percent").getAsLong() / 100;
     }
 
@@ -189,8 +197,45 @@ final class PaymentDesk {
         if (last != null && last.isJsonPrimitive() && last.getAsBoolean()) {
             invoice.add("Discount", discounted.get("Discount"));
             invoice.add("Payable", discounted.get("Payable"));
+            invoice.addProperty("VoucherCode", StubBackend.text(in, "VoucherCode"));
         }
         return backend.ok(backend.invoiceOutput(discounted));
+    }
+
+    /** The times the user has paid an invoice with voucher [code]. */
+    private int uses(String code) {
+        return voucherUses.getOrDefault(backend.user, new HashMap<>()).getOrDefault(code, 0);
+    }
+
+    /** The voucher [code] in the data file's list of the user's vouchers (v1/UserVouchers), or null. */
+    private JsonObject userVoucher(String code) {
+        for (JsonElement voucher : backend.data.getAsJsonObject("answers").getAsJsonArray("v1/UserVouchers")) {
+            if (code.equals(StubBackend.text(voucher.getAsJsonObject(), "Code"))) return voucher.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** [invoice] is paid by the user: the voucher kept on it is used once more. */
+    void paid(JsonObject invoice) {
+        String code = StubBackend.text(invoice, "VoucherCode");
+        if (code != null) voucherUses.computeIfAbsent(backend.user, user -> new HashMap<>()).merge(code, 1, Integer::sum);
+    }
+
+    /** v1/UserVouchers: the data file's vouchers with the user's uses counted, each used up once its uses reach its count. */
+    JsonObject userVouchers() {
+        JsonArray out = backend.data.getAsJsonObject("answers").getAsJsonArray("v1/UserVouchers").deepCopy();
+        for (JsonElement element : out) {
+            JsonObject voucher = element.getAsJsonObject();
+            int used = uses(voucher.get("Code").getAsString());
+            voucher.addProperty("UsedCount", used);
+            if (used >= voucher.get("UsableCount").getAsLong()) {
+                JsonObject status = new JsonObject();
+                status.addProperty("Name", "Used");
+                status.addProperty("ShowName", "استفاده شده");
+                voucher.add("Status", status);
+            }
+        }
+        return backend.ok(out);
     }
 
     /**

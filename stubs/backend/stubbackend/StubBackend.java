@@ -313,6 +313,8 @@ public final class StubBackend {
                 return paymentDesk.walletCharge(in);
             case "v1/InvoiceDiscounts":
                 return paymentDesk.invoiceDiscounts(in);
+            case "v1/UserVouchers":
+                return paymentDesk.userVouchers();
             case "v1/MunicipalityTaxiFaresBills":
                 return paymentDesk.taxiFare(in);
             case "v1/CalendarToday":
@@ -549,6 +551,7 @@ public final class StubBackend {
     void paid(JsonObject invoice, String gateway) {
         invoice.addProperty("Paid", true);
         invoice.addProperty("Gateway", gateway);
+        paymentDesk.paid(invoice);
     }
 
     private JsonObject invoicePayment(JsonObject in) {

@@ -50,7 +50,20 @@ internal fun findText(root: View, text: String): TextView? {
 internal fun tapText(root: View, text: String) {
     var view: View? = findText(root, text) ?: error("no \"$text\" on the screen")
     while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-    checkNotNull(view) { "\"$text\" takes no click" }.performClick()
+    tap(checkNotNull(view) { "\"$text\" takes no click" })
+}
+
+/**
+ * Taps the switch [view] as a user does, where [tap] would refuse it: a switch acts through its checked-change
+ * listener and has no click listener, so only that it is shown, sized and inside its window is checked.
+ */
+internal fun tapSwitch(view: android.widget.CompoundButton) {
+    shadowOf(android.os.Looper.getMainLooper()).idle()
+    view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
+    shadowOf(android.os.Looper.getMainLooper()).idle()
+    check(view.isShown && view.width > 0 && view.height > 0 && inWindow(view)) { "the switch is not where a user can tap it" }
+    view.performClick()
+    shadowOf(android.os.Looper.getMainLooper()).idle()
 }
 
 /** The menu tab of the main screen, with its items listed (job M10's screen, where Z/W jobs start). */
@@ -82,17 +95,38 @@ class WalletJobTest : JobTest(), JobTestAccess {
         return main.topFragment as WalletFragment
     }
 
-    /** W1 and W4: a charge goes to the bank page of its amount; paid there, the bank's return shows the wallet credited. */
+    /** Where [view] lies on its window, its parents' scaling (the carousel's) applied. */
+    private fun onWindow(view: View): android.graphics.RectF {
+        val rect = android.graphics.RectF(0f, 0f, view.width.toFloat(), view.height.toFloat())
+        var child = view
+        while (true) {
+            child.matrix.mapRect(rect)
+            rect.offset(child.left.toFloat(), child.top.toFloat())
+            val parent = child.parent as? View ?: return rect
+            rect.offset(-parent.scrollX.toFloat(), -parent.scrollY.toFloat())
+            child = parent
+        }
+    }
+
+    /**
+     * W1 and W4: the wallet's card shows its name and balance whole; a charge goes to the bank page of its amount;
+     * paid there, the bank's return shows the wallet credited.
+     */
     @Test
     fun aWalletChargePaidAtTheBankCreditsTheWallet() {
         val main = main()
         val wallet = openWallet(main)
+        val card = wallet.binding.carousel.getChildAt(0)
+        for (text in listOf(card.findViewById<TextView>(ir.elrira.pishkhan24.R.id.walletTypeTv), card.findViewById<TextView>(ir.elrira.pishkhan24.R.id.balanceTv))) {
+            val rect = onWindow(text)
+            assertTrue("${text.text} at $rect", text.isShown && rect.left >= 0f && rect.right <= main.window.decorView.width)
+        }
         InputNumberExtensions.setText(wallet.binding.customInputNumberLayout, "70000")
-        wallet.binding.button.performClick()
+        tap(wallet.binding.button)
         waitUntil("the payment page") { main.topFragment is PaymentFragment }
         val payment = main.topFragment as PaymentFragment
         waitUntil("the channels") { payment.binding.channelsList.adapter != null }
-        payment.binding.detailPanel.payButton.performClick()
+        tap(payment.binding.detailPanel.payButton)
         waitUntil("the bank page") { shadowOf(app).peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
         val bank = shadowOf(app).nextStartedActivity.dataString
         assertTrue(bank, bank.endsWith("amount=70000"))
@@ -110,7 +144,7 @@ class WalletJobTest : JobTest(), JobTestAccess {
         val main = main()
         val wallet = openWallet(main)
         InputNumberExtensions.setText(wallet.binding.customInputNumberLayout, "5000")
-        wallet.binding.button.performClick()
+        tap(wallet.binding.button)
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertTrue(main.topFragment is WalletFragment)
         assertTrue(screenText(main).contains(main.getString(2131821135, com.bumptech.glide.c_2.l(10000L, "ریال"))))
@@ -125,7 +159,7 @@ class WalletJobTest : JobTest(), JobTestAccess {
         val input = main.topFragment as InquiryPostalCodeAddressFragment
         val row = input.binding.rvInteractiveInputs.findViewHolderForAdapterPosition(0) as MultiViewTypeViewHolder<*>
         AppHelpers.setText(row.viewBinding as TextInputBinding, "1111111111")
-        input.binding.fbgInquiry.performClick()
+        tap(input.binding.fbgInquiry)
         // With nothing to preview (no terms, no summary) the app opens the payment page at once.
         val payment = paymentPage(main)
         waitUntil("the channels") { payment.binding.channelsList.adapter != null }
@@ -134,14 +168,26 @@ class WalletJobTest : JobTest(), JobTestAccess {
         return payment
     }
 
+    /**
+     * W2: the wallet's channel shows its details once its header is tapped; a user with 1,000 of credit sees the
+     * page's credit switch, which takes the credit off the invoice's 3,000 while on; paid with it off, the wallet
+     * pays all of it.
+     */
     @Test
     fun anInvoicePaidFromTheWalletLowersItsBalance() {
+        restartBackend { it.getAsJsonObject("wallet").addProperty("Credit", 1000) }
         val main = main()
         val payment = invoiceOfAPostalCodeInquiry(main)
-        payment.binding.channelsList.findViewHolderForAdapterPosition(0)!!.itemView
-            .findViewById<View>(ir.elrira.pishkhan24.R.id.main_rl).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        payment.binding.detailPanel.payButton.performClick()
+        val wallet = payment.binding.channelsList.findViewHolderForAdapterPosition(0)!!.itemView
+        val details = wallet.findViewById<View>(ir.elrira.pishkhan24.R.id.layout_channel_expanded)
+        assertTrue(!details.isShown)
+        tap(wallet.findViewById<View>(ir.elrira.pishkhan24.R.id.main_rl))
+        assertTrue(details.isShown && findText(details, "موجودی کافی") != null)
+        tapSwitch(payment.binding.creditRow.toggleSwitch)
+        waitUntil("the amount less the credit") { shown(payment).let { it.contains("2,000") || it.contains("۲,۰۰۰") } }
+        tapSwitch(payment.binding.creditRow.toggleSwitch)
+        waitUntil("the whole amount") { shown(payment).let { it.contains("3,000") || it.contains("۳,۰۰۰") } }
+        tap(payment.binding.detailPanel.payButton)
         waitUntil("the result") { main.topFragment !is PaymentFragment }
         // The wallet, opened from there, shows the balance less the invoice's 3,000.
         ir.elrira.pishkhan24.model.app_logic.NotProducts.wallet.performAction(main.topFragment as AyanFragment<*>, false, null)
@@ -177,11 +223,11 @@ class WalletJobTest : JobTest(), JobTestAccess {
     /** Turns the payment page's voucher switch on and confirms [code] in the dialog it opens. */
     private fun enterVoucher(payment: PaymentFragment, code: String) {
         assertTrue(payment.binding.voucherRow.toggleSwitch.isShown)
-        payment.binding.voucherRow.toggleSwitch.performClick()
+        tapSwitch(payment.binding.voucherRow.toggleSwitch)
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val dialog = (shownDialog() as EnterUserVoucherDialog).binding() as DialogEnterUserVoucherBinding
         dialog.inputBinding.inputEditText.setText(code)
-        dialog.confirmButton.performClick()
+        tap(dialog.confirmButton)
     }
 
     /** W5: a voucher the backend holds lowers the amount to pay, and its dialog does not open again. */
@@ -208,14 +254,48 @@ class WalletJobTest : JobTest(), JobTestAccess {
         assertTrue(shown(payment).let { it.contains("3,000") || it.contains("۳,۰۰۰") })
     }
 
-    @Test
-    fun theGiftsMenuListsTheUsersVouchers() {
-        val main = main()
+    /** The gifts menu's list of the user's vouchers, as its first row shows. */
+    private fun giftsOf(main: MainActivity): app.ui.binding.UserVoucherBinding {
         tapText(openMenu(main).binding.dashboardItemsRv, "تخفیف")
         waitUntil("the vouchers") {
             val vouchers = main.topFragment as? UserVouchersFragment
             vouchers != null && findText(vouchers.binding.root, "هدیه ثبت نام") != null
         }
+        val list = (main.topFragment as UserVouchersFragment).binding.vouchersList
+        @Suppress("UNCHECKED_CAST")
+        return (list.findViewHolderForAdapterPosition(0) as ir.elrira.whygoogle.adapter.CommonViewHolder<*, *>).mainView as app.ui.binding.UserVoucherBinding
+    }
+
+    /** W5: the gifts menu lists the user's voucher, and a tap on its code copies the code. */
+    @Test
+    fun theGiftsMenuListsTheUsersVouchers() {
+        val main = main()
+        val voucher = giftsOf(main)
+        tap(voucher.voucherCard)
+        val clipboard = app.getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals("GIFT-1234", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    /** W5 (uses): the voucher usable twice lowers two invoices, is refused on a third, and is listed as used. */
+    @Test
+    fun aVoucherIsRefusedPastItsUsesAndListedUsed() {
+        val main = main()
+        repeat(2) {
+            val payment = invoiceOfAPostalCodeInquiry(main)
+            enterVoucher(payment, "GIFT-1234")
+            waitUntil("the discounted amount") { shown(payment).let { it.contains("1,800") || it.contains("۱,۸۰۰") } }
+            payByWallet(main)
+            waitUntil("the result") { main.topFragment !is PaymentFragment }
+        }
+        assertEquals(200_000L - 2 * 1_800L, backend.walletCash())
+        val payment = invoiceOfAPostalCodeInquiry(main)
+        enterVoucher(payment, "GIFT-1234")
+        waitUntil("the refusal") { main.typedErrorBottomSheet?.isShowing == true }
+        // The gifts menu, opened again, lists the voucher as used.
+        val again = main()
+        val voucher = giftsOf(again)
+        assertTrue(voucher.usedOverlay.isShown && !voucher.voucherCard.isShown)
+        assertTrue(shown(again.topFragment!!), shown(again.topFragment!!).contains("استفاده شده"))
     }
 
     /** A Sayad cheque's invoice taken to the in-app card payment page, with the card picker opened there. */
@@ -224,7 +304,7 @@ class WalletJobTest : JobTest(), JobTestAccess {
     /** The same page with the user's saved card picked. */
     private fun cardPaymentOfAnInvoice(): Pair<MainActivity, CnpgPaymentFragment> {
         val (main, card, picker) = cardPickerOfAnInvoice()
-        picker.cardsRv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        tap(picker.cardsRv.findViewHolderForAdapterPosition(0)!!.itemView)
         shadowOf(android.os.Looper.getMainLooper()).idle()
         return main to card
     }
@@ -232,7 +312,7 @@ class WalletJobTest : JobTest(), JobTestAccess {
     /** Types the new card 6037-9912-3456-7893 into the card picker and confirms it. */
     private fun typeNewCard(picker: databinding.BottomSheetSelectBankCardBinding) {
         picker.cardNumberEt.setText("6037991234567893")
-        picker.confirmBtn.performClick()
+        tap(picker.confirmBtn)
         shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
@@ -257,7 +337,7 @@ class WalletJobTest : JobTest(), JobTestAccess {
     fun anInvoicePaidWithASavedCardTakesTheCodeFromTheBanksSms() {
         val (main, card) = cardPaymentOfAnInvoice()
         card.binding.cvv2InputLayout.inputEt.setText("123")
-        card.binding.requestOtpComponent.requestOtpBtn.performClick()
+        tap(card.binding.requestOtpComponent.requestOtpBtn)
         waitUntil("the bank's code") { backend.cardCode() != null }
         val consent = Intent("sms.consent")
         app.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION).putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
@@ -266,7 +346,7 @@ class WalletJobTest : JobTest(), JobTestAccess {
         val sms = "بانک آزمایشی رمز پویا: ${backend.cardCode()} مبلغ 50000 ریال"
         shadowOf(main).receiveResult(consent, Activity.RESULT_OK, Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, sms))
         assertEquals(backend.cardCode(), card.binding.otpInputLayout.inputEt.text.toString())
-        card.binding.payBtn.performClick()
+        tap(card.binding.payBtn)
         waitUntil("the cheque's result") { main.topFragment?.javaClass?.simpleName == "SayadChekResultFragment" }
         assertTrue(findText(main.topFragment!!.requireView(), "صادرکننده آزمایشی") != null)
         assertEquals(200_000L, backend.walletCash())
@@ -285,12 +365,12 @@ class WalletJobTest : JobTest(), JobTestAccess {
     @Test
     fun aSavedCardDeletedInThePickerLeavesItsList() {
         val (_, _, picker) = cardPickerOfAnInvoice()
-        picker.cardsRv.findViewHolderForAdapterPosition(0)!!.itemView
-            .findViewById<View>(ir.elrira.pishkhan24.R.id.delete_iv).performClick()
+        tap(picker.cardsRv.findViewHolderForAdapterPosition(0)!!.itemView
+            .findViewById<View>(ir.elrira.pishkhan24.R.id.delete_iv))
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val confirm = shownDialog() as DeleteItemDialog
         assertTrue(findText(confirm.window!!.decorView, "603799******4321") != null)
-        (confirm.binding() as DetailCardBinding).primaryButton.performClick()
+        tap((confirm.binding() as DetailCardBinding).primaryButton)
         waitUntil("the card gone from the picker") {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             findText(picker.cardsRv, "4321") == null
@@ -301,13 +381,13 @@ class WalletJobTest : JobTest(), JobTestAccess {
     @Test
     fun aCardPaymentNeedsTheCvv2AndTheBanksRightCode() {
         val (main, card) = cardPaymentOfAnInvoice()
-        card.binding.payBtn.performClick()
+        tap(card.binding.payBtn)
         assertEquals(main.getString(ir.elrira.pishkhan24.R.string.invalid_cvv2), card.binding.cvv2InputLayout.inputEt.error.toString())
         card.binding.cvv2InputLayout.inputEt.setText("123")
-        card.binding.requestOtpComponent.requestOtpBtn.performClick()
+        tap(card.binding.requestOtpComponent.requestOtpBtn)
         waitUntil("the bank's code") { backend.cardCode() != null }
         card.binding.otpInputLayout.inputEt.setText(backend.cardCode() + "9")
-        card.binding.payBtn.performClick()
+        tap(card.binding.payBtn)
         waitUntil("the refusal") {
             ShadowDialog.getShownDialogs().any { it.isShowing && findText(it.window!!.decorView, "رمز پویا") != null }
         }
@@ -320,7 +400,7 @@ class WalletJobTest : JobTest(), JobTestAccess {
         val (_, card) = cardPaymentOfAnInvoice()
         card.binding.cvv2InputLayout.inputEt.setText("123")
         val button = card.binding.requestOtpComponent.requestOtpBtn
-        button.performClick()
+        tap(button)
         waitUntil("the code's countdown") { !button.isEnabled }
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
         assertEquals("117", button.text.toString())
