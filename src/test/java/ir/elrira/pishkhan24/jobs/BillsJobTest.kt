@@ -87,6 +87,8 @@ class BillsJobTest : JobTest(), JobTestAccess {
         val (activity, screen) = openBillTab("v1_InquiryWaterBills")
         assertTrue(screen is InquiryWaterBillFragment)
         assertTrue(shown(screen), shown(screen).contains("Enter the water bill ID"))
+        // the tab page's Inquiry button shows whole
+        assertTrue(onWindow(screen.binding.fbgInquiry).bottom <= activity.window.decorView.height)
         screen.input(0).inputEditText.setText("1111111111111")
         tap(screen.binding.fbgInquiry)
         waitUntil("the water bill") { activity.topFragment is BillResultFragment }

@@ -66,6 +66,19 @@ internal fun tapSwitch(view: android.widget.CompoundButton) {
     shadowOf(android.os.Looper.getMainLooper()).idle()
 }
 
+/** Where [view] lies on its window, its parents' scaling (the carousel's) applied. */
+internal fun onWindow(view: View): android.graphics.RectF {
+    val rect = android.graphics.RectF(0f, 0f, view.width.toFloat(), view.height.toFloat())
+    var child = view
+    while (true) {
+        child.matrix.mapRect(rect)
+        rect.offset(child.left.toFloat(), child.top.toFloat())
+        val parent = child.parent as? View ?: return rect
+        rect.offset(-parent.scrollX.toFloat(), -parent.scrollY.toFloat())
+        child = parent
+    }
+}
+
 /** The menu tab of the main screen, with its items listed (job M10's screen, where Z/W jobs start). */
 internal fun JobTestAccess.openMenu(main: MainActivity): MenuFragment {
     tapText(main.footerBinding.root, main.getString(ir.elrira.pishkhan24.R.string.my_account))
@@ -93,19 +106,6 @@ class WalletJobTest : JobTest(), JobTestAccess {
             wallet != null && findText(wallet.binding.root, "200") != null
         }
         return main.topFragment as WalletFragment
-    }
-
-    /** Where [view] lies on its window, its parents' scaling (the carousel's) applied. */
-    private fun onWindow(view: View): android.graphics.RectF {
-        val rect = android.graphics.RectF(0f, 0f, view.width.toFloat(), view.height.toFloat())
-        var child = view
-        while (true) {
-            child.matrix.mapRect(rect)
-            rect.offset(child.left.toFloat(), child.top.toFloat())
-            val parent = child.parent as? View ?: return rect
-            rect.offset(-parent.scrollX.toFloat(), -parent.scrollY.toFloat())
-            child = parent
-        }
     }
 
     /**
