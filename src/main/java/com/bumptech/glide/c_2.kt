@@ -109,7 +109,8 @@ object c_2 {
     /** Leaves the screen and the count - 1 screens beneath it, as that many backs do. */
     @JvmStatic
     fun y(fragment: AyanFragment<*>, count: Int) {
-        repeat(count) { fragment.parentFragmentManager.popBackStack() }
+        // Through the activity's stack, so the screen that comes back is the top when it resumes and fills its header.
+        fragment.whyGoogleActivity?.run { fragmentStack.getOrNull(fragmentCount - count)?.let { pop(it) } }
     }
 
     /** Shows the payment status screen of a mobile top-up. */
