@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
+import app.ui.binding.DetailScreenBinding
 import ir.elrira.pishkhan24.model.api.ExtraInfo
 import ir.elrira.pishkhan24.ui.adapter.SimpleKeyValueAdapter
 
@@ -28,7 +29,11 @@ fun ViewBinding.bindTopLayout(items: List<ExtraInfo>) {
     root.visibility = View.VISIBLE
 }
 
-fun ViewBinding.setupTopLayout(items: List<ExtraInfo>) = bindTopLayout(items)
+/**
+ * The summary of a result screen's top layout (MainScreenBinding's listBinding). Only that binding takes it, so a
+ * fragment's own setupTopLayout, called inside `with` of another binding, stays the one called.
+ */
+fun DetailScreenBinding.setupTopLayout(items: List<ExtraInfo>) = bindTopLayout(items)
 
 fun ViewBinding.populateResult(items: List<ExtraInfo>) = bindTopLayout(items)
 
