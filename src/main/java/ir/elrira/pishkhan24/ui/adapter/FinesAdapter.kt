@@ -85,6 +85,7 @@ class FinesAdapter(private val serviceName: String, private val mainActivity: Ma
                 itemsToView[position].dateTime?.formatDateTimeOrUnknown(),
                 null, false, false, true)
             footer.checkBox.run {
+                visibility = View.VISIBLE
                 // Checkbox state is recomputed from the item on every bind, so recycled rows do
                 // not keep a stale tick.
                 isChecked = holder.item?.selected == true

@@ -24,6 +24,7 @@ class TrafficPlanTollAdapter(items: List<MunicipalityCarTollBills.Result>, onIte
         super.onBindViewHolder(holder, position)
         holder.accessViews {
             checkBox.run {
+                visibility = View.VISIBLE
                 val amount = c_2.l(itemsToView[position].amount, "ریال")
                 bindRow(subtitle_1 = amount, subtitle_0 = itemsToView[position].dateTime?.normalizeDateSeparators())
                 // A selected bill shows as unchecked unless its payment status is valid for
