@@ -63,11 +63,11 @@ class TrafficFinesResultFragment : BaseResultFragment<CheckListItemBinding>() {
                     setupRecyclerView(result)
                     setupAddBillToBasketButton(result)
 
-                    // The first number is the selected count, which starts at 0. The second is the
-                    // number of payable fines.
+                    // The first number is the selected count (setupRecyclerView has selected every
+                    // payable fine). The second is the number of payable fines.
                     insiderBinding.labelText.text = getString(
                         R.string.label_selectable_traffic_fine_board,
-                        0,
+                        result.count { it.selected },
                         result.count { it.payment.status.validForPayment == true },
                     )
                 }
@@ -81,7 +81,7 @@ class TrafficFinesResultFragment : BaseResultFragment<CheckListItemBinding>() {
 
                     insiderBinding.labelText.text = getString(
                         R.string.label_selectable_traffic_fine_board,
-                        0,
+                        result.count { it.selected },
                         result.count { it.payment.status.validForPayment == true },
                     )
                 }
@@ -95,7 +95,7 @@ class TrafficFinesResultFragment : BaseResultFragment<CheckListItemBinding>() {
 
                     insiderBinding.labelText.text = getString(
                         R.string.label_selectable_traffic_fine_board,
-                        0,
+                        result.count { it.selected },
                         result.count { it.payment.status.validForPayment == true },
                     )
                 }
@@ -221,7 +221,7 @@ class TrafficFinesResultFragment : BaseResultFragment<CheckListItemBinding>() {
                 selectBox.isChecked =
                     selectedItems.size == result.count { it.payment.status.validForPayment == true }
 
-                // This replaces the initial "0 of N" text set in onCreate, for example "2 of 3".
+                // This replaces the "N of N" text set in onCreate, for example "2 of 3".
                 labelText.text = fragment.getString(
                     R.string.label_selectable_traffic_fine_board,
                     selectedItems.size,
