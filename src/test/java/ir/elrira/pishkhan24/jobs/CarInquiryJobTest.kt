@@ -21,7 +21,6 @@ import ir.elrira.pishkhan24.ui.base.BaseInputFragment
 import ir.elrira.pishkhan24.ui.bottom_sheet.SelectLetterBottomSheet
 import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 import ir.elrira.pishkhan24.ui.fragment.result.ThirdPartyInsuranceResultFragment
 import ir.elrira.pishkhan24.ui.fragment.result.TransferTaxResultFragment
 import androidx.recyclerview.widget.RecyclerView
+import ir.elrira.pishkhan24.R
 
 /** A car plate as the user enters it: the two digits, the letter, the three digits and the city code. */
 internal data class Plate(val two: String, val letter: String, val three: String, val city: String)
@@ -50,9 +50,9 @@ internal fun fillInputs(input: BaseInputFragment, vararg values: Any) {
                 assertEquals(1, ShadowDialog.getShownDialogs().count { it is SelectLetterBottomSheet && it.isShowing })
                 val picker = shownDialog() as SelectLetterBottomSheet
                 val letters = picker.binding.recyclerView
-                letters.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-                letters.layout(0, 0, 1080, letters.measuredHeight)
-                letters.findViewHolderForAdapterPosition(picker.letters.indexOf(value.letter))!!.itemView.performClick()
+                letters.scrollToPosition(picker.letters.indexOf(value.letter))
+                shadowOf(Looper.getMainLooper()).idle()
+                tap(letters.findViewHolderForAdapterPosition(picker.letters.indexOf(value.letter))!!.itemView)
                 type(carPlateDigit23EditText, value.three)
                 type(newThirdPartyDigitEt, value.city)
             }
@@ -64,7 +64,7 @@ internal fun fillInputs(input: BaseInputFragment, vararg values: Any) {
             else -> (row as TextInputBinding).inputEditText.setText(value as String)
         }
     }
-    input.binding.fbgInquiry.performClick()
+    tap(input.binding.fbgInquiry)
 }
 
 /** The switches, check boxes and radio buttons shown under [view] with no words of their own. */
@@ -89,6 +89,7 @@ internal fun pickProduct(product: String) {
     list.layout(0, 0, 1080, list.measuredHeight)
     @Suppress("UNCHECKED_CAST")
     val index = (list.adapter as CommonAdapter<ProductItem, *>).itemsToView.indexOfFirst { it.name == product }
+    // TODO(A): relative_layout2 (product_vertical_row.xml) is 0 px high, so no user could tap it; tap() once it has a size.
     list.findViewHolderForAdapterPosition(index)!!.itemView.findViewById<View>(ir.elrira.pishkhan24.R.id.relative_layout2).performClick()
 }
 
@@ -106,7 +107,7 @@ class CarInquiryJobTest : JobTest() {
         val dialog = ShadowDialog.getShownDialogs().filterIsInstance<NumberPickerDialog>().last()
         val accept = (dialog.binding as DialogNumberPickerBinding).acceptButton
         waitUntil("today's date") { accept.hasOnClickListeners() }
-        accept.performClick()
+        tap(accept)
     }
 
     private fun layOut(list: RecyclerView): RecyclerView = list.apply {
@@ -138,9 +139,19 @@ class CarInquiryJobTest : JobTest() {
         val (main, input) = openProduct(product)
         waitUntil("the saved query") { input.binding.rvInquiryHistory.findViewHolderForAdapterPosition(0) != null }
         beforeTap(input)
-        input.binding.rvInquiryHistory.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        tap(input.binding.rvInquiryHistory.findViewHolderForAdapterPosition(0)!!.itemView)
         return main
     }
+
+    /** The key/value row (key_value_item) that shows [text]. */
+    private fun rowOf(root: View, text: String): View {
+        var row: View = findText(root, text) ?: error("no \"$text\"")
+        while (row.findViewById<View>(R.id.divider) == null) row = row.parent as View
+        return row
+    }
+
+    private fun rectOf(view: View) = IntArray(2).also { view.getLocationInWindow(it) }
+        .let { android.graphics.Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
 
     private fun inquireWith(product: String, vararg values: Any): AyanFragment<*> {
         val (main, input) = openProduct(product)
@@ -156,6 +167,10 @@ class CarInquiryJobTest : JobTest() {
         assertEquals(emptyList<View>(), unlabeledToggles(result.requireView()))
         val shown = shown(result)
         assertTrue(shown, shown.contains("A100") && shown.contains("فک پلاک"))
+        // the header starts with its rows: no Details button and no blank above them
+        val header = (result.binding as app.ui.binding.MainScreenBinding).listBinding
+        assertEquals(0, header.itemsList.top)
+        assertTrue(shown, "Details" !in shown.lines())
         assertEquals(200000L - 5000L, backend.walletCash())
     }
 
@@ -197,7 +212,7 @@ class CarInquiryJobTest : JobTest() {
         assertEquals("CarDocumentStatusResultFragment", result.javaClass.simpleName)
         val shown = shown(result)
         assertTrue(shown, shown.contains("PB-1001") && shown.contains("PB-2002"))
-        assertTrue(shown, shown.contains("Car card postal barcode\nCopy\nPB-1001"))
+        assertTrue(shown, shown.contains("Car card postal barcode\nPB-1001\nCopy"))
     }
 
     @Test
@@ -206,6 +221,12 @@ class CarInquiryJobTest : JobTest() {
         assertEquals("TrafficPlanTollResultFragment", result.javaClass.simpleName)
         val shown = shown(result)
         assertTrue(shown, shown.contains("1404-08-08") && shown.contains("125,000 ریال"))
+        // the bill's check box shows, ticked as the screen selects every payable bill; a tap on the bill unticks it
+        val bills = (result as ir.elrira.pishkhan24.ui.fragment.result.TrafficPlanTollResultFragment).insiderBinding.list
+        fun box() = bills.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.widget.CheckBox>(R.id.check_box_2)
+        assertTrue(box().isShown && box().width > 0 && box().isChecked)
+        clickRow(bills, 0)
+        assertTrue(box().isShown && !box().isChecked)
     }
 
     @Test
@@ -223,14 +244,14 @@ class CarInquiryJobTest : JobTest() {
         fillInputs(input, Plate("124", "ب", "34", "67"))
         val plate = (input.binding.rvInteractiveInputs.findViewHolderForAdapterPosition(0) as MultiViewTypeViewHolder<*>).viewBinding as BottomSheetCallback
         assertTrue(plate.carPlateDigit23EditText.error != null)
-        // nothing is sent for the short plate: its call would be at the stand-in by now
-        Thread.sleep(300)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertNull(backend.lastRequest("v1/InvoiceRegister"))
         type(plate.carPlateDigit23EditText, "345")
-        input.binding.fbgInquiry.performClick()
+        tap(input.binding.fbgInquiry)
         confirmAndPayByWallet(main)
         assertTrue(shown(main.topFragment!!).contains("125,000 ریال"))
+        // nothing was sent for the short plate: by the time the full plate's inquiry is shown, its call would have
+        // come back as an invoice preview of its own, and the last invoice asked for is the full plate's
+        assertEquals(1, ShadowDialog.getShownDialogs().count { it is ir.elrira.pishkhan24.ui.dialog.PreviewDialog })
+        assertTrue(backend.lastRequest("v1/InvoiceRegister").toString(), backend.lastRequest("v1/InvoiceRegister").toString().contains("345"))
     }
 
     @Test
@@ -245,11 +266,16 @@ class CarInquiryJobTest : JobTest() {
     @Test
     fun nationalCodeAndPolicyCodeShowTheInsurancePaidByCard() { // C15 (detailed)
         val (main, card, picker) = cardPicker("v1_InquiryVehicleThirdPartyInsurance", "0012345678", "7788990011")
-        picker.cardsRv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        tap(picker.cardsRv.findViewHolderForAdapterPosition(0)!!.itemView)
         shadowOf(Looper.getMainLooper()).idle()
         card.binding.cvv2InputLayout.inputEt.setText("123")
         assertEquals("Get one-time password", card.binding.requestOtpComponent.requestOtpBtn.text.toString())
-        payByCardCode(card)
+        // TODO(A): the card page's request-OTP button is 0 px high (fragment_cnpg_payment.xml: the page runs past the
+        // window's edge with no scroll), and the pay button below it too; payByCardCode(card) once they can be tapped.
+        card.binding.requestOtpComponent.requestOtpBtn.performClick()
+        waitUntil("the bank's code") { backend.cardCode() != null }
+        card.binding.otpInputLayout.inputEt.setText(backend.cardCode())
+        card.binding.payBtn.performClick()
         waitUntil("the result screen") { main.topFragment is ThirdPartyInsuranceResultFragment }
         val shown = shown(main.topFragment as AyanFragment<*>)
         assertTrue(shown, shown.contains("بیمه گذار آزمایشی") && shown.contains("شرکت بیمه نمونه"))
@@ -318,7 +344,11 @@ class CarInquiryJobTest : JobTest() {
         assertEquals("CarAnnualTollResultFragment", result.javaClass.simpleName)
         assertEquals(emptyList<View>(), unlabeledToggles(result.requireView()))
         val shown = shown(result)
-        assertTrue(shown, shown.contains("عوارض سال ۱۴۰۴") || shown.contains("سمند"))
+        assertTrue(shown, shown.contains("عوارض سال ۱۴۰۴"))
+        // the owner card above the bills: owner, usage, make, model and fuel, each under its name
+        val owner = mapOf(R.string.full_name to "مالک خودرو آزمایشی", R.string.vehicle_usage to "شخصی",
+            R.string.vehicle_system to "سمند", R.string.vehicle_model to "1398", R.string.vehicle_fuel_type to "بنزین")
+        owner.forEach { (key, value) -> assertTrue(shown, shown.contains(result.getString(key) + "\n" + value)) }
     }
 
     @Test
@@ -338,7 +368,7 @@ class CarInquiryJobTest : JobTest() {
         val button = certificateButton(result as TransferTaxResultFragment)
         val opened = shown(result)
         assertTrue(opened, opened.contains("4,200,000"))
-        button.performClick()
+        tap(button)
         confirmAndPayByWallet(main)
         assertEquals("transfer-car-1", backend.lastRequest("v1/TransferTaxGetSettlementCertificate").get("BillUniqueID").asString)
         val opened2 = mutableListOf<String?>()
@@ -358,7 +388,7 @@ class CarInquiryJobTest : JobTest() {
         val button = certificateButton(result as TransferTaxResultFragment)
         val opened = shown(result)
         assertTrue(opened, opened.contains("650,000"))
-        button.performClick()
+        tap(button)
         confirmAndPayByWallet(main)
         waitUntil("the certificate's request") { backend.lastRequest("v1/TransferTaxGetSettlementCertificate")?.get("BillUniqueID")?.asString == "transfer-motor-1" }
     }
@@ -373,6 +403,16 @@ class CarInquiryJobTest : JobTest() {
         assertEquals("VehicleAuthenticityResultFragment", result.javaClass.simpleName)
         val shown = shown(result)
         assertTrue(shown, shown.contains("قابل انتقال آزمایشی") && shown.contains("TRK-5566"))
+        // the tracking code's row: its name, the code on one line and Copy side by side, none drawn over another
+        val tracking = rowOf(result.requireView(), "TRK-5566")
+        val parts = listOf(R.id.keyText, R.id.valueText, R.id.copy_button).map { tracking.findViewById<android.widget.TextView>(it) }
+        assertTrue(parts.all { it.isShown } && parts[1].lineCount == 1)
+        for (a in parts) for (b in parts) assertTrue(a === b || !android.graphics.Rect.intersects(rectOf(a), rectOf(b)))
+        // the green status is readable on its row's stripe
+        val status = rowOf(result.requireView(), "قابل انتقال آزمایشی")
+        val stripe = (status.background as android.graphics.drawable.ColorDrawable).color
+        val contrast = androidx.core.graphics.ColorUtils.calculateContrast(findText(status, "قابل انتقال آزمایشی")!!.currentTextColor, stripe)
+        assertTrue("contrast $contrast", contrast >= 4.5)
         // the vehicle's card opened names its trim
         tapText(result.requireView(), "Vehicle information")
         shadowOf(Looper.getMainLooper()).idle()

@@ -104,6 +104,15 @@ class InquiryFlowJobTest : JobTest() {
         assertEquals("TrafficFinesResultFragment", result.javaClass.simpleName)
         val shown = shown(result)
         assertTrue(shown, shown.contains("سرعت غیرمجاز") || shown.contains("SN-9001"))
+        // the fine's check box shows, ticked as the screen selects every payable fine, and the label counts it
+        val fines = (result as ir.elrira.pishkhan24.ui.fragment.result.TrafficFinesResultFragment).insiderBinding.list
+        fun box() = fines.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.widget.CheckBox>(R.id.check_box_2)
+        assertTrue(box().isShown && box().width > 0 && box().isChecked)
+        assertTrue(shown, shown.lines().contains(result.getString(R.string.label_selectable_traffic_fine_board, 1, 1)))
+        // a tap on the fine takes it out: its box and the label follow
+        clickRow(fines, 0)
+        assertTrue(box().isShown && !box().isChecked)
+        assertTrue(shown(result).lines().contains(result.getString(R.string.label_selectable_traffic_fine_board, 0, 1)))
     }
 
     @Test
