@@ -85,12 +85,11 @@ private fun type(field: android.widget.EditText, text: String) {
 internal fun pickProduct(product: String) {
     val dialog = shownDialog() as MultiProductDialog
     val list = (dialog.binding() as DialogMultiProductBinding).productList
-    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-    list.layout(0, 0, 1080, list.measuredHeight)
     @Suppress("UNCHECKED_CAST")
     val index = (list.adapter as CommonAdapter<ProductItem, *>).itemsToView.indexOfFirst { it.name == product }
-    // TODO(A): relative_layout2 (product_vertical_row.xml) is 0 px high, so no user could tap it; tap() once it has a size.
-    list.findViewHolderForAdapterPosition(index)!!.itemView.findViewById<View>(ir.elrira.pishkhan24.R.id.relative_layout2).performClick()
+    list.scrollToPosition(index)
+    shadowOf(Looper.getMainLooper()).idle()
+    tap(list.findViewHolderForAdapterPosition(index)!!.itemView.findViewById<View>(ir.elrira.pishkhan24.R.id.relative_layout2))
 }
 
 /** Gen A inquiries of cars and motorcycles: input screen -> invoice -> preview -> wallet -> result. */
@@ -270,12 +269,7 @@ class CarInquiryJobTest : JobTest() {
         shadowOf(Looper.getMainLooper()).idle()
         card.binding.cvv2InputLayout.inputEt.setText("123")
         assertEquals("Get one-time password", card.binding.requestOtpComponent.requestOtpBtn.text.toString())
-        // TODO(A): the card page's request-OTP button is 0 px high (fragment_cnpg_payment.xml: the page runs past the
-        // window's edge with no scroll), and the pay button below it too; payByCardCode(card) once they can be tapped.
-        card.binding.requestOtpComponent.requestOtpBtn.performClick()
-        waitUntil("the bank's code") { backend.cardCode() != null }
-        card.binding.otpInputLayout.inputEt.setText(backend.cardCode())
-        card.binding.payBtn.performClick()
+        payByCardCode(card)
         waitUntil("the result screen") { main.topFragment is ThirdPartyInsuranceResultFragment }
         val shown = shown(main.topFragment as AyanFragment<*>)
         assertTrue(shown, shown.contains("بیمه گذار آزمایشی") && shown.contains("شرکت بیمه نمونه"))

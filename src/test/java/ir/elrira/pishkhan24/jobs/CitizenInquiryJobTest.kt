@@ -279,8 +279,7 @@ class CitizenInquiryJobTest : JobTest() {
                 ?.productList?.childCount ?: 0 > index
         }
         val list = ((shownDialog() as MultiProductDialog).binding as DialogMultiProductBinding).productList
-        // TODO(A): relative_layout2 (product_vertical_row.xml) is 0 px high, so no user could tap it; tap() once it has a size.
-        list.getChildAt(index).findViewById<View>(R.id.relative_layout2).performClick()
+        tap(list.getChildAt(index).findViewById<View>(R.id.relative_layout2))
     }
 
     /** A product whose input screen asks more after the inquiry button: [then] answers it, then the invoice is paid. */
