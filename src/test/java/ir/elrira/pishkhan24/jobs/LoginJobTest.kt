@@ -41,7 +41,7 @@ class LoginJobTest : JobTest() {
     private fun askForCode(login: LoginActivity, number: String): EnterPhoneFragment {
         val phone = login.topFragment as EnterPhoneFragment
         phone.binding.enterPhoneLayout.inputEditText.setText(number)
-        phone.binding.loginButton.performClick()
+        tap(phone.binding.loginButton)
         return phone
     }
 

@@ -56,7 +56,7 @@ class MiscJobTest : JobTest() {
         val view = rating.binding() as DialogRatingBinding
         assertEquals("نظرسنجی آزمایشی", view.titleTv.text.toString())
         assertEquals("از پاسخ خود راضی بودید؟", view.contentTv.text.toString())
-        view.answerBtn.performClick()
+        tap(view.answerBtn)
         waitUntil("the metric") { backend.lastRequest("v1/MetricsSurvey") != null }
         val metric = backend.lastRequest("v1/MetricsSurvey")
         assertEquals("Correct", metric.getAsJsonObject("Action").get("Value").asString)
@@ -71,7 +71,7 @@ class MiscJobTest : JobTest() {
         val (main, _) = postalResult()
         main.onBackPressed()
         waitUntil("the rating dialog") { shownDialog() is RatingDialog }
-        ((shownDialog() as RatingDialog).binding() as DialogRatingBinding).skipBtn.performClick()
+        tap(((shownDialog() as RatingDialog).binding() as DialogRatingBinding).skipBtn)
         waitUntil("the screen after the result") { main.topFragment !is PostalCodeToAddressResultFragment }
         assertNull(backend.lastRequest("v1/MetricsSurvey"))
     }
@@ -84,7 +84,7 @@ class MiscJobTest : JobTest() {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aReceiptIsSharedAsAnImage() { // X2
         val (main, result) = postalResult()
-        (result as PostalCodeToAddressResultFragment).binding.navBinding.positiveButton.performClick()
+        tap((result as PostalCodeToAddressResultFragment).binding.navBinding.positiveButton)
         waitUntil("the receipt") { main.topFragment is ReceiptFragment }
         val receipt = main.topFragment as ReceiptFragment
         waitUntil("the receipt's rows") { texts(receipt.requireView()).any { it.contains("خیابان آزمایش، پلاک ۱") } }
@@ -94,7 +94,7 @@ class MiscJobTest : JobTest() {
         val image = Uri.parse("content://media/external/images/media/1")
         val jpeg = ByteArrayOutputStream()
         shadowOf(main.contentResolver).registerOutputStream(image, jpeg)
-        receipt.binding.navBinding.positiveButton.performClick()
+        tap(receipt.binding.navBinding.positiveButton)
         // Intents started before (the notification permission's request) are passed over.
         val chooser = generateSequence { shadowOf(main).nextStartedActivity }.first { it.action == Intent.ACTION_CHOOSER }
         @Suppress("DEPRECATION")
@@ -137,7 +137,7 @@ class MiscJobTest : JobTest() {
 
     /** Taps the field's contact icon and answers the contact picker it starts with [resultCode] and [contact]. */
     private fun pick(main: MainActivity, field: TextInputBinding, resultCode: Int, contact: Uri?) {
-        field.rightIcon.rightIconContainer.performClick()
+        tap(field.rightIcon.rightIconContainer)
         shadowOf(Looper.getMainLooper()).idle()
         val request = generateSequence { shadowOf(main).nextStartedActivityForResult }.first { it.intent.action == Intent.ACTION_PICK }
         assertEquals(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, request.intent.data)

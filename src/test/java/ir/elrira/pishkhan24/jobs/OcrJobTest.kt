@@ -29,7 +29,7 @@ class OcrJobTest : JobTest() {
 
     /** Taps the VIN field's scan icon and returns the scanner's intent, which the screen started for a result. */
     private fun scan(main: MainActivity, input: BaseInputFragment): Intent {
-        row(input, 1).rightIcon.rightIconContainer.apply { assertEquals(View.VISIBLE, visibility) }.performClick()
+        tap(row(input, 1).rightIcon.rightIconContainer)
         return shadowOf(main).nextStartedActivityForResult.intent
     }
 
