@@ -6,18 +6,29 @@ import android.content.ContentValues
 import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Canvas
 import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
 import android.provider.ContactsContract
+import app.ui.binding.ComponentLandlinePhoneInputBinding
+import app.ui.binding.DetailCardBinding
 import app.ui.binding.TextInputBinding
 import databinding.DialogRatingBinding
+import databinding.HeaderBinding
 import ir.elrira.pishkhan24.model.app_logic.resolveNameToPishkhanItem
 import ir.elrira.pishkhan24.ui.activity.MainActivity
 import ir.elrira.pishkhan24.ui.base.AyanFragment
+import ir.elrira.pishkhan24.ui.base.BaseInputFragment
 import ir.elrira.pishkhan24.ui.base.BaseTopUpFragment
+import ir.elrira.pishkhan24.ui.base.MultiTabFragment
+import ir.elrira.pishkhan24.ui.dialog.DeleteItemDialog
 import ir.elrira.pishkhan24.ui.dialog.RatingDialog
+import ir.elrira.pishkhan24.ui.fragment.others.CarOwnerDetailsFragment
+import ir.elrira.pishkhan24.ui.fragment.roots.BillBasketFragment
+import ir.elrira.pishkhan24.ui.fragment.roots.HomeFragment
 import ir.elrira.pishkhan24.ui.fragment.result.PostalCodeToAddressResultFragment
 import ir.elrira.pishkhan24.ui.fragment.result.ReceiptFragment
 import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder
@@ -34,7 +45,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs X1 (rating a service on leaving its result), X2 (sharing a result) and O4 (a phone number from the contacts). */
+/**
+ * Jobs X1 (rating a service on leaving its result), X2 (sharing a result) and O4 (a phone number from the contacts),
+ * and what every page and input screen shows: the header's buttons, the tips button, the landline and owner inputs.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MiscJobTest : JobTest() {
 
@@ -190,5 +204,92 @@ class MiscJobTest : JobTest() {
         main()
         waitUntil("the update dialog") { (shownDialog() as? androidx.appcompat.app.AlertDialog)?.isShowing == true }
         assertTrue("6.8.0" in texts(shownDialog()!!.window!!.decorView))
+    }
+
+    /** [view] drawn on its own (real graphics): what the user sees of it. */
+    private fun drawn(view: android.view.View): Bitmap =
+        Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+
+    /** Whether [view] draws something at its middle (an image view with no image draws nothing). */
+    private fun showsAnImage(view: android.view.View) = drawn(view).let { Color.alpha(it.getPixel(it.width / 2, it.height / 2)) > 0 }
+
+    /** The page header's back button and basket icon each show an image; back goes back, the icon opens the basket. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theHeadersBackButtonGoesBackAndItsBasketIconOpensTheBasket() {
+        val (main, input) = openProduct("v1_InquiryCarAnnualTaxBills")
+        val header = input.headerBinding as HeaderBinding
+        assertTrue(showsAnImage(header.avatar) && showsAnImage(header.includedHeader.basketIcon))
+        tap(header.avatar)
+        waitUntil("the home screen") { main.topFragment is HomeFragment }
+        "v1_InquiryCarAnnualTaxBills".resolveNameToPishkhanItem()!!.performAction(main.topFragment as AyanFragment<*>)
+        waitUntil("the input screen again") { (main.topFragment as? BaseInputFragment)?.headerBinding != null }
+        tap(((main.topFragment as BaseInputFragment).headerBinding as HeaderBinding).includedHeader.basketIcon)
+        waitUntil("the basket") { main.topFragment is BillBasketFragment }
+    }
+
+    /** An input screen's tips button shows its icon, set apart from its ground, before any tap and after the tips close. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theTipsButtonShowsItsIconBeforeAnyTap() {
+        val (_, input) = openProduct("v1_InquiryPostalCodeToAddress")
+        val tips = input.binding.fltTips
+        fun iconShows() = drawn(tips).let { it.getPixel(it.width / 2, it.height / 2) != it.getPixel(it.width / 2, it.height / 2 - it.height / 3) }
+        assertTrue(iconShows())
+        tap(tips)
+        assertTrue(input.binding.tipsBackgroundView.isShown)
+        tap(tips)
+        assertTrue(!input.binding.tipsBackgroundView.isShown && iconShows())
+    }
+
+    /** The EditTexts that [root] shows. */
+    private fun shownFields(root: android.view.View): List<android.widget.EditText> = when {
+        !root.isShown -> emptyList()
+        root is android.widget.EditText -> listOf(root)
+        root is android.view.ViewGroup -> (0 until root.childCount).flatMap { shownFields(root.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** B4: the landline's input row shows its city code and number fields, and nothing else to type in. */
+    @Test
+    fun theLandlineInputShowsOnlyItsTwoFields() {
+        val main = main()
+        "v1_InquiryLandlinePhoneBills".resolveNameToPishkhanItem()!!.performAction(main.topFragment as AyanFragment<*>)
+        var tab: BaseInputFragment? = null
+        waitUntil("the landline tab") {
+            tab = (main.topFragment as? MultiTabFragment)?.childFragmentManager?.fragments?.filterIsInstance<BaseInputFragment>()?.firstOrNull()
+            tab?.mainBinding?.rvInteractiveInputs?.findViewHolderForAdapterPosition(0) != null
+        }
+        val row = (tab!!.binding.rvInteractiveInputs.findViewHolderForAdapterPosition(0) as MultiViewTypeViewHolder<*>)
+            .viewBinding as ComponentLandlinePhoneInputBinding
+        assertEquals(listOf("کد شهر", "شماره تلفن ثابت"), shownFields(row.root).map { field ->
+            generateSequence(field.parent) { it.parent }.filterIsInstance<com.google.android.material.textfield.TextInputLayout>().first().hint.toString()
+        })
+    }
+
+    /** C1 (detailed): the owner's step shows the owner's two inputs and its submit button, no stray button or field above them. */
+    @Test
+    fun theOwnerStepShowsOnlyTheOwnersInputs() {
+        val (main, input) = openProduct("v1_InquiryTrafficFinesCar", movingClock = true)
+        fillInputs(input, Plate("12", "ب", "345", "67"))
+        waitUntil("the product choice") { shownDialog() is ir.elrira.pishkhan24.ui.dialog.MultiProductDialog }
+        pickProduct("v1_InquiryTrafficFinesCar")
+        waitUntil("the owner's details") { main.topFragment is CarOwnerDetailsFragment }
+        val owner = main.topFragment as CarOwnerDetailsFragment
+        waitUntil("the owner's inputs") { owner.binding.inputsRecyclerView.childCount == 2 }
+        val rows = owner.binding.inputsRecyclerView
+        assertEquals((0..1).map { (rows.getChildAt(it) as android.view.ViewGroup).let(::shownFields) }.flatten(), shownFields(owner.requireView()))
+        assertTrue(shown(owner), "ثبت" !in texts(owner.requireView()))
+        assertTrue(owner.binding.submitButton.isShown)
+    }
+
+    /** W3: the card page's field, before a card is picked, and the sheet that removes a saved card both read "Bank card". */
+    @Test
+    fun theCardFieldAndTheRemoveSheetNameTheBankCard() {
+        val (_, card, picker) = cardPicker("v1_InquiryBankChequeStatusSayad", "1234567890123456")
+        assertEquals("Bank card", card.binding.cardNumberComponent.cardNumberTv.hint.toString())
+        tap(picker.cardsRv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(ir.elrira.pishkhan24.R.id.delete_iv))
+        val sheet = (shownDialog() as DeleteItemDialog).binding() as DetailCardBinding
+        assertEquals("Bank card : ", sheet.detailC.text.toString())
     }
 }
