@@ -263,7 +263,11 @@ class AccountJobTest : JobTest(), JobTestAccess {
         loggedIn()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         try {
-            tapText(openMenu(controller.get()).binding.dashboardItemsRv, "حالت شب")
+            // The row is tapped where it shows; the recreation that the theme change asks for is not run (tap() would
+            // run it, and this test's activity, torn down below, is not restored as a device would).
+            var row: android.view.View = findText(openMenu(controller.get()).binding.dashboardItemsRv, "حالت شب")!!
+            while (!row.hasOnClickListeners()) row = row.parent as android.view.View
+            assertTrue(inWindow(row) && row.performClick())
             assertEquals("dark", c_2.u())
             assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
         } finally {
