@@ -5,7 +5,6 @@ import ir.elrira.pishkhan24.model.app_logic.resolveNameToPishkhanItem
 import ir.elrira.pishkhan24.ui.activity.MainActivity
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.pishkhan24.ui.base.BaseInputFragment
-import ir.elrira.pishkhan24.ui.base.MultiTabFragment
 import ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryElectricityBillFragment
 import ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryGasBillFragment
 import ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryLandLinePhoneBillFragment
@@ -51,18 +50,6 @@ class BillsJobTest : JobTest(), JobTestAccess {
     override fun waitFor(what: String, done: () -> Boolean) = waitUntil(what, done)
 
     /** Opens a bill product's tab screen and gives its first tab (the product's own inquiry). */
-    private fun openBillTab(name: String): Pair<MainActivity, BaseInputFragment> {
-        val activity = main()
-        name.resolveNameToPishkhanItem()!!.performAction(activity.topFragment as AyanFragment<*>)
-        var first: BaseInputFragment? = null
-        waitUntil("the first tab of $name") {
-            first = (activity.topFragment as? MultiTabFragment)?.childFragmentManager?.fragments
-                ?.filterIsInstance<BaseInputFragment>()?.firstOrNull { it !is InquiryPaperBillFragment }
-            first?.mainBinding?.rvInteractiveInputs?.findViewHolderForAdapterPosition(0) != null
-        }
-        return activity to first!!
-    }
-
     private fun BaseInputFragment.input(position: Int): TextInputBinding =
         (binding.rvInteractiveInputs.findViewHolderForAdapterPosition(position) as MultiViewTypeViewHolder<*>).viewBinding as TextInputBinding
 
@@ -319,7 +306,7 @@ class BillsJobTest : JobTest(), JobTestAccess {
         val row = autoPay.binding.rvAutoPay.getChildAt(0)
         assertTrue(row.findViewById<android.widget.CompoundButton>(ir.elrira.pishkhan24.R.id.auto_pay_switch).isChecked)
         // Rule: the switch sends the status change and the row follows the backend's kept state (off).
-        tapSwitch(row.findViewById<android.widget.CompoundButton>(ir.elrira.pishkhan24.R.id.auto_pay_switch))
+        tap(row.findViewById<android.widget.CompoundButton>(ir.elrira.pishkhan24.R.id.auto_pay_switch))
         waitUntil("the row switched off") { !autoPay.bills[0].isActive }
         val switchedOff = backend.lastRequest("v1/AutoPayUpdateStatus")
         // Added again, the plate is on, and no status change the user never asked for follows.

@@ -229,15 +229,8 @@ class HistoryJobTest : JobTest() {
     /** Job H1 after B12: a bill's copy is listed under the bill's ID that the user asked the bill with, and nothing else. */
     @Test
     fun aBillsCopyIsListedUnderTheBillItWasBoughtFor() {
-        val activity = main()
-        "v1_InquiryElectricBills".resolveNameToPishkhanItem()!!.performAction(activity.topFragment as AyanFragment<*>)
-        var bill: BaseInputFragment? = null
-        waitUntil("the electricity bill's tab") {
-            bill = (activity.topFragment as? ir.elrira.pishkhan24.ui.base.MultiTabFragment)?.childFragmentManager?.fragments
-                ?.filterIsInstance<BaseInputFragment>()?.firstOrNull { it !is ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryPaperBillFragment }
-            bill?.mainBinding?.rvInteractiveInputs?.findViewHolderForAdapterPosition(0) != null
-        }
-        fillAndInquire(bill!!, "2222222222222")
+        val (activity, bill) = openBillTab("v1_InquiryElectricBills")
+        fillAndInquire(bill, "2222222222222")
         waitUntil("the bill's rows") { screenText(activity).contains("مشترک برق آزمایشی") }
         var download: android.view.View = findText(activity.window.decorView, activity.getString(R.string.download))!!
         while (download.findViewById<android.view.View>(R.id.action_button) == null) download = download.parent as android.view.View

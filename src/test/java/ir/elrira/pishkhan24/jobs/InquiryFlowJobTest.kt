@@ -62,16 +62,10 @@ class InquiryFlowJobTest : JobTest() {
         }
     }
 
-    /**
-     * Taps the check box or switch [box] as tap() does, on a box that shows inside its window. tap() asks for a
-     * click listener, which a box that toggles itself (and reports through its checked-change listener) has none of.
-     */
+    /** Taps the check box or switch [box] and checks that it turned. */
     private fun tick(box: android.widget.CompoundButton) {
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue("$box is not inside its window", inWindow(box))
         val checked = box.isChecked
-        box.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tap(box)
         assertTrue(box.isChecked != checked)
     }
 

@@ -251,6 +251,19 @@ abstract class JobTest {
         tap(list.findViewHolderForAdapterPosition(position)!!.itemView)
     }
 
+    /** The first input tab of the bill product [name] (its paper-bill tab passed over), opened from the home tab. */
+    protected fun openBillTab(name: String): Pair<MainActivity, BaseInputFragment> {
+        val activity = main()
+        name.resolveNameToPishkhanItem()!!.performAction(activity.topFragment as AyanFragment<*>)
+        var first: BaseInputFragment? = null
+        waitUntil("the first tab of $name") {
+            first = (activity.topFragment as? ir.elrira.pishkhan24.ui.base.MultiTabFragment)?.childFragmentManager?.fragments
+                ?.filterIsInstance<BaseInputFragment>()?.firstOrNull { it !is ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryPaperBillFragment }
+            first?.mainBinding?.rvInteractiveInputs?.findViewHolderForAdapterPosition(0) != null
+        }
+        return activity to first!!
+    }
+
     /** Starts the stand-in backend again on its data as [change] alters it (an answer the usual data lacks). */
     protected fun restartBackend(change: (JsonObject) -> Unit) {
         backend.stop()

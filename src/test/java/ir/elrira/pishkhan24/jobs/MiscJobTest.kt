@@ -23,7 +23,6 @@ import ir.elrira.pishkhan24.ui.activity.MainActivity
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.pishkhan24.ui.base.BaseInputFragment
 import ir.elrira.pishkhan24.ui.base.BaseTopUpFragment
-import ir.elrira.pishkhan24.ui.base.MultiTabFragment
 import ir.elrira.pishkhan24.ui.dialog.DeleteItemDialog
 import ir.elrira.pishkhan24.ui.dialog.RatingDialog
 import ir.elrira.pishkhan24.ui.fragment.others.CarOwnerDetailsFragment
@@ -253,14 +252,8 @@ class MiscJobTest : JobTest() {
     /** B4: the landline's input row shows its city code and number fields, and nothing else to type in. */
     @Test
     fun theLandlineInputShowsOnlyItsTwoFields() {
-        val main = main()
-        "v1_InquiryLandlinePhoneBills".resolveNameToPishkhanItem()!!.performAction(main.topFragment as AyanFragment<*>)
-        var tab: BaseInputFragment? = null
-        waitUntil("the landline tab") {
-            tab = (main.topFragment as? MultiTabFragment)?.childFragmentManager?.fragments?.filterIsInstance<BaseInputFragment>()?.firstOrNull()
-            tab?.mainBinding?.rvInteractiveInputs?.findViewHolderForAdapterPosition(0) != null
-        }
-        val row = (tab!!.binding.rvInteractiveInputs.findViewHolderForAdapterPosition(0) as MultiViewTypeViewHolder<*>)
+        val (_, tab) = openBillTab("v1_InquiryLandlinePhoneBills")
+        val row = (tab.binding.rvInteractiveInputs.findViewHolderForAdapterPosition(0) as MultiViewTypeViewHolder<*>)
             .viewBinding as ComponentLandlinePhoneInputBinding
         assertEquals(listOf("کد شهر", "شماره تلفن ثابت"), shownFields(row.root).map { field ->
             generateSequence(field.parent) { it.parent }.filterIsInstance<com.google.android.material.textfield.TextInputLayout>().first().hint.toString()

@@ -53,19 +53,6 @@ internal fun tapText(root: View, text: String) {
     tap(checkNotNull(view) { "\"$text\" takes no click" })
 }
 
-/**
- * Taps the switch [view] as a user does, where [tap] would refuse it: a switch acts through its checked-change
- * listener and has no click listener, so only that it is shown, sized and inside its window is checked.
- */
-internal fun tapSwitch(view: android.widget.CompoundButton) {
-    shadowOf(android.os.Looper.getMainLooper()).idle()
-    view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
-    shadowOf(android.os.Looper.getMainLooper()).idle()
-    check(view.isShown && view.width > 0 && view.height > 0 && inWindow(view)) { "the switch is not where a user can tap it" }
-    view.performClick()
-    shadowOf(android.os.Looper.getMainLooper()).idle()
-}
-
 /** Where [view] lies on its window, its parents' scaling (the carousel's) applied. */
 internal fun onWindow(view: View): android.graphics.RectF {
     val rect = android.graphics.RectF(0f, 0f, view.width.toFloat(), view.height.toFloat())
@@ -183,9 +170,9 @@ class WalletJobTest : JobTest(), JobTestAccess {
         assertTrue(!details.isShown)
         tap(wallet.findViewById<View>(ir.elrira.pishkhan24.R.id.main_rl))
         assertTrue(details.isShown && findText(details, "موجودی کافی") != null)
-        tapSwitch(payment.binding.creditRow.toggleSwitch)
+        tap(payment.binding.creditRow.toggleSwitch)
         waitUntil("the amount less the credit") { shown(payment).let { it.contains("2,000") || it.contains("۲,۰۰۰") } }
-        tapSwitch(payment.binding.creditRow.toggleSwitch)
+        tap(payment.binding.creditRow.toggleSwitch)
         waitUntil("the whole amount") { shown(payment).let { it.contains("3,000") || it.contains("۳,۰۰۰") } }
         tap(payment.binding.detailPanel.payButton)
         waitUntil("the result") { main.topFragment !is PaymentFragment }
@@ -223,7 +210,7 @@ class WalletJobTest : JobTest(), JobTestAccess {
     /** Turns the payment page's voucher switch on and confirms [code] in the dialog it opens. */
     private fun enterVoucher(payment: PaymentFragment, code: String) {
         assertTrue(payment.binding.voucherRow.toggleSwitch.isShown)
-        tapSwitch(payment.binding.voucherRow.toggleSwitch)
+        tap(payment.binding.voucherRow.toggleSwitch)
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val dialog = (shownDialog() as EnterUserVoucherDialog).binding() as DialogEnterUserVoucherBinding
         dialog.inputBinding.inputEditText.setText(code)
