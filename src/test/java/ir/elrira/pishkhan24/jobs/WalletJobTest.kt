@@ -126,6 +126,23 @@ class WalletJobTest : JobTest(), JobTestAccess {
         }
     }
 
+    /** W1: the amount's minus and plus show their marks, and each tap moves the amount by the wallet's step (10,000). */
+    @Test
+    fun theAmountsMinusAndPlusShowAndStepTheAmount() {
+        val wallet = openWallet(main())
+        val field = wallet.binding.customInputNumberLayout
+        fun amount() = com.google.android.gms.internal.measurement.G1_2.o(InputNumberExtensions.getText(field))
+        val (minus, plus) = listOf(ir.elrira.pishkhan24.R.id.input_number_minus, ir.elrira.pishkhan24.R.id.input_number_plus)
+            .map { field.findViewById<android.widget.ImageView>(it) }
+        for (button in listOf(minus, plus)) assertTrue(button.drawable != null && button.width > 0 && button.height > 0)
+        assertEquals(50_000L, amount())
+        tap(plus)
+        assertEquals(60_000L, amount())
+        tap(minus)
+        tap(minus)
+        assertEquals(40_000L, amount())
+    }
+
     @Test
     fun anAmountUnderTheWalletsMinimumIsRefusedOnTheScreen() {
         val main = main()
@@ -349,11 +366,14 @@ class WalletJobTest : JobTest(), JobTestAccess {
         assertTrue(backend.savedCards().any { it.asJsonObject["MaskedPan"].asString == "603799******7893" })
     }
 
+    /** W3: a saved card's remove control, an image beside the card's number, asks to remove the card; confirmed, the card goes. */
     @Test
     fun aSavedCardDeletedInThePickerLeavesItsList() {
         val (_, _, picker) = cardPickerOfAnInvoice()
-        tap(picker.cardsRv.findViewHolderForAdapterPosition(0)!!.itemView
-            .findViewById<View>(ir.elrira.pishkhan24.R.id.delete_iv))
+        val row = picker.cardsRv.findViewHolderForAdapterPosition(0)!!.itemView
+        val delete = row.findViewById<android.widget.ImageView>(ir.elrira.pishkhan24.R.id.delete_iv)
+        assertTrue(delete.drawable != null && delete.width in 1 until row.width && delete.height > 0)
+        tap(delete)
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val confirm = shownDialog() as DeleteItemDialog
         assertTrue(findText(confirm.window!!.decorView, "603799******4321") != null)
