@@ -118,6 +118,19 @@ class HistoryJobTest : JobTest() {
         assertTrue(findText(history.binding.transactionsRv, "گذرنامه") != null)
     }
 
+    /** Job H1: the range form's close shows an image and closes the form, the history left unfiltered. */
+    @Test
+    fun theDateRangesCloseClosesIt() {
+        val (main, history) = openHistory()
+        val dates = dateRange(main, history)
+        val form = ShadowDialog.getShownDialogs().last { it is SelectStartEndDialog }
+        val close = dates.closeBtn as android.widget.ImageView
+        assertTrue(close.drawable != null && close.width > 0 && close.height > 0)
+        tap(close)
+        assertTrue(!form.isShowing)
+        assertEquals(2, history.binding.transactionsRv.adapter!!.itemCount)
+    }
+
     /**
      * Job H1: the date picker heads its rows with the title that the range form gives it, then the year, month and
      * day, Accept, and Cancel last; Cancel closes it and leaves the range's start without a date.
@@ -271,6 +284,32 @@ class HistoryJobTest : JobTest() {
         shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(item))
         shadowOf(android.os.Looper.getMainLooper()).idle()
         return shownDialog() as BaseDialog
+    }
+
+    /** Job H2: the note's dialog reads the product's title, its one field, then Submit; its close shows an image and closes it unsaved. */
+    @Test
+    fun theNotesDialogReadsTitleFieldSubmitAndItsCloseClosesIt() {
+        val (_, input) = savedInquiries()
+        val dialog = menuOfTheSavedInquiry(input, R.id.menu_edit_inquiryHistory)
+        val edit = dialog.binding() as DialogEditInquiryHistoryBinding
+        assertTrue(edit.titleLabel.text.toString(), edit.titleLabel.text.endsWith("1234567890123456"))
+        assertEquals("چک اجاره", edit.nameInput.text.toString())
+        val order = listOf(edit.titleLabel, edit.nameInput, edit.confirmButton).map { row ->
+            assertTrue(inWindow(row))
+            IntArray(2).also { row.getLocationInWindow(it) }[1]
+        }
+        assertTrue(order.toString(), order.zipWithNext().all { (above, below) -> above < below })
+        fun fields(view: android.view.View): List<android.view.View> = when {
+            !view.isShown -> emptyList()
+            view is android.widget.EditText -> listOf(view)
+            view is android.view.ViewGroup -> (0 until view.childCount).flatMap { fields(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        assertEquals(listOf<android.view.View>(edit.nameInput), fields(edit.root))
+        val close = edit.close as android.widget.ImageView
+        assertTrue(close.drawable != null && close.width > 0 && close.height > 0)
+        tap(close)
+        assertTrue(!dialog.isShowing && backend.lastRequest("v1/UserServiceQueryNote") == null)
     }
 
     @Test
