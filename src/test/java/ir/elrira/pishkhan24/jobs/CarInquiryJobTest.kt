@@ -203,6 +203,14 @@ class CarInquiryJobTest : JobTest() {
         assertEquals("CarPlateNumberHistoryResultFragment", result.javaClass.simpleName)
         val shown = shown(result)
         assertTrue(shown, shown.contains("فعال آزمایشی") && shown.contains("سمند"))
+        // Its details list the history to share, the icon at their foot showing an image.
+        tapText(result.requireView(), result.getString(R.string.car_plate_number_history_result_fragment_value))
+        waitUntil("the details") { result.mainActivity.topFragment?.javaClass?.simpleName == "CarPlateNumberHistoryDetailsResultFragment" }
+        val list = result.mainActivity.topFragment!!.requireView().findViewById<RecyclerView>(R.id.list)
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        shadowOf(Looper.getMainLooper()).idle()
+        val icon = list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1)!!.itemView as android.widget.ImageView
+        assertTrue(icon.drawable != null && inWindow(icon, scrolled = true))
     }
 
     @Test
@@ -330,6 +338,29 @@ class CarInquiryJobTest : JobTest() {
         val shown = shown(result)
         // the day's header: 2026-11-11 is 20 Aban 1405, a Wednesday
         assertTrue(shown, shown.contains("آزادراه آزمایشی") && shown.contains("(چهارشنبه 20 آبان)"))
+    }
+
+    @Test
+    fun plateAndOwnerShowTheDetailedFreewayTollsAndTheirAutoPay() { // C11 (detailed)
+        val (main, input) = openProduct("v1_InquiryFreewayTollBills", movingClock = true)
+        fillInputs(input, Plate("12", "ب", "345", "67"))
+        waitUntil("the product choice") { shownDialog() is MultiProductDialog }
+        pickProduct("v1_InquiryFreewayTollBillsDetailed")
+        waitUntil("the owner's details") { main.topFragment is ir.elrira.pishkhan24.ui.fragment.others.CarOwnerDetailsFragment }
+        val owner = main.topFragment as ir.elrira.pishkhan24.ui.fragment.others.CarOwnerDetailsFragment
+        val inputs = owner.binding.inputsRecyclerView
+        waitUntil("the owner's inputs") { inputs.findViewHolderForAdapterPosition(1) != null }
+        listOf("0012345678", "09121111111").forEachIndexed { index, value ->
+            ((inputs.findViewHolderForAdapterPosition(index) as MultiViewTypeViewHolder<*>).viewBinding as TextInputBinding).inputEditText.setText(value)
+        }
+        tap(owner.binding.submitButton)
+        confirmAndPayByWallet(main)
+        val result = main.topFragment as AyanFragment<*>
+        assertEquals("FreewayTollBillsResultFragment", result.javaClass.simpleName)
+        // The auto-pay row names itself beside its switch.
+        val autoPay = (result.binding as app.ui.binding.MainScreenBinding).componentAutoPay
+        assertTrue(autoPay.includedAutoPayLayout.autoPaySwitch.isShown)
+        assertTrue(autoPay.txtTitle.text.isNotBlank() && inWindow(autoPay.txtTitle, scrolled = true))
     }
 
     @Test
