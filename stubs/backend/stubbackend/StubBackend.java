@@ -241,10 +241,16 @@ public final class StubBackend {
         return answer;
     }
 
+    /**
+     * A refusal: each is of what the request asked (a wrong code, a record the data does not hold, a refused
+     * voucher, a bill paid or in the basket, too little in the wallet), which the same request again can't change,
+     * so none is Retryable; a dropped line gives no status and stays retryable in the app.
+     */
     JsonObject error(String code, String description) {
         JsonObject status = new JsonObject();
         status.addProperty("Code", code);
         status.addProperty("Description", description);
+        status.addProperty("Retryable", false);
         JsonObject answer = new JsonObject();
         answer.add("Parameters", JsonNull.INSTANCE);
         answer.add("Status", status);

@@ -124,6 +124,8 @@ class InquiryFlowJobTest : JobTest() {
         fillAndInquire(input, "0012345678", "09121111111")
         val sheet = errorSheet(main)
         assertTrue(texts(sheet.binding.root).toString(), texts(sheet.binding.root).contains("اتصال اینترنت برقرار نیست."))
+        // A dropped line may pass: the sheet offers to send the same again, and says so.
+        assertEquals("Try again", sheet.binding.retryButton.text.toString())
         backend.setDropConnections(false)
         tap(sheet.binding.retryButton)
         waitUntil("the invoice preview after retry") { shownDialog() is PreviewDialog }

@@ -68,9 +68,19 @@ class LoginJobTest : JobTest() {
         code.binding.enterActivationCodeLayout.inputEditText.setText(wrong)
         // The refusal is told on the common error sheet.
         waitUntil("the error sheet") { (shownDialog() as? TypedErrorBottomSheet)?.isShowing == true }
-        assertTrue("کد وارد شده صحیح نیست." in texts(shownDialog()!!.window!!.decorView))
+        val sheet = shownDialog() as TypedErrorBottomSheet
+        assertTrue("کد وارد شده صحیح نیست." in texts(sheet.window!!.decorView))
         assertTrue(login.topFragment is EnterActivationCodeFragment)
         assertFalse(isUserSubscribed())
+        // The same code again would be refused again: the sheet offers no retry, only its close.
+        assertFalse(sheet.binding.retryButton.isShown)
+        tap(sheet.binding.dismissButton)
+        assertFalse(sheet.isShowing)
+        code.binding.enterActivationCodeLayout.inputEditText.setText(backend.loginCode(mobile))
+        waitUntil("the main screen") {
+            shadowOf(app).peekNextStartedActivity()?.component?.className == MainActivity::class.java.name
+        }
+        assertTrue(isUserSubscribed())
     }
 
     @Test
