@@ -37,6 +37,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.RuntimeEnvironment
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.google.android.gms.common.api.CommonStatusCodes
 import inputnumber.InputNumberExtensions
 import ir.elrira.pishkhan24.ui.fragment.result.TaxiFaresResultFragment
 import ir.elrira.pishkhan24.ui.fragment.roots.HomeFragment
@@ -168,7 +171,17 @@ class InquiryFlowJobTest : JobTest() {
             assertEquals(listOf<View>(otpBinding.inputBinding.inputEditText), shownOf(otpBinding.root, android.widget.EditText::class.java))
             assertEquals(listOf<View>(otpBinding.confirmButton), shownOf(otpBinding.root, android.widget.Button::class.java))
         }
-        otpBinding.inputBinding.inputEditText.setText("24680")
+        if (lookAtDialogs) {
+            // O3: the code comes by SMS in a sentence, after the owner's number; once the user consents, the dialog takes it.
+            val consent = android.content.Intent("sms.consent")
+            RuntimeEnvironment.getApplication().sendBroadcast(android.content.Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
+                .putExtra(SmsRetriever.EXTRA_STATUS, com.google.android.gms.common.api.Status(CommonStatusCodes.SUCCESS))
+                .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, consent))
+            shadowOf(Looper.getMainLooper()).idle()
+            val sms = "کد تایید استعلام خلافی برای مالک 09121111111: 24680 (تا 120 ثانیه)"
+            shadowOf(main).receiveResult(consent, android.app.Activity.RESULT_OK, android.content.Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, sms))
+            assertEquals("24680", otpBinding.inputBinding.inputEditText.text.toString())
+        } else otpBinding.inputBinding.inputEditText.setText("24680")
         tap(otpBinding.confirmButton)
         if (lookAtDialogs) {
             // The invoice's preview: its title and rows, the amount to pay, Confirm last.
