@@ -187,11 +187,18 @@ final class BillsDesk {
         return total;
     }
 
-    /** The product a bill's inquiry belongs to: vN/X is the product vN_InquiryX, the paper bill v1_PaperBills. */
-    private static String service(String endPoint) {
+    /**
+     * The product a bill's inquiry belongs to: vN/X is the product vN_InquiryX, spelt as the data's transactionTypes
+     * name it (v1/LandLinePhoneBills is v1_InquiryLandlinePhoneBills), the paper bill v1_PaperBills.
+     */
+    private String service(String endPoint) {
         if (endPoint.equals("v1/BillsInfo")) return "v1_PaperBills";
         int slash = endPoint.indexOf('/');
-        return endPoint.substring(0, slash) + "_Inquiry" + endPoint.substring(slash + 1);
+        String service = endPoint.substring(0, slash) + "_Inquiry" + endPoint.substring(slash + 1);
+        for (String name : backend.data.getAsJsonObject("transactionTypes").keySet()) {
+            if (name.equalsIgnoreCase(service)) return name;
+        }
+        return service;
     }
 
     // --- paying bills ---------------------------------------------------------------------------

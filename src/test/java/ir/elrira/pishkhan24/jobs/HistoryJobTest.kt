@@ -22,6 +22,7 @@ import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.pishkhan24.ui.base.BaseTopUpFragment
 import ir.elrira.pishkhan24.ui.fragment.others.PaymentFragment
 import ir.elrira.pishkhan24.ui.fragment.result.TaxiFaresResultFragment
+import ir.elrira.pishkhan24.ui.fragment.result.LandLineBillResultFragment
 import ir.elrira.pishkhan24.ui.fragment.result.TopUpProductsResultFragment
 import ir.elrira.whygoogle.adapter.MultiViewTypeViewHolder
 import org.junit.Assert.assertEquals
@@ -224,6 +225,29 @@ class HistoryJobTest : JobTest() {
         val (_, history) = openHistory(4)
         assertTrue(findText(history.binding.transactionsRv, "150,000") != null)
         assertTrue(findText(history.binding.transactionsRv, "راننده آزمایشی") != null)
+    }
+
+    /** Job H1 after B4: a landline bill paid from the wallet is listed under its product's name, filed under charges and bills. */
+    @Test
+    fun aPaidLandlineBillIsListedUnderItsNameAndCategory() {
+        val (paying, bills) = openBillTab("v1_InquiryLandlinePhoneBills")
+        val phone = (bills.binding.rvInteractiveInputs.findViewHolderForAdapterPosition(0) as MultiViewTypeViewHolder<*>)
+            .viewBinding as app.ui.binding.ComponentLandlinePhoneInputBinding
+        phone.cityCodeInput.inputEditText.setText("021")
+        phone.phoneNumberInput.inputEditText.setText("12345678")
+        tap(bills.binding.fbgInquiry)
+        waitUntil("the landline bills") { (paying.topFragment as? LandLineBillResultFragment)?.let { shown(it).contains("میان دوره") } == true }
+        val result = paying.topFragment as LandLineBillResultFragment
+        clickRow(result.insiderBinding.list, 0)
+        tap(result.binding.navBinding.positiveButton)
+        confirmAndPayByWallet(paying)
+        val (main, history) = openHistory(3)
+        tap(main.findViewById(R.id.header_action_icon))
+        val categories = history.binding.selectCategoryLayout.spinner
+        categories.setSelection((0 until categories.count).first { categories.getItemAtPosition(it) == "قبوض، شارژ و اینترنت" })
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(1, history.binding.transactionsRv.adapter!!.itemCount)
+        assertTrue(findText(history.binding.transactionsRv, "قبض تلفن ثابت") != null)
     }
 
     /** Job H1 after B12: a bill's copy is listed under the bill's ID that the user asked the bill with, and nothing else. */
