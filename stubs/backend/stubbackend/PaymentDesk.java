@@ -11,7 +11,9 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 final class PaymentDesk {
@@ -26,6 +28,8 @@ final class PaymentDesk {
     private final Map<String, JsonObject> fares = new HashMap<>();
     /** user -> voucher code -> the invoices the user has paid with it */
     private final Map<String, Map<String, Integer>> voucherUses = new HashMap<>();
+    /** user -> voucher code -> the purchase keys of the invoices that keep it, paid or not */
+    private final Map<String, Map<String, Set<String>>> voucherHolders = new HashMap<>();
 
     PaymentDesk(StubBackend backend) {
         this.backend = backend;
@@ -173,14 +177,16 @@ final class PaymentDesk {
 
     /**
      * The discount [code] gives the invoice: the data file's percent of its payable, 0 once a discount
-     * is kept on it; -1 for a code the data file does not hold or one the user has used as often as it may be.
+     * is kept on it; -1 for a code the data file does not hold or one that as many of the user's invoices keep
+     * (paid or not) as it may be used.
      */
     long discount(JsonObject invoice, String code) {
         JsonObject vouchers = backend.data.getAsJsonObject("vouchers");
         if (code == null || !vouchers.has(code)) return -1;
         if (invoice.has("Discount") && invoice.get("Discount").getAsLong() > 0) return 0;
         JsonObject voucher = userVoucher(code);
-        if (voucher != null && uses(code) >= voucher.get("UsableCount").getAsLong()) return -1;
+        int holders = voucherHolders.getOrDefault(backend.user, new HashMap<>()).getOrDefault(code, new HashSet<>()).size();
+        if (voucher != null && holders >= voucher.get("UsableCount").getAsLong()) return -1;
         return invoice.get("Payable").getAsLong() * vouchers.getAsJsonObject(code).get("Percent").getAsLong() / 100;
     }
 
@@ -198,6 +204,8 @@ final class PaymentDesk {
             invoice.add("Discount", discounted.get("Discount"));
             invoice.add("Payable", discounted.get("Payable"));
             invoice.addProperty("VoucherCode", StubBackend.text(in, "VoucherCode"));
+            voucherHolders.computeIfAbsent(backend.user, user -> new HashMap<>())
+                    .computeIfAbsent(StubBackend.text(in, "VoucherCode"), code -> new HashSet<>()).add(StubBackend.text(in, "PurchaseKey"));
         }
         return backend.ok(backend.invoiceOutput(discounted));
     }

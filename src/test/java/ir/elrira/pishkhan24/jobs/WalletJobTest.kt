@@ -263,21 +263,33 @@ class WalletJobTest : JobTest(), JobTestAccess {
         assertEquals("GIFT-1234", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 
-    /** W5 (uses): the voucher usable twice lowers two invoices, is refused on a third, and is listed as used. */
+    /**
+     * W5 (uses): the voucher usable twice lowers two invoices, one paid from the wallet and one taken to the bank's
+     * page and not yet paid there; it is refused on a third, and is listed as used once the bank is paid.
+     */
     @Test
     fun aVoucherIsRefusedPastItsUsesAndListedUsed() {
         val main = main()
-        repeat(2) {
+        var bank = ""
+        for (atTheBank in listOf(false, true)) {
             val payment = invoiceOfAPostalCodeInquiry(main)
             enterVoucher(payment, "GIFT-1234")
             waitUntil("the discounted amount") { shown(payment).let { it.contains("1,800") || it.contains("۱,۸۰۰") } }
-            payByWallet(main)
-            waitUntil("the result") { main.topFragment !is PaymentFragment }
+            if (atTheBank) {
+                tap(payment.binding.channelsList.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(ir.elrira.pishkhan24.R.id.main_rl))
+                tap(payment.binding.detailPanel.payButton)
+                waitUntil("the bank page") { shadowOf(app).peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
+                bank = shadowOf(app).nextStartedActivity.dataString
+            } else {
+                payByWallet(main)
+                waitUntil("the result") { main.topFragment !is PaymentFragment }
+            }
         }
-        assertEquals(200_000L - 2 * 1_800L, backend.walletCash())
+        assertEquals(200_000L - 1_800L, backend.walletCash())
         val payment = invoiceOfAPostalCodeInquiry(main)
         enterVoucher(payment, "GIFT-1234")
         waitUntil("the refusal") { main.typedErrorBottomSheet?.isShowing == true }
+        backend.payAtBank(bank)
         // The gifts menu, opened again, lists the voucher as used.
         val again = main()
         val voucher = giftsOf(again)
