@@ -393,7 +393,10 @@ class BillsJobTest : JobTest(), JobTestAccess {
         return (basket.binding.list.findViewHolderForAdapterPosition(position) as CommonViewHolder<*, *>).mainView as BasketBillItem
     }
 
-    /** B10: the paper bill's "add to basket" button lists it in the basket; its continue button opens its service again. */
+    /**
+     * B10: the paper bill's "add to basket" button lists it in the basket; its continue button opens its service again,
+     * where the same bill, asked for and added again, is refused with no retry: closed, the refusal leaves its result.
+     */
     @Test
     fun aBillAddedToTheBasketIsListedAndContinued() {
         val (activity, _) = askForPaperBill("1234567890123", "45600123")
@@ -403,7 +406,19 @@ class BillsJobTest : JobTest(), JobTestAccess {
         assertTrue(shown, shown.contains(" Wallet balance: 200,000 ریال "))
         assertEquals("ادامه", basketRow(basket, 0).actionButton.text.toString())
         tap(basketRow(basket, 0).actionButton)
-        waitUntil("the paper bill's input") { activity.topFragment is InquiryPaperBillFragment }
+        waitUntil("the paper bill's input") { (activity.topFragment as? InquiryPaperBillFragment)?.binding?.rvInteractiveInputs?.findViewHolderForAdapterPosition(1) != null }
+        val input = activity.topFragment as InquiryPaperBillFragment
+        input.input(0).inputEditText.setText("1234567890123")
+        input.input(1).inputEditText.setText("45600123")
+        tap(input.binding.fbgInquiry)
+        waitUntil("the bill") { activity.topFragment is PaperBillResultFragment }
+        val result = activity.topFragment as PaperBillResultFragment
+        tap(result.binding.f.negativeButton)
+        waitUntil("the refusal") { dialogText().contains("این قبض در سبد هست") }
+        val sheet = shownDialog() as ir.elrira.pishkhan24.ui.bottom_sheet.TypedErrorBottomSheet
+        assertTrue(!sheet.binding.retryButton.isShown)
+        tap(sheet.binding.dismissButton)
+        assertSame(result, activity.topFragment)
     }
 
     /** B10: a row's delete removes that bill only; "delete all" then empties the list. */
