@@ -244,13 +244,15 @@ public final class StubBackend {
     /**
      * A refusal: each is of what the request asked (a wrong code, a record the data does not hold, a refused
      * voucher, a bill paid or in the basket, too little in the wallet), which the same request again can't change,
-     * so none is Retryable; a dropped line gives no status and stays retryable in the app.
+     * so none is Retryable, and each is of the Validation type, whose picture the error sheet shows above the
+     * description; a dropped line gives no status and stays retryable in the app.
      */
     JsonObject error(String code, String description) {
         JsonObject status = new JsonObject();
         status.addProperty("Code", code);
         status.addProperty("Description", description);
         status.addProperty("Retryable", false);
+        status.addProperty("Type", "Validation");
         JsonObject answer = new JsonObject();
         answer.add("Parameters", JsonNull.INSTANCE);
         answer.add("Status", status);

@@ -74,6 +74,8 @@ class LoginJobTest : JobTest() {
         assertFalse(isUserSubscribed())
         // The same code again would be refused again: the sheet offers no retry, only its close.
         assertFalse(sheet.binding.retryButton.isShown)
+        // A refusal of what was typed shows the Validation picture, not a blank above the message.
+        waitUntil("the sheet's picture") { sheet.binding.animation.composition != null }
         tap(sheet.binding.dismissButton)
         assertFalse(sheet.isShowing)
         code.binding.enterActivationCodeLayout.inputEditText.setText(backend.loginCode(mobile))
