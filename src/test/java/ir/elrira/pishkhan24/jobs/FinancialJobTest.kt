@@ -6,6 +6,7 @@ import app.ui.binding.TextInputBinding
 import ir.elrira.pishkhan24.databinding.ComponentSelectInputBinding
 import ir.elrira.pishkhan24.model.app_logic.resolveNameToPishkhanItem
 import ir.elrira.pishkhan24.ui.activity.MainActivity
+import ir.elrira.pishkhan24.ui.bottom_sheet.OptionsSelectionBottomSheet
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import ir.elrira.pishkhan24.ui.base.BaseInputFragment
 import ir.elrira.pishkhan24.ui.dialog.PreviewDialog
@@ -55,6 +56,10 @@ class FinancialJobTest : JobTest() {
     private fun askIban(main: MainActivity, input: BaseInputFragment, number: String): String {
         tap((row(input, 0) as ComponentSelectInputBinding).selectionContainer)
         waitUntil("the account types") { shownDialog()?.window?.decorView?.let { findText(it, "سپرده آزمایشی") } != null }
+        // The sheet reads its title, its hint, a line and the choices, whole in the window: no blank view in it.
+        val sheet = (shownDialog() as OptionsSelectionBottomSheet<*>).binding
+        assertTrue(onWindow(sheet.root).bottom <= shownDialog()!!.window!!.decorView.height)
+        assertTrue(onWindow(sheet.optionsList).top - onWindow(sheet.keyText).bottom <= 1)
         tapText(shownDialog()!!.window!!.decorView, "سپرده آزمایشی")
         AppHelpers.setText(row(input, 1) as TextInputBinding, number)
         tap(input.binding.fbgInquiry)
