@@ -21,6 +21,8 @@ import ir.elrira.pishkhan24.model.api.NationalInfo
 import ir.elrira.pishkhan24.ui.bottom_sheet.HintBottomSheet
 import ir.elrira.pishkhan24.ui.fragment.others.SelectionInputFragment
 import ir.elrira.pishkhan24.ui.fragment.result.NationalInfoResultFragment
+import ir.elrira.pishkhan24.ui.fragment.result.BaseResultFragment
+import app.ui.binding.CardListBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -103,6 +105,10 @@ class CitizenInquiryJobTest : JobTest() {
         assertEquals("EducationalExemptionResultFragment", result.javaClass.simpleName)
         val shown = shown(result)
         assertTrue(shown, shown.contains("معافیت تحصیلی فعال") && shown.contains("1406/06/31"))
+        // The card's title comes first and the answer's rows right under it, with no blank views before them.
+        val card = (result as BaseResultFragment<*>).insiderBinding as CardListBinding
+        settle()
+        assertTrue(onWindow(card.list).top - onWindow(card.root).top <= card.headerBinding.titleText.height)
     }
 
     @Test
