@@ -89,6 +89,11 @@ class CitizenInquiryJobTest : JobTest() {
         assertEquals("TelecomRegisteredLinesResultFragment", result.javaClass.simpleName)
         val shown = shown(result)
         assertTrue(shown, shown.contains("همراه آزمایشی") && shown.contains("09351234567") && shown.contains("اعتباری"))
+        // It shows its lines at once (it never loads more): no spinner stays on the answer.
+        settle()
+        fun spinners(view: View): List<View> = if (!view.isShown) emptyList() else if (view is android.widget.ProgressBar) listOf(view)
+            else (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).flatMap { spinners(group.getChildAt(it)) } }.orEmpty()
+        assertEquals(emptyList<View>(), spinners(result.requireView()))
     }
 
     @Test
