@@ -287,6 +287,9 @@ class CarInquiryJobTest : JobTest() {
         assertEquals("TrafficFinesSummeryResultFragment", result.javaClass.simpleName)
         val shown = shown(result)
         assertTrue(shown, shown.contains("CC-4455"))
+        // the bar above its buttons totals the plate's fines
+        val total = ((result as ir.elrira.pishkhan24.ui.fragment.result.BaseResultFragment<*>).binding as app.ui.binding.MainScreenBinding).navBinding.subtitleText
+        assertTrue(total.text.toString(), total.isShown && total.text.contains("2,350,000"))
     }
 
     @Test

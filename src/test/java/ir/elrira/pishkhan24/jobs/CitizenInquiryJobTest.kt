@@ -23,6 +23,7 @@ import ir.elrira.pishkhan24.ui.fragment.others.SelectionInputFragment
 import ir.elrira.pishkhan24.ui.fragment.result.NationalInfoResultFragment
 import ir.elrira.pishkhan24.ui.fragment.result.BaseResultFragment
 import app.ui.binding.CardListBinding
+import app.ui.binding.MainScreenBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -55,6 +56,10 @@ class CitizenInquiryJobTest : JobTest() {
         assertEquals("PostalCodeToAddressResultFragment", result.javaClass.simpleName)
         val shown = shown(result)
         assertTrue(shown, shown.contains("خیابان آزمایش، پلاک ۱"))
+        // Its one button, Print, sits right under the answer's scroll: no blank bar above it.
+        val print = ((result as BaseResultFragment<*>).binding as MainScreenBinding).navBinding.positiveButton
+        settle()
+        assertEquals(onWindow(result.requireView().findViewById(R.id.main_screen_scroll)).bottom, onWindow(print).top, 0f)
         assertEquals(200000L - 3000L, backend.walletCash())
     }
 

@@ -21,6 +21,7 @@ import ir.elrira.pishkhan24.ui.adapter.SimpleKeyValueAdapter
 import ir.elrira.pishkhan24.ui.fragment.others.PaymentFragment
 import app.payment.BillTransaction
 import formatting.showAmount
+import extensions.visible
 
 class TrafficFinesSummeryResultFragment :
     BaseResultFragment<CardListBinding>() {
@@ -73,6 +74,7 @@ class TrafficFinesSummeryResultFragment :
                 result.payment.status.validForPayment
 
 
+            (binding as MainScreenBinding).navBinding.subtitleText.visible()
             (binding as MainScreenBinding).navBinding.subtitleText.showAmount(
                 result.amount
             )
