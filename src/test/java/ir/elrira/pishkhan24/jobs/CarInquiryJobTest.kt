@@ -391,6 +391,7 @@ class CarInquiryJobTest : JobTest() {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // text measured as drawn
     fun cardBarcodeOwnerAndDateShowTheVehiclesRecord() { // C18
         val (main, input) = openProduct("v3_InquiryVehicleAuthenticity")
         fillInputs(input, "7001234567", "0012345678", "09121111111")
@@ -400,7 +401,8 @@ class CarInquiryJobTest : JobTest() {
         assertEquals("VehicleAuthenticityResultFragment", result.javaClass.simpleName)
         val shown = shown(result)
         assertTrue(shown, shown.contains("قابل انتقال آزمایشی") && shown.contains("TRK-5566"))
-        // the tracking code's row: its name, the code on one line and Copy side by side, none drawn over another
+        // the tracking code's row (a 15-character code): its name, the code on one line and Copy side by side, none
+        // drawn over another
         val tracking = rowOf(result.requireView(), "TRK-5566")
         val parts = listOf(R.id.keyText, R.id.valueText, R.id.copy_button).map { tracking.findViewById<android.widget.TextView>(it) }
         assertTrue(parts.all { it.isShown } && parts[1].lineCount == 1)
