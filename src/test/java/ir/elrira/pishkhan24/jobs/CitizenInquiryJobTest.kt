@@ -21,6 +21,9 @@ import ir.elrira.pishkhan24.model.api.NationalInfo
 import ir.elrira.pishkhan24.ui.bottom_sheet.HintBottomSheet
 import ir.elrira.pishkhan24.ui.fragment.others.SelectionInputFragment
 import ir.elrira.pishkhan24.ui.fragment.result.NationalInfoResultFragment
+import ir.elrira.pishkhan24.ui.fragment.result.BaseResultFragment
+import app.ui.binding.CardListBinding
+import app.ui.binding.MainScreenBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -53,6 +56,10 @@ class CitizenInquiryJobTest : JobTest() {
         assertEquals("PostalCodeToAddressResultFragment", result.javaClass.simpleName)
         val shown = shown(result)
         assertTrue(shown, shown.contains("خیابان آزمایش، پلاک ۱"))
+        // Its one button, Print, sits right under the answer's scroll: no blank bar above it.
+        val print = ((result as BaseResultFragment<*>).binding as MainScreenBinding).navBinding.positiveButton
+        settle()
+        assertEquals(onWindow(result.requireView().findViewById(R.id.main_screen_scroll)).bottom, onWindow(print).top, 0f)
         assertEquals(200000L - 3000L, backend.walletCash())
     }
 
@@ -87,6 +94,11 @@ class CitizenInquiryJobTest : JobTest() {
         assertEquals("TelecomRegisteredLinesResultFragment", result.javaClass.simpleName)
         val shown = shown(result)
         assertTrue(shown, shown.contains("همراه آزمایشی") && shown.contains("09351234567") && shown.contains("اعتباری"))
+        // It shows its lines at once (it never loads more): no spinner stays on the answer.
+        settle()
+        fun spinners(view: View): List<View> = if (!view.isShown) emptyList() else if (view is android.widget.ProgressBar) listOf(view)
+            else (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).flatMap { spinners(group.getChildAt(it)) } }.orEmpty()
+        assertEquals(emptyList<View>(), spinners(result.requireView()))
     }
 
     @Test
@@ -103,6 +115,10 @@ class CitizenInquiryJobTest : JobTest() {
         assertEquals("EducationalExemptionResultFragment", result.javaClass.simpleName)
         val shown = shown(result)
         assertTrue(shown, shown.contains("معافیت تحصیلی فعال") && shown.contains("1406/06/31"))
+        // The card's title comes first and the answer's rows right under it, with no blank views before them.
+        val card = (result as BaseResultFragment<*>).insiderBinding as CardListBinding
+        settle()
+        assertTrue(onWindow(card.list).top - onWindow(card.root).top <= card.headerBinding.titleText.height)
     }
 
     @Test
