@@ -5,6 +5,7 @@ import dates.formatPersianDate
 import extensions.toLatinDigits
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.ui.fragment.home.AirPollutionFragment
 import ir.elrira.pishkhan24.ui.fragment.home.CalendarFragment
 import ir.elrira.pishkhan24.ui.fragment.home.CategoryFragment
@@ -224,6 +225,48 @@ class HomeJobTest : JobTest() {
     }
 
     @Test
+    fun theCalendarsDaysAndEventsReadOnTheirGround() { // M5: every day's numbers on its cell, today's and holidays' too
+        val today = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Tehran"))
+        val solar = dates.gregorianToSolar(today.year, today.monthValue, today.dayOfMonth)
+        // This month holds a holiday and a day that is not one.
+        restartBackend { data ->
+            val months = data.getAsJsonObject("inquiries").getAsJsonArray("v1/CalendarMonth")
+            val events = com.google.gson.JsonArray()
+            listOf(2 to true, 5 to false).forEach { (day, holiday) ->
+                events.add(com.google.gson.JsonObject().apply {
+                    addProperty("Day", day); addProperty("DayPersianString", "$day")
+                    addProperty("Description", "رویداد $day"); addProperty("IsHoliday", holiday)
+                })
+            }
+            val record = com.google.gson.JsonObject().apply {
+                add("match", com.google.gson.JsonObject().apply { addProperty("Month", "%d/%02d".format(solar[0], solar[1])) })
+                add("output", com.google.gson.JsonObject().apply { add("Events", events) })
+            }
+            data.getAsJsonObject("inquiries").add("v1/CalendarMonth", com.google.gson.JsonArray().apply { add(record); addAll(months) })
+        }
+        val main = main()
+        val calendar = openCard(main, today().first) { dateLayout } as CalendarFragment
+        waitUntil("the month and its events") {
+            (calendar.binding.dayList.adapter?.itemCount ?: 0) >= 28 && calendar.binding.eventList.adapter?.itemCount == 2
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val days = calendar.binding.dayList.adapter as CalendarAdapter
+        val cells = (0 until days.itemCount).filter { days.itemsToView[it].isBelongToCurrentMonth }.map {
+            calendar.binding.dayList.findViewHolderForAdapterPosition(it)!!.itemView
+        }
+        assertTrue(days.itemsToView.any { it.isToday } && days.itemsToView.any { it.isHoliday && it.isBelongToCurrentMonth })
+        for (cell in cells) for (id in listOf(R.id.day, R.id.gregorian_day, R.id.lunar_day)) {
+            val number = cell.findViewById<TextView>(id)
+            assertTrue("${number.text}: ${contrastOf(number)}", inWindow(number, scrolled = true) && contrastOf(number) >= 3.0)
+        }
+        val events = (0 until 2).map { calendar.binding.eventList.findViewHolderForAdapterPosition(it)!!.itemView }
+        for (event in events) for (id in listOf(R.id.day_text, R.id.description_text, R.id.monthText)) {
+            val text = event.findViewById<TextView>(id)
+            assertTrue("${text.text}: ${contrastOf(text)}", inWindow(text, scrolled = true) && contrastOf(text) >= 4.5)
+        }
+    }
+
+    @Test
     fun theWeatherOfTheCityIsShown() { // M7
         val main = main()
         val weather = openCard(main, "12\u00B0") { weatherLayout } as WeatherFragment
@@ -235,6 +278,8 @@ class HomeJobTest : JobTest() {
         val values = with(weather.binding) { listOf(temperatureText, descriptionText, pressureText, windText, feelsLikeText, humidityText, sourceText) }
             .map { it.text.toString() }
         assertTrue(values.toString(), values.all { it.isNotEmpty() } && shown(weather).lines().containsAll(values))
+        // The page's title reads on its coloured title bar.
+        assertTrue(contrastOf((weather.headerBinding as databinding.HeaderBinding).captionText) >= 4.5)
         // The page's own city button picks another city.
         tap(weather.binding.cityButton)
         pickIsfahan(cities(main))
@@ -262,6 +307,8 @@ class HomeJobTest : JobTest() {
         assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(air.binding.statusTv.currentTextColor, colour) >= 4.5)
         assertTrue(with(air.binding) { listOf(indicatorView, pollutantsHeaderView, airQualityStandardCard) }.all { inWindow(it, scrolled = true) })
         assertTrue(shown(air).lines().containsAll(listOf("پایش آزمایشی هوا", "ناسالم برای گروه‌های حساس")))
+        // The page's title reads on its coloured title bar.
+        assertTrue(contrastOf((air.headerBinding as databinding.HeaderBinding).captionText) >= 4.5)
         // The page's own change-city control picks another city.
         tap(air.binding.changeLocationBtn)
         pickIsfahan(cities(main))

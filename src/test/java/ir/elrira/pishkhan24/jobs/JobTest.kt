@@ -314,3 +314,20 @@ abstract class JobTest {
         const val USER = "09120000000"
     }
 }
+
+/**
+ * The contrast of [text]'s colour on what it is drawn on: the plain colours of its own and its parents' backgrounds
+ * (a card's colour counts) laid over each other, on white where none is opaque, with [over] (a see-through view drawn
+ * above the text) over both.
+ */
+internal fun contrastOf(text: TextView, over: Int = android.graphics.Color.TRANSPARENT): Double {
+    val grounds = generateSequence<View>(text) { it.parent as? View }.mapNotNull {
+        (it as? androidx.cardview.widget.CardView)?.cardBackgroundColor?.defaultColor
+            ?: (it.background as? android.graphics.drawable.ColorDrawable)?.color
+    }.toList()
+    var ground = android.graphics.Color.WHITE
+    for (colour in grounds.reversed()) ground = androidx.core.graphics.ColorUtils.compositeColors(colour, ground)
+    val shown = androidx.core.graphics.ColorUtils.compositeColors(text.currentTextColor, ground)
+    return androidx.core.graphics.ColorUtils.calculateContrast(
+        androidx.core.graphics.ColorUtils.compositeColors(over, shown), androidx.core.graphics.ColorUtils.compositeColors(over, ground))
+}
