@@ -170,6 +170,10 @@ class CarInquiryJobTest : JobTest() {
         val header = (result.binding as app.ui.binding.MainScreenBinding).listBinding
         assertEquals(0, header.itemsList.top)
         assertTrue(shown, "Details" !in shown.lines())
+        // The active plate's state reads in the green that F4 gives a rise, not in an alarm's red.
+        val active = findText(result.requireView(), "(فعال)")!!
+        assertEquals(result.requireContext().getColor(R.color.green), active.currentTextColor)
+        assertTrue(contrastOf(active) >= 3.0)
         assertEquals(200000L - 5000L, backend.walletCash())
     }
 

@@ -218,6 +218,10 @@ class FinancialJobTest : JobTest() {
         val shown = screenText(main)
         assertTrue(shown, shown.contains("طلا") && shown.contains("سکه"))
         assertTrue(shown, shown.contains("طلای ۱۸ عیار آزمایشی"))
+        // A rising price reads in the green that F4 gives a rise, not in an alarm's red.
+        val rise = findText(main.window.decorView, "1000 (0.5)")!!
+        assertEquals(main.getColor(ir.elrira.pishkhan24.R.color.green), rise.currentTextColor)
+        assertTrue(contrastOf(rise) >= 3.0)
     }
 
     @Test
