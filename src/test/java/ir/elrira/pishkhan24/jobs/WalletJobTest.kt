@@ -258,6 +258,14 @@ class WalletJobTest : JobTest(), JobTestAccess {
     fun theGiftsMenuListsTheUsersVouchers() {
         val main = main()
         val voucher = giftsOf(main)
+        // Its two uses stand side by side in the window, each its number over its mark.
+        val uses = voucher.stepsRecycler
+        assertEquals(2, uses.adapter!!.itemCount)
+        for (use in 0 until 2) {
+            val step = uses.findViewHolderForAdapterPosition(use)?.itemView
+            val parts = listOf(ir.elrira.pishkhan24.R.id.step_text, ir.elrira.pishkhan24.R.id.icon)
+            assertTrue("use ${use + 1} lies outside the window", step != null && parts.all { inWindow(step.findViewById(it)) })
+        }
         tap(voucher.voucherCard)
         val clipboard = app.getSystemService(android.content.ClipboardManager::class.java)
         assertEquals("GIFT-1234", clipboard.primaryClip!!.getItemAt(0).text.toString())
@@ -283,6 +291,9 @@ class WalletJobTest : JobTest(), JobTestAccess {
         val voucher = giftsOf(again)
         assertTrue(voucher.usedOverlay.isShown && !voucher.voucherCard.isShown)
         assertTrue(shown(again.topFragment!!), shown(again.topFragment!!).contains("استفاده شده"))
+        // "Used" reads through the see-through wash over the used voucher.
+        val wash = (voucher.usedOverlay.background as android.graphics.drawable.ColorDrawable).color
+        assertTrue("${contrastOf(voucher.statusText, wash)}", voucher.statusText.text == "استفاده شده" && contrastOf(voucher.statusText, wash) >= 4.5)
     }
 
     /** A Sayad cheque's invoice taken to the in-app card payment page, with the card picker opened there. */
