@@ -165,6 +165,9 @@ class InquiryFlowJobTest : JobTest() {
             assertStacked(otpBinding.closeImageView, otpBinding.descriptionTextView, otpBinding.inputBinding.inputEditText, otpBinding.confirmButton)
             assertEquals(listOf<View>(otpBinding.inputBinding.inputEditText), shownOf(otpBinding.root, android.widget.EditText::class.java))
             assertEquals(listOf<View>(otpBinding.confirmButton), shownOf(otpBinding.root, android.widget.Button::class.java))
+            // The countdown under the field (its text disabled until the time is up) reads on the dialog.
+            val countdown = otpBinding.inputBinding.hintText
+            assertTrue("${countdown.text}: ${contrastOf(countdown)}", countdown.text.endsWith("ثانیه") && inWindow(countdown) && contrastOf(countdown) >= 4.5)
         }
         otpBinding.inputBinding.inputEditText.setText("24680")
         tap(otpBinding.confirmButton)
