@@ -296,8 +296,11 @@ class CarInquiryJobTest : JobTest() {
         val shown = shown(result)
         assertTrue(shown, shown.contains("CC-4455"))
         // the bar above its buttons totals the plate's fines
-        val total = ((result as ir.elrira.pishkhan24.ui.fragment.result.BaseResultFragment<*>).binding as app.ui.binding.MainScreenBinding).navBinding.subtitleText
+        val bar = ((result as ir.elrira.pishkhan24.ui.fragment.result.BaseResultFragment<*>).binding as app.ui.binding.MainScreenBinding).navBinding
+        val total = bar.subtitleText
         assertTrue(total.text.toString(), total.isShown && total.text.contains("2,350,000"))
+        // right above the bar's button: no empty value line between them
+        assertEquals(onWindow(total).bottom, onWindow(bar.positiveButton).top, 0f)
     }
 
     @Test

@@ -55,14 +55,17 @@ fun DetailPanelBinding.z(
 
 /**
  * The payment panel of a summary result: [title] on its button, [description] beside it, and
- * [listener] run on a click, as [z] sets it up.
+ * [listener] run on a click, as [z] sets it up; it has no amount, so its value line stays hidden.
  */
 fun DetailPanelBinding.setupResultHeader(
     title: String?,
     description: String?,
     listener: (() -> Unit)?,
     product: String?
-) = z(title, description, onClick = listener, product = product)
+) {
+    z(title, description, onClick = listener, product = product)
+    valueText.visibility = View.GONE
+}
 
 /** Rows of a list of key and value that the backend sends as JSON text. */
 fun String.m(hasDivider: Boolean): ArrayList<ir.elrira.pishkhan24.model.api.ExtraInfo> = G1_2.m(this, hasDivider)
