@@ -272,6 +272,10 @@ class CitizenInquiryJobTest : JobTest() {
         assertEquals("TrackingPackageStatusResultFragment", result.javaClass.simpleName)
         val shown = screenText(result.requireActivity())
         assertTrue(shown, shown.contains("گیرنده آزمایشی") && shown.contains("پیشتاز") && shown.contains("50000"))
+        // Its first section's title row starts at the top of the section: no blank strip above it.
+        settle()
+        val section = result.requireView().findViewById<View>(R.id.frame_layout_2)
+        assertEquals(onWindow(section.parent as View).top, onWindow(section).top, 0f)
     }
 
     /** Picks [year]/[month]/[day] in the input screen's date dialog once it knows today's date, and accepts. */
