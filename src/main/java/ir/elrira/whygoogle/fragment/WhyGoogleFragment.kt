@@ -57,7 +57,9 @@ abstract class WhyGoogleFragment<T : ViewBinding> : Fragment() {
         if (mainBindingIsNew) {
             mainBinding = bindingInflater(inflater, null, false)
         }
-        val containerBinding = WhyGoogleFragmentContainerBinding.inflate(inflater.context)
+        // a pager's page, which no container takes, keeps its frame: its pager holds it in the page's place
+        val containerBinding = whyGoogleFragmentContainerBinding?.takeIf { container == null }
+            ?: WhyGoogleFragmentContainerBinding.inflate(inflater.context)
         whyGoogleFragmentContainerBinding = containerBinding
         headerBinding = headerInflater?.invoke(inflater, containerBinding.headerContainer, false)
         footerBinding = footerInflater?.invoke(inflater, containerBinding.footerContainer, false)
@@ -100,7 +102,7 @@ abstract class WhyGoogleFragment<T : ViewBinding> : Fragment() {
         super.onDestroyView()
         // the kept main view leaves the old container, so it can go into the next one
         mainBinding?.root?.let { (it.parent as? ViewGroup)?.removeView(it) }
-        whyGoogleFragmentContainerBinding = null
+        whyGoogleFragmentContainerBinding?.run { headerContainer.removeAllViews(); footerContainer.removeAllViews() }
         headerBinding = null
         footerBinding = null
     }

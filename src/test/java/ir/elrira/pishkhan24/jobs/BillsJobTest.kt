@@ -83,6 +83,13 @@ class BillsJobTest : JobTest(), JobTestAccess {
         val shown = screenText(activity)
         assertTrue(shown, shown.contains("321,000") || shown.contains("۳۲۱,۰۰۰") || shown.contains("321000"))
         assertTrue(shown, shown.contains("Payment deadline"))
+        // Back: the tab page shows its input and Inquiry button again, and asks again.
+        val result = activity.topFragment
+        activity.onBackPressed()
+        waitUntil("the tab page") { activity.topFragment is ir.elrira.pishkhan24.ui.base.MultiTabFragment }
+        assertTrue("the input is not shown", inWindow(screen.input(0).inputEditText))
+        tap(screen.binding.fbgInquiry)
+        waitUntil("the water bill again") { activity.topFragment is BillResultFragment && activity.topFragment !== result }
     }
 
     /** B2: an electricity bill's ID brings up that bill (the tab screen's first tab is the electricity inquiry). */
@@ -458,4 +465,5 @@ class BillsJobTest : JobTest(), JobTestAccess {
         }
         assertTrue(shadowOf(activity).peekNextStartedActivity().action == android.content.Intent.ACTION_VIEW)
     }
+
 }

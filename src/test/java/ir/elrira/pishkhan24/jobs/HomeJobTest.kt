@@ -18,6 +18,7 @@ import ir.elrira.pishkhan24.ui.activity.MainActivity
 import ir.elrira.pishkhan24.ui.adapter.CalendarAdapter
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import app.ui.binding.FragmentWidgetBinding
+import databinding.HeaderBinding
 import databinding.WidgetCardBinding
 import android.widget.TextView
 import ir.elrira.pishkhan24.ui.fragment.inquiry.InquiryPostalCodeAddressFragment
@@ -205,7 +206,9 @@ class HomeJobTest : JobTest() {
     @Test
     fun theCalendarShowsThisMonthAndTheMonthsAfterAndBefore() { // M5: the date card names the day of the request
         val main = main()
+        val home = main.topFragment as HomeFragment
         val calendar = openCard(main, today().first) { dateLayout } as CalendarFragment
+        val pages = home.childFragmentManager.fragments.toList()
         val days = { (calendar.binding.dayList.adapter as CalendarAdapter?)?.itemsToView.orEmpty() }
         val shown = { calendar.binding.titlePersian.text.toString().toLatinDigits() to
             days().map { if (it.isBelongToCurrentMonth) it.day.toLatinDigits() else "" }.dropLastWhile { it.isEmpty() } }
@@ -221,6 +224,11 @@ class HomeJobTest : JobTest() {
         waitUntil("this month again") { shown() == month(0) }
         tap(calendar.binding.previousButton)
         waitUntil("the month before") { shown() == month(-1) }
+        // The header's back button: the home shows its cards again, on the pages it had.
+        tap((calendar.headerBinding as HeaderBinding).avatar)
+        waitUntil("the home") { main.topFragment === home }
+        assertTrue("the date card is not shown", findText(home.requireView(), today().first)?.let { inWindow(it) } == true)
+        assertEquals(pages, home.childFragmentManager.fragments)
     }
 
     @Test
