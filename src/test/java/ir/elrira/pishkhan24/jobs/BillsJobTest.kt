@@ -466,4 +466,22 @@ class BillsJobTest : JobTest(), JobTestAccess {
         assertTrue(shadowOf(activity).peekNextStartedActivity().action == android.content.Intent.ACTION_VIEW)
     }
 
+    /** B12, MCI: the mobile bill's export row, paid from the wallet, offers the copy and leaves to the history, not back to its paid payment page. */
+    @Test
+    fun anMciBillsCopyIsBoughtAndLeavesToTheHistory() {
+        val (activity, screen) = openBillTab("v1_InquiryCellPhoneBills")
+        screen.input(0).inputEditText.setText("09121234567")
+        tap(screen.binding.fbgInquiry)
+        waitUntil("the bill row") { activity.topFragment is MobileBillResultFragment && screenText(activity).contains("پایان دوره") }
+        var row: android.view.View = findText(activity.topFragment!!.requireView(), "پایان دوره")!!
+        while (row.findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.icon_image)?.isShown != true) row = row.parent as android.view.View
+        tap(row.findViewById(ir.elrira.pishkhan24.R.id.icon_image))
+        tapRowButton(activity.window.decorView, activity.getString(ir.elrira.pishkhan24.R.string.export))
+        confirmAndPayByWallet(activity)
+        waitUntil("the copy's link") {
+            shadowOf(activity).peekNextStartedActivity()?.dataString == "https://bills.example/copy/mci-09121234567.png"
+        }
+        waitUntil("the history") { activity.topFragment is ir.elrira.pishkhan24.ui.fragment.roots.TransactionsFragment }
+        assertTrue(activity.fragmentStack.toString(), activity.fragmentStack.none { it is PaymentFragment })
+    }
 }

@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.ui.fragment.result;
 
+import app.payment.CallStatusHandler;
 import ir.elrira.pishkhan24.model.api.BaseInputModel;
 import ir.elrira.pishkhan24.model.api.CellPhoneMciBillsExport;
 import ir.elrira.pishkhan24.model.api.ExtraInfo;
@@ -11,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Success of the MCI bills export (CellPhoneMciBillsExportCaller). While the answer asks for an OTP
- * code, the code is asked for and the export sent again with it; then the exported bill opens in a
- * BillResultFragment, the way the bill export does (BillExportSuccessHandler), with the line number
- * and the export as its rows.
+ * code, the code is asked for and the export sent again with it; then, the way the bill export does
+ * (BillExportSuccessHandler), the exported bill opens in a BillResultFragment with the line number and
+ * the export as its rows when showResult, else its link opens and the app leaves to the history.
  */
 public final class CellPhoneMciBillsExportSuccessHandler extends Lambda<Unit> implements Function1<Object, Unit> {
     public final BaseInputModel input;
@@ -49,6 +50,10 @@ public final class CellPhoneMciBillsExportSuccessHandler extends Lambda<Unit> im
     }
 
     private void showExport(CellPhoneMciBillsExport.Output output) {
+        if (!this.showResult) {
+            new CallStatusHandler(this.activity, 5).invoke(output.getResult());
+            return;
+        }
         CellPhoneMciBillsExport.Input exportInput = (CellPhoneMciBillsExport.Input) this.input;
         BillResultFragment fragment = new BillResultFragment();
         fragment.setAttachedProduct(Products.INSTANCE.getCELL_PHONE_MCI_BILLS_EXPORT_PRODUCT().getName());
