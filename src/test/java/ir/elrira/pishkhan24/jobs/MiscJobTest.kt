@@ -78,13 +78,19 @@ class MiscJobTest : JobTest() {
         assertTrue(!rating.isShowing && main.topFragment !is PostalCodeToAddressResultFragment)
     }
 
-    /** Skipping the survey leaves the result and sends no metric. */
+    /** The back key leaves the survey up; skipping it leaves the result and sends no metric. */
     @Test
     fun skippingTheRatingSendsNothing() { // X1
         val (main, _) = postalResult()
         main.onBackPressed()
         waitUntil("the rating dialog") { shownDialog() is RatingDialog }
-        tap(((shownDialog() as RatingDialog).binding() as DialogRatingBinding).skipBtn)
+        val rating = shownDialog() as RatingDialog
+        for (action in listOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP)) {
+            rating.window!!.decorView.dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_BACK))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("the back key closed the survey", rating.isShowing)
+        tap((rating.binding() as DialogRatingBinding).skipBtn)
         waitUntil("the screen after the result") { main.topFragment !is PostalCodeToAddressResultFragment }
         assertNull(backend.lastRequest("v1/MetricsSurvey"))
     }

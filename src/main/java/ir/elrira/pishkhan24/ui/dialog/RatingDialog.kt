@@ -80,7 +80,7 @@ class RatingDialog(
         }
     }
 
-    override val isCancellable: Boolean get() = true
+    override val isCancellable: Boolean get() = false
     override val bindingInflater: (LayoutInflater) -> DialogRatingBinding get() = DialogRatingBinding::inflate
 
     companion object {
