@@ -315,27 +315,14 @@ class BillsJobTest : JobTest(), JobTestAccess {
         Thread.sleep(300)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(backend.lastRequest("v1/AutoPayUpdateStatus") === switchedOff && autoPay.bills[0].isActive)
-        // Tapped where they show: the row's plate opens its service, the delete icon asks to delete it.
-        tapWhereShown(autoPay.binding.rvAutoPay, ir.elrira.pishkhan24.R.id.detail)
+        // Tapped in the window: the row's header (its plate) opens its service, the delete icon asks to delete it.
+        tap(autoPay.binding.rvAutoPay.getChildAt(0).findViewById(ir.elrira.pishkhan24.R.id.header))
         waitUntil("the plate's service") { main.topFragment is InquiryFreewayTollsFragment }
         main.onBackPressed()
         waitUntil("the auto-pay list") { main.topFragment === autoPay && autoPay.binding.rvAutoPay.childCount == 1 }
-        tapWhereShown(autoPay.binding.rvAutoPay, ir.elrira.pishkhan24.R.id.delete)
+        tap(autoPay.binding.rvAutoPay.getChildAt(0).findViewById(ir.elrira.pishkhan24.R.id.delete))
         confirmSheet()
         waitUntil("the empty list") { autoPay.bills.isEmpty() && !screenText(main).contains("729") }
-    }
-
-    /** Taps the first row of [list] where its view [id] shows, as a finger does: the touch goes to whatever is laid out there. */
-    private fun tapWhereShown(list: androidx.recyclerview.widget.RecyclerView, id: Int) {
-        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-            android.view.View.MeasureSpec.makeMeasureSpec(20000, android.view.View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1080, list.measuredHeight)
-        val target = list.getChildAt(0).findViewById<android.view.View>(id)
-        val spot = android.graphics.Rect().also { target.getDrawingRect(it); list.offsetDescendantRectToMyCoords(target, it) }
-        for (action in intArrayOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
-            list.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, spot.exactCenterX(), spot.exactCenterY(), 0))
-        }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Adds plate 38ق729-45 to auto-pay from the auto-pay list, through the freeway tolls' page, and waits for the list again. */

@@ -37,8 +37,14 @@ import stubbackend.StubBackend
  * The dialog shown last that is still up. A call that runs longer than the waiter's delay puts the
  * waiter sheet above a dialog that made it (the date picker asks for today's date), so it is passed over.
  */
-internal fun shownDialog(): android.app.Dialog? = ShadowDialog.getShownDialogs()
-    .lastOrNull { it.isShowing && it !is ir.elrira.pishkhan24.ui.bottom_sheet.WaiterBottomSheet }
+internal fun shownDialog(): android.app.Dialog? = shownDialogs().lastOrNull()
+
+private fun shownDialogs() = ShadowDialog.getShownDialogs()
+    .filter { it.isShowing && it !is ir.elrira.pishkhan24.ui.bottom_sheet.WaiterBottomSheet }
+
+/** The activity that [context] belongs to, if any. */
+private fun activityOf(context: android.content.Context): Activity? =
+    generateSequence(context) { (it as? android.content.ContextWrapper)?.baseContext }.filterIsInstance<Activity>().firstOrNull()
 
 /** Whether [view] scrolls its children into sight: a view of these is shown once the user has scrolled to it. */
 private fun scrolls(view: View) = view is android.widget.ScrollView || view is androidx.core.widget.NestedScrollView ||
@@ -66,13 +72,20 @@ internal fun inWindow(view: View, scrolled: Boolean = false): Boolean {
 }
 
 /**
- * Taps [view] as a user does: it must be shown, wider and taller than 0 px, and inside its window once its
- * scrolling parents have brought it there.
+ * Taps [view] as a user does: it must be shown, enabled (a disabled parent does not hold back a tap on an enabled
+ * child on Android), drawn (it and its parents above alpha 0), wider and taller than 0 px, in the window on top (no
+ * dialog of its activity shows above it but the waiter sheet that [shownDialog] passes over), and inside its window
+ * once its scrolling parents have brought it there.
  */
 internal fun tap(view: View) {
     shadowOf(Looper.getMainLooper()).idle()
     val name = runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.javaClass.simpleName)
     check(view.isShown) { "$name is not shown" }
+    check(view.isEnabled) { "$name is disabled" }
+    check(generateSequence(view) { it.parent as? View }.all { it.alpha > 0f }) { "$name is not drawn (alpha 0)" }
+    // The dialogs of an activity that another was started over lie beneath that one.
+    val top = shownDialogs().lastOrNull { activityOf(it.context) === activityOf(view.context) }
+    check(top == null || top.window?.decorView === view.rootView) { "$name lies under the dialog ${top!!.javaClass.simpleName}" }
     check(view.width > 0 && view.height > 0) { "$name has no size (${view.width}x${view.height} px)" }
     view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
     shadowOf(Looper.getMainLooper()).idle()
