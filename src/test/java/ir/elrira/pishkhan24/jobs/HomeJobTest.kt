@@ -94,6 +94,21 @@ class HomeJobTest : JobTest() {
     }
 
     @Test
+    fun aTabTakenBeforeTheHomesCardsAnswerShowsNoError() {
+        loggedIn()
+        backend.setHoldAnswers(true) // a slow line: the home's icons and cards answer after the user has left it
+        val main = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitUntil("the home tab") { main.topFragment is HomeFragment }
+        clickRow(main.footerBinding.gridRecycler, 3)
+        waitUntil("the account tab") { main.topFragment is MenuFragment }
+        backend.setHoldAnswers(false)
+        waitUntil("the home's icons") { backend.lastRequest("v1/ServiceIconUrls") != null }
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screenText(main), main.typedErrorBottomSheet?.isShowing != true)
+    }
+
+    @Test
     fun aCategoryListsItsProductsAndOneOpensItsInputScreen() {
         val main = main()
         val home = main.topFragment as HomeFragment

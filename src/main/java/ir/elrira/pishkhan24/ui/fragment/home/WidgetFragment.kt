@@ -350,8 +350,8 @@ class WidgetFragment : AyanFragment<FragmentWidgetBinding>() {
 
         // The four card requests start only after a successful icon response, so each binder can
         // find its icon url. If the icon call fails, no card is requested until the retry in
-        // setupActions succeeds.
-        callPublicServices()
+        // setupActions succeeds. An answer that comes once the user has left the home has no activity to ask with.
+        if (isAdded) callPublicServices()
     }
 
     private fun ProgressStatusBinding.serviceIconsState(it: CallingState) {
