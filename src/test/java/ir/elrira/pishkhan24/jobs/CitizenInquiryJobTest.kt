@@ -392,6 +392,10 @@ class CitizenInquiryJobTest : JobTest() {
         settle()
         tapText(result.requireView(), "کالابرگ آزمایشی") // opens the sale type's statements
         settle()
+        // The opened section shows its header image, not a blank strip.
+        val section = generateSequence<View>(findText(result.requireView(), "کالابرگ آزمایشی")) { it.parent as? View }.first { it.id == R.id.frame_layout_2 }
+        val header = (section.parent as View).findViewById<android.widget.ImageView>(R.id.header)
+        assertTrue(header.isShown && header.drawable != null && header.width > 0 && header.height > 0)
         tap(result.requireView().findViewById<View>(R.id.detail_button))
         waitUntil("the order's details") { main.topFragment?.javaClass?.simpleName == "CouponDetailFragment" }
         settle()
