@@ -323,6 +323,8 @@ class WalletJobTest : JobTest(), JobTestAccess {
         // "Used" reads through the see-through wash over the used voucher.
         val wash = (voucher.usedOverlay.background as android.graphics.drawable.ColorDrawable).color
         assertTrue("${contrastOf(voucher.statusText, wash)}", voucher.statusText.text == "استفاده شده" && contrastOf(voucher.statusText, wash) >= 4.5)
+        // So does its greyed-out description.
+        assertTrue("${contrastOf(voucher.descriptionText, wash)}", voucher.descriptionText.text == "تخفیف آزمایشی" && contrastOf(voucher.descriptionText, wash) >= 4.5)
     }
 
     /** A Sayad cheque's invoice taken to the in-app card payment page, with the card picker opened there. */
