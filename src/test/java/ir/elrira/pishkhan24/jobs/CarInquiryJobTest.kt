@@ -351,6 +351,7 @@ class CarInquiryJobTest : JobTest() {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // text measured as drawn
     fun plateAndOwnerShowTheDetailedFreewayTollsAndTheirAutoPay() { // C11 (detailed)
         val (main, input) = openProduct("v1_InquiryFreewayTollBills", movingClock = true)
         fillInputs(input, Plate("12", "ب", "345", "67"))
@@ -371,6 +372,15 @@ class CarInquiryJobTest : JobTest() {
         val autoPay = (result.binding as app.ui.binding.MainScreenBinding).componentAutoPay
         assertTrue(autoPay.includedAutoPayLayout.autoPaySwitch.isShown)
         assertTrue(autoPay.txtTitle.text.isNotBlank() && inWindow(autoPay.txtTitle, scrolled = true))
+        // Its expand arrow shows a dark image, and stands clear of the title's words (touching counts as overlap).
+        val arrow = autoPay.imgExpand
+        assertTrue(arrow.drawable != null && androidx.core.graphics.ColorUtils.calculateContrast(
+            androidx.core.widget.ImageViewCompat.getImageTintList(arrow)?.defaultColor ?: android.graphics.Color.WHITE, android.graphics.Color.WHITE) >= 3.0)
+        val title = autoPay.txtTitle
+        val lines = 0 until title.lineCount
+        val textLeft = rectOf(title).left + title.totalPaddingLeft + lines.minOf { title.layout.getLineLeft(it) }
+        val textRight = rectOf(title).left + title.totalPaddingLeft + lines.maxOf { title.layout.getLineRight(it) }
+        assertTrue("arrow ${rectOf(arrow)}, text $textLeft..$textRight", rectOf(arrow).left > textRight || rectOf(arrow).right < textLeft)
     }
 
     @Test
