@@ -63,7 +63,8 @@ final class BillsDesk {
                 JsonObject out = new JsonObject();
                 out.add("GetAutoPayItems", autoPay(user).deepCopy());
                 out.addProperty("IsDisable", false);
-                out.add("Message", JsonNull.INSTANCE);
+                // the service's description of auto-pay, which the result's auto-pay row opens under its title
+                out.add("Message", backend.data.get("autoPayMessage"));
                 return backend.ok(out);
             }
             case "v1/AutoPayUpdateStatus": {

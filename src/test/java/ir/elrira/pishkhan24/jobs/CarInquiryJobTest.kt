@@ -381,6 +381,10 @@ class CarInquiryJobTest : JobTest() {
         val textLeft = rectOf(title).left + title.totalPaddingLeft + lines.minOf { title.layout.getLineLeft(it) }
         val textRight = rectOf(title).left + title.totalPaddingLeft + lines.maxOf { title.layout.getLineRight(it) }
         assertTrue("arrow ${rectOf(arrow)}, text $textLeft..$textRight", rectOf(arrow).left > textRight || rectOf(arrow).right < textLeft)
+        // The title opens the service's description of auto-pay.
+        assertEquals("پرداخت خودکار عوارض", title.text.toString())
+        tap(title)
+        assertTrue(autoPay.txtDescription.isShown && autoPay.txtDescription.text.startsWith("هر قبض تازهٔ این پلاک"))
     }
 
     @Test
