@@ -306,8 +306,8 @@ class BillsJobTest : JobTest(), JobTestAccess {
         addPlateAutoPay(main)
         val autoPay = main.topFragment as AutoPayFragment
         assertTrue(screenText(main), screenText(main).contains("38") && screenText(main).contains("45"))
-        // above the rows the page's message holds, and only the message: no button of the yes/no sheet
-        assertTrue(screenText(main), screenText(main).contains("Bills set to pay automatically are listed here."))
+        // above the rows the service's description of auto-pay, and only it: no button of the yes/no sheet
+        assertTrue(screenText(main), screenText(main).contains("قبض‌های تازهٔ هر پلاکی که پرداخت خودکارش روشن است"))
         val message = autoPay.binding.messageLayout
         assertTrue(message.tvMessage.isShown && listOf(message.tvTitle, message.btnPositive, message.btnNegative).none { it.isShown })
         val row = autoPay.binding.rvAutoPay.getChildAt(0)

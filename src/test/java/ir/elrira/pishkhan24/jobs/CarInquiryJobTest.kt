@@ -384,7 +384,7 @@ class CarInquiryJobTest : JobTest() {
         // The title opens the service's description of auto-pay.
         assertEquals("پرداخت خودکار عوارض", title.text.toString())
         tap(title)
-        assertTrue(autoPay.txtDescription.isShown && autoPay.txtDescription.text.startsWith("هر قبض تازهٔ این پلاک"))
+        assertTrue(autoPay.txtDescription.isShown && autoPay.txtDescription.text.startsWith("قبض‌های تازهٔ هر پلاکی"))
     }
 
     @Test
