@@ -55,6 +55,16 @@ class HistoryJobTest : JobTest() {
         return main to main.topFragment as TransactionsFragment
     }
 
+    /** The history of three purchases, its filter opened and set to the category of bills, top-up and internet. */
+    private fun billsHistory(): TransactionsFragment {
+        val (main, history) = openHistory(3)
+        tap(main.findViewById(R.id.header_action_icon))
+        val categories = history.binding.selectCategoryLayout.spinner
+        categories.setSelection((0 until categories.count).first { categories.getItemAtPosition(it) == "قبوض، شارژ و اینترنت" })
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        return history
+    }
+
     @Test
     fun theHistoryTabListsTheUsersTransactionsWithTheirCount() {
         val (_, history) = openHistory()
@@ -196,11 +206,7 @@ class HistoryJobTest : JobTest() {
         while (row.findViewById<android.view.View>(R.id.header_include) == null) row = row.parent as android.view.View
         tap(row.findViewById(R.id.header_include))
         confirmAndPayByWallet(buying)
-        val (main, history) = openHistory(3)
-        tap(main.findViewById(R.id.header_action_icon))
-        val categories = history.binding.selectCategoryLayout.spinner
-        categories.setSelection((0 until categories.count).first { categories.getItemAtPosition(it) == "قبوض، شارژ و اینترنت" })
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val history = billsHistory()
         // The sub-category box, open to a choice now, keeps its text readable too.
         assertTrue(history.binding.selectSubCategoryLayout.spinner.isEnabled && subCategoryContrast(history) >= 4.5)
         assertEquals(1, history.binding.transactionsRv.adapter!!.itemCount)
@@ -208,7 +214,7 @@ class HistoryJobTest : JobTest() {
         // the row shows the line charged, not the code of the charge bought
         assertTrue(findText(history.binding.transactionsRv, "09121234567") != null && findText(history.binding.transactionsRv, "mci-charge-20") == null)
         // Back to all categories, the sub-category box waits for one, its text still readable.
-        categories.setSelection(0)
+        history.binding.selectCategoryLayout.spinner.setSelection(0)
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertTrue(!history.binding.selectSubCategoryLayout.spinner.isEnabled && subCategoryContrast(history) >= 4.5)
     }
@@ -254,11 +260,7 @@ class HistoryJobTest : JobTest() {
         clickRow(result.insiderBinding.list, 0)
         tap(result.binding.navBinding.positiveButton)
         confirmAndPayByWallet(paying)
-        val (main, history) = openHistory(3)
-        tap(main.findViewById(R.id.header_action_icon))
-        val categories = history.binding.selectCategoryLayout.spinner
-        categories.setSelection((0 until categories.count).first { categories.getItemAtPosition(it) == "قبوض، شارژ و اینترنت" })
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val history = billsHistory()
         assertEquals(1, history.binding.transactionsRv.adapter!!.itemCount)
         assertTrue(findText(history.binding.transactionsRv, "قبض تلفن ثابت") != null)
     }
