@@ -350,6 +350,81 @@ class CarInquiryJobTest : JobTest() {
         assertTrue(shown, shown.contains("آزادراه آزمایشی") && shown.contains("(چهارشنبه 20 آبان)"))
     }
 
+    /**
+     * The auto-pay switch of plate 12ب345-67's freeway tolls result of [product] (basic or detailed), asked and
+     * paid for from a new main screen, once the result has read the plate's auto-pay.
+     */
+    private fun freewayTollsAutoPaySwitch(product: String): android.widget.CompoundButton {
+        val (main, input) = openProduct("v1_InquiryFreewayTollBills", movingClock = true)
+        fillInputs(input, Plate("12", "ب", "345", "67"))
+        waitUntil("the product choice") { shownDialog() is MultiProductDialog }
+        pickProduct(product)
+        if (product == "v1_InquiryFreewayTollBillsDetailed") {
+            waitUntil("the owner's details") { main.topFragment is ir.elrira.pishkhan24.ui.fragment.others.CarOwnerDetailsFragment }
+            val owner = main.topFragment as ir.elrira.pishkhan24.ui.fragment.others.CarOwnerDetailsFragment
+            val inputs = owner.binding.inputsRecyclerView
+            waitUntil("the owner's inputs") { inputs.findViewHolderForAdapterPosition(1) != null }
+            listOf("0012345678", "09121111111").forEachIndexed { index, value ->
+                ((inputs.findViewHolderForAdapterPosition(index) as MultiViewTypeViewHolder<*>).viewBinding as TextInputBinding).inputEditText.setText(value)
+            }
+            tap(owner.binding.submitButton)
+        }
+        confirmAndPayByWallet(main)
+        val autoPay = ((main.topFragment as AyanFragment<*>).binding as app.ui.binding.MainScreenBinding).componentAutoPay
+        waitUntil("the plate's auto-pay read") { autoPay.txtTitle.text.toString() == "پرداخت خودکار عوارض" }
+        return autoPay.includedAutoPayLayout.autoPaySwitch
+    }
+
+    /** Lets the app's calls under way come back, and the calls they make. */
+    private fun settle() {
+        repeat(5) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }
+    }
+
+    /** Whether the auto-pay list (B11), opened from the menu of a new main screen, shows its one plate on. */
+    private fun listedAutoPayIsOn(): Boolean {
+        val main = main()
+        tapText(main.footerBinding.root, main.getString(R.string.my_account))
+        waitUntil("the menu") { (main.topFragment as? ir.elrira.pishkhan24.ui.fragment.roots.MenuFragment)?.binding?.dashboardItemsRv?.adapter != null }
+        tapText((main.topFragment as ir.elrira.pishkhan24.ui.fragment.roots.MenuFragment).binding.dashboardItemsRv, "پرداخت خودکار")
+        waitUntil("the auto-pay list") { (main.topFragment as? ir.elrira.pishkhan24.ui.fragment.others.AutoPayFragment)?.binding?.rvAutoPay?.childCount == 1 }
+        val row = (main.topFragment as ir.elrira.pishkhan24.ui.fragment.others.AutoPayFragment).binding.rvAutoPay.getChildAt(0)
+        return row.findViewById<android.widget.CompoundButton>(R.id.auto_pay_switch).isChecked
+    }
+
+    @Test
+    fun aPlateWhoseAutoPayIsOnIsAskedAgainAndTurnedOffOnce() { // C11 (basic), asked again
+        // The user turns the plate's auto-pay on from its result.
+        tap(freewayTollsAutoPaySwitch("v1_InquiryFreewayTollBills"))
+        waitUntil("the plate registered") { backend.lastRequest("v1/AutoPayAddOrUpdateFreewayToll") != null }
+        // Asked again, the result shows it on and changes nothing by itself.
+        val switch = freewayTollsAutoPaySwitch("v1_InquiryFreewayTollBills")
+        settle()
+        assertTrue(switch.isChecked && backend.lastRequest("v1/AutoPayUpdateStatus") == null)
+        // One tap turns it off: one status change, the switch stays off and so does the plate in the list.
+        tap(switch)
+        waitUntil("the status change") { backend.lastRequest("v1/AutoPayUpdateStatus") != null }
+        val switchedOff = backend.lastRequest("v1/AutoPayUpdateStatus")
+        settle()
+        assertTrue(backend.lastRequest("v1/AutoPayUpdateStatus") === switchedOff && !switch.isChecked)
+        assertTrue(!listedAutoPayIsOn())
+    }
+
+    @Test
+    fun theDetailedResultShowsThePlatesAutoPayOnAndTurnsItOff() { // C11 (detailed)
+        // The plate's auto-pay, turned on from its basic result, is registered by the plate alone.
+        tap(freewayTollsAutoPaySwitch("v1_InquiryFreewayTollBills"))
+        waitUntil("the plate registered") { backend.lastRequest("v1/AutoPayAddOrUpdateFreewayToll") != null }
+        val registered = backend.lastRequest("v1/AutoPayAddOrUpdateFreewayToll")
+        // The detailed result (the owner's code and mobile besides the plate) shows it on, and a tap turns it off.
+        val switch = freewayTollsAutoPaySwitch("v1_InquiryFreewayTollBillsDetailed")
+        assertTrue(switch.isChecked)
+        tap(switch)
+        waitUntil("the status change") { backend.lastRequest("v1/AutoPayUpdateStatus") != null }
+        settle()
+        assertTrue(!switch.isChecked && backend.lastRequest("v1/AutoPayAddOrUpdateFreewayToll") === registered)
+        assertTrue(!listedAutoPayIsOn())
+    }
+
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // text measured as drawn
     fun plateAndOwnerShowTheDetailedFreewayTollsAndTheirAutoPay() { // C11 (detailed)

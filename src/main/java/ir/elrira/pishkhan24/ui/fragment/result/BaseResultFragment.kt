@@ -187,6 +187,7 @@ abstract class BaseResultFragment<T : ViewBinding> : AyanFragment<MainScreenBind
     }
 
     private fun showAutoPayStatus(active: Boolean) {
+        autoPayActivated = active
         binding.componentAutoPay.includedAutoPayLayout.autoPaySwitch.isChecked = active
     }
 
@@ -283,7 +284,7 @@ abstract class BaseResultFragment<T : ViewBinding> : AyanFragment<MainScreenBind
             binding.componentAutoPay.apply {
                 root.visibility = if (hasAutoPay) View.VISIBLE else View.GONE
                 val onAutoPayChecked: (Boolean) -> Unit = {
-                    toggleAutoPay(getProduct(), mainActivity, query.parameters) { activated ->
+                    toggleAutoPay(getProduct(), mainActivity, query.parameters, it) { activated ->
                         autoPayActivated = activated
                         includedAutoPayLayout.autoPaySwitch.isChecked = activated
                     }
@@ -291,8 +292,10 @@ abstract class BaseResultFragment<T : ViewBinding> : AyanFragment<MainScreenBind
                 // One flag is shared by the icon and the title, so either of them toggles the same
                 // state, starting collapsed.
                 var descriptionExpanded = false
+                // Only a change the user makes is sent: the code's own, showing the state read or
+                // answered, sets autoPayActivated first.
                 includedAutoPayLayout.autoPaySwitch.setOnCheckedChangeListener { _, isChecked ->
-                    onAutoPayChecked(isChecked)
+                    if (isChecked != autoPayActivated) onAutoPayChecked(isChecked)
                 }
                 imgExpand.setOnClickListener {
                     descriptionExpanded = !descriptionExpanded
@@ -440,7 +443,7 @@ abstract class BaseResultFragment<T : ViewBinding> : AyanFragment<MainScreenBind
          */
         @JvmStatic
         fun setupToolbar(fragment: BaseResultFragment<*>, query: Query, component: ToolbarBinding, checked: Boolean): Any {
-            toggleAutoPay(fragment.getProduct(), fragment.mainActivity, query.parameters) { activated ->
+            toggleAutoPay(fragment.getProduct(), fragment.mainActivity, query.parameters, checked) { activated ->
                 handleBooleanAction(fragment, component, activated)
             }
             return Unit

@@ -12,14 +12,13 @@ import ir.elrira.pishkhan24.ui.activity.MainActivity
 
 /*
  * Auto-pay of a result screen: the user's auto-pay items come from v2/AutoPayGet; the item of this
- * inquiry is the one of the same service whose query parameters hold every parameter value of the
- * inquiry.
+ * inquiry is its plate's, found the way v1/AutoPayAddOrUpdateFreewayToll registers it: under the
+ * freeway tolls service, its query parameters naming the plate (the inquiry's first parameter).
  */
 
-private fun AutoPayGet.Output.itemOf(product: String, parameters: List<ExtraInfo>) =
-    getAutoPayItems.firstOrNull { item ->
-        item.serviceName == product &&
-            parameters.all { it.value.isNullOrEmpty() || item.queryParameters.contains(it.value!!) }
+private fun AutoPayGet.Output.itemOf(parameters: List<ExtraInfo>) =
+    parameters.firstOrNull()?.value?.let { plateNumber ->
+        getAutoPayItems.firstOrNull { it.serviceName == "v1_InquiryFreewayTollBills" && it.queryParameters.contains(plateNumber) }
     }
 
 /**
@@ -36,26 +35,30 @@ fun autoPayGet(
     activity.corePishkhan24Api.callAutoPayGet(AutoPayGet.Input()) {
         success { output ->
             output?.message?.let(onMessage)
-            onStatus(output?.itemOf(product, parameters)?.isActive == true)
+            onStatus(output?.itemOf(parameters)?.isActive == true)
         }
     }
 }
 
 /**
- * Turns auto-pay of this inquiry on or off: an existing item changes its status, otherwise the
- * inquiry's plate number is registered for auto-pay. [onChanged] gets the new state.
+ * Turns auto-pay of this inquiry [active] (on) or off, as the user asked: nothing is sent when it is
+ * so already (no item is off), an existing item changes its status, otherwise the inquiry's plate
+ * number is registered for auto-pay. [onChanged] gets the new state.
  */
 fun toggleAutoPay(
     product: String,
     activity: MainActivity,
     parameters: List<ExtraInfo>,
+    active: Boolean,
     onChanged: (Boolean) -> Unit
 ) {
     val api: AyanApi = activity.corePishkhan24Api
     api.callAutoPayGet(AutoPayGet.Input()) {
         success { output ->
-            val item = output?.itemOf(product, parameters)
-            if (item != null) {
+            val item = output?.itemOf(parameters)
+            if ((item?.isActive ?: false) == active) {
+                onChanged(active)
+            } else if (item != null) {
                 api.callAutoPayUpdateStatus(AutoPayUpdateStatus.Input(item.autoPayID)) {
                     success { it?.let { status -> onChanged(status.isActive) } }
                 }
