@@ -17,7 +17,8 @@ import java.util.Locale;
 /**
  * The day of the request in Tehran, in the Gregorian and the solar (Persian) calendar: v1/CalendarToday (the data
  * file's record keeps only the day's events), v1/CalendarMonth (the month at the request's Offset, with the events
- * of the data file's record of that solar month), the widget's date and the date of what the stand-in dates by the clock.
+ * of the data file's record of that solar month), the widget's date, the weather's days and the date of what the stand-in
+ * dates by the clock.
  */
 final class CalendarDesk {
     static final ZoneId ZONE = ZoneId.of("Asia/Tehran");
@@ -163,6 +164,26 @@ final class CalendarDesk {
         out.addProperty("TitlePersian", MONTHS[solar[1] - 1] + " " + persian(solar[0]));
         out.add("Today", JsonNull.INSTANCE);
         return out;
+    }
+
+    /** v1/Weather: the data file's record of the city, its current weather dated today and each forecast day as many days on. */
+    static JsonObject weather(JsonObject answer) {
+        if (!answer.get("Parameters").isJsonObject()) return answer;
+        JsonObject out = answer.getAsJsonObject("Parameters");
+        JsonObject current = out.getAsJsonObject("Current");
+        long shift = now().toLocalDate().toEpochDay() - LocalDate.parse(current.get("DateTime").getAsString().substring(0, 10)).toEpochDay();
+        redate(current, "DateTime", shift);
+        for (JsonElement day : out.getAsJsonArray("Forecast")) {
+            redate(day.getAsJsonObject(), "Key", shift);
+            for (JsonElement hour : day.getAsJsonObject().getAsJsonArray("Value")) redate(hour.getAsJsonObject(), "DateTime", shift);
+        }
+        return answer;
+    }
+
+    /** The date that begins object's key ("2026-12-17" or "2026-12-17T12:00:00") moved shift days on. */
+    private static void redate(JsonObject object, String key, long shift) {
+        String text = object.get(key).getAsString();
+        object.addProperty(key, LocalDate.parse(text.substring(0, 10)).plusDays(shift) + text.substring(10));
     }
 
     /** WidgetGetInfo: the data file's record of the city (weather, air) with today's date in both calendars. */

@@ -78,6 +78,8 @@ public final class StubBackend {
     private boolean holdAnswers;
     /** mobile number -> the user's quick-access list, once an update replaced the data file's */
     private final Map<String, JsonArray> quickAccessItems = new HashMap<>();
+    /** mobile number -> survey UniqueID -> the user's last choice on it (v1/MetricsSurvey: the answer, Later or Never) */
+    private final Map<String, Map<String, String>> surveyChoices = new HashMap<>();
     /** endpoint -> the Parameters of its last request (for calls whose answer changes nothing on screen) */
     private final Map<String, JsonObject> lastRequests = new HashMap<>();
     /** The basket, auto-pay and bill payments (a desk of its own). */
@@ -329,6 +331,13 @@ public final class StubBackend {
                 return ok(CalendarDesk.today(fixed.getAsJsonObject(endPoint)));
             case "v1/CalendarMonth":
                 return ok(CalendarDesk.month(this, in));
+            case "v1/UserSurvey":
+                return userSurvey(inquiry(endPoint, data.getAsJsonObject("inquiries").getAsJsonArray(endPoint), in));
+            case "v1/MetricsSurvey":
+                surveyChoices.computeIfAbsent(user, u -> new HashMap<>()).put(text(in, "UniqueID"), text(in.getAsJsonObject("Action"), "Value"));
+                return ok(JsonNull.INSTANCE);
+            case "v1/Weather":
+                return CalendarDesk.weather(inquiry(endPoint, data.getAsJsonObject("inquiries").getAsJsonArray(endPoint), in));
             case "WidgetGetInfo":
                 return CalendarDesk.widget(this, inquiry(endPoint, data.getAsJsonObject("inquiries").getAsJsonArray(endPoint), in));
             case "v1/WalletPayment":
@@ -419,6 +428,15 @@ public final class StubBackend {
         }
         sessions.put(token, mobile);
         return ok(JsonNull.INSTANCE);
+    }
+
+    /** The data file's survey of the request's Source, not to be taken once the user answered it or declined it for good (a choice but Later). */
+    private JsonObject userSurvey(JsonObject answer) {
+        if (!answer.get("Parameters").isJsonObject()) return answer;
+        JsonObject out = answer.getAsJsonObject("Parameters");
+        String choice = surveyChoices.getOrDefault(user, new HashMap<>()).get(out.getAsJsonObject("Survey").get("UniqueID").getAsString());
+        if (choice != null && !choice.equals("Later")) out.addProperty("Take", false);
+        return answer;
     }
 
     /** The user's quick-access list: the data file's until an update replaces it. */

@@ -150,7 +150,7 @@ abstract class AppUtils {
         fun getPersianMonthName(month: Int): String {
             // Values outside 1 to 11 all fall to the else branch.
             return when (month) {
-                1 -> "\u0641\u0631\u0648\u062f\u06cc\u0646"
+                1 -> "\u0641\u0631\u0648\u0631\u062f\u06cc\u0646"
                 2 -> "\u0627\u0631\u062f\u06cc\u0628\u0647\u0634\u062a"
                 3 -> "\u062e\u0631\u062f\u0627\u062f"
                 4 -> "\u062a\u06cc\u0631"

@@ -118,15 +118,17 @@ class HistoryJobTest : JobTest() {
         assertTrue(shown(history).contains("فیلتر تاریخ روشن است"))
     }
 
+    /** Job H1: from the year's first day to 24 Azar leaves the passport inquiry of the 25th out; the start reads its month's name. */
     @Test
     fun theDateFilterNarrowsTheHistoryToTheDatesChosen() {
         val (main, history) = openHistory()
         val dates = dateRange(main, history)
-        pickDate(dates.startDateLayout, 1405, 9, 25)
-        pickDate(dates.endDateLayout, 1405, 9, 25)
+        pickDate(dates.startDateLayout, 1405, 1, 1)
+        assertEquals("1 فروردین 1405", dates.startDateLayout.root.findViewById<android.widget.TextView>(R.id.input_date_et).text.toString())
+        pickDate(dates.endDateLayout, 1405, 9, 24)
         tap(dates.submitBtn)
         assertEquals(1, history.binding.transactionsRv.adapter!!.itemCount)
-        assertTrue(findText(history.binding.transactionsRv, "گذرنامه") != null)
+        assertTrue(findText(history.binding.transactionsRv, "شارژ کیف پول") != null)
     }
 
     /** Job H1: the range form's close shows an image and closes the form, the history left unfiltered. */

@@ -297,6 +297,14 @@ class HomeJobTest : JobTest() {
         assertEquals("آفتابی", weather.binding.descriptionText.text.toString())
         assertEquals("هواشناسی آزمایشی", weather.binding.sourceText.text.toString())
         waitUntil("today's date") { weather.binding.dateText.text.toString() == today().let { "${it.second} ${it.first} ماه" } }
+        // The "فردا" tab, tapped, dates its forecast the day after today.
+        val tomorrow = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Tehran")).plusDays(1)
+        val solar = dates.gregorianToSolar(tomorrow.year, tomorrow.monthValue, tomorrow.dayOfMonth)
+        val tab = weather.binding.forecastTabs.getTabAt(0)!!
+        assertEquals("فردا", (tab.customView as TextView).text.toString())
+        tap(tab.view)
+        val day = "${tomorrow.toString().formatPersianDate()} | ${"%02d".format(solar[2])} ${dates.getMonthName(solar[1])} ماه"
+        waitUntil("tomorrow's date on its tab") { findText(weather.binding.forecastPager, day)?.let { inWindow(it, scrolled = true) } == true }
         // Every value of the answer is on the page (or reached by scrolling it), with its source.
         val values = with(weather.binding) { listOf(temperatureText, descriptionText, pressureText, windText, feelsLikeText, humidityText, sourceText) }
             .map { it.text.toString() }

@@ -278,7 +278,10 @@ class InquiryFlowJobTest : JobTest() {
         assertFalse(payment.binding.voucherRow.toggleSwitch.isChecked)
     }
 
-    /** X1: the survey's close, with its "don't ask again" box ticked, closes it and tells the backend Never. */
+    /**
+     * X1: the survey's close, with its "don't ask again" box ticked, closes it and tells the backend Never; the next
+     * result of the same product leaves by Back without it.
+     */
     @Test
     fun closingTheSurveyWithItsBoxTickedAsksNeverAgain() {
         val (main, _) = inquire("v1_InquiryPostalCodeToAddress", "1111111111")
@@ -296,6 +299,15 @@ class InquiryFlowJobTest : JobTest() {
         assertFalse(rating.isShowing)
         waitUntil("the metric") { backend.lastRequest("v1/MetricsSurvey") != null }
         assertEquals("Never", backend.lastRequest("v1/MetricsSurvey").getAsJsonObject("Action").get("Value").asString)
+        val asked = backend.lastRequest("v1/UserSurvey")
+        val (again, _) = inquire("v1_InquiryPostalCodeToAddress", "1111111111")
+        waitUntil("the next survey's request") { backend.lastRequest("v1/UserSurvey") !== asked }
+        val answeredAgain = System.currentTimeMillis() + 500
+        waitUntil("the survey's answer") { System.currentTimeMillis() > answeredAgain }
+        again.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(shownDialog() is RatingDialog)
+        waitUntil("the history") { again.topFragment is TransactionsFragment }
     }
 
     /** Back from a paid result opens the history in the result's place: back again leaves it for the home tab. */

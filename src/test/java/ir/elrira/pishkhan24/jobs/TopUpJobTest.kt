@@ -43,11 +43,23 @@ class TopUpJobTest : JobTest() {
         waitUntil("the products") { activity.topFragment is TopUpProductsResultFragment }
     }
 
-    /** T1: an MCI number brings up MCI's charges with their titles. */
+    /** T1: each operator's choice shows a picture of its own; an MCI number brings up MCI's charges with their titles. */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the pictures as drawn
     fun aMobileNumberShowsTheChargesOfItsOperator() {
         val (activity, screen) = openTopUp("v1_TopUpCharge")
         assertTrue(screen is InquiryChargeFragment)
+        val choices = screen.binding.rvSelection
+        val pictures = { (0 until choices.childCount).map { choices.getChildAt(it).findViewById<android.widget.ImageView>(ir.elrira.pishkhan24.R.id.image) } }
+        waitUntil("the operators' pictures") { pictures().size == 2 && pictures().all { it.drawable != null } }
+        // The middle of each picture as drawn: opaque, and no two alike.
+        val middles = pictures().map { picture ->
+            assertTrue(inWindow(picture))
+            val drawn = android.graphics.Bitmap.createBitmap(picture.width, picture.height, android.graphics.Bitmap.Config.ARGB_8888)
+            picture.draw(android.graphics.Canvas(drawn))
+            drawn.getPixel(drawn.width / 2, drawn.height / 2)
+        }
+        assertTrue(middles.toString(), middles.all { android.graphics.Color.alpha(it) == 255 } && middles.distinct().size == 2)
         askFor(activity, screen, "09121234567")
         waitUntil("the charge rows") { screenText(activity).contains("شارژ ۲۰ هزار تومانی آزمایشی") }
         assertTrue(screenText(activity).contains("شارژ ۵۰ هزار تومانی آزمایشی"))
