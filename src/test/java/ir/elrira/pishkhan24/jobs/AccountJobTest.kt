@@ -97,6 +97,9 @@ class AccountJobTest : JobTest(), JobTestAccess {
         tap(security.binding.changePasswordRow.root)
         idle()
         val first = main.topFragment as DefinePasswordFragment
+        // The first page says what it asks for.
+        assertEquals(main.getString(ir.elrira.pishkhan24.R.string.enter_new_password), first.binding.titleText.text.toString())
+        assertTrue(inWindow(first.binding.titleText))
         repeat(4) { tap(first.binding.dateText) }
         idle()
         val repeat = main.topFragment as DefinePasswordFragment

@@ -174,6 +174,12 @@ class CarInquiryJobTest : JobTest() {
         val active = findText(result.requireView(), "(فعال)")!!
         assertEquals(result.requireContext().getColor(R.color.green), active.currentTextColor)
         assertTrue(contrastOf(active) >= 3.0)
+        // Each plate's card opens with its title row, then its open/close arrow (an image), then its rows.
+        var card: View = active
+        while (card.findViewById<View>(R.id.recycler_view_8) == null) card = card.parent as View
+        val arrow = card.findViewById<android.widget.ImageView>(R.id.header)
+        fun y(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
+        assertTrue(arrow.drawable != null && y(active) < y(arrow) && y(arrow) < y(card.findViewById(R.id.recycler_view_8)))
         assertEquals(200000L - 5000L, backend.walletCash())
     }
 

@@ -194,6 +194,8 @@ class FinancialJobTest : JobTest() {
             val rates = data.getAsJsonObject("answers").getAsJsonObject("v1/ExchangeCurrency")
                 .getAsJsonArray("Categories")[0].asJsonObject.getAsJsonArray("Items")
             for (n in 1..6) rates.add(rates[0].asJsonObject.deepCopy().apply { addProperty("Symbol", "X$n"); addProperty("Title", "ارز آزمایشی $n") })
+            // one rate unchanged
+            rates[2].asJsonObject.apply { addProperty("Change24H", "0"); addProperty("Change24HPercent", "0") }
         }
         val main = start("v1_ExchangeCurrency")
         waitUntil("the currency rates") {
@@ -202,6 +204,8 @@ class FinancialJobTest : JobTest() {
         val screen = main.topFragment as ExchangeCurrencyFragment
         idle()
         assertTrue(screenText(main), findText(screen.binding.recyclerView, "۱۲۳٬۴۵۰") != null)
+        // The unchanged rate's grey reads on white.
+        assertTrue(contrastOf(findText(screen.binding.recyclerView, "0 (0)")!!) >= 3.0)
         assertTrue(screenText(main), screenText(main).contains("منبع آزمایشی ارز"))
         // The source is a tap target holding its name; it opens the source's page.
         assertTrue(findText(screen.binding.container, "منبع آزمایشی ارز") != null)
@@ -230,7 +234,11 @@ class FinancialJobTest : JobTest() {
     }
 
     @Test
-    fun cryptoPricesAreListed() { // F6
+    fun cryptoPricesAreListed() { // F6, the coin's price unchanged
+        restartBackend { data ->
+            data.getAsJsonObject("answers").getAsJsonObject("v1/ExchangeCrypto").getAsJsonArray("Categories")[0].asJsonObject
+                .getAsJsonArray("Items")[0].asJsonObject.apply { addProperty("Change24H", "0"); addProperty("Change24HPercent", "0") }
+        }
         val main = start("v1_ExchangeCrypto")
         waitUntil("the crypto prices") {
             (main.topFragment as? CryptoCurrencyFragment)?.binding?.recyclerView?.adapter?.itemCount == 1
@@ -238,5 +246,7 @@ class FinancialJobTest : JobTest() {
         idle()
         val shown = screenText(main)
         assertTrue(shown, shown.contains("بیت‌کوین آزمایشی") && shown.contains("۶۵٬۴۳۲"))
+        // The unchanged price's grey reads on white.
+        assertTrue(contrastOf(findText(main.window.decorView, "0 (0)")!!) >= 3.0)
     }
 }

@@ -341,7 +341,12 @@ class HomeJobTest : JobTest() {
     @Test
     fun aCityChosenOnTheHomeIsKeptAndTheWeatherIsItsForecast() { // M9
         val main = main()
-        pickIsfahan(homeCityList(main))
+        val cities = homeCityList(main)
+        // The search field opens the city page, no blank above it.
+        val page = (main.topFragment as SelectCityFragment).binding
+        fun y(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
+        assertEquals(y(page.root), y(page.footerInclude.editText))
+        pickIsfahan(cities)
         waitUntil("the home again") { main.topFragment is HomeFragment }
         assertEquals("Isfahan", com.bumptech.glide.c_2.q())
         val weather = openCard(main, "8\u00B0") { weatherLayout } as WeatherFragment

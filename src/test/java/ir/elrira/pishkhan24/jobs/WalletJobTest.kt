@@ -402,6 +402,9 @@ class WalletJobTest : JobTest(), JobTestAccess {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val confirm = shownDialog() as DeleteItemDialog
         assertTrue(findText(confirm.window!!.decorView, "603799******4321") != null)
+        // Its close is a small image in the sheet's corner, no strip across the sheet.
+        val close = (confirm.binding() as DetailCardBinding).icon
+        assertTrue(close.drawable != null && close.width in 1..48 && close.height == close.width)
         tap((confirm.binding() as DetailCardBinding).primaryButton)
         waitUntil("the card gone from the picker") {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
