@@ -279,7 +279,15 @@ class AccountJobTest : JobTest(), JobTestAccess {
     @Test
     fun logOutAfterYesEndsTheSessionAndOpensLogin() {
         val main = main()
-        tapText(openMenu(main).binding.dashboardItemsRv, "خروج از حساب کاربری")
+        val menu = openMenu(main).binding.dashboardItemsRv
+        tapText(menu, "خروج از حساب کاربری")
+        idle()
+        // "No" closes the question and keeps the session; the menu under it takes taps again.
+        val question = shownDialog()!!
+        tapText(question.window!!.decorView, "خیر")
+        assertFalse(question.isShowing)
+        assertTrue(getSession().isNotEmpty())
+        tapText(menu, "خروج از حساب کاربری")
         idle()
         tapText(shownDialog()!!.window!!.decorView, "بله")
         idle()

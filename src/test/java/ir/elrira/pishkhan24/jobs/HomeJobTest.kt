@@ -10,6 +10,9 @@ import ir.elrira.pishkhan24.ui.fragment.home.AirPollutionFragment
 import ir.elrira.pishkhan24.ui.fragment.home.CalendarFragment
 import ir.elrira.pishkhan24.ui.fragment.home.CategoryFragment
 import ir.elrira.pishkhan24.ui.fragment.home.EditQuickAccessFragment
+import ir.elrira.pishkhan24.ui.fragment.home.QuickAccessFragment
+import ir.elrira.pishkhan24.model.app_logic.Products
+import ir.elrira.pishkhan24.model.app_logic.getProductShowName
 import ir.elrira.pishkhan24.ui.fragment.home.ReligiousTimesFragment
 import ir.elrira.pishkhan24.ui.fragment.home.SelectCityFragment
 import ir.elrira.pishkhan24.ui.fragment.home.WeatherFragment
@@ -172,6 +175,34 @@ class HomeJobTest : JobTest() {
         tap(editor.binding.saveBtn)
         waitUntil("the home again") { main.topFragment === home && home.binding.itemList.adapter?.itemCount == 2 }
         clickRow(home.binding.itemList, 0)
+        waitUntil("the input screen") { main.topFragment is InquiryPostalCodeAddressFragment }
+    }
+
+    @Test
+    fun theHomePagersSecondPageShowsTheUsersQuickAccessAndOneOpens() {
+        val names = with(Products) { listOf(POSTAL_CODE_TO_ADDRESS_PRODUCT, PASSPORT_STATUS_V2_PRODUCT, POST_PACKAGE_TRACKING_PRODUCT, EXCHANGE_GOLD_PRODUCT) }.map { it.name }
+        restartBackend { data -> data.getAsJsonObject("answers").add("v1/UserQuickAccessItems", com.google.gson.Gson().toJsonTree(names)) }
+        val main = main()
+        val home = main.topFragment as HomeFragment
+        waitUntil("the quick-access row") { home.binding.itemList.adapter?.itemCount == 5 }
+        // The cards swiped aside: the second page shows the user's four items and the editor's button.
+        home.binding.pager.run { beginFakeDrag(); fakeDragBy(width * 0.6f); endFakeDrag() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val page = home.childFragmentManager.fragments.single { it is QuickAccessFragment } as QuickAccessFragment
+        assertEquals(1, home.binding.pager.currentItem)
+        assertTrue(texts(page.binding.quickAccessProductsRV).containsAll(names.map { it.getProductShowName() }))
+        // Its edit button opens the editor; the passport status taken out, the page shows the rest.
+        tap(page.binding.editQuickAccessBtn)
+        waitUntil("the editor") { (main.topFragment as? EditQuickAccessFragment)?.binding?.categorizedProductsRV?.adapter != null }
+        val editor = main.topFragment as EditQuickAccessFragment
+        clickRow(editor.binding.categorizedProductsRV, 3) // Post services, opened
+        @Suppress("UNCHECKED_CAST")
+        val post = editor.binding.categorizedProductsRV.findViewHolderForAdapterPosition(3) as ir.elrira.whygoogle.adapter.CommonViewHolder<*, app.ui.binding.CategorizedProductsBinding>
+        clickRow(post.mainView.recyclerView, 1)
+        tap(editor.binding.saveBtn)
+        waitUntil("the page again") { main.topFragment === home && page.binding.quickAccessProductsRV.adapter?.itemCount == 4 }
+        assertEquals(listOf(names[0], names[2], names[3]).map { it.getProductShowName() }, texts(page.binding.quickAccessProductsRV).take(3))
+        clickRow(page.binding.quickAccessProductsRV, 0)
         waitUntil("the input screen") { main.topFragment is InquiryPostalCodeAddressFragment }
     }
 

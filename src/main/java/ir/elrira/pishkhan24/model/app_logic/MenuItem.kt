@@ -9,7 +9,7 @@ import app.helpers.AppHelpers
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.ConfigBusinessInfo
 import ir.elrira.pishkhan24.ui.activity.MainActivity
-import ir.elrira.pishkhan24.ui.bottomSheet.YesNoBottomSheet
+import ir.elrira.pishkhan24.ui.bottom_sheet.YesNoBottomSheet
 import ir.elrira.pishkhan24.ui.fragment.home.WalletFragment
 import ir.elrira.pishkhan24.ui.fragment.menu.EnterLocalPasswordFragment
 import ir.elrira.pishkhan24.ui.fragment.menu.MenuSecurityAndSessionsFragment

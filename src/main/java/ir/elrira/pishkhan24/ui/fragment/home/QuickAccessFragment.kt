@@ -21,10 +21,11 @@ class QuickAccessFragment : ir.elrira.pishkhan24.ui.base.AyanFragment<QuickAcces
     override var pageTitle = ""
 
     /**
-     * Never assigned in this class, so the adapter gets whatever value is set before onCreate, or
-     * an empty list.
+     * Never assigned in this class: the home hands over the user's items, and a list handed over
+     * once the page is up is shown at once.
      */
     var quickAccessList = listOf<String>()
+        set(value) { field = value; mainBinding?.let { setupQuickAccessAdapter(); bindQuickAccess(it) } }
 
     private fun setupQuickAccessAdapter() = accessViews {
         quickAccessProductsRV.run {

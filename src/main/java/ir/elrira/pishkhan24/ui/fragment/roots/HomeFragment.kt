@@ -109,6 +109,14 @@ class HomeFragment : AyanFragment<HomeFragmentBinding>() {
         cityTv.text = AppHelper.selectedCityShowName
         cityTv.setOnClickListener { onCityClick() }
         pager.adapter = TabFragmentPagerAdapter(this@HomeFragment, Widget.values().map { openWidget(it, null) as AyanFragment<*> })
+        handQuickAccessItems()
+    }
+
+    /** The user's quick-access items as last loaded, which the pager's quick-access page shows too. */
+    private var quickAccessItems = listOf<String>()
+
+    private fun handQuickAccessItems() = accessViews {
+        (pager.adapter as TabFragmentPagerAdapter).fragments.filterIsInstance<QuickAccessFragment>().forEach { it.quickAccessList = quickAccessItems }
     }
 
     private fun onCityClick() {
@@ -243,6 +251,8 @@ class HomeFragment : AyanFragment<HomeFragmentBinding>() {
     private fun showQuickAccessItems(output: UserQuickAccessItems.Output) = accessViews {
         // The "add" placeholder ends the list and opens the editor.
         val items = output.filter { it !in forbiddenServices } + "\u0627\u0636\u0627\u0641\u0647 \u06a9\u0631\u062f\u0646"
+        quickAccessItems = items
+        handQuickAccessItems()
         quickAccessRv.run {
             d_2.K(this, 4)
             adapter = QuickAccessProductAdapter(items) { item, _, _ ->
