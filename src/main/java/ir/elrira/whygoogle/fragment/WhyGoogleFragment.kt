@@ -14,8 +14,8 @@ import ir.elrira.whygoogle.navigation.ActivityNavigator
 
 /**
  * A fragment of a WhyGoogleActivity's stack. Its view is a container with an optional header and
- * footer around the main binding. The main binding is kept while the fragment waits under another
- * one, so a fragment that comes back shows its views as it left them, unless recreateOnReturn.
+ * footer around the main binding. The main binding and its header are kept while the fragment waits
+ * under another one, so a fragment that comes back shows its views as it left them, unless recreateOnReturn.
  */
 abstract class WhyGoogleFragment<T : ViewBinding> : Fragment() {
 
@@ -61,7 +61,8 @@ abstract class WhyGoogleFragment<T : ViewBinding> : Fragment() {
         val containerBinding = whyGoogleFragmentContainerBinding?.takeIf { container == null }
             ?: WhyGoogleFragmentContainerBinding.inflate(inflater.context)
         whyGoogleFragmentContainerBinding = containerBinding
-        headerBinding = headerInflater?.invoke(inflater, containerBinding.headerContainer, false)
+        // the header, set up once with the main binding (onCreate), stays with it
+        if (mainBindingIsNew) headerBinding = headerInflater?.invoke(inflater, containerBinding.headerContainer, false)
         footerBinding = footerInflater?.invoke(inflater, containerBinding.footerContainer, false)
         val main = binding.root
         (main.parent as? ViewGroup)?.removeView(main)
@@ -103,7 +104,6 @@ abstract class WhyGoogleFragment<T : ViewBinding> : Fragment() {
         // the kept main view leaves the old container, so it can go into the next one
         mainBinding?.root?.let { (it.parent as? ViewGroup)?.removeView(it) }
         whyGoogleFragmentContainerBinding?.run { headerContainer.removeAllViews(); footerContainer.removeAllViews() }
-        headerBinding = null
         footerBinding = null
     }
 

@@ -83,11 +83,12 @@ class BillsJobTest : JobTest(), JobTestAccess {
         val shown = screenText(activity)
         assertTrue(shown, shown.contains("321,000") || shown.contains("۳۲۱,۰۰۰") || shown.contains("321000"))
         assertTrue(shown, shown.contains("Payment deadline"))
-        // Back: the tab page shows its input and Inquiry button again, and asks again.
+        // Back: the tab page shows its input and Inquiry button again, its saved queries list the bill just asked, and it asks again.
         val result = activity.topFragment
         activity.onBackPressed()
         waitUntil("the tab page") { activity.topFragment is ir.elrira.pishkhan24.ui.base.MultiTabFragment }
         assertTrue("the input is not shown", inWindow(screen.input(0).inputEditText))
+        waitUntil("the saved query") { findText(screen.binding.rvInquiryHistory, "1111111111111") != null }
         tap(screen.binding.fbgInquiry)
         waitUntil("the water bill again") { activity.topFragment is BillResultFragment && activity.topFragment !== result }
     }

@@ -304,9 +304,14 @@ class HomeJobTest : JobTest() {
         // The page's title reads on its coloured title bar.
         assertTrue(contrastOf((weather.headerBinding as databinding.HeaderBinding).captionText) >= 4.5)
         // The page's own city button picks another city.
+        val bar = ((weather.headerBinding as databinding.HeaderBinding).root.background as android.graphics.drawable.ColorDrawable).color
         tap(weather.binding.cityButton)
         pickIsfahan(cities(main))
         waitUntil("Isfahan's weather") { main.topFragment === weather && weather.binding.temperatureText.text.toString() == "8" }
+        // The page comes back with its coloured title bar, its title still readable on it.
+        val header = weather.headerBinding as databinding.HeaderBinding
+        assertEquals(bar, (header.root.background as? android.graphics.drawable.ColorDrawable)?.color)
+        assertTrue(contrastOf(header.captionText) >= 4.5)
     }
 
     @Test
@@ -333,9 +338,14 @@ class HomeJobTest : JobTest() {
         // The page's title reads on its coloured title bar.
         assertTrue(contrastOf((air.headerBinding as databinding.HeaderBinding).captionText) >= 4.5)
         // The page's own change-city control picks another city.
+        val bar = ((air.headerBinding as databinding.HeaderBinding).root.background as android.graphics.drawable.ColorDrawable).color
         tap(air.binding.changeLocationBtn)
         pickIsfahan(cities(main))
         waitUntil("Isfahan's air") { main.topFragment === air && air.binding.cityNameTv.text.toString() == "اصفهان" && air.binding.statusTv.text.isNotEmpty() }
+        // The page comes back with its coloured title bar, its title still readable on it.
+        val header = air.headerBinding as databinding.HeaderBinding
+        assertEquals(bar, (header.root.background as? android.graphics.drawable.ColorDrawable)?.color)
+        assertTrue(contrastOf(header.captionText) >= 4.5)
     }
 
     @Test

@@ -100,6 +100,14 @@ abstract class MultiTabFragment : AyanFragment<TabPagerBinding>(), ValueInjector
         }
     }
 
+    override fun onFragmentVisible() {
+        super.onFragmentVisible()
+        // The shown page comes back with the tabs (its selection is not repeated): it is visible again too.
+        mainBinding?.pager?.let { pager ->
+            (pager.adapter as? TabFragmentPagerAdapter)?.fragments?.getOrNull(pager.currentItem)?.takeIf { page -> page.isAdded }?.onFragmentVisible()
+        }
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         viewPager2PageChangeCallback?.let { binding.pager.unregisterOnPageChangeCallback(it) }
