@@ -800,6 +800,8 @@ public final class StubBackend {
                 parameters.add(pair);
             }
             output.getAsJsonObject().getAsJsonObject("Query").add("Parameters", parameters);
+            // A plate's query is named by the plate asked about.
+            if (text(in, "PlateNumber") != null) output.getAsJsonObject().getAsJsonObject("Query").addProperty("Index", text(in, "PlateNumber"));
             if (purchaseKey != null) historyDesk.answered(user, invoices.get(purchaseKey).get("ServiceName").getAsString(), output.getAsJsonObject().getAsJsonObject("Query"));
         }
         return ok(output);

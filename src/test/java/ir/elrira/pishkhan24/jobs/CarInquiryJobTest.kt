@@ -216,6 +216,8 @@ class CarInquiryJobTest : JobTest() {
         // Its details list the history to share, the icon at their foot showing an image.
         tapText(result.requireView(), result.getString(R.string.car_plate_number_history_result_fragment_value))
         waitUntil("the details") { result.mainActivity.topFragment?.javaClass?.simpleName == "CarPlateNumberHistoryDetailsResultFragment" }
+        // they name the plate asked about
+        assertTrue(shown(result.mainActivity.topFragment!!), shown(result.mainActivity.topFragment!!).contains("ب-12-345-67"))
         val list = result.mainActivity.topFragment!!.requireView().findViewById<RecyclerView>(R.id.list)
         list.scrollToPosition(list.adapter!!.itemCount - 1)
         shadowOf(Looper.getMainLooper()).idle()
@@ -549,6 +551,21 @@ class CarInquiryJobTest : JobTest() {
         tapText(result.requireView(), "Vehicle information")
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(shown(result), shown(result).contains("Trim\nLX"))
+        // its details button opens the record's receipt
+        tapText(result.requireView(), result.getString(R.string.insurance_auto_requests_saved))
+        assertEquals("https://receipt.example/vehicle-authenticity-7001234567.pdf", shadowOf(main).nextStartedActivity?.dataString)
+    }
+
+    @Test
+    fun theGreenSheetNumberIsPickedBesideTheCardBarcode() { // C18 by the ownership document's number
+        val (main, input) = openProduct("v3_InquiryVehicleAuthenticity")
+        // both ways to name the car show in the window; the user picks the green sheet's number
+        tapText(input.binding.rvRadio, input.getString(R.string.VehicleAuthenticityDocumentNumberHint))
+        fillInputs(input, "7001234567", "0012345678", "09121111111")
+        acceptDate()
+        confirmAndPayByWallet(main)
+        assertEquals("DocumentNumber", backend.lastRequest("v3/VehicleAuthenticity").get("IdentifierType").asString)
+        assertTrue(shown(main.topFragment!!).contains("قابل انتقال آزمایشی"))
     }
 
     @Test
