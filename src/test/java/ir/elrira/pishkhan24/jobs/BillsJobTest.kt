@@ -201,14 +201,33 @@ class BillsJobTest : JobTest(), JobTestAccess {
         waitUntil("the refusal") { dialogText().contains("این قبض پرداخت شده است") }
     }
 
-    /** B8: a taxi's fare code brings up the driver and the fares that can be paid. */
+    /**
+     * B8: a taxi's fare code brings up the driver, with the car's plate right below the name, and the fares that can
+     * be paid: the fare picked stands out from the other in its colour.
+     */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the fares' bars as drawn
     fun aTaxiCodeShowsTheDriverToPay() {
         val (activity, screen) = openProduct("v1_InquiryMunicipalityTaxiFaresBills")
         screen.input(0).inputEditText.setText("7001234")
         tap(screen.binding.fbgInquiry)
         waitUntil("the taxi's fares") { activity.topFragment is TaxiFaresResultFragment }
         waitUntil("the driver") { screenText(activity).contains("راننده آزمایشی") }
+        val fares = (activity.topFragment as TaxiFaresResultFragment).insiderBinding
+        val name = onWindow(fares.fullNameTv)
+        assertTrue("a blank block between the name and the plate", onWindow(fares.plateNumberTv).top - name.bottom < name.height())
+        // The middle of each fare's bar as drawn: the last fare comes picked; tapped, the first one takes its colour.
+        val bar = { position: Int ->
+            val view = fares.list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.container_layout)
+            val drawn = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)
+            view.draw(android.graphics.Canvas(drawn))
+            drawn.getPixel(drawn.width / 2, drawn.height / 2)
+        }
+        val picked = bar(1)
+        val other = bar(0)
+        assertTrue("the picked fare looks like the other", picked != other)
+        tap(fares.list.findViewHolderForAdapterPosition(0)!!.itemView)
+        assertEquals(listOf(picked, other), listOf(bar(0), bar(1)))
     }
 
     /** B6: a property's identification code brings up its municipality tolls with the owner's name. */
@@ -238,14 +257,14 @@ class BillsJobTest : JobTest(), JobTestAccess {
     }
 
     /**
-     * Rule (B3): with the participation-code choice picked, the same field asks the participation-code inquiry;
-     * B12: that bill's copy is bought by its participation code.
+     * Rule (B3): the participation-code choice shows beside the bill ID's, with no scrolling; picked, the same
+     * field asks the participation-code inquiry; B12: that bill's copy is bought by its participation code.
      */
     @Test
     fun aGasParticipationCodeAsksTheOtherInquiry() {
         val (activity, screen) = openBillTab("v1_InquiryGasBills")
-        screen.binding.rvRadio.scrollToPosition(1)
         waitUntil("the second choice") { screen.binding.rvRadio.findViewHolderForAdapterPosition(1) != null }
+        assertTrue("the second choice lies outside the window", inWindow(screen.binding.rvRadio.findViewHolderForAdapterPosition(1)!!.itemView))
         tap(screen.binding.rvRadio.findViewHolderForAdapterPosition(1)!!.itemView)
         shadowOf(Looper.getMainLooper()).idle()
         screen.input(0).inputEditText.setText("4444444444")
@@ -451,6 +470,12 @@ class BillsJobTest : JobTest(), JobTestAccess {
         }
         waitUntil("the bill's status") { "Paid" in texts(activity.topFragment!!.requireView()) }
         assertEquals(200_000L - 120_000L, backend.walletCash())
+        // Its button, once every bill is done, says where it leads: the transactions, not a payment again.
+        val button = (activity.topFragment as BasketPaymentFragment).binding.payButton
+        waitUntil("the button") { button.isEnabled }
+        assertEquals(activity.getString(ir.elrira.pishkhan24.R.string.see_status), button.text.toString())
+        tap(button)
+        waitUntil("the transactions") { activity.topFragment is ir.elrira.pishkhan24.ui.fragment.roots.TransactionsFragment }
     }
 
     /** B12: an electricity bill's download row, paid from the wallet, opens the link to the bill's official copy. */
