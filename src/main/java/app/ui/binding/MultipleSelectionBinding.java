@@ -32,8 +32,8 @@ public final class MultipleSelectionBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView titleView;
 
-    /** The confirm button, under the name the selection screen reads. */
-    public final AppCompatButton confirmButton;
+    /** The confirm button, under the name the selection screen reads: the footer that names the count it confirms. */
+    public final AppCompatTextView confirmButton;
 
     public final AppCompatTextView selectionCountText;
 
@@ -45,9 +45,9 @@ public final class MultipleSelectionBinding implements ViewBinding {
         this.includeRow = includeRow;
         this.recyclerView = recyclerView;
         this.titleView = titleView;
-        this.confirmButton = button;
         this.selectionCountText = rootView.findViewById(R.id.selection_count_text);
         this.footer = new SelectionFooterBinding(rootView.findViewById(R.id.selection_footer), rootView.findViewById(R.id.selection_footer_text));
+        this.confirmButton = footer.footerText;
     }
 
     @Override

@@ -88,6 +88,13 @@ class TopUpJobTest : JobTest() {
         waitUntil("the package rows") { screenText(activity).contains("بسته رومینگ امارات آزمایشی") }
         val shown = screenText(activity)
         assertTrue(shown, shown.indexOf("امارات") < shown.indexOf("بسته رومینگ امارات آزمایشی"))
+        // The country filter: Turkey ticked, the page's footer confirms the one country, and only Turkey's packages stay.
+        tapText(activity.topFragment!!.requireView(), activity.getString(ir.elrira.pishkhan24.R.string.all))
+        waitUntil("the countries") { activity.topFragment?.javaClass?.simpleName == "MultipleSelectionFragment" && screenText(activity).contains("ترکیه") }
+        tapText(activity.topFragment!!.requireView(), "ترکیه")
+        tapText(activity.topFragment!!.requireView(), activity.getString(ir.elrira.pishkhan24.R.string.confirm_selection_count, 1))
+        waitUntil("Turkey's packages") { activity.topFragment is RoamingInternetProductsFragment && screenText(activity).contains("بسته رومینگ ترکیه آزمایشی") }
+        assertTrue(screenText(activity), !screenText(activity).contains("بسته رومینگ امارات آزمایشی"))
     }
 
     /** The buy header of the product row that shows [title], tapped. */
