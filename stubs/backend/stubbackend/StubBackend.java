@@ -398,7 +398,8 @@ public final class StubBackend {
             log("login code for " + mobile + ": " + sent);
             JsonObject otp = new JsonObject();
             otp.addProperty("Length", sent.length());
-            otp.addProperty("Timer", 120.0);
+            // The code screen counts this wait in milliseconds (the OTP dialog of a prerequisite counts seconds).
+            otp.addProperty("Timer", 120000.0);
             otp.addProperty("Message", "کد ورود به " + mobile + " فرستاده شد.");
             otp.add("ReferenceNumber", JsonNull.INSTANCE);
             otp.add("Validation", JsonNull.INSTANCE);

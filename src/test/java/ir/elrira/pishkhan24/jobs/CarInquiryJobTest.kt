@@ -335,6 +335,13 @@ class CarInquiryJobTest : JobTest() {
         assertEquals(emptyList<View>(), unlabeledToggles(result.requireView()))
         val shown = shown(result)
         assertTrue(shown, shown.contains("مالک موتور آزمایشی") && shown.contains("کارت موتور"))
+        // The header's rows and the post details (the last event's rows, the plate asked about first) carry values.
+        val rows = shown.lines()
+        assertEquals("1405/09/15 09:30", rows[rows.indexOf(result.getString(R.string.acceptance_date_time)) + 1])
+        tapText(result.requireView(), result.getString(R.string.post_details))
+        shadowOf(Looper.getMainLooper()).idle()
+        val details = shown(result).lines()
+        assertEquals("123-45678", details[details.indexOf("پلاک") + 1])
     }
 
     @Test

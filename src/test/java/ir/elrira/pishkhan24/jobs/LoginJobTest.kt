@@ -51,6 +51,12 @@ class LoginJobTest : JobTest() {
         askForCode(login, mobile)
         waitUntil("the code screen") { login.topFragment is EnterActivationCodeFragment }
         val code = login.topFragment as EnterActivationCodeFragment
+        // A few seconds on, the resend line still counts down the two minutes and takes no tap.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        val resend = code.binding.enterActivationCodeLayout.hintText
+        assertFalse(resend.isEnabled)
+        val left = Regex("(\\d+) ثانیه").matchEntire(resend.text.toString())?.groupValues?.get(1)?.toInt()
+        assertTrue("the resend line reads ${resend.text}", left != null && left in 110..120)
         code.binding.enterActivationCodeLayout.inputEditText.setText(backend.loginCode(mobile))
         waitUntil("the main screen") {
             shadowOf(app).peekNextStartedActivity()?.component?.className == MainActivity::class.java.name
