@@ -70,6 +70,11 @@ class CitizenInquiryJobTest : JobTest() {
         val shown = shown(result)
         assertTrue(shown, shown.contains("غیر مجاز"))
         assertTrue(shown, shown.contains("بدهی مالیاتی آزمایشی"))
+        // The block opens with its title (no blank rows above it), then the label, the status under it and the reason.
+        val block = (result as BaseResultFragment<*>).insiderBinding as app.ui.binding.TextRowBinding
+        assertEquals(onWindow(block.root).top, onWindow(block.header.title).top, 0f)
+        val (label, status, reason) = listOf("وضعیت خروج شما", "غیر مجاز", "بدهی مالیاتی آزمایشی").map { onWindow(findText(block.root, it)!!) }
+        assertTrue("$label $status $reason", label.bottom <= status.top && status.bottom <= reason.top)
     }
 
     @Test
@@ -338,12 +343,24 @@ class CitizenInquiryJobTest : JobTest() {
     }
 
     @Test
-    fun governmentRetirementShowsTheRuling() { // S7 (government): national code, account, ledger number
+    fun governmentRetirementShowsTheRuling() { // S7 (government): national code, account, ledger number; its PDF downloaded
+        restartBackend { data -> attachTo(data, "v1/GovernmentRetirement", "https://retirement.example/ruling-0012345678.pdf") }
         val (_, result) = inquire("v1_InquiryGovernmentRetirement", "0012345678", "7777", "123456789")
         assertEquals("GovernmentRetirementResultFragment", result.javaClass.simpleName)
         val shown = screenText(result.requireActivity())
         assertTrue(shown, shown.contains("کشوری آزمایشی") && shown.contains("1404/01/15"))
         assertFalse(shown, shown.contains("1404/01/15T"))
+        assertEquals("https://retirement.example/ruling-0012345678.pdf", download(result))
+    }
+
+    /** Gives the answer of [endpoint] in [data] the attachment [url]. */
+    private fun attachTo(data: com.google.gson.JsonObject, endpoint: String, url: String) =
+        data.getAsJsonObject("inquiries").getAsJsonArray(endpoint)[0].asJsonObject.getAsJsonObject("output").getAsJsonObject("Result").addProperty("Attachment", url)
+
+    /** Taps the result's download button; gives the address it opened. */
+    private fun download(result: AyanFragment<*>): String? {
+        tap(((result as BaseResultFragment<*>).binding as MainScreenBinding).navBinding.positiveButton)
+        return shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity?.dataString
     }
 
     @Test
@@ -357,11 +374,13 @@ class CitizenInquiryJobTest : JobTest() {
     }
 
     @Test
-    fun governmentSalaryAsksMonthAndYear() { // S8 (government): month sent with two digits
+    fun governmentSalaryAsksMonthAndYear() { // S8 (government): month sent with two digits; its receipt downloaded
+        restartBackend { data -> attachTo(data, "v1/GovernmentRetirementReceipt", "https://retirement.example/receipt-140307.pdf") }
         val (_, result) = inquireThen("v1_InquiryGovernmentRetirementReceipt", arrayOf("0012345678", "7777", "123456789")) { pickDate(1403, 7, 1) }
         assertEquals("GovernmentRetirementSalaryResultFragment", result.javaClass.simpleName)
         val shown = screenText(result.requireActivity())
         assertTrue(shown, shown.contains("فیش کشوری آزمایشی") && shown.contains("مهر 1403") && shown.contains("800 ریال"))
+        assertEquals("https://retirement.example/receipt-140307.pdf", download(result))
     }
 
     @Test

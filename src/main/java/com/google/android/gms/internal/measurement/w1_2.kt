@@ -48,7 +48,10 @@ object w1_2 {
         textView.text = HtmlCompat.fromHtml(message, HtmlCompat.FROM_HTML_MODE_LEGACY)
     }
 
-    /** The payment panel of a result screen, as [DetailPanelBinding.z] sets it up. */
+    /**
+     * The payment panel of a result screen, as [DetailPanelBinding.z] sets it up. In [defaultsMask],
+     * bit 128 leaves the button enabled whatever [isEnabled] says (the caller left it at its default).
+     */
     @JvmStatic
     fun z(
         panel: app.ui.binding.DetailPanelBinding,
@@ -65,7 +68,7 @@ object w1_2 {
         defaultsMask: Int = 0
     ) = panel.z(
         floatButtonText, fixedButtonText, fixedButtonPriceInfo, fixedButtonIcon, floatButtonIcon,
-        isEnabled, onClick, hasProgress, product, onProgressDone
+        (defaultsMask and 128) != 0 || isEnabled, onClick, hasProgress, product, onProgressDone
     )
     /** A second action of a result's payment panel: its other button, labelled [text], runs [action]. */
     @JvmStatic
