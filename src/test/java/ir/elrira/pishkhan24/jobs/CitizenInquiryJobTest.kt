@@ -174,6 +174,15 @@ class CitizenInquiryJobTest : JobTest() {
         settle()
         val shown = screenText(result.requireActivity())
         assertTrue(shown, shown.contains("مریم آزمایشی") && shown.contains("INS-4444") && shown.contains("کارگاه آزمایشی ۱۴۰۳"))
+        // A record shows its title row first; its rows open under the title when it is tapped.
+        val title = findText(result.requireView(), "کارگاه آزمایشی ۱۴۰۳")!!
+        val list = generateSequence<View>(title) { it.parent as? View }.first { it.id == R.id.panel_2 }.parent.let { it as View }
+            .findViewById<View>(R.id.recycler_view_13)
+        assertFalse(list.isShown)
+        tapText(result.requireView(), "کارگاه آزمایشی ۱۴۰۳")
+        settle()
+        assertTrue(list.isShown && onWindow(list).top >= onWindow(title).bottom)
+        assertTrue(screenText(result.requireActivity()).contains("شعبه آزمایشی"))
     }
 
     @Test
