@@ -349,11 +349,11 @@ class CitizenInquiryJobTest : JobTest() {
         assertEquals("SocialSecurityRetirementResultFragment", result.javaClass.simpleName)
         val shown = screenText(main)
         assertTrue(shown, shown.contains("بازنشسته آزمایشی") && shown.contains("PN-1212"))
+        assertEquals("https://retirement.example/decree-09121212121.pdf", download(result))
     }
 
     @Test
     fun governmentRetirementShowsTheRuling() { // S7 (government): national code, account, ledger number; its PDF downloaded
-        restartBackend { data -> attachTo(data, "v1/GovernmentRetirement", "https://retirement.example/ruling-0012345678.pdf") }
         val (_, result) = inquire("v1_InquiryGovernmentRetirement", "0012345678", "7777", "123456789")
         assertEquals("GovernmentRetirementResultFragment", result.javaClass.simpleName)
         val shown = screenText(result.requireActivity())
@@ -361,10 +361,6 @@ class CitizenInquiryJobTest : JobTest() {
         assertFalse(shown, shown.contains("1404/01/15T"))
         assertEquals("https://retirement.example/ruling-0012345678.pdf", download(result))
     }
-
-    /** Gives the answer of [endpoint] in [data] the attachment [url]. */
-    private fun attachTo(data: com.google.gson.JsonObject, endpoint: String, url: String) =
-        data.getAsJsonObject("inquiries").getAsJsonArray(endpoint)[0].asJsonObject.getAsJsonObject("output").getAsJsonObject("Result").addProperty("Attachment", url)
 
     /** Taps the result's download button; gives the address it opened. */
     private fun download(result: AyanFragment<*>): String? {
@@ -384,12 +380,11 @@ class CitizenInquiryJobTest : JobTest() {
 
     @Test
     fun governmentSalaryAsksMonthAndYear() { // S8 (government): month sent with two digits; its receipt downloaded
-        restartBackend { data -> attachTo(data, "v1/GovernmentRetirementReceipt", "https://retirement.example/receipt-140307.pdf") }
         val (_, result) = inquireThen("v1_InquiryGovernmentRetirementReceipt", arrayOf("0012345678", "7777", "123456789")) { pickDate(1403, 7, 1) }
         assertEquals("GovernmentRetirementSalaryResultFragment", result.javaClass.simpleName)
         val shown = screenText(result.requireActivity())
         assertTrue(shown, shown.contains("فیش کشوری آزمایشی") && shown.contains("مهر 1403") && shown.contains("800 ریال"))
-        assertEquals("https://retirement.example/receipt-140307.pdf", download(result))
+        assertEquals("https://retirement.example/receipt-0012345678.pdf", download(result))
     }
 
     @Test

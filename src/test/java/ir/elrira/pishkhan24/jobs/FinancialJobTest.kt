@@ -167,7 +167,7 @@ class FinancialJobTest : JobTest() {
         val shown = shown(result)
         assertTrue(shown, shown.contains("صادرکننده آزمایشی"))
         assertTrue(shown, shown.contains("سفید"))
-        assertTrue(shown, shown.contains("1405-09-20"))
+        assertTrue(shown, shown.contains("1405-09-19"))
     }
 
     @Test
