@@ -69,6 +69,8 @@ class AccountJobTest : JobTest(), JobTestAccess {
         fun fields(view: View): Int = if (view.visibility != View.VISIBLE) 0 else if (view is android.widget.EditText || view is android.widget.Button) 1
             else (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).sumOf { fields(group.getChildAt(it)) } } ?: 0
         assertEquals(4, fields(profile.requireView()))
+        // The name is the first thing under the title, with no empty line above it.
+        assertEquals(0, profile.binding.nameInputLayout.root.top)
         // The delete-account link lies under the button, over none of the form.
         assertTrue(profile.binding.deleteAccountLink.top >= profile.binding.confirmButton.bottom)
         profile.binding.nameInputLayout.setInputText("نام تازه")
@@ -86,7 +88,11 @@ class AccountJobTest : JobTest(), JobTestAccess {
     @Test
     fun aFourDigitAppLockIsAskedTwiceThenKeptWithTheLockTimeChosen() {
         val main = main()
-        tap(openSecurity(main).binding.securityItem.root)
+        val menu = openSecurity(main).binding
+        // The menu shows its three rows and no empty rows under them.
+        assertEquals(listOf(menu.securityItem.root, menu.loginPasswordItem.root, menu.sessionsItem.root),
+            (0 until menu.root.childCount).map { menu.root.getChildAt(it) }.filter { it.isShown })
+        tap(menu.securityItem.root)
         waitUntil("the app lock page") { main.topFragment is SecurityFragment }
         val security = main.topFragment as SecurityFragment
         // the fingerprint row keeps its switch; the other rows show none (the change-password row, shown from the start)
@@ -155,7 +161,10 @@ class AccountJobTest : JobTest(), JobTestAccess {
     fun aChangedLoginPasswordLogsInAndTheOldOneNoLonger() {
         loggedIn("09127654321")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        tap(passwordDetails(main).binding.keepPasswordItem.root)
+        val details = passwordDetails(main).binding
+        // The change row is the first under the title, with no empty row above it.
+        assertEquals(0, details.keepPasswordItem.root.top)
+        tap(details.keepPasswordItem.root)
         waitUntil("the login password page") { main.topFragment is SetLoginPasswordFragment }
         val page = main.topFragment as SetLoginPasswordFragment
         page.binding.passwordLayout.setInputText("newpass99")
@@ -214,6 +223,11 @@ class AccountJobTest : JobTest(), JobTestAccess {
                 sessions.binding.sessionsRecycler.adapter?.itemCount == 1
         }
         val sessions = main.topFragment as SessionsFragment
+        // Every text the page shows has words: the titles of this device and of the others are not blank lines.
+        fun blanks(view: View): Int = if (view.visibility != View.VISIBLE) 0 else if (view is android.widget.TextView) (if (view.text.isEmpty()) 1 else 0)
+            else (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).sumOf { blanks(group.getChildAt(it)) } } ?: 0
+        assertEquals(0, blanks(sessions.requireView()))
+        assertTrue(sessions.binding.currentSessionTitle.bottom <= sessions.binding.currentSession.root.top)
         // The last visit is a date the page reads, not "unknown".
         assertTrue(findText(sessions.binding.currentSession.root, "نامشخص") == null)
         val list = sessions.binding.sessionsRecycler
@@ -250,6 +264,8 @@ class AccountJobTest : JobTest(), JobTestAccess {
         // The page asks the list again: this device is left, with no other sessions.
         waitUntil("the list without the others") { sessions.binding.sessionsRecycler.adapter == null }
         assertTrue(findText(sessions.binding.currentSession.root, "نسخه: 6.7.0") != null)
+        // With no other session left, there is none to end.
+        assertFalse(sessions.binding.terminateAllButton.isShown)
     }
 
     @Test

@@ -121,6 +121,7 @@ class SessionsFragment : AyanFragment<SessionsBinding>() {
                                 // earlier load disappear, for example after the reload that
                                 // follows terminating all others.
                                 G1_2.x(otherSessionsTitle)
+                                G1_2.x(terminateAllButton)
                                 sessionsRecycler.adapter = null
                             }
                         }
