@@ -106,6 +106,9 @@ class AccountJobTest : JobTest(), JobTestAccess {
         // The first page says what it asks for.
         assertEquals(main.getString(ir.elrira.pishkhan24.R.string.enter_new_password), first.binding.titleText.text.toString())
         assertTrue(inWindow(first.binding.titleText))
+        // The code's four places show before a digit is typed.
+        first.binding.run { listOf(actionIconOne, actionIconTwo, actionIconThree, actionIconFour) }
+            .forEach { assertTrue(inWindow(it) && (it.drawable ?: it.background) != null) }
         repeat(4) { tap(first.binding.dateText) }
         idle()
         val repeat = main.topFragment as DefinePasswordFragment
