@@ -23,6 +23,7 @@ import ir.elrira.pishkhan24.ui.fragment.others.SelectionInputFragment
 import ir.elrira.pishkhan24.ui.fragment.result.NationalInfoResultFragment
 import ir.elrira.pishkhan24.ui.fragment.result.BaseResultFragment
 import app.ui.binding.CardListBinding
+import app.ui.binding.RelativeListBinding
 import app.ui.binding.MainScreenBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -102,11 +103,48 @@ class CitizenInquiryJobTest : JobTest() {
     }
 
     @Test
-    fun insurancePoliciesShowProfileAndPolicy() { // S15
+    fun insurancePoliciesShowProfileAndPolicy() { // S15: a second policy of another type; the filter picks one type
+        restartBackend { data ->
+            val policies = data.getAsJsonObject("inquiries").getAsJsonArray("v1/InsurancePolicies")[0].asJsonObject
+                .getAsJsonObject("output").getAsJsonObject("Result").getAsJsonArray("Policies")
+            policies.add(policies[0].deepCopy().asJsonObject.apply {
+                addProperty("Type", "بدنه")
+                getAsJsonObject("Company").addProperty("Name", "بیمه آزمایشی دوم")
+            })
+        }
         val (_, result) = inquire("v1_InquiryInsurancePolicies", "09123333333")
         assertEquals("InsurancePoliciesResultFragment", result.javaClass.simpleName)
         val shown = shown(result)
-        assertTrue(shown, shown.contains("بیمه آزمایشی البرز") && shown.contains("(فعال)"))
+        assertTrue(shown, shown.contains("بیمه آزمایشی البرز") && shown.contains("(فعال)") && shown.contains("بیمه آزمایشی دوم"))
+        pickFilter(result, "بدنه")
+        val picked = shown(result)
+        assertTrue(picked, picked.contains("بیمه آزمایشی دوم") && !picked.contains("بیمه آزمایشی البرز"))
+    }
+
+    /**
+     * The filter of a result list (S6, S15): in its box at the top with no strip above it, above the list's first row;
+     * a tap on it opens its choices, and [choice] is picked among them.
+     */
+    private fun pickFilter(result: AyanFragment<*>, choice: String) {
+        val binding = (result as BaseResultFragment<*>).insiderBinding as RelativeListBinding
+        val spinner = binding.spinnerHeader.spinner as android.widget.Spinner
+        fun rect(view: View) = IntArray(2).also { view.getLocationInWindow(it) }
+            .let { android.graphics.Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
+        waitUntil("the list's first row") { binding.list.childCount > 0 }
+        assertEquals(rect(binding.root).top, rect(binding.spinnerHeader.spinnerContainer).top)
+        assertTrue(rect(binding.spinnerHeader.spinnerContainer).contains(rect(spinner)))
+        assertTrue(rect(spinner).bottom <= rect(binding.list.getChildAt(0)).top)
+        tap(spinner)
+        val popup = shadowOf(result.requireActivity().application).latestPopupWindow
+        assertTrue(popup != null && popup.isShowing)
+        fun lists(view: View): List<android.widget.ListView> = if (view is android.widget.ListView) listOf(view)
+            else (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).flatMap { lists(group.getChildAt(it)) } }.orEmpty()
+        val choices = lists(popup!!.contentView).single()
+        val index = (0 until choices.count).first { choices.getItemAtPosition(it).toString() == choice }
+        choices.performItemClick(choices.getChildAt(index - choices.firstVisiblePosition), index, choices.getItemIdAtPosition(index))
+        settle()
+        assertFalse(popup.isShowing)
+        assertEquals(choice, spinner.selectedItem.toString())
     }
 
     @Test
@@ -450,7 +488,17 @@ class CitizenInquiryJobTest : JobTest() {
     }
 
     @Test
-    fun prescriptionsListTheCoveredPeopleOfTheMobileTyped() { // S6: another mobile, its own covered people; the first picked has a prescription
+    fun prescriptionsListTheCoveredPeopleOfTheMobileTyped() { // S6: another mobile, its own covered people; the first picked has two types of prescription
+        restartBackend { data ->
+            val found = data.getAsJsonObject("inquiries").getAsJsonArray("v1/SocialSecurityInsuranceElectronicPrescription")
+                .map { it.asJsonObject }.first { it.getAsJsonObject("match")["UnderCoveredNationalID"].asString == "0056789012" }
+                .getAsJsonObject("output").getAsJsonArray("Result")
+            found.add(found[0].deepCopy().asJsonObject.apply {
+                addProperty("ID", "RX-5")
+                getAsJsonObject("Type").addProperty("Name", "Test")
+                getAsJsonObject("Type").addProperty("ShowName", "نسخه آزمایشگاهی آزمایشی")
+            })
+        }
         val (main, input) = openProduct("v1_InquirySocialSecurityInsuranceElectronicPrescription")
         fillAndInquire(input, "09125656565")
         pickDate(1403, 1, 1)
@@ -461,6 +509,10 @@ class CitizenInquiryJobTest : JobTest() {
         confirmAndPayByWallet(main)
         assertEquals("SocialSecurityInsuranceMedicalPrescriptionResultFragment", main.topFragment!!.javaClass.simpleName)
         waitUntil("the prescription") { settle(); screenText(main).contains("نسخه دارویی آزمایشی") }
+        assertTrue(screenText(main).contains("نسخه آزمایشگاهی آزمایشی"))
+        pickFilter(main.topFragment as AyanFragment<*>, "نسخه آزمایشگاهی آزمایشی") // that type alone
+        val picked = screenText(main)
+        assertTrue(picked, picked.contains("نسخه آزمایشگاهی آزمایشی") && !picked.contains("نسخه دارویی آزمایشی"))
     }
 
     @Test

@@ -31,7 +31,7 @@ import app.network.callbacks.MedicalPrescriptionDetailsV1Request
 import app.network.callbacks.MedicalPrescriptionDetailsV2Request
 import app.network.callbacks.PrescriptionDetailsHandler
 import app.network.callbacks.SocialSecurityPrescriptionCallback
-import app.util2.AppUtils
+import dates.toPersianDateString
 
 class SocialSecurityInsuranceMedicalPrescriptionResultFragment :
     BaseResultFragment<RelativeListBinding>() {
@@ -120,7 +120,7 @@ class SocialSecurityInsuranceMedicalPrescriptionResultFragment :
         } else {
             data = tabsListData[selectedTab]?.run {
                 groupBy {
-                    AppUtils.toPersianDateString(it.dateTime)
+                    it.dateTime.toPersianDateString()
                 }
                     .map {
                         TitledAdapterItem2(
