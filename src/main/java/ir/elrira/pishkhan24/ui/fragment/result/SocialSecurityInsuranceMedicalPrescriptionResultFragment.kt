@@ -31,7 +31,7 @@ import app.network.callbacks.MedicalPrescriptionDetailsV1Request
 import app.network.callbacks.MedicalPrescriptionDetailsV2Request
 import app.network.callbacks.PrescriptionDetailsHandler
 import app.network.callbacks.SocialSecurityPrescriptionCallback
-import dates.toPersianDateString
+import app.util2.AppUtils
 
 class SocialSecurityInsuranceMedicalPrescriptionResultFragment :
     BaseResultFragment<RelativeListBinding>() {
@@ -120,7 +120,7 @@ class SocialSecurityInsuranceMedicalPrescriptionResultFragment :
         } else {
             data = tabsListData[selectedTab]?.run {
                 groupBy {
-                    it.dateTime.toPersianDateString()
+                    AppUtils.toPersianDateString(it.dateTime)
                 }
                     .map {
                         TitledAdapterItem2(
