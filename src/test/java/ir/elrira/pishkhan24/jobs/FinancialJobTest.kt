@@ -204,6 +204,9 @@ class FinancialJobTest : JobTest() {
         val screen = main.topFragment as ExchangeCurrencyFragment
         idle()
         assertTrue(screenText(main), findText(screen.binding.recyclerView, "۱۲۳٬۴۵۰") != null)
+        // The rate's name heads its row, above its price.
+        assertTrue(onWindow(findText(screen.binding.recyclerView, "دلار آزمایشی (USD)")!!).bottom <=
+            onWindow(findText(screen.binding.recyclerView, "۱۲۳٬۴۵۰")!!).top)
         // The unchanged rate's grey reads on white.
         assertTrue(contrastOf(findText(screen.binding.recyclerView, "0 (0)")!!) >= 3.0)
         assertTrue(screenText(main), screenText(main).contains("منبع آزمایشی ارز"))
