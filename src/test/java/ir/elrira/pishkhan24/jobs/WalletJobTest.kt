@@ -440,5 +440,8 @@ class WalletJobTest : JobTest(), JobTestAccess {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
         assertEquals("117", button.text.toString())
         assertTrue(shown(card).lines().none { it in listOf("Submit", "Suggestions", "Continue") })
+        // Each field is its text box alone: no empty line of its layout's unused texts above or below it.
+        for (field in listOf(card.binding.monthInputLayout, card.binding.yearInputLayout, card.binding.cvv2InputLayout, card.binding.otpInputLayout))
+            assertEquals(field.inputEt.height, field.root.height)
     }
 }

@@ -457,9 +457,10 @@ class CnpgPaymentFragment : AyanFragment<FragmentCnpgPaymentBinding>() {
         accessViews {
             val cvv2EditText = cvv2InputLayout.inputEt
             val yearEditText = yearInputLayout.inputEt
-            // The four fields reuse the one-input sheet's layout, whose buttons have no use here.
+            // The four fields reuse the one-input sheet's layout, whose buttons and texts have no use here.
             arrayOf(monthInputLayout, yearInputLayout, cvv2InputLayout, otpInputLayout).forEach {
-                arrayOf(it.submitBtn, it.suggestionBtn, it.actionBtn).forEach { button -> button.visibility = View.GONE }
+                arrayOf(it.submitBtn, it.suggestionBtn, it.actionBtn, it.titleTv, it.guideTv, it.messageTv, it.errorTv, it.titleTxt)
+                    .forEach { button -> button.visibility = View.GONE }
             }
             cnpgData?.let { cnpgData ->
                 if (cnpgData.extraInfos.isNotEmpty())
