@@ -41,6 +41,12 @@ class DiscreteScrollView(context: Context, attrs: AttributeSet?) : RecyclerView(
     val currentItem: Int
         get() = current
 
+    /** A new adapter's centred item is told anew, even at the position the old one had. */
+    override fun setAdapter(adapter: Adapter<*>?) {
+        current = NO_POSITION
+        super.setAdapter(adapter)
+    }
+
     fun <T : ViewHolder> addOnItemChangedListener(listener: OnItemChangedListener<T>) {
         c.add(listener)
     }

@@ -111,6 +111,12 @@ class WalletJobTest : JobTest(), JobTestAccess {
         InputNumberExtensions.setText(wallet.binding.customInputNumberLayout, "70000")
         tap(wallet.binding.button)
         waitUntil("the payment page") { main.topFragment is PaymentFragment }
+        // Back from the payment page, the wallet shows its balance and amount again, and the charge goes on.
+        main.onBackPressed()
+        waitUntil("the wallet again") { main.topFragment === wallet && findText(wallet.binding.root, "200") != null }
+        InputNumberExtensions.setText(wallet.binding.customInputNumberLayout, "70000")
+        tap(wallet.binding.button)
+        waitUntil("the payment page") { main.topFragment is PaymentFragment }
         val payment = main.topFragment as PaymentFragment
         waitUntil("the channels") { payment.binding.channelsList.adapter != null }
         tap(payment.binding.detailPanel.payButton)
