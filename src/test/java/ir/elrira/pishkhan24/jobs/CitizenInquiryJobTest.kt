@@ -62,6 +62,14 @@ class CitizenInquiryJobTest : JobTest() {
         settle()
         assertEquals(onWindow(result.requireView().findViewById(R.id.main_screen_scroll)).bottom, onWindow(print).top, 0f)
         assertEquals(200000L - 3000L, backend.walletCash())
+        // Print opens the receipt: each label sits right above its value, with no blank line under the value.
+        tap(print)
+        waitUntil("the receipt") { main.topFragment is ir.elrira.pishkhan24.ui.fragment.result.ReceiptFragment }
+        val receipt = main.topFragment!!.requireView()
+        waitUntil("the receipt's rows") { findText(receipt, "1111111111") != null }
+        settle()
+        assertEquals(onWindow(findText(receipt, "Postal code")!!).bottom, onWindow(findText(receipt, "1111111111")!!).top, 0f)
+        assertEquals(onWindow(findText(receipt, "1111111111")!!).bottom, onWindow(findText(receipt, "Location")!!).top, 0f)
     }
 
     @Test
@@ -324,10 +332,18 @@ class CitizenInquiryJobTest : JobTest() {
         assertEquals("TrackingPackageStatusResultFragment", result.javaClass.simpleName)
         val shown = screenText(result.requireActivity())
         assertTrue(shown, shown.contains("گیرنده آزمایشی") && shown.contains("پیشتاز") && shown.contains("50000"))
+        assertTrue(shown, shown.contains("1405/09/15 09:30")) // the acceptance date
         // Its first section's title row starts at the top of the section: no blank strip above it.
         settle()
         val section = result.requireView().findViewById<View>(R.id.frame_layout_2)
         assertEquals(onWindow(section.parent as View).top, onWindow(section).top, 0f)
+        // The post details show the last event's rows; the package's location gives the event's date.
+        tapText(result.requireView(), result.getString(R.string.post_details))
+        settle()
+        assertTrue(shown(result), shown(result).contains("بسته آزمایشی"))
+        tapText(result.requireView(), result.getString(R.string.package_location))
+        settle()
+        assertTrue(shown(result), shown(result).contains("1405/09/17"))
     }
 
     /** Picks [year]/[month]/[day] in the input screen's date dialog once it knows today's date, and accepts. */
