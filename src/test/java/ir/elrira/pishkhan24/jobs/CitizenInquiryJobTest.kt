@@ -100,6 +100,11 @@ class CitizenInquiryJobTest : JobTest() {
         assertEquals("TelecomRegisteredLinesResultFragment", result.javaClass.simpleName)
         val shown = shown(result)
         assertTrue(shown, shown.contains("همراه آزمایشی") && shown.contains("09351234567") && shown.contains("اعتباری"))
+        // Each operator's row shows its logo beside its name, not a blank box.
+        val logos = listOf("همراه آزمایشی", "ایرانسل آزمایشی").map {
+            (findText(result.requireView(), it)!!.parent as View).findViewById<android.widget.ImageView>(R.id.icon)
+        }
+        waitUntil("the operators' logos") { logos.all { it.isShown && it.drawable != null } }
         // It shows its lines at once (it never loads more): no spinner stays on the answer.
         settle()
         fun spinners(view: View): List<View> = if (!view.isShown) emptyList() else if (view is android.widget.ProgressBar) listOf(view)
@@ -445,6 +450,7 @@ class CitizenInquiryJobTest : JobTest() {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // decodes the barcodes as the phone does
     fun couponShowsSubsidyAndDecile() { // S13: head-of-household mobile, national code; then an order's details and the purchase code
         val (main, result) = inquire("v1_InquirySfaraCoupon", "09129999999", "0012345678")
         assertEquals("CouponInquiryResultFragment", result.javaClass.simpleName)
@@ -457,6 +463,9 @@ class CitizenInquiryJobTest : JobTest() {
         val section = generateSequence<View>(findText(result.requireView(), "کالابرگ آزمایشی")) { it.parent as? View }.first { it.id == R.id.frame_layout_2 }
         val header = (section.parent as View).findViewById<android.widget.ImageView>(R.id.header)
         assertTrue(header.isShown && header.drawable != null && header.width > 0 && header.height > 0)
+        // The statement's row ends with its order number: no blank lines of unbound texts under it.
+        val statement = result.requireView().findViewById<View>(R.id.detail_button).parent as View
+        assertEquals(onWindow(statement).bottom, onWindow(statement.findViewById(R.id.order_id_text)).bottom, 0f)
         tap(result.requireView().findViewById<View>(R.id.detail_button))
         waitUntil("the order's details") { main.topFragment?.javaClass?.simpleName == "CouponDetailFragment" }
         settle()
@@ -466,6 +475,13 @@ class CitizenInquiryJobTest : JobTest() {
         tap((result as ir.elrira.pishkhan24.ui.fragment.result.CouponInquiryResultFragment).binding.navBinding.positiveButton)
         confirmAndPayByWallet(main)
         waitUntil("the purchase code") { screenText(main).contains("87654321") }
+        // Each code sits under its title, with its barcode drawn under it.
+        settle()
+        val code = findText(main.window.decorView, "87654321")!!
+        val title = findText(main.window.decorView, main.getString(R.string.otp8))!!
+        assertTrue(onWindow(title).bottom <= onWindow(code).top)
+        val barcode = (code.parent as View).findViewById<android.widget.ImageView>(R.id.barcode_image)
+        assertTrue(barcode.isShown && (barcode.drawable?.intrinsicWidth ?: 0) > 0 && onWindow(barcode).top >= onWindow(code).bottom)
     }
 
     /** Waits for the input screen of [product] to be on top and ready, and returns it. */
