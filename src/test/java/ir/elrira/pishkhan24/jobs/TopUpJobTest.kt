@@ -63,6 +63,15 @@ class TopUpJobTest : JobTest() {
         askFor(activity, screen, "09121234567")
         waitUntil("the charge rows") { screenText(activity).contains("شارژ ۲۰ هزار تومانی آزمایشی") }
         assertTrue(screenText(activity).contains("شارژ ۵۰ هزار تومانی آزمایشی"))
+        assertRowFilled(activity, "شارژ ۲۰ هزار تومانی آزمایشی", "بدون محدودیت زمانی")
+    }
+
+    /** The row of [title] shows its [duration] and no blank block under it. */
+    private fun assertRowFilled(activity: MainActivity, title: String, duration: String) {
+        var row: android.view.View = findText(activity.topFragment!!.requireView(), title)!!
+        while (row.findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.header_include) == null) row = row.parent as android.view.View
+        assertEquals(duration, row.findViewById<android.widget.TextView>(ir.elrira.pishkhan24.R.id.description_text_view).text.toString())
+        assertTrue("a blank block in the row", !row.findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.settings_image).isShown)
     }
 
     /** T2: the same number on the internet package screen brings up the packages instead. */
@@ -73,6 +82,7 @@ class TopUpJobTest : JobTest() {
         askFor(activity, screen, "09121234567")
         waitUntil("the package rows") { screenText(activity).contains("بسته اینترنت ۵ گیگ آزمایشی") }
         assertTrue(!screenText(activity).contains("شارژ ۲۰ هزار تومانی آزمایشی"))
+        assertRowFilled(activity, "بسته اینترنت ۵ گیگ آزمایشی", "۳۰ روزه")
     }
 
     /** T3: an MCI number on the roaming screen brings up the roaming packages, under their countries. */
