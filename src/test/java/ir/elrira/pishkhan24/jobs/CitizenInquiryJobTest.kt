@@ -146,12 +146,10 @@ class CitizenInquiryJobTest : JobTest() {
     private fun pickFilter(result: AyanFragment<*>, choice: String) {
         val binding = (result as BaseResultFragment<*>).insiderBinding as RelativeListBinding
         val spinner = binding.spinnerHeader.spinner as android.widget.Spinner
-        fun rect(view: View) = IntArray(2).also { view.getLocationInWindow(it) }
-            .let { android.graphics.Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
         waitUntil("the list's first row") { binding.list.childCount > 0 }
-        assertEquals(rect(binding.root).top, rect(binding.spinnerHeader.spinnerContainer).top)
-        assertTrue(rect(binding.spinnerHeader.spinnerContainer).contains(rect(spinner)))
-        assertTrue(rect(spinner).bottom <= rect(binding.list.getChildAt(0)).top)
+        assertEquals(onWindow(binding.root).top, onWindow(binding.spinnerHeader.spinnerContainer).top, 0f)
+        assertTrue(onWindow(binding.spinnerHeader.spinnerContainer).contains(onWindow(spinner)))
+        assertTrue(onWindow(spinner).bottom <= onWindow(binding.list.getChildAt(0)).top)
         tap(spinner)
         val popup = shadowOf(result.requireActivity().application).latestPopupWindow
         assertTrue(popup != null && popup.isShowing)

@@ -172,13 +172,13 @@ class HomeJobTest : JobTest() {
         val post = categories.findViewHolderForAdapterPosition(3) as ir.elrira.whygoogle.adapter.CommonViewHolder<*, app.ui.binding.CategorizedProductsBinding>
         // The category's name heads its row with its count under it, and no blank row follows its products.
         val head = post.mainView.categoryHeader
-        fun y(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
-        assertTrue(inWindow(head.actionText) && y(head.actionText) < y(head.titleText))
+        assertTrue(inWindow(head.actionText) && onWindow(head.actionText).top < onWindow(head.titleText).top)
         assertEquals(listOf(head.root, post.mainView.recyclerView), (0 until post.mainView.root.childCount).map { post.mainView.root.getChildAt(it) }.filter { it.visibility != View.GONE })
         // Each product's name stands on its check box's line.
         val row = post.mainView.recyclerView.findViewHolderForAdapterPosition(2)!!.itemView
-        val name = row.findViewById<View>(R.id.title)
-        assertTrue(y(name) >= y(row.findViewById(R.id.check_box)) && y(name) < y(row.findViewById(R.id.check_box)) + row.findViewById<View>(R.id.check_box).height)
+        val name = onWindow(row.findViewById(R.id.title))
+        val box = onWindow(row.findViewById(R.id.check_box))
+        assertTrue(name.top >= box.top && name.top < box.bottom)
         clickRow(post.mainView.recyclerView, 2) // postal code to address
         assertEquals(listOf("v1_InquiryPostalCodeToAddress"), editor.finalQuickAccessList)
         tap(editor.binding.saveBtn)

@@ -100,8 +100,7 @@ class PushJobTest : JobTest() {
         val list = inbox.binding.recyclerView
         assertTrue(list.layoutManager!!.getBottomDecorationHeight(row(inbox, 0).root) <= 2 * list.resources.displayMetrics.density)
         // The first row starts at the top of the inbox, with no blank strip above it.
-        val top = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
-        assertEquals(top(inbox.binding.root), top(row(inbox, 0).root))
+        assertEquals(onWindow(inbox.binding.root).top, onWindow(row(inbox, 0).root).top, 0f)
     }
 
     @Test

@@ -460,7 +460,7 @@ class CnpgPaymentFragment : AyanFragment<FragmentCnpgPaymentBinding>() {
             // The four fields reuse the one-input sheet's layout, whose buttons and texts have no use here.
             arrayOf(monthInputLayout, yearInputLayout, cvv2InputLayout, otpInputLayout).forEach {
                 arrayOf(it.submitBtn, it.suggestionBtn, it.actionBtn, it.titleTv, it.guideTv, it.messageTv, it.errorTv, it.titleTxt)
-                    .forEach { button -> button.visibility = View.GONE }
+                    .forEach { view -> view.visibility = View.GONE }
             }
             cnpgData?.let { cnpgData ->
                 if (cnpgData.extraInfos.isNotEmpty())
