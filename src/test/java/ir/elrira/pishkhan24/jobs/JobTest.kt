@@ -118,10 +118,14 @@ abstract class JobTest {
     fun stopBackend() {
         System.clearProperty(NetworkingClient.BACKEND_PROPERTY)
         backend.stop()
-        // The app's calls still under way fail now, and their answers reach the main looper before this
-        // test ends, where its reset drops them, not during the next test's setup (where they would lay
-        // out this test's screens while no application is set).
-        Thread.sleep(300)
+        // The app's calls still under way fail now. They and the app's own threads (the air page's count-up)
+        // end before this test does, so what they post reaches the main looper that its reset drops, not the
+        // next test's setup (where it would lay out this test's screens while no application is set).
+        val end = System.currentTimeMillis() + 5_000
+        while (System.currentTimeMillis() < end && Thread.getAllStackTraces().any { (thread, frames) ->
+                thread !== Thread.currentThread() && frames.any { it.className.startsWith("ir.elrira.") || it.className.startsWith("okhttp3.internal.connection.RealCall") }
+            }) Thread.sleep(20)
+        Thread.sleep(100)
     }
 
     /** Runs the main looper until [done] holds (the backend answers on other threads), 15 s at most. */
