@@ -99,7 +99,12 @@ class CitizenInquiryJobTest : JobTest() {
         val (main, input) = openProduct("v1_InquiryTelecomRegisteredLines")
         fillAndInquire(input, "09122222222")
         waitUntil("the My-Gov step") { (shownDialog() as? HintBottomSheet)?.isShowing == true }
-        tap(((shownDialog() as HintBottomSheet).binding as HintBinding).button)
+        // The sheet explains before it asks: its message stands above its button, both in the window.
+        val sheet = (shownDialog() as HintBottomSheet).binding as HintBinding
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(sheet.titleText.text.toString(), sheet.titleText.text.contains("My-Gov") && inWindow(sheet.titleText) && inWindow(sheet.button))
+        assertTrue("${onWindow(sheet.titleText)} ${onWindow(sheet.button)}", onWindow(sheet.titleText).bottom <= onWindow(sheet.button).top)
+        tap(sheet.button)
         registerOnMyGov(main, inputScreen(main, "v1_InquiryMyGovRegister"))
         main.onBackPressed() // from the registration back to the lines' screen, and asked again
         fillAndInquire(inputScreen(main, "v1_InquiryTelecomRegisteredLines"), "09122222222")
