@@ -98,6 +98,7 @@ class TopUpJobTest : JobTest() {
         waitUntil("the package rows") { screenText(activity).contains("بسته رومینگ امارات آزمایشی") }
         val shown = screenText(activity)
         assertTrue(shown, shown.indexOf("امارات") < shown.indexOf("بسته رومینگ امارات آزمایشی"))
+        assertRoamingRowOpensWithText(activity, "بسته رومینگ امارات آزمایشی")
         // The country filter: Turkey ticked, the page's footer confirms the one country, and only Turkey's packages stay.
         tapText(activity.topFragment!!.requireView(), activity.getString(ir.elrira.pishkhan24.R.string.all))
         waitUntil("the countries") { activity.topFragment?.javaClass?.simpleName == "MultipleSelectionFragment" && screenText(activity).contains("ترکیه") }
@@ -105,6 +106,22 @@ class TopUpJobTest : JobTest() {
         tapText(activity.topFragment!!.requireView(), activity.getString(ir.elrira.pishkhan24.R.string.confirm_selection_count, 1))
         waitUntil("Turkey's packages") { activity.topFragment is RoamingInternetProductsFragment && screenText(activity).contains("بسته رومینگ ترکیه آزمایشی") }
         assertTrue(screenText(activity), !screenText(activity).contains("بسته رومینگ امارات آزمایشی"))
+        assertRoamingRowOpensWithText(activity, "بسته رومینگ ترکیه آزمایشی")
+    }
+
+    /** The roaming row of [title] opens with its header's text: no shown picture without an image above it, nor a spinner with nothing to pick. */
+    private fun assertRoamingRowOpensWithText(activity: MainActivity, title: String) {
+        var row: android.view.View = findText(activity.topFragment!!.requireView(), title)!!
+        while (row.findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.header_include) == null) row = row.parent as android.view.View
+        val blanks = mutableListOf<String>()
+        fun walk(view: android.view.View) {
+            if (view.isShown && ((view is android.widget.ImageView && view.drawable == null && view.height > 0) || (view is android.widget.AdapterView<*> && view.adapter == null)))
+                blanks += view.resources.getResourceEntryName(view.id)
+            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(row)
+        assertTrue("blank views in the row of $title: $blanks", blanks.isEmpty())
+        assertEquals(onWindow(row).top, onWindow(row.findViewById(ir.elrira.pishkhan24.R.id.spinner_style_1)).top)
     }
 
     /** The buy header of the product row that shows [title], tapped. */

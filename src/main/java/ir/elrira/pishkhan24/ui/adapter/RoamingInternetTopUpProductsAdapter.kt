@@ -102,6 +102,7 @@ class RoamingInternetTopUpProductsAdapter(
                         binding.subtitleText.text = product.duration
 
                         binding.headerInclude.titleText.text = headerTitle
+                        binding.headerInclude.spinner.visibility = View.GONE
                         (holder.viewBinding as ComponentTopupProductBinding).headerInclude.root.setOnClickListener {
                             holder.itemView.performClick()
                         }
