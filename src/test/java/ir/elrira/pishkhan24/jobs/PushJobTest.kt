@@ -86,6 +86,15 @@ class PushJobTest : JobTest() {
         waitUntil("the message") { main.topFragment is MessageDetailsFragment }
         val details = main.topFragment as MessageDetailsFragment
         assertTrue(texts(details.binding.root).toString(), "متن کامل پیام دوم" in texts(details.binding.root))
+        // The page's title, then the message's text under it, across the page and clear of the page's other views.
+        val title = findText(main.window.decorView, details.pageTitle)!!
+        val content = details.binding.contentText
+        assertTrue(inWindow(title) && inWindow(content) && onWindow(title).bottom <= onWindow(content).top)
+        assertEquals(onWindow(details.binding.root).width(), onWindow(content).width(), 0f)
+        val page = details.binding.root
+        assertTrue((0 until page.childCount).map { page.getChildAt(it) }.none {
+            it !== content && it.isShown && it.width > 0 && it.height > 0 && android.graphics.RectF.intersects(onWindow(it), onWindow(content))
+        })
         // Opened again, the inbox shows it read.
         main.onBackPressed()
         main.onBackPressed()
