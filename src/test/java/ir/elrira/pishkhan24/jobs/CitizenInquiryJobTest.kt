@@ -237,6 +237,14 @@ class CitizenInquiryJobTest : JobTest() {
         settle()
         assertTrue(list.isShown && onWindow(list).top >= onWindow(title).bottom)
         assertTrue(screenText(result.requireActivity()).contains("شعبه آزمایشی"))
+        // The wage table's headings stand above its values, both in the window once scrolled to.
+        for ((label, value) in listOf("ماه" to "30", "مبلغ (ریال)" to "1000")) {
+            val labelView = findText(list, label)!!
+            val valueView = findText(list, value)!!
+            valueView.requestRectangleOnScreen(android.graphics.Rect(0, 0, valueView.width, valueView.height), true)
+            settle()
+            assertTrue("$label above $value", inWindow(labelView) && inWindow(valueView) && onWindow(labelView).bottom <= onWindow(valueView).top)
+        }
     }
 
     @Test
