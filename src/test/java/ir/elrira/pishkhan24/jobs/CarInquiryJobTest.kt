@@ -246,6 +246,9 @@ class CarInquiryJobTest : JobTest() {
         assertTrue(box().isShown && box().width > 0 && box().isChecked)
         clickRow(bills, 0)
         assertTrue(box().isShown && !box().isChecked)
+        // the select-all box has its count of selected tolls on its own line, beside it
+        val all = result.insiderBinding
+        assertTrue(shown, rectOf(all.labelText).centerY() in rectOf(all.selectBox).top..rectOf(all.selectBox).bottom)
     }
 
     @Test
