@@ -303,7 +303,7 @@ class CitizenInquiryJobTest : JobTest() {
     }
 
     @Test
-    fun livelihoodShowsDecileAndTheVehiclesTable() { // S12: the vehicles' table opens under its title, the purchases' two tables, and an answer with none its empty state
+    fun livelihoodShowsDecileAndTheVehiclesTable() { // S12: the vehicles' table opens under its title, the income report its member, the purchases' two tables, and an answer with none its empty state
         val (main, result) = livelihood("09127777777")
         assertEquals("LivelihoodInformationResultFragment", result.javaClass.simpleName)
         val shown = screenText(main)
@@ -313,6 +313,13 @@ class CitizenInquiryJobTest : JobTest() {
         assertEquals("TableDetailsFragment", main.topFragment!!.javaClass.simpleName)
         val table = screenText(main)
         assertTrue(table, table.lines().contains(main.getString(2131821078)) && table.contains("پراید آزمایشی"))
+        main.onBackPressed()
+        settle()
+        // The income report: the member's row (name, income) above the totals, not the totals alone.
+        tapRowButton(result.requireView(), main.getString(2131821079))
+        settle()
+        val income = screenText(main)
+        assertTrue(income, income.contains("سرپرست آزمایشی\n15,000,000") && income.contains(main.getString(2131821468) + "\n15,000,000"))
         main.onBackPressed()
         settle()
         // The stand-in's two kinds of purchases: each section shows its own table, with no empty text beside them.
