@@ -70,6 +70,10 @@ class HistoryJobTest : JobTest() {
         val (_, history) = openHistory()
         assertEquals(2, history.binding.transactionsRv.adapter!!.itemCount)
         assertEquals(true, findText(history.binding.transactionsRv, "شارژ کیف پول") != null)
+        // Each row stands apart from the next: the first row's date is not run into the second row's name.
+        val rows = history.binding.transactionsRv
+        val gap = onWindow(rows.getChildAt(1).findViewById(R.id.title_tv)).top - onWindow(rows.getChildAt(0).findViewById(R.id.date_tv)).bottom
+        assertTrue("$gap px", gap >= 8 * app.resources.displayMetrics.density)
     }
 
     @Test
