@@ -374,6 +374,11 @@ class HistoryJobTest : JobTest() {
         tapText(kept.window!!.decorView, "Cancel")
         assertTrue(!kept.isShowing && backend.lastRequest("v1/UserServiceQueryDelete") == null)
         val delete = menuOfTheSavedInquiry(again, R.id.menu_delete_inquiryHistory)
+        // The sheet reads the inquiry (its note, product and value) whole, then Delete, then Cancel.
+        with(delete.binding() as DetailCardBinding) {
+            val order = listOf(detailB, detailD, detailSubtitle, primaryButton, secondaryButton).map { onWindow(it) }
+            assertTrue(order.toString(), order.zipWithNext().all { (above, below) -> above.bottom <= below.top })
+        }
         tap((delete.binding() as DetailCardBinding).primaryButton)
         waitUntil("the emptied list") { again.binding.rvInquiryHistory.adapter!!.itemCount == 0 }
         assertEquals(android.view.View.VISIBLE, again.binding.noInquiryHistoryView.visibility)
