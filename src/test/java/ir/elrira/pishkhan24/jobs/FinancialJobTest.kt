@@ -168,6 +168,16 @@ class FinancialJobTest : JobTest() {
         assertTrue(shown, shown.contains("صادرکننده آزمایشی"))
         assertTrue(shown, shown.contains("سفید"))
         assertTrue(shown, shown.contains("1405-09-19"))
+        // Each line of the cheque's card and its colours' list shows something: no blank line or block that nothing fills.
+        val card = (result as ir.elrira.pishkhan24.ui.fragment.result.SayadChekResultFragment).insiderBinding.root
+        fun blanks(view: android.view.View): List<Int> = when {
+            !view.isShown -> emptyList()
+            view is android.widget.TextView -> if (view.text.isEmpty()) listOf(view.id) else emptyList()
+            view is android.widget.ImageView -> if (view.drawable == null) listOf(view.id) else emptyList()
+            view is android.view.ViewGroup -> (0 until view.childCount).flatMap { blanks(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        assertEquals(emptyList<Int>(), blanks(card).map { result.resources.getResourceEntryName(it) })
     }
 
     @Test
