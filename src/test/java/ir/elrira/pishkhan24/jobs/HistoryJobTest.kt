@@ -378,6 +378,9 @@ class HistoryJobTest : JobTest() {
         with(delete.binding() as DetailCardBinding) {
             val order = listOf(detailB, detailD, detailSubtitle, primaryButton, secondaryButton).map { onWindow(it) }
             assertTrue(order.toString(), order.zipWithNext().all { (above, below) -> above.bottom <= below.top })
+            // No blank line that nothing fills.
+            val blank = (0 until rootView.childCount).map { rootView.getChildAt(it) }.filter { it.isShown && it is android.widget.TextView && it.text.isEmpty() }
+            assertEquals(emptyList<String>(), blank.map { it.resources.getResourceEntryName(it.id) })
         }
         tap((delete.binding() as DetailCardBinding).primaryButton)
         waitUntil("the emptied list") { again.binding.rvInquiryHistory.adapter!!.itemCount == 0 }

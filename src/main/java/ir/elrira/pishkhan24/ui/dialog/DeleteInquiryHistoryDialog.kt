@@ -3,6 +3,7 @@ package ir.elrira.pishkhan24.ui.dialog
 import android.os.Bundle
 import app.dialogs.DeleteItemInflater
 import app.dispatch.bindBadge
+import com.google.android.gms.internal.measurement.hide
 import app.ui.binding.DetailCardBinding
 import ir.elrira.pishkhan24.model.api.UserServiceQueries
 import ir.elrira.pishkhan24.model.api.UserServiceQueryDelete
@@ -36,6 +37,8 @@ class DeleteInquiryHistoryDialog(
         // Only the primary button runs the listener, and it dismisses first. The icon and
         // secondary button just close the dialog.
         with(binding() as DetailCardBinding) {
+            // The label line that DeleteItemDialog fills stays empty here.
+            detailC.hide()
             icon.setOnClickListener {
                 dismiss()
             }
