@@ -70,6 +70,10 @@ class HistoryJobTest : JobTest() {
         val (_, history) = openHistory()
         assertEquals(2, history.binding.transactionsRv.adapter!!.itemCount)
         assertEquals(true, findText(history.binding.transactionsRv, "شارژ کیف پول") != null)
+        // Each row stands apart from the next: the first row's date is not run into the second row's name.
+        val rows = history.binding.transactionsRv
+        val gap = onWindow(rows.getChildAt(1).findViewById(R.id.title_tv)).top - onWindow(rows.getChildAt(0).findViewById(R.id.date_tv)).bottom
+        assertTrue("$gap px", gap >= 8 * app.resources.displayMetrics.density)
     }
 
     @Test
@@ -370,6 +374,14 @@ class HistoryJobTest : JobTest() {
         tapText(kept.window!!.decorView, "Cancel")
         assertTrue(!kept.isShowing && backend.lastRequest("v1/UserServiceQueryDelete") == null)
         val delete = menuOfTheSavedInquiry(again, R.id.menu_delete_inquiryHistory)
+        // The sheet reads the inquiry (its note, product and value) whole, then Delete, then Cancel.
+        with(delete.binding() as DetailCardBinding) {
+            val order = listOf(detailB, detailD, detailSubtitle, primaryButton, secondaryButton).map { onWindow(it) }
+            assertTrue(order.toString(), order.zipWithNext().all { (above, below) -> above.bottom <= below.top })
+            // No blank line that nothing fills.
+            val blank = (0 until rootView.childCount).map { rootView.getChildAt(it) }.filter { it.isShown && it is android.widget.TextView && it.text.isEmpty() }
+            assertEquals(emptyList<String>(), blank.map { it.resources.getResourceEntryName(it.id) })
+        }
         tap((delete.binding() as DetailCardBinding).primaryButton)
         waitUntil("the emptied list") { again.binding.rvInquiryHistory.adapter!!.itemCount == 0 }
         assertEquals(android.view.View.VISIBLE, again.binding.noInquiryHistoryView.visibility)
