@@ -266,6 +266,10 @@ class CarInquiryJobTest : JobTest() {
         fillInputs(input, Plate("124", "ب", "34", "67"))
         val plate = (input.binding.rvInteractiveInputs.findViewHolderForAdapterPosition(0) as MultiViewTypeViewHolder<*>).viewBinding as BottomSheetCallback
         assertTrue(plate.carPlateDigit23EditText.error != null)
+        // the plate's parts read on one line, left to right as the plate does (2 digits, letter, 3 digits, region), in the window
+        val parts = plate.run { listOf(carPlateDigit2EditText, letterTv, carPlateDigit23EditText, newThirdPartyDigitEt) }
+        parts.forEachIndexed { i, it -> assertTrue("part $i", inWindow(it) && rectOf(it).centerY() in rectOf(plate.letterTv).top..rectOf(plate.letterTv).bottom) }
+        parts.zipWithNext().forEachIndexed { i, (a, b) -> assertTrue("part ${i + 1}", rectOf(a).right <= rectOf(b).left) }
         type(plate.carPlateDigit23EditText, "345")
         tap(input.binding.fbgInquiry)
         confirmAndPayByWallet(main)
