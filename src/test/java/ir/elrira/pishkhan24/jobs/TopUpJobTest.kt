@@ -66,10 +66,16 @@ class TopUpJobTest : JobTest() {
         assertRowFilled(activity, "شارژ ۲۰ هزار تومانی آزمایشی", "بدون محدودیت زمانی")
     }
 
-    /** The row of [title] shows its [duration] and no blank block under it. */
-    private fun assertRowFilled(activity: MainActivity, title: String, duration: String) {
+    /** The product row (the one with a buy header) that shows [title]. */
+    private fun productRow(activity: MainActivity, title: String): android.view.View {
         var row: android.view.View = findText(activity.topFragment!!.requireView(), title)!!
         while (row.findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.header_include) == null) row = row.parent as android.view.View
+        return row
+    }
+
+    /** The row of [title] shows its [duration] and no blank block under it. */
+    private fun assertRowFilled(activity: MainActivity, title: String, duration: String) {
+        val row = productRow(activity, title)
         assertEquals(duration, row.findViewById<android.widget.TextView>(ir.elrira.pishkhan24.R.id.description_text_view).text.toString())
         assertTrue("a blank block in the row", !row.findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.settings_image).isShown)
     }
@@ -111,8 +117,7 @@ class TopUpJobTest : JobTest() {
 
     /** The roaming row of [title] opens with its header's text: no shown picture without an image above it, nor a spinner with nothing to pick. */
     private fun assertRoamingRowOpensWithText(activity: MainActivity, title: String) {
-        var row: android.view.View = findText(activity.topFragment!!.requireView(), title)!!
-        while (row.findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.header_include) == null) row = row.parent as android.view.View
+        val row = productRow(activity, title)
         val blanks = mutableListOf<String>()
         fun walk(view: android.view.View) {
             if (view.isShown && ((view is android.widget.ImageView && view.drawable == null && view.height > 0) || (view is android.widget.AdapterView<*> && view.adapter == null)))
@@ -127,8 +132,7 @@ class TopUpJobTest : JobTest() {
     /** The buy header of the product row that shows [title], tapped. */
     private fun buy(activity: MainActivity, title: String) {
         waitUntil("the row of $title") { screenText(activity).contains(title) }
-        var row: android.view.View = findText(activity.topFragment!!.requireView(), title)!!
-        while (row.findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.header_include) == null) row = row.parent as android.view.View
+        val row = productRow(activity, title)
         tap(row.findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.header_include))
     }
 
