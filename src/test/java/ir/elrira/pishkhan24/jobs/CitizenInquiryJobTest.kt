@@ -166,6 +166,12 @@ class CitizenInquiryJobTest : JobTest() {
         settle()
         assertFalse(popup.isShowing)
         assertEquals(choice, spinner.selectedItem.toString())
+        // The picked choice's text lies inside the window, clear of its edges (its first letter whole).
+        val picked = spinner.selectedView as android.widget.TextView
+        val start = onWindow(picked).left + picked.totalPaddingLeft
+        val (left, right) = start + picked.layout.getLineLeft(0) to start + picked.layout.getLineRight(0)
+        val edge = 4 * picked.resources.displayMetrics.density
+        assertTrue("$left..$right", left >= edge && right <= picked.rootView.width - edge)
     }
 
     @Test
@@ -242,13 +248,16 @@ class CitizenInquiryJobTest : JobTest() {
         settle()
         assertTrue(list.isShown && onWindow(list).top >= onWindow(title).bottom)
         assertTrue(screenText(result.requireActivity()).contains("شعبه آزمایشی"))
-        // The wage table's headings stand above its values, both in the window once scrolled to.
-        for ((label, value) in listOf("ماه" to "30", "مبلغ (ریال)" to "1000")) {
+        // The wage table's headings stand in a row, each right above its own value in the first row, both in the window once scrolled to.
+        val row = (list as android.view.ViewGroup).getChildAt(0).findViewById<android.view.ViewGroup>(R.id.recycler_view_13).getChildAt(0)
+        for ((label, value) in listOf("ماه" to "1", "روز" to "30", "مبلغ (ریال)" to "1000")) {
             val labelView = findText(list, label)!!
-            val valueView = findText(list, value)!!
+            val valueView = findText(row, value)!!
             valueView.requestRectangleOnScreen(android.graphics.Rect(0, 0, valueView.width, valueView.height), true)
             settle()
-            assertTrue("$label above $value", inWindow(labelView) && inWindow(valueView) && onWindow(labelView).bottom <= onWindow(valueView).top)
+            val (above, under) = onWindow(labelView) to onWindow(valueView)
+            assertTrue("$label above $value: $above $under", inWindow(labelView) && inWindow(valueView) && above.bottom <= under.top &&
+                under.top - above.bottom < above.height() && above.left < under.right && under.left < above.right)
         }
     }
 

@@ -74,6 +74,14 @@ class HistoryJobTest : JobTest() {
         val rows = history.binding.transactionsRv
         val gap = onWindow(rows.getChildAt(1).findViewById(R.id.title_tv)).top - onWindow(rows.getChildAt(0).findViewById(R.id.date_tv)).bottom
         assertTrue("$gap px", gap >= 8 * app.resources.displayMetrics.density)
+        // The summary names its values, each label right above its value: the rows' 8,000 + 50,000 rials, and their count.
+        val summary = history.binding.summaryLl
+        for ((label, value) in listOf(R.string.history_total_amount to "58,000", R.string.history_total_number to "2")) {
+            val valueView = findText(summary, value)!!
+            val labelView = summary.getChildAt(summary.indexOfChild(valueView) - 1) as? android.widget.TextView
+            assertEquals(app.getString(label), labelView?.text?.toString())
+            assertTrue(inWindow(labelView!!) && onWindow(labelView).bottom <= onWindow(valueView).top)
+        }
     }
 
     @Test
