@@ -43,6 +43,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
+/** Whether [text]'s first line is drawn inside its window, 4 px or more from either edge (a letter at the edge is cut). */
+internal fun drawnInside(text: android.widget.TextView): Boolean {
+    val at = onWindow(text).left + text.totalPaddingLeft
+    return at + text.layout.getLineLeft(0) >= 4 && at + text.layout.getLineRight(0) <= text.rootView.width - 4
+}
+
 /** Bills (jobs B1-B12): the bill inquiries, the paper bill, paying bills, and the rules they rest on. */
 @RunWith(RobolectricTestRunner::class)
 class BillsJobTest : JobTest(), JobTestAccess {
@@ -66,6 +72,8 @@ class BillsJobTest : JobTest(), JobTestAccess {
         val shown = screenText(activity)
         assertTrue(shown, shown.contains("456,000") || shown.contains("۴۵۶,۰۰۰") || shown.contains("456000"))
         assertTrue(shown, shown.contains("آب"))
+        // its status (card_list's inline row) whole, off the window's edge
+        assertTrue(drawnInside(findText(activity.window.decorView, "پرداخت نشده")!!))
     }
 
     /** B1: the screen says what to type; a water bill's ID brings up the bill: its amount and the subscriber's name. */
@@ -83,6 +91,7 @@ class BillsJobTest : JobTest(), JobTestAccess {
         val shown = screenText(activity)
         assertTrue(shown, shown.contains("321,000") || shown.contains("۳۲۱,۰۰۰") || shown.contains("321000"))
         assertTrue(shown, shown.contains("Payment deadline"))
+        assertTrue("the status touches the window's edge", drawnInside(findText(activity.window.decorView, "پرداخت نشده")!!))
         // Back: the tab page shows its input and Inquiry button again, its saved queries list the bill just asked, and it asks again.
         val result = activity.topFragment
         activity.onBackPressed()
@@ -209,6 +218,12 @@ class BillsJobTest : JobTest(), JobTestAccess {
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the fares' bars as drawn
     fun aTaxiCodeShowsTheDriverToPay() {
         val (activity, screen) = openProduct("v1_InquiryMunicipalityTaxiFaresBills")
+        // The scan control looks like a button (its text reads on its ground) and opens the scanner.
+        val scan = screen.binding.btnScanBarcode
+        val ground = (scan.background as android.graphics.drawable.GradientDrawable).color!!.defaultColor
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(scan.currentTextColor, ground) >= 3.0)
+        tap(scan)
+        assertEquals("com.journeyapps.barcodescanner.CaptureActivity", shadowOf(activity).nextStartedActivityForResult.intent.component!!.className)
         screen.input(0).inputEditText.setText("7001234")
         tap(screen.binding.fbgInquiry)
         waitUntil("the taxi's fares") { activity.topFragment is TaxiFaresResultFragment }

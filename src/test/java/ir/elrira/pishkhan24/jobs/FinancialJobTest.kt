@@ -198,7 +198,17 @@ class FinancialJobTest : JobTest() {
         assertTrue((row(input, 1) as TextInputBinding).inputLayout.error.toString().contains("بدرستی"))
     }
 
+    /** The middle of the picture of the rate row that holds [text], as drawn once it is in. */
+    private fun pictureOf(text: android.view.View): Int {
+        val picture = (text.parent as android.view.View).findViewById<android.widget.ImageView>(ir.elrira.pishkhan24.R.id.icon)
+        waitUntil("the rate's picture") { picture.drawable != null }
+        val drawn = android.graphics.Bitmap.createBitmap(picture.width, picture.height, android.graphics.Bitmap.Config.ARGB_8888)
+        picture.draw(android.graphics.Canvas(drawn))
+        return drawn.getPixel(drawn.width / 2, drawn.height / 2)
+    }
+
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the rates' pictures as drawn
     fun theCurrencyRatesAreListedAndSearchedByName() { // F4, with eight rates: the search field and the source stay in view
         restartBackend { data ->
             val rates = data.getAsJsonObject("answers").getAsJsonObject("v1/ExchangeCurrency")
@@ -217,6 +227,11 @@ class FinancialJobTest : JobTest() {
         // The rate's name heads its row, above its price.
         assertTrue(onWindow(findText(screen.binding.recyclerView, "دلار آزمایشی (USD)")!!).bottom <=
             onWindow(findText(screen.binding.recyclerView, "۱۲۳٬۴۵۰")!!).top)
+        // whole, off the window's edge, with a picture of its own (opaque, unlike the next rate's)
+        val dollar = findText(screen.binding.recyclerView, "دلار آزمایشی (USD)")!!
+        assertTrue(drawnInside(dollar))
+        val pictures = listOf(pictureOf(dollar), pictureOf(findText(screen.binding.recyclerView, "یورو آزمایشی")!!))
+        assertTrue(pictures.toString(), pictures.all { android.graphics.Color.alpha(it) == 255 } && pictures[0] != pictures[1])
         // The unchanged rate's grey reads on white.
         assertTrue(contrastOf(findText(screen.binding.recyclerView, "0 (0)")!!) >= 3.0)
         assertTrue(screenText(main), screenText(main).contains("منبع آزمایشی ارز"))
@@ -232,6 +247,7 @@ class FinancialJobTest : JobTest() {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the rate's picture as drawn
     fun goldAndCoinPricesHaveATabEach() { // F5
         val main = start("v1_ExchangeGold")
         waitUntil("the gold prices") {
@@ -240,6 +256,7 @@ class FinancialJobTest : JobTest() {
         val shown = screenText(main)
         assertTrue(shown, shown.contains("طلا") && shown.contains("سکه"))
         assertTrue(shown, shown.contains("طلای ۱۸ عیار آزمایشی"))
+        assertEquals(255, android.graphics.Color.alpha(pictureOf(findText(main.window.decorView, "طلای ۱۸ عیار آزمایشی")!!)))
         // A rising price reads in the green that F4 gives a rise, not in an alarm's red.
         val rise = findText(main.window.decorView, "1000 (0.5)")!!
         assertEquals(main.getColor(ir.elrira.pishkhan24.R.color.green), rise.currentTextColor)
@@ -247,6 +264,7 @@ class FinancialJobTest : JobTest() {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the rate's picture as drawn
     fun cryptoPricesAreListed() { // F6, the coin's price unchanged
         restartBackend { data ->
             data.getAsJsonObject("answers").getAsJsonObject("v1/ExchangeCrypto").getAsJsonArray("Categories")[0].asJsonObject
@@ -259,6 +277,7 @@ class FinancialJobTest : JobTest() {
         idle()
         val shown = screenText(main)
         assertTrue(shown, shown.contains("بیت‌کوین آزمایشی") && shown.contains("۶۵٬۴۳۲"))
+        assertEquals(255, android.graphics.Color.alpha(pictureOf(findText(main.window.decorView, "بیت‌کوین آزمایشی")!!)))
         // The unchanged price's grey reads on white.
         assertTrue(contrastOf(findText(main.window.decorView, "0 (0)")!!) >= 3.0)
     }
