@@ -34,7 +34,7 @@ class DiscreteScrollView(context: Context, attrs: AttributeSet?) : RecyclerView(
         })
         addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
             applyTransformer()
-            notifyIfChanged()
+            post { notifyIfChanged() } // not during the layout pass: a listener may set up other lists
         }
     }
 

@@ -86,6 +86,22 @@ class HomeJobTest : JobTest() {
         tap(cities.findViewHolderForAdapterPosition(rowShowing(cities, "اصفهان | اصفهان"))!!.itemView
             .findViewById<View>(ir.elrira.pishkhan24.R.id.main_ll))
 
+    /** Each tile of [grid] is wider than its icon and writes its label's lines inside it, under the icon, centred on it. */
+    private fun assertLabelsUnderIcons(grid: RecyclerView, iconId: Int, labelId: Int) {
+        for (i in 0 until grid.childCount) {
+            val tile = onWindow(grid.getChildAt(i))
+            val icon = onWindow(grid.getChildAt(i).findViewById(iconId))
+            val label = grid.getChildAt(i).findViewById<TextView>(labelId)
+            assertTrue("$tile, icon $icon", tile.width() > icon.width() * 1.5f)
+            val x = onWindow(label).left + label.totalPaddingLeft
+            for (line in 0 until label.layout.lineCount) {
+                val (left, right) = x + label.layout.getLineLeft(line) to x + label.layout.getLineRight(line)
+                assertTrue("${label.text}: $left-$right in $tile under $icon", left > tile.left && right < tile.right &&
+                    onWindow(label).top >= icon.bottom && Math.abs((left + right) / 2 - icon.centerX()) <= 3)
+            }
+        }
+    }
+
     @Test
     fun theBottomTabsSwitchTheRootScreen() {
         val main = main()
@@ -121,6 +137,7 @@ class HomeJobTest : JobTest() {
         waitUntil("the category") { main.topFragment is CategoryFragment }
         val category = main.topFragment as CategoryFragment
         assertEquals(7, category.productList.size)
+        assertLabelsUnderIcons(category.binding.list, R.id.icon_view, R.id.title_view)
         clickRow(category.binding.list, 3) // the IBAN conversions (F1), as the quick-access editor lists them
         waitUntil("the input screen") { main.topFragment is ShebaTabFragment }
     }
@@ -200,6 +217,7 @@ class HomeJobTest : JobTest() {
         val page = home.childFragmentManager.fragments.single { it is QuickAccessFragment } as QuickAccessFragment
         assertEquals(1, home.binding.pager.currentItem)
         assertTrue(texts(page.binding.quickAccessProductsRV).containsAll(names.map { it.getProductShowName() }))
+        for (grid in listOf(page.binding.quickAccessProductsRV, home.binding.itemList)) assertLabelsUnderIcons(grid, R.id.product_iv, R.id.service_title_text_view)
         // Its edit button opens the editor; the passport status taken out, the page shows the rest.
         tap(page.binding.editQuickAccessBtn)
         waitUntil("the editor") { (main.topFragment as? EditQuickAccessFragment)?.binding?.categorizedProductsRV?.adapter != null }

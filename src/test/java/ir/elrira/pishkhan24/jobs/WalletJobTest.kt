@@ -114,7 +114,11 @@ class WalletJobTest : JobTest(), JobTestAccess {
         // Back from the payment page, the wallet shows its balance and amount again, and the charge goes on.
         main.onBackPressed()
         waitUntil("the wallet again") { main.topFragment === wallet && findText(wallet.binding.root, "200") != null }
-        InputNumberExtensions.setText(wallet.binding.customInputNumberLayout, "70000")
+        // Its three suggested amounts show again, and one tapped is the amount charged.
+        val amounts = wallet.binding.walletList
+        assertTrue(texts(amounts).toString(), (0 until 3).all { inWindow(amounts.getChildAt(it) ?: return@all false) } &&
+            texts(amounts) == listOf("50,000", "100,000", "200,000"))
+        tap(amounts.getChildAt(1))
         tap(wallet.binding.button)
         waitUntil("the payment page") { main.topFragment is PaymentFragment }
         val payment = main.topFragment as PaymentFragment
@@ -122,13 +126,13 @@ class WalletJobTest : JobTest(), JobTestAccess {
         tap(payment.binding.detailPanel.payButton)
         waitUntil("the bank page") { shadowOf(app).peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
         val bank = shadowOf(app).nextStartedActivity.dataString
-        assertTrue(bank, bank.endsWith("amount=70000"))
+        assertTrue(bank, bank.endsWith("amount=100000"))
         val back = Uri.parse(backend.payAtBank(bank))
         Robolectric.buildActivity(CallBackActivity::class.java, Intent(Intent.ACTION_VIEW, back)).setup()
         val again = Robolectric.buildActivity(MainActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         waitUntil("the charged wallet") {
             val charged = again.topFragment as? WalletFragment
-            charged?.walletIsCharged == true && findText(charged.binding.root, "270") != null
+            charged?.walletIsCharged == true && findText(charged.binding.root, "300") != null
         }
     }
 
