@@ -165,7 +165,10 @@ class CarInquiryJobTest : JobTest() {
         assertEquals("VehiclePlateNumbersResultFragment", result.javaClass.simpleName)
         assertEquals(emptyList<View>(), unlabeledToggles(result.requireView()))
         val shown = shown(result)
-        assertTrue(shown, shown.contains("A100") && shown.contains("فک پلاک"))
+        // the plates' cards come closed: a tap on the title row opens its rows (a second tap folds them, below)
+        assertTrue(shown, !shown.contains("A100"))
+        tapText(result.requireView(), "(فعال)")
+        assertTrue(shown(result), shown(result).contains("A100"))
         // the header starts with its rows: no Details button and no blank above them
         val header = (result.binding as app.ui.binding.MainScreenBinding).listBinding
         assertEquals(0, header.itemsList.top)
@@ -176,10 +179,12 @@ class CarInquiryJobTest : JobTest() {
         assertTrue(contrastOf(active) >= 3.0)
         // Each plate's card opens with its title row, then its open/close arrow (an image), then its rows.
         var card: View = active
-        while (card.findViewById<View>(R.id.recycler_view_8) == null) card = card.parent as View
+        while (card.findViewById<View>(R.id.inquiry_button) == null) card = card.parent as View
         val arrow = card.findViewById<android.widget.ImageView>(R.id.header)
-        fun y(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
+        fun y(view: View) = onWindow(view).top // the opened card's arrow is turned over
         assertTrue(arrow.drawable != null && y(active) < y(arrow) && y(arrow) < y(card.findViewById(R.id.recycler_view_8)))
+        tapText(result.requireView(), "(فعال)")
+        assertTrue(shown(result), !shown(result).contains("A100"))
         assertEquals(200000L - 5000L, backend.walletCash())
     }
 
@@ -337,7 +342,13 @@ class CarInquiryJobTest : JobTest() {
 
     @Test
     fun motorcyclePlateShowsItsDocumentsPost() { // C9
-        val result = inquireWith("v1_InquiryIdentificationDocumentsStatusMotorcycle", MotorPlate("123", "45678"))
+        val (main, input) = openProduct("v1_InquiryIdentificationDocumentsStatusMotorcycle")
+        // the two fields of the plate say which part goes where: the city code's three digits, the serial's five
+        val plate = (input.binding.rvInteractiveInputs.findViewHolderForAdapterPosition(0) as MultiViewTypeViewHolder<*>).viewBinding as ComponentMotorPlateInputBinding
+        assertEquals(listOf("City code", "Serial number"), listOf(plate.edtFirstPart, plate.edtSecondPart).map { it.hint.toString() })
+        fillInputs(input, MotorPlate("123", "45678"))
+        confirmAndPayByWallet(main)
+        val result = main.topFragment as AyanFragment<*>
         assertEquals("TrackingPackageStatusResultFragment", result.javaClass.simpleName)
         assertEquals(emptyList<View>(), unlabeledToggles(result.requireView()))
         val shown = shown(result)
@@ -495,6 +506,17 @@ class CarInquiryJobTest : JobTest() {
         val owner = mapOf(R.string.full_name to "مالک خودرو آزمایشی", R.string.vehicle_usage to "شخصی",
             R.string.vehicle_system to "سمند", R.string.vehicle_model to "1398", R.string.vehicle_fuel_type to "بنزین")
         owner.forEach { (key, value) -> assertTrue(shown, shown.contains(result.getString(key) + "\n" + value)) }
+        // the bill's section: no empty line above its title, whose first letter stands inside the window
+        val title = findText(result.requireView(), "عوارض سال ۱۴۰۴")!!
+        val section = title.parent as View
+        assertTrue(section.findViewById<View>(R.id.title_text_view).visibility != View.VISIBLE)
+        assertTrue(onWindow(title).right - title.totalPaddingRight <= 392f)
+        // the unpaid bill goes to the cart, and its settlement certificate is bought by a button of its own
+        val bar = (result.binding as app.ui.binding.MainScreenBinding).paymentLayout
+        assertEquals(result.getString(R.string.add_to_cart), bar.negativeButton.text.toString())
+        tapText(result.requireView(), result.getString(R.string.getSettlementCertificate))
+        confirmAndPayByWallet(result.requireActivity() as MainActivity)
+        assertEquals("annual-1", backend.lastRequest("v1/CarAnnualTaxGetSettlementCertificate").get("BillUniqueID").asString)
     }
 
     @Test
@@ -571,9 +593,12 @@ class CarInquiryJobTest : JobTest() {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // text measured as drawn
     fun theGreenSheetNumberIsPickedBesideTheCardBarcode() { // C18 by the ownership document's number
         val (main, input) = openProduct("v3_InquiryVehicleAuthenticity")
-        // both ways to name the car show in the window; the user picks the green sheet's number
+        // both ways to name the car show whole in the window; the user picks the green sheet's number
+        val choices = input.binding.rvRadio
+        (0..1).forEach { assertTrue(onWindow(choices.findViewHolderForAdapterPosition(it)!!.itemView).left >= onWindow(choices).left) }
         tapText(input.binding.rvRadio, input.getString(R.string.VehicleAuthenticityDocumentNumberHint))
         fillInputs(input, "7001234567", "0012345678", "09121111111")
         acceptDate()

@@ -70,12 +70,16 @@ object w1_2 {
         floatButtonText, fixedButtonText, fixedButtonPriceInfo, fixedButtonIcon, floatButtonIcon,
         (defaultsMask and 128) != 0 || isEnabled, onClick, hasProgress, product, onProgressDone
     )
-    /** A second action of a result's payment panel: its other button, labelled [text], runs [action]. */
+    /**
+     * A further action of a result whose payment panel holds pay and add-to-cart: the button of the
+     * result's summary (above its rows), labelled [text], runs [action].
+     */
     @JvmStatic
     fun C(panel: app.ui.binding.DetailPanelBinding, text: String, action: () -> Unit) {
-        panel.negativeButton.visibility = View.VISIBLE
-        panel.negativeButton.text = text
-        panel.negativeButton.setOnClickListener { action() }
+        val button = (panel.root.parent as View).findViewById<android.widget.Button>(ir.elrira.pishkhan24.R.id.detail_screen_binding_view_142)
+        button.visibility = View.VISIBLE
+        button.text = text
+        button.setOnClickListener { action() }
     }
 
     /** The amount row of the payment screen's bottom panel: [title] and the amount in rials. */
