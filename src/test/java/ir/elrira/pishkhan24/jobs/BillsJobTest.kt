@@ -43,17 +43,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Whether [text]'s first line is drawn inside its window, 4 px or more from either edge (a letter at the edge is cut). */
-internal fun drawnInside(text: android.widget.TextView): Boolean {
-    val at = onWindow(text).left + text.totalPaddingLeft
-    return at + text.layout.getLineLeft(0) >= 4 && at + text.layout.getLineRight(0) <= text.rootView.width - 4
-}
-
 /** Bills (jobs B1-B12): the bill inquiries, the paper bill, paying bills, and the rules they rest on. */
 @RunWith(RobolectricTestRunner::class)
 class BillsJobTest : JobTest(), JobTestAccess {
 
     override fun waitFor(what: String, done: () -> Boolean) = waitUntil(what, done)
+
+    /** Whether the result's bottom bar shows its label and amount whole, off the window's edges (B1, B4, B6; C1's bar alike). */
+    private fun barDrawnInside(activity: MainActivity) = activity.topFragment!!.requireView().let { bar ->
+        listOf(ir.elrira.pishkhan24.R.id.detail_panel_binding_view_58, ir.elrira.pishkhan24.R.id.detail_panel_binding_view_17c)
+            .all { drawnInside(bar.findViewById(it)) }
+    }
 
     /** Opens a bill product's tab screen and gives its first tab (the product's own inquiry). */
     private fun BaseInputFragment.input(position: Int): TextInputBinding =
@@ -92,6 +92,7 @@ class BillsJobTest : JobTest(), JobTestAccess {
         assertTrue(shown, shown.contains("321,000") || shown.contains("۳۲۱,۰۰۰") || shown.contains("321000"))
         assertTrue(shown, shown.contains("Payment deadline"))
         assertTrue("the status touches the window's edge", drawnInside(findText(activity.window.decorView, "پرداخت نشده")!!))
+        assertTrue("the bar's label touches the window's edge", barDrawnInside(activity))
         // Back: the tab page shows its input and Inquiry button again, its saved queries list the bill just asked, and it asks again.
         val result = activity.topFragment
         activity.onBackPressed()
@@ -256,6 +257,7 @@ class BillsJobTest : JobTest(), JobTestAccess {
         // a toll is picked with its check box
         assertTrue(activity.findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.check_box_2).isShown)
         assertTrue(screenText(activity), screenText(activity).contains("Selected tolls total"))
+        assertTrue("the bar's label touches the window's edge", barDrawnInside(activity))
     }
 
     /** B3: a gas bill's ID brings up that bill with its subscriber. */
@@ -311,6 +313,7 @@ class BillsJobTest : JobTest(), JobTestAccess {
         // a term is picked with its radio button
         assertTrue(activity.findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.settings_row_binding_view_3b6).isShown)
         assertTrue(shown, shown.contains("Pay selected bill"))
+        assertTrue("the bar's label touches the window's edge", barDrawnInside(activity))
         // each bill's details control shows its (closed) icon before it is used
         var row: android.view.View = findText(activity.topFragment!!.requireView(), "میان دوره")!!
         while (row.findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.icon_image)?.isShown != true) row = row.parent as android.view.View

@@ -248,6 +248,7 @@ class CitizenInquiryJobTest : JobTest() {
         settle()
         assertTrue(list.isShown && onWindow(list).top >= onWindow(title).bottom)
         assertTrue(screenText(result.requireActivity()).contains("شعبه آزمایشی"))
+        assertTrue("the record's lines touch the window's edge", listOf("W1", "شعبه آزمایشی").all { drawnInside(findText(list, it)!!) })
         // The wage table's headings stand in a row, each right above its own value in the first row, both in the window once scrolled to.
         val row = (list as android.view.ViewGroup).getChildAt(0).findViewById<android.view.ViewGroup>(R.id.recycler_view_13).getChildAt(0)
         for ((label, value) in listOf("ماه" to "1", "روز" to "30", "مبلغ (ریال)" to "1000")) {

@@ -71,6 +71,12 @@ internal fun inWindow(view: View, scrolled: Boolean = false): Boolean {
     return rect.width() > 0 && rect.height() > 0
 }
 
+/** Whether [text]'s first line is drawn inside its window, 4 px or more from either edge (a letter at the edge is cut). */
+internal fun drawnInside(text: android.widget.TextView): Boolean {
+    val at = onWindow(text).left + text.totalPaddingLeft
+    return at + text.layout.getLineLeft(0) >= 4 && at + text.layout.getLineRight(0) <= text.rootView.width - 4
+}
+
 /**
  * Taps [view] as a user does: it must be shown, enabled (a disabled parent does not hold back a tap on an enabled
  * child on Android), drawn (it and its parents above alpha 0), wider and taller than 0 px, in the window on top (no

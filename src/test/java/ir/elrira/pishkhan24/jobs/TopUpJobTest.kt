@@ -108,6 +108,10 @@ class TopUpJobTest : JobTest() {
         // The country filter: Turkey ticked, the page's footer confirms the one country, and only Turkey's packages stay.
         tapText(activity.topFragment!!.requireView(), activity.getString(ir.elrira.pishkhan24.R.string.all))
         waitUntil("the countries") { activity.topFragment?.javaClass?.simpleName == "MultipleSelectionFragment" && screenText(activity).contains("ترکیه") }
+        // each country and the count whole, off the window's edges; no empty line above the count
+        val filter = activity.topFragment!!.requireView()
+        assertTrue(listOf("ترکیه", "امارات", activity.getString(ir.elrira.pishkhan24.R.string.selected_items_count, 0, 2)).all { drawnInside(findText(filter, it)!!) })
+        assertTrue(!filter.findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.include_row).isShown)
         tapText(activity.topFragment!!.requireView(), "ترکیه")
         tapText(activity.topFragment!!.requireView(), activity.getString(ir.elrira.pishkhan24.R.string.confirm_selection_count, 1))
         waitUntil("Turkey's packages") { activity.topFragment is RoamingInternetProductsFragment && screenText(activity).contains("بسته رومینگ ترکیه آزمایشی") }
