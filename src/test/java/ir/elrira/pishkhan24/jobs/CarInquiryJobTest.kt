@@ -319,6 +319,7 @@ class CarInquiryJobTest : JobTest() {
         assertEquals("TrafficFinesSummeryResultFragment", result.javaClass.simpleName)
         val shown = shown(result)
         assertTrue(shown, shown.contains("CC-4455"))
+        assertTrue(drawnInside(findText(result.requireView(), result.getString(R.string.car_fines_details))!!)) // the card's heading whole
         // the bar above its buttons totals the plate's fines
         val bar = ((result as ir.elrira.pishkhan24.ui.fragment.result.BaseResultFragment<*>).binding as app.ui.binding.MainScreenBinding).navBinding
         val total = bar.subtitleText
@@ -510,7 +511,7 @@ class CarInquiryJobTest : JobTest() {
         val title = findText(result.requireView(), "عوارض سال ۱۴۰۴")!!
         val section = title.parent as View
         assertTrue(section.findViewById<View>(R.id.title_text_view).visibility != View.VISIBLE)
-        assertTrue(onWindow(title).right - title.totalPaddingRight <= 392f)
+        assertTrue(drawnInside(title))
         // the unpaid bill goes to the cart, and its settlement certificate is bought by a button of its own
         val bar = (result.binding as app.ui.binding.MainScreenBinding).paymentLayout
         assertEquals(result.getString(R.string.add_to_cart), bar.negativeButton.text.toString())

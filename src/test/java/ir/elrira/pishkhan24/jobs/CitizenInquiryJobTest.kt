@@ -167,11 +167,7 @@ class CitizenInquiryJobTest : JobTest() {
         assertFalse(popup.isShowing)
         assertEquals(choice, spinner.selectedItem.toString())
         // The picked choice's text lies inside the window, clear of its edges (its first letter whole).
-        val picked = spinner.selectedView as android.widget.TextView
-        val start = onWindow(picked).left + picked.totalPaddingLeft
-        val (left, right) = start + picked.layout.getLineLeft(0) to start + picked.layout.getLineRight(0)
-        val edge = 4 * picked.resources.displayMetrics.density
-        assertTrue("$left..$right", left >= edge && right <= picked.rootView.width - edge)
+        assertTrue(drawnInside(spinner.selectedView as android.widget.TextView))
     }
 
     @Test

@@ -104,6 +104,7 @@ class TopUpJobTest : JobTest() {
         waitUntil("the package rows") { screenText(activity).contains("بسته رومینگ امارات آزمایشی") }
         val shown = screenText(activity)
         assertTrue(shown, shown.indexOf("امارات") < shown.indexOf("بسته رومینگ امارات آزمایشی"))
+        assertTrue(listOf("امارات", "بسته رومینگ امارات آزمایشی").all { drawnInside(findText(activity.window.decorView, it)!!) }) // whole, off the edges
         assertRoamingRowOpensWithText(activity, "بسته رومینگ امارات آزمایشی")
         // The country filter: Turkey ticked, the page's footer confirms the one country, and only Turkey's packages stay.
         tapText(activity.topFragment!!.requireView(), activity.getString(ir.elrira.pishkhan24.R.string.all))
