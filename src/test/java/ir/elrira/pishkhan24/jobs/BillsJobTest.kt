@@ -234,10 +234,7 @@ class BillsJobTest : JobTest(), JobTestAccess {
         assertTrue("a blank block between the name and the plate", onWindow(fares.plateNumberTv).top - name.bottom < name.height())
         // The middle of each fare's bar as drawn: the last fare comes picked; tapped, the first one takes its colour.
         val bar = { position: Int ->
-            val view = fares.list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.container_layout)
-            val drawn = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)
-            view.draw(android.graphics.Canvas(drawn))
-            drawn.getPixel(drawn.width / 2, drawn.height / 2)
+            drawnMiddle(fares.list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<android.view.View>(ir.elrira.pishkhan24.R.id.container_layout))
         }
         val picked = bar(1)
         val other = bar(0)

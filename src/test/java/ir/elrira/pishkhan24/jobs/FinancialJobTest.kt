@@ -202,9 +202,7 @@ class FinancialJobTest : JobTest() {
     private fun pictureOf(text: android.view.View): Int {
         val picture = (text.parent as android.view.View).findViewById<android.widget.ImageView>(ir.elrira.pishkhan24.R.id.icon)
         waitUntil("the rate's picture") { picture.drawable != null }
-        val drawn = android.graphics.Bitmap.createBitmap(picture.width, picture.height, android.graphics.Bitmap.Config.ARGB_8888)
-        picture.draw(android.graphics.Canvas(drawn))
-        return drawn.getPixel(drawn.width / 2, drawn.height / 2)
+        return drawnMiddle(picture)
     }
 
     @Test

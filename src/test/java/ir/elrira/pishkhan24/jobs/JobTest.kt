@@ -71,6 +71,13 @@ internal fun inWindow(view: View, scrolled: Boolean = false): Boolean {
     return rect.width() > 0 && rect.height() > 0
 }
 
+/** [view] drawn on its own (real graphics): what the user sees of it. */
+internal fun drawn(view: View): android.graphics.Bitmap = android.graphics.Bitmap.createBitmap(view.width, view.height,
+    android.graphics.Bitmap.Config.ARGB_8888).also { view.draw(android.graphics.Canvas(it)) }
+
+/** The colour at the middle of [view] as drawn. */
+internal fun drawnMiddle(view: View): Int = drawn(view).let { it.getPixel(it.width / 2, it.height / 2) }
+
 /** Whether [text]'s first line is drawn inside its window, 4 px or more from either edge (a letter at the edge is cut). */
 internal fun drawnInside(text: android.widget.TextView): Boolean {
     val at = onWindow(text).left + text.totalPaddingLeft

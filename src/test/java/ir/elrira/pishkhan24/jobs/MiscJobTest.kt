@@ -6,9 +6,7 @@ import android.content.ContentValues
 import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
-import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import android.graphics.Canvas
 import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
@@ -211,12 +209,8 @@ class MiscJobTest : JobTest() {
         assertTrue("6.8.0" in texts(shownDialog()!!.window!!.decorView))
     }
 
-    /** [view] drawn on its own (real graphics): what the user sees of it. */
-    private fun drawn(view: android.view.View): Bitmap =
-        Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
-
     /** Whether [view] draws something at its middle (an image view with no image draws nothing). */
-    private fun showsAnImage(view: android.view.View) = drawn(view).let { Color.alpha(it.getPixel(it.width / 2, it.height / 2)) > 0 }
+    private fun showsAnImage(view: android.view.View) = Color.alpha(drawnMiddle(view)) > 0
 
     /** The page header's back button and basket icon each show an image; back goes back, the icon opens the basket. */
     @Test

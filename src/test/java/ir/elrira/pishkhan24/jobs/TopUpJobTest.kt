@@ -55,9 +55,7 @@ class TopUpJobTest : JobTest() {
         // The middle of each picture as drawn: opaque, and no two alike.
         val middles = pictures().map { picture ->
             assertTrue(inWindow(picture))
-            val drawn = android.graphics.Bitmap.createBitmap(picture.width, picture.height, android.graphics.Bitmap.Config.ARGB_8888)
-            picture.draw(android.graphics.Canvas(drawn))
-            drawn.getPixel(drawn.width / 2, drawn.height / 2)
+            drawnMiddle(picture)
         }
         assertTrue(middles.toString(), middles.all { android.graphics.Color.alpha(it) == 255 } && middles.distinct().size == 2)
         askFor(activity, screen, "09121234567")
