@@ -89,7 +89,7 @@ public abstract class SearchUtils {
                 }
             }
         }
-        CollectionsKt.sortedWith(arrayList, new MeasureHitComparator(0));
+        CollectionsKt.sortWith(arrayList, new MeasureHitComparator(0));
     }
 
     public static ArrayList<String> tokenize(String str) {
