@@ -69,6 +69,7 @@ public final class ThousandsSeparatorWatcher implements TextWatcher {
                         editText.addTextChangedListener(this);
                     }
                 } catch (Exception e) {
+                    editText.addTextChangedListener(this);
                     e.printStackTrace();
                 }
                 return;
