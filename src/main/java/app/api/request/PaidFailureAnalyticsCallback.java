@@ -57,8 +57,8 @@ public final class PaidFailureAnalyticsCallback implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            // This branch passes null where the other two pass the failure code, so its events
-            // carry only the message.
+            // This branch passes the failure code like the other two, so its events carry both
+            // the code and the message.
             default: {
                 Failure failure = (Failure) obj;
                 if (payStatus == PayStatus.Paid) {
@@ -69,7 +69,7 @@ public final class PaidFailureAnalyticsCallback implements Function1 {
                     AnalyticsNavigator.logEvent(analyticsNavigator,
                             "finalized_" + ProductItemDetailKt.getProductSimpleAnalyticsEventName(products.getACCOUNT_NUMBER_BY_IBAN_PRODUCT().getName()) + "_fail",
                             ProductItemDetailKt.getProductSimpleAnalyticsName(products.getACCOUNT_NUMBER_BY_IBAN_PRODUCT().getName()),
-                            null, null, failure.getFailureMessage(), null, null, null, null, null, 1004);
+                            null, null, failure.getFailureMessage(), null, null, null, failure.getFailureCode(), null, 748);
                 }
                 return Unit.INSTANCE;
             }
