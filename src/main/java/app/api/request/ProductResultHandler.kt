@@ -172,7 +172,7 @@ class ProductResultHandler private constructor(
             // Re-requests with the new input. The payStatus and isFragment values from this
             // handler carry over to the new request.
             SocialSecurityRetirementRequest.requestRetirementByVersion(
-                input, ApiVersion.V1, payStatus, activity, isFragment
+                input, ApiVersion.V2, payStatus, activity, isFragment
             )
         }
     }
@@ -236,7 +236,7 @@ class ProductResultHandler private constructor(
                 onAction = ResultActionCallback(12, isFragment)
             )
         } else if (input is SocialSecurityInsuranceRetirementReceiptV2.Input) {
-            // Unlike the other social security branches, this one requests with ApiVersion.V2.
+            // Like the retirement V2 branch, this one requests with ApiVersion.V2.
             SocialSecurityRetirementReceiptRequest.requestRetirementReceiptByVersion(
                 input, ApiVersion.V2, payStatus, activity, isFragment
             )
