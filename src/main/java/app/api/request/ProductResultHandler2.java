@@ -586,7 +586,7 @@ public final class ProductResultHandler2 implements Function1 {
                     // instead of a ProductActionFunction.
                     AnalyticsNavigator.openPaymentResultDefaults(activity, Products.INSTANCE.getPROPERTY_TOLLS_PRODUCT().getName(), payStatus, output, null, new PropertyTollsResultFragment(), keepOpen, new PrescriptionCallback(0, keepOpen), 48);
                 } else {
-                    ExitBanStatus.Input input = it instanceof ExitBanStatus.Input ? (ExitBanStatus.Input) it : null;
+                    MunicipalityPropertyTollBills.Input input = it instanceof MunicipalityPropertyTollBills.Input ? (MunicipalityPropertyTollBills.Input) it : null;
                     if (input != null) {
                         MunicipalityTollBillsRequest2.callMunicipalityTollBills(input, payStatus, activity, keepOpen);
                     }
