@@ -23,7 +23,7 @@ public final class BinderProxy implements IInterface {
             // Rethrows any exception the remote side wrote into the reply.
             obtain.readException();
             return obtain;
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             // The reply is recycled before rethrowing, so a failed call leaks no parcel.
             obtain.recycle();
             throw e;
