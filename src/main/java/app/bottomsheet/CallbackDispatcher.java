@@ -70,6 +70,10 @@ public final class CallbackDispatcher implements Function3 {
      * case returns what its handler returns; kind 0 returns Unit.
      */
     @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return handle(obj, obj2, obj3);
+    }
+
     public final Object handle(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         Object obj4 = this.extra;
