@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import java.util.Arrays;
+import java.util.Locale;
 
 /**
  * Receives year, month and day as boxed Integers in that order. Other types fail the casts.
@@ -55,11 +56,11 @@ public final class DateSelectedCallback implements Function3 {
         if (isStart) {
             // The stored date is year-MM-dd with month and day padded to two digits, so 1402, 3, 5
             // becomes "1402-03-05". The year is not padded.
-            transactionsFragment.setStartDate(year + "-" + String.format("%02d", Arrays.copyOf(new Object[]{month}, 1)) + "-"
-                    + String.format("%02d", Arrays.copyOf(new Object[]{day}, 1)));
+            transactionsFragment.setStartDate(year + "-" + String.format(Locale.US, "%02d", Arrays.copyOf(new Object[]{month}, 1)) + "-"
+                    + String.format(Locale.US, "%02d", Arrays.copyOf(new Object[]{day}, 1)));
         } else {
-            transactionsFragment.setEndDate(year + "-" + String.format("%02d", Arrays.copyOf(new Object[]{month}, 1)) + "-"
-                    + String.format("%02d", Arrays.copyOf(new Object[]{day}, 1)));
+            transactionsFragment.setEndDate(year + "-" + String.format(Locale.US, "%02d", Arrays.copyOf(new Object[]{month}, 1)) + "-"
+                    + String.format(Locale.US, "%02d", Arrays.copyOf(new Object[]{day}, 1)));
         }
 
         return Unit.INSTANCE;
