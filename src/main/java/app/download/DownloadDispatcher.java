@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DownloadDispatcher extends Thread {
     public final CrashReportAdapter logger;
     public final BlockingQueue<DownloadRequest> queue;
+    public final DownloadDelivery delivery;
     /**
      * Volatile so that a quit request set on another thread is seen here after the interrupt.
      */
@@ -16,6 +17,7 @@ public final class DownloadDispatcher extends Thread {
 
     public DownloadDispatcher(PriorityBlockingQueue<DownloadRequest> queue, DownloadDelivery delivery, CrashReportAdapter logger) {
         this.queue = queue;
+        this.delivery = delivery;
         this.logger = logger;
         setName("DownloadDispatcher-Idle");
     }
