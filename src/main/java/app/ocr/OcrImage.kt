@@ -164,7 +164,7 @@ fun findQualityForSize(
             // above it may never be tried.
             if (hi - lo <= 1) break
         }
-        if (bestQ >= 0) Pair(bestQ, bestLen) else null
+        if (bestQ >= 0) Pair(bestQ, bestLen) else Pair(60, lowLen)
     } } catch (e: Throwable) {
         val took = (SystemClock.elapsedRealtimeNanos() - start) / 1_000_000_000.0
         Log.d("OcrEnginge", "$method($input) ✗ failed after ${"%.3f".format(took)} s: ${e.message}")
