@@ -60,7 +60,7 @@ public final class InvoicePaymentRequest extends b_2 {
     @Override
     public int hashCode() {
         int result = paymentChannel.hashCode();
-        result = 31 * result + invoiceOutput.hashCode();
+        result = 31 * result + (invoiceOutput == null ? 0 : invoiceOutput.hashCode());
         result = 31 * result + mainActivity.hashCode();
         // 1231 and 1237 are the values Boolean.hashCode returns for true and false.
         result = 31 * result + (useCredit ? 1231 : 1237);
