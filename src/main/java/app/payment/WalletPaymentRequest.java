@@ -61,8 +61,8 @@ public final class WalletPaymentRequest extends b_2 {
         // Fields are mixed in the same order as equals compares them. Reordering them changes hash
         // values but not equality.
         result = 31 * result + callback.hashCode();
-        result = 31 * result + wallet.hashCode();
-        result = 31 * result + gateway.hashCode();
+        result = 31 * result + (wallet == null ? 0 : wallet.hashCode());
+        result = 31 * result + (gateway == null ? 0 : gateway.hashCode());
         result = 31 * result + activity.hashCode();
         return result;
     }
