@@ -60,10 +60,10 @@ public final class WalletTransaction extends PaymentTransaction {
         // amount -1 hashes to 0.
         int result = Long.hashCode(amount);
         result = 31 * result + serviceName.hashCode();
-        result = 31 * result + paymentChannels.hashCode();
+        result = 31 * result + (paymentChannels == null ? 0 : paymentChannels.hashCode());
         result = 31 * result + source.hashCode();
         result = 31 * result + callback.hashCode();
-        result = 31 * result + wallet.hashCode();
+        result = 31 * result + (wallet == null ? 0 : wallet.hashCode());
         return result;
     }
 
