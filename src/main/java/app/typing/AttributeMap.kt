@@ -15,7 +15,7 @@ class AttributeMap(tokens: List<AttributeKey<*>>) : AttributeArrayOwner() {
     init {
         map = EmptyArrayMap
         for (attr in tokens) {
-            val id = keyIndexer.indexOf(AttributeKey::class)
+            val id = keyIndexer.indexOf(attr::class)
             when (map.size) {
                 0 -> {
                     map = OneElementArrayMap(id, attr)
