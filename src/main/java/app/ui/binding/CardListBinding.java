@@ -89,7 +89,7 @@ public final class CardListBinding implements ViewBinding {
 
   public static CardListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
 
-    CardListBinding binding = inflate(inflater);
+    CardListBinding binding = inflateInto(inflater, parent);
 
     if (attachToParent) {
 
@@ -102,7 +102,11 @@ public final class CardListBinding implements ViewBinding {
   }
 
   public static CardListBinding inflate(LayoutInflater inflater) {
-    View root = inflater.inflate(2131492944, null, false);
+    return inflateInto(inflater, null);
+  }
+
+  private static CardListBinding inflateInto(LayoutInflater inflater, ViewGroup parent) {
+    View root = inflater.inflate(2131492944, parent, false);
     int id;
     missingId: {
       // In this method id is assigned only when a lookup fails, so each failure branch must set
