@@ -44,14 +44,17 @@ public final class CheckListItemBinding implements ViewBinding {
 
   /** Inflates the layout and adds it to parent when attachToParent is set. */
   public static CheckListItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    CheckListItemBinding binding = inflate(inflater);
+    View root = inflater.inflate(2131493091, parent, false);
     if (attachToParent) {
-      parent.addView(binding.getRoot());
+      parent.addView(root);
     }
-    return binding;
+    return bind(root);
   }
   public static CheckListItemBinding inflate(LayoutInflater inflater) {
-    View root = inflater.inflate(2131493091, null, false);
+    return bind(inflater.inflate(2131493091, null, false));
+  }
+
+  private static CheckListItemBinding bind(View root) {
     int id;
     missingId: {
       id = 2131296649;
