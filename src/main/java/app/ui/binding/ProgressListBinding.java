@@ -66,14 +66,18 @@ public final class ProgressListBinding implements ViewBinding {
 
   /** Inflates the layout and adds it to parent when attachToParent is set. */
   public static ProgressListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    ProgressListBinding binding = inflate(inflater);
+    ProgressListBinding binding = inflateIn(inflater, parent);
     if (attachToParent) {
       parent.addView(binding.getRoot());
     }
     return binding;
   }
   public static ProgressListBinding inflate(LayoutInflater inflater) {
-    View root = inflater.inflate(2131493087, null, false);
+    return inflateIn(inflater, null);
+  }
+
+  private static ProgressListBinding inflateIn(LayoutInflater inflater, ViewGroup parent) {
+    View root = inflater.inflate(2131493087, parent, false);
     int id;
     missingId: {
       id = 2131297079;
