@@ -98,7 +98,7 @@ public final class SettingsRowBinding implements ViewBinding
     /** The icon at the row's end, which shows whether the section below is open. */
     public AppCompatImageView getArrowIcon()
     {
-        return leftIcon;
+        return iconImage;
     }
 
     @Override
