@@ -138,7 +138,7 @@ import java.util.WeakHashMap;
 public abstract class d_2 {
     // cached reflection lookups for trace checks and key dispatch
     public static long a;
-    public static Method b;
+    public static volatile Method b;
     public static boolean c;
     public static Method d;
     public static boolean e;
