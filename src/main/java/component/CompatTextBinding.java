@@ -41,7 +41,7 @@ public final class CompatTextBinding implements ViewBinding {
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public CompatTextBinding(Object rootArg, AppCompatTextView headerText, Object headerLayout) {
-        this((LinearLayout) null, headerText, (LinearLayout) null);
+        this((LinearLayout) rootArg, headerText, (LinearLayout) headerLayout);
     }
 
     @Override
