@@ -81,6 +81,7 @@ object ImageLoader {
         if (source == null || source.startsWith("http://") || source.startsWith("https://")) {
             imageView.loadImage(source)
         } else {
+            Glide.with(imageView).clear(imageView)
             imageView.setImageBitmap(decodeBase64Bitmap(source))
         }
     }
