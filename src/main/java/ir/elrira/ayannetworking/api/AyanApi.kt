@@ -105,10 +105,11 @@ class AyanApi(
         val request = AyanRequest<Any?>(identity ?: tokenIdentity, parameters)
         val wrappedPackage = WrappedPackage<Any?, GenericOutput>(baseUrl + (forceEndPoint ?: endPoint), request)
         if (logLevel == LogLevel.LOG_ALL) {
+            val loggedRequest = AyanRequest<Any?>(null, parameters)
             try {
-                Log.d("AyanReq", "$endPoint:\n" + gson.toJson(request).toPrettyFormat())
+                Log.d("AyanReq", "$endPoint:\n" + gson.toJson(loggedRequest).toPrettyFormat())
             } catch (e: Exception) {
-                Log.d("AyanReq", "$endPoint:\n" + gson.toJson(request))
+                Log.d("AyanReq", "$endPoint:\n" + gson.toJson(loggedRequest))
             }
         }
         @Suppress("UNCHECKED_CAST")
