@@ -88,7 +88,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                         // Exceptions thrown by the failure callback are swallowed and the loop
                         // continues.
                         try {
-                            this.callback.getFailureCallback().invoke(failure);
+                            cachedCallback.getFailureCallback().invoke(failure);
                         } catch (Exception e) {
                         }
                     }
@@ -117,7 +117,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                         // Exceptions thrown by the status callback are swallowed and the loop
                         // continues.
                         try {
-                            this.callback.getChangeStatusCallback().invoke(state);
+                            cachedCallback.getChangeStatusCallback().invoke(state);
                         } catch (Exception e) {
                         }
                     }
