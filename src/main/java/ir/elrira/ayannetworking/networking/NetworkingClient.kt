@@ -79,7 +79,7 @@ object NetworkingClient {
     private class BackendRedirect(backend: String) : Interceptor {
         private val target = okhttp3.HttpUrl.Builder().let {
             val url = java.net.URI(backend)
-            it.scheme(url.scheme ?: "http").host(url.host).port(if (url.port > 0) url.port else 80).build()
+            it.scheme(url.scheme ?: "http").host(url.host).also { b -> if (url.port > 0) b.port(url.port) }.build()
         }
 
         override fun intercept(chain: Interceptor.Chain): okhttp3.Response {
