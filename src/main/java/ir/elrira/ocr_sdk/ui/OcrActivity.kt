@@ -35,7 +35,9 @@ class OcrActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        container = FrameLayout(this).apply { id = View.generateViewId() }
+        container = FrameLayout(this).apply {
+            id = savedInstanceState?.getInt(STATE_CONTAINER_ID)?.takeIf { it != 0 } ?: View.generateViewId()
+        }
         setContentView(container)
         if (savedInstanceState != null) return
         val fragment = when (intent.action) {
@@ -43,6 +45,11 @@ class OcrActivity : AppCompatActivity() {
             else -> SinglePhotoUri()
         }
         supportFragmentManager.beginTransaction().replace(container.id, fragment).commit()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(STATE_CONTAINER_ID, container.id)
     }
 
     val ocrConfig: OcrSdkOcrConfig?
@@ -84,6 +91,7 @@ class OcrActivity : AppCompatActivity() {
         const val OCR_BASE_URL = "https://api.example/webservices/Proxy.svc/"
         const val UPLOAD_END_POINT = "UploadNewCardOcrImage"
         const val RESULT_END_POINT = "GetCardOcrResult"
+        private const val STATE_CONTAINER_ID = "ir.elrira.ocr_sdk.state.CONTAINER_ID"
 
         /** The api to the OCR server: its address and token from the app's preferences. */
         @JvmStatic
