@@ -29,6 +29,7 @@ import ir.elrira.ocr_sdk.model.OcrSdkOcrDataResult
 import ir.elrira.ocr_sdk.model.OcrSdkTextBlock
 import ir.elrira.ocr_sdk.model.OcrSdkUploadNewCardOcrImage
 import ir.elrira.pishkhan24.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -80,6 +81,10 @@ class OcrSdkOcrFragment : OcrSdkBaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        if (pendingPhotoUri == null) {
+            @Suppress("DEPRECATION")
+            pendingPhotoUri = savedInstanceState?.getParcelable("pendingPhotoUri")
+        }
         val page = page(textBlock)
         preview = ImageView(requireContext()).apply { adjustViewBounds = true }
         page.addView(preview, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
@@ -91,6 +96,11 @@ class OcrSdkOcrFragment : OcrSdkBaseFragment() {
         page.button(textBlock.retryText).setOnClickListener(OcrFragmentClickListener(this, 1))
         page.button(getString(android.R.string.cancel)).setOnClickListener(OcrFragmentClickListener(this, 0))
         return page
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("pendingPhotoUri", pendingPhotoUri)
     }
 
     fun effectiveCardType(): String = config.cardType.ifEmpty { "BankCard" }
@@ -156,9 +166,13 @@ class OcrSdkOcrFragment : OcrSdkBaseFragment() {
                     backCardBase64 = base64
                     backImageUri = uri
                 }
+                uploading = false
+                resultTries = 0
                 preview?.setImageURI(uri)
                 hideProgress()
                 statusCheck()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 hideProgress()
                 Toast.makeText(requireContext(), getString(R.string.ocr_card_not_read), Toast.LENGTH_LONG).show()
