@@ -61,6 +61,11 @@ public final class RowHealthInsuranceDocumentBinding implements ViewBinding {
                 break missingId;
             }
 
+            id = R.id.itemsRcl;
+            if (ViewBindings.findChildViewById(rootView, id) == null) {
+                break missingId;
+            }
+
             return new RowHealthInsuranceDocumentBinding((LinearLayout) rootView, titleTv);
         }
         String missingId = rootView.getResources().getResourceName(id);
