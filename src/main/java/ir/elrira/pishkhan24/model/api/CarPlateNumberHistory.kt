@@ -56,7 +56,7 @@ fun mapToCarPlateNumberShareItem(input: CarPlateNumberHistory.Result): List<Extr
         list.addAll(
             listOfNotNull(
                 ExtraInfo(key = plateHistory.vehicleBrand.orEmpty(), value = ""),
-                ExtraInfo(key = "مدل وسیله نقلیه", value = plateHistory.vehicleType),
+                ExtraInfo(key = "مدل وسیله نقلیه", value = plateHistory.vehicleModel),
                 ExtraInfo(key = "تاریخ پیوست", value = plateHistory.attachDate.persian),
                 plateHistory.detachDate?.let { ExtraInfo(key = "تاریخ جداسازی", value = it.persian) }
             )
