@@ -81,7 +81,7 @@ class PassportStatusV2 {
                         status?.takeIf { it.isNotBlank() } ?: context.getString(R.string.pending_issue)
                     ),
                     ExtraInfo(
-                        context.getString(R.string.national_code_label),
+                        context.getString(R.string.title_passport_number),
                         Number
                     ),
                     ExtraInfo(
