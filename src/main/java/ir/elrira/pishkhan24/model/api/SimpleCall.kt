@@ -109,9 +109,9 @@ internal class SimpleCall(
             when (api.logLevel) {
                 LogLevel.LOG_ALL -> {
                     try {
-                        Log.d("AyanReq", "$endPoint:\n" + Gson().toJson(request).toPrettyFormat())
+                        Log.d("AyanReq", "$endPoint:\n" + Gson().toJson(request.copy(identity = null)).toPrettyFormat())
                     } catch (e: Exception) {
-                        Log.d("AyanReq", "$endPoint:\n" + Gson().toJson(request))
+                        Log.d("AyanReq", "$endPoint:\n" + Gson().toJson(request.copy(identity = null)))
                     }
                 }
                 else -> {}
@@ -153,7 +153,7 @@ internal class SimpleCall(
                                 }
                             } else {
                                 if (api.logLevel == LogLevel.LOG_ALL)
-                                    Log.e("AyanRawResponse", response.body()?.string() ?: "")
+                                    Log.e("AyanRawResponse", response.errorBody()?.string() ?: "")
 
                                 // Every non-2xx status is reported as NOT_200 with code
                                 // "INTERNAL", whatever the body contains.
@@ -184,9 +184,8 @@ internal class SimpleCall(
                                 Log.d("AyanProtocol", response.raw().protocol.name)
                             }
 
-                            // A body that is not a JSON object throws here. The outer catch only
-                            // prints it, so neither success nor failure is dispatched for this
-                            // response.
+                            // A body that is not a JSON object throws here. The outer catch
+                            // reports it as UNKNOWN with code "NOCODEFROMSERVER".
                             val jsonElement = JsonTextParser().parse(responseBody).asJsonObject
                             var parameters: Any? = null
 
@@ -218,14 +217,14 @@ internal class SimpleCall(
                                     }
                                     is JsonArray -> {
                                         parameters = Gson().fromJson<NajaServicesPaymentRequestOutput>(
-                                            jsonElement.asJsonArray,
+                                            jsonElement.get("Parameters").asJsonArray,
                                             object : TypeToken<NajaServicesPaymentRequestOutput>() {}.type
                                         )
                                     }
                                     is JsonPrimitive -> {
 
                                         parameters =
-                                            jsonElement.asJsonPrimitive.asString as NajaServicesPaymentRequestOutput
+                                            jsonElement.get("Parameters").asString
 
                                     }
                                 }
@@ -268,6 +267,15 @@ internal class SimpleCall(
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()
+                            c.dispatchFail(
+                                Failure(
+                                    FailureRepository.REMOTE,
+                                    FailureType.UNKNOWN,
+                                    "NOCODEFROMSERVER",
+                                    wp.reCallApi,
+                                    language
+                                ).apply { wp.failure = this }
+                            )
                         }
                     }
 
