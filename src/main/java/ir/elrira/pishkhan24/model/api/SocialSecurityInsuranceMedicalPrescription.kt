@@ -29,7 +29,7 @@ class SocialSecurityInsuranceMedicalPrescription {
 
     data class Result(@SerializedName("DateTime") val dateTime: String, val Doctor: Doctor, val ExtraInfo: String, val ID: String, val Location: String, val Patient: Patient, val TrackingCode: String, val Type: Type)
 
-    data class Doctor(@SerializedName("Name") val name: String, val registryNumber: String, val Specialty: String)
+    data class Doctor(@SerializedName("Name") val name: String, @SerializedName("RegistryNumber") val registryNumber: String, val Specialty: String)
 
     data class Patient(@SerializedName("Name") val name: String, val NationalCode: String)
 }
