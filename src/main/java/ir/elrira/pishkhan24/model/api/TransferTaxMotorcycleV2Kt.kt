@@ -8,7 +8,7 @@ import app.ui.binding2.TitledAdapterItem2 as TitledAdapterItem
 
 /**
  * Only the last result supplies vehicle and owner details. If Result is null, those eight values
- * are null. If it is an empty list, last() throws NoSuchElementException. The first two rows come
+ * are null, as they are when it is an empty list. The first two rows come
  * from Query.Index and Query.Note, not from the results.
  */
 fun TransferTaxMotorcycleV2.Output.getTopLayoutData(context: Context): List<ExtraInfo> = listOf(
@@ -22,35 +22,35 @@ fun TransferTaxMotorcycleV2.Output.getTopLayoutData(context: Context): List<Extr
         ),
         ExtraInfo(
                 key = context.getString(R.string.vehicleSystem),
-                value = Result?.last()?.ExtraInfo?.VehicleSystem
+                value = Result?.lastOrNull()?.ExtraInfo?.VehicleSystem
         ),
         ExtraInfo(
                 key = context.getString(R.string.vehicleTip),
-                value = Result?.last()?.ExtraInfo?.VehicleTip
+                value = Result?.lastOrNull()?.ExtraInfo?.VehicleTip
         ),
         ExtraInfo(
                 key = context.getString(R.string.vehicleEngineNumber),
-                value = Result?.last()?.ExtraInfo?.VehicleEngineNumber
+                value = Result?.lastOrNull()?.ExtraInfo?.VehicleEngineNumber
         ),
         ExtraInfo(
                 key = context.getString(R.string.vehicleChassisNumber),
-                value = Result?.last()?.ExtraInfo?.VehicleChassisNumber
+                value = Result?.lastOrNull()?.ExtraInfo?.VehicleChassisNumber
         ),
         ExtraInfo(
                 key = context.getString(R.string.vehicleFuelType),
-                value = Result?.last()?.ExtraInfo?.VehicleFuelType
+                value = Result?.lastOrNull()?.ExtraInfo?.VehicleFuelType
         ),
         ExtraInfo(
                 key = context.getString(R.string.vehicleUsage),
-                value = Result?.last()?.ExtraInfo?.VehicleUsage
+                value = Result?.lastOrNull()?.ExtraInfo?.VehicleUsage
         ),
         ExtraInfo(
                 key = context.getString(R.string.vehicleModel),
-                value = Result?.last()?.ExtraInfo?.VehicleModel
+                value = Result?.lastOrNull()?.ExtraInfo?.VehicleModel
         ),
         ExtraInfo(
                 key = context.getString(R.string.ownerName),
-                value = Result?.last()?.ExtraInfo?.OwnerName
+                value = Result?.lastOrNull()?.ExtraInfo?.OwnerName
         )
 )
 
