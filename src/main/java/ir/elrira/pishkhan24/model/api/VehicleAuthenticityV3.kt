@@ -152,8 +152,8 @@ fun VehicleAuthenticityV3.Output.getTopLayoutData(
     val identifier = ExtraInfo(
         key = context.getString(
             if (this.Query.parameters.find {
-                    it.key == "Identifier"
-                }?.Key == "DocumentNumber"
+                    it.key == "IdentifierType"
+                }?.Value == "DocumentNumber"
             ) R.string.documentId else R.string.identifier
         ),
         value = this.Query.parameters.find {
