@@ -44,10 +44,10 @@ class VehiclePlateNumbers {
 fun VehiclePlateNumbers.Output.getTopLayoutData(context: Context) = listOf(
     ExtraInfo(
         context.getString(R.string.active),
-        Result?.filter { !it.revoked }?.count().toString()
+        (Result?.filter { !it.revoked }?.count() ?: 0).toString()
     ),
     ExtraInfo(
         context.getString(R.string.revoked),
-        Result?.filter { it.revoked }?.count().toString()
+        (Result?.filter { it.revoked }?.count() ?: 0).toString()
     )
 )
