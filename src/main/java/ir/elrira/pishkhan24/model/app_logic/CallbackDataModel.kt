@@ -1,6 +1,7 @@
 package ir.elrira.pishkhan24.model.app_logic
 
 import android.net.Uri
+import java.net.URLDecoder
 import java.net.URLEncoder
 
 data class CallbackDataModel(
@@ -79,7 +80,7 @@ fun List<String>.toCallbackDataModel(): CallbackDataModel {
     return CallbackDataModel(
         sourcePage = findValueIgnoreCase("sourcePage"),
         purchaseKey = findValueIgnoreCase("purchaseKey"),
-        bills = findValueIgnoreCase("bills")?.valueAfterEquals()
+        bills = findValueIgnoreCase("bills")?.valueAfterEquals()?.let { URLDecoder.decode(it, "UTF-8") }
             ?.split(",")?.filter { it.isNotBlank() },
         selectedGateway = findValueIgnoreCase("selectedGateway"),
         serviceName = findValueIgnoreCase("serviceName"),
