@@ -133,6 +133,7 @@ fun getMessagesUnreadCount(ayanApi: AyanApi, callback: (Int) -> Unit) {
             success { output ->
                 callback(output.response?.Parameters?.UnreadCount ?: 0)
             }
+            failure { callback(0); ayanCommonCallingStatus?.dispatchFail(it) }
             changeStatus { }
         },
         "UserMessageInboxGetList"
