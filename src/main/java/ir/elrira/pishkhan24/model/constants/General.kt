@@ -134,7 +134,7 @@ object General {
     const val SINGLE_PHOTO = "singlePhoto"
     const val GET_RESULT_TPTC_SUCCESS = "get_result_TPTC_success"
     const val GET_RESULT_TPTC_FAIL = "get_result_TPTC_fail"
-    const val GET_RESULT_FTB_FAIL = "get_result_FTB_success"
+    const val GET_RESULT_FTB_FAIL = "get_result_FTB_fail"
     /**
      * Ends with a slash, and the endpoint names below start without one. Joining them gives a
      * single separator, e.g. base + "GetCardOcrResult".
