@@ -158,6 +158,7 @@ fun String.getProductFullShowName(): String =
         "insurance" -> "دفترچه بیمه"
         "InquirySocialSecurityInsuranceMedicalCredit" -> "دفترچه بیمه تامین اجتماعی"
         "InquirySocialSecurityHealthInsurance" -> "دفترچه بیمه سلامت"
+        "InquiryThirdPartyInsurance" -> "بیمه شخص ثالث"
         "InquirySocialSecurityInsuranceHistory" -> "سوابق بیمه"
         "InquiryRightelCellPhoneBill" -> "رایتل"
         "InquiryIrancellCellPhoneBill" -> "ایرانسل"
