@@ -71,9 +71,9 @@ class LinkCatcherActivity : AyanActivity<ImageRowBinding>() {
                     )
                     i.putExtra(DEEP_LINK_PRODUCT_KEY, str.replace(DEEP_LINK_PREFIX, ""))
                     startActivity(i)
-                }
+                } else finish()
             }
-        }
+        } ?: finish()
     }
 
     companion object {
