@@ -148,6 +148,8 @@ class MainActivity : AyanActivity<RelativeFrameBinding>() {
     private lateinit var notificationPermissionLauncher: ActivityResultLauncher<String>
     private var notificationPermissionResultCallback: ((Boolean) -> Unit)? = null
     private var rawScanCallBack: ((String) -> Unit)? = null
+    private var melderelConnection: ServiceConnectionHandler? = null
+    private var melderelContext: Context? = null
 
     val rootFragments: List<AyanFragment<*>> = listOf(
         HomeFragment(),
@@ -238,6 +240,8 @@ class MainActivity : AyanActivity<RelativeFrameBinding>() {
             val connection = ServiceConnectionHandler(melderelHelper, 0, setupListener)
             melderelHelper.serviceConnection = connection
             helperContext.bindService(serviceIntent, connection, Context.BIND_AUTO_CREATE)
+            melderelConnection = connection
+            melderelContext = helperContext
         } else {
             setupListener.onSetupFinished(
                 MelderelResult(1, 0, "Melderel developer support service is unavailable on this device.")
@@ -292,7 +296,7 @@ class MainActivity : AyanActivity<RelativeFrameBinding>() {
                 }
             }
             failure {
-                this@MainActivity.forceRetryFailure
+                this@MainActivity.forceRetryFailure(it)
             }
         }
 
@@ -372,6 +376,12 @@ class MainActivity : AyanActivity<RelativeFrameBinding>() {
         (application as Pishkhan24Application).publicApi?.commonCallStatus = ayanCommonCallingStatus
         (application as Pishkhan24Application).coreApi?.commonCallStatus = ayanCommonCallingStatus
         (application as Pishkhan24Application).servicesApi?.commonCallStatus = ayanCommonCallingStatus
+    }
+
+    override fun onDestroy() {
+        melderelConnection?.let { melderelContext?.unbindService(it) }
+        melderelConnection = null
+        super.onDestroy()
     }
 
     override fun onResume() {
@@ -745,12 +755,18 @@ class MainActivity : AyanActivity<RelativeFrameBinding>() {
 
     private fun handlePush(intent: Intent?) {
         val serializableExtra = intent?.getSerializableExtra("TARGETED_CLASS_PROPERTIES_TAG")
-        if (serializableExtra != null) {
+        if (serializableExtra is TargetedClassAction.Model) {
             val model = serializableExtra as TargetedClassAction.Model
             try {
                 ViewUtils.runWhenReady({ topFragment is HomeFragment }, {
                     try {
-                        val type = Class.forName(model.className)
+                        val type = Class.forName(model.className, false, classLoader)
+                        if (!AyanFragment::class.java.isAssignableFrom(type) &&
+                            !Dialog::class.java.isAssignableFrom(type) &&
+                            !BaseBottomSheet::class.java.isAssignableFrom(type)
+                        ) {
+                            return@runWhenReady
+                        }
                         val instance: Any? = if (
                             model.className.lowercase(Locale.getDefault()).contains("bottomsheet")
                         ) {
