@@ -28,7 +28,7 @@ class CarMunicipalityTollBillAdapter(
         val holder = super.onCreateViewHolder(parent, viewType)
         // The check box never toggles itself; releasing it clicks the row, but only for payable bills
         holder.mainView.checkBox.setOnTouchListener { _, event ->
-            if (event.action == MotionEvent.ACTION_UP) if (itemsToView[holder.adapterPosition].paymentStatus.name == "ValidForPayment") {
+            if (event.action == MotionEvent.ACTION_UP) if (itemsToView.getOrNull(holder.adapterPosition)?.paymentStatus?.name == "ValidForPayment") {
                 holder.itemView.performClick()
             }
             true
