@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.ui.adapter
 
+import android.content.res.ColorStateList
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -31,6 +32,9 @@ class ChannelsAdapter(
      */
     var adaptorFinalAmount: Long? = finalAmount
 
+    private var defaultTitleColors: ColorStateList? = null
+    private var defaultTypeColors: ColorStateList? = null
+
     override val expandedLayoutId: Int = R.id.layout_channel_expanded
 
     override val hasRightIndicator: Boolean = false
@@ -45,6 +49,8 @@ class ChannelsAdapter(
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CommonViewHolder<PaymentChannel, ChannelBinding> {
         return super.onCreateViewHolder(parent, viewType).apply {
+            if (defaultTitleColors == null) defaultTitleColors = mainView.titleText.textColors
+            if (defaultTypeColors == null) defaultTypeColors = mainView.typeText.textColors
             registerClickListener(mainView.mainRl)
             registerClickListener(mainView.retryIv)
             registerClickListener(mainView.channelUnavailableView)
@@ -79,7 +85,8 @@ class ChannelsAdapter(
             val gateways = channel.gateways
 
             // Preselect the first active gateway, otherwise the first one
-            channel.gateways?.find { it.active }?.apply { selected = true } ?: channel.gateways?.firstOrNull()?.apply { selected = true }
+            if (channel.gateways?.none { it.selected } == true)
+                channel.gateways?.find { it.active }?.apply { selected = true } ?: channel.gateways?.firstOrNull()?.apply { selected = true }
 
             // The amount is read once here, so every view in this bind uses the same value.
             val amount = adaptorFinalAmount
@@ -90,7 +97,7 @@ class ChannelsAdapter(
             typeText.run {
                 G1_2.c(this, channel.gateways != null, false)
                 gateways?.let { gatewayList ->
-                    val selectedGateway = gatewayList.first { it.selected }
+                    val selectedGateway = gatewayList.firstOrNull { it.selected } ?: return@let
                     // Inactive channels show a fixed notice in place of the selected gateway's
                     // name.
                     text = if (channel.active) selectedGateway.type.showName else "غیر قابل انتخاب در این سرویس"
@@ -141,9 +148,9 @@ class ChannelsAdapter(
             titleText.run {
                 text = channel.type.showName
                 // Inactive channels have their title and type text greyed out.
-                if (channel.active.not()) setTextColor(ContextCompat.getColor(context, R.color.AyanBlackLight))
+                if (channel.active.not()) setTextColor(ContextCompat.getColor(context, R.color.AyanBlackLight)) else defaultTitleColors?.let { setTextColor(it) }
             }
-            if (channel.active.not()) typeText.setTextColor(ContextCompat.getColor(typeText.context, R.color.AyanBlackLight))
+            if (channel.active.not()) typeText.setTextColor(ContextCompat.getColor(typeText.context, R.color.AyanBlackLight)) else defaultTypeColors?.let { typeText.setTextColor(it) }
 
             expandIcon.setTint(if (channel.active) R.color.AyanGray else R.color.GrayCool)
 
