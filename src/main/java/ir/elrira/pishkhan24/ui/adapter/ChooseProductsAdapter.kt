@@ -28,12 +28,14 @@ class ChooseProductsAdapter(
             holder.accessViews {
                 nameTv.text = getProductShowName(this@with)
                 iconIv.setImageResource(getProductIcon(this@with))
-                // isChecked is set before the new listener is attached. Otherwise the listener
-                // left by this holder's previous bind would fire for the wrong product.
+                // The previous listener is removed and isChecked is set before the new listener is
+                // attached. Otherwise the listener left by this holder's previous bind would fire
+                // for the wrong product.
+                checkBox.setOnCheckedChangeListener(null)
                 checkBox.isChecked = AppStorage.getSelectedProducts(context).contains(this@with)
                 checkBox.setOnCheckedChangeListener(ProductCheckedChangeListener(this@ChooseProductsAdapter,this@with))
-                // A tap anywhere on the row goes to ClickListenerWithIdFour with the product
-                // string and 2.
+                // A tap anywhere on the row goes to ClickListenerWithIdFour with the row's
+                // binding and 2.
                 containerLl.setOnClickListener(ClickListenerWithIdFour(this, 2))
             }
         }
