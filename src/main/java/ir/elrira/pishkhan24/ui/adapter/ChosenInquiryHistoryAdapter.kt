@@ -2,6 +2,7 @@ package ir.elrira.pishkhan24.ui.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import common.InquiryHistoryListType
 import dialog.EditInquiryHistoryDialog
 import ir.elrira.ayannetworking.api.AyanCallStatus
@@ -44,6 +45,7 @@ class ChosenInquiryHistoryAdapter(
         // holder.adapterPosition; a position captured here would go stale once the holder is
         // reused for another row.
         holder.registerClickListener(holder.mainView.editIv) {
+            if (holder.adapterPosition == RecyclerView.NO_POSITION) return@registerClickListener
             // label of the analytics event for this click
             val analyticsName =
                 "InquiryHistory_${getProductSimpleAnalyticsName(itemsToView[holder.adapterPosition].type.name)}_" +
@@ -64,6 +66,7 @@ class ChosenInquiryHistoryAdapter(
 
         // Like the edit listener, this reads the row at click time rather than at creation.
         holder.registerClickListener(holder.mainView.deleteIv) {
+            if (holder.adapterPosition == RecyclerView.NO_POSITION) return@registerClickListener
             // label of the analytics event for this click
             val analyticsName =
                 "InquiryHistory_${getProductSimpleAnalyticsName(itemsToView[holder.adapterPosition].type.name)}_" +
@@ -72,8 +75,9 @@ class ChosenInquiryHistoryAdapter(
                 ayanFragment.pishkhan24Api.ayanCall<InquiryHistory>(
                     AyanCallStatus {
                         success {
-                            // The whole list is redrawn only on success; the adapter's items are
-                            // not changed here.
+                            // On success the row is dropped, reported and the whole list redrawn.
+                            itemsToView = itemsToView - item
+                            onChange(item)
                             notifyDataSetChanged()
                         }
                     },
