@@ -79,11 +79,10 @@ class CurrencyAdapter(
                         currency.change24HPercent == null -> currency.change24H
                         else -> "${currency.change24H} (${currency.change24HPercent})"
                     }
-                    // Unlike the text above, this check requires change24H to be non-null. The !!
-                    // throws NullPointerException for a null value during binding.
+                    // When change24H is null, the sign of the percent decides the color instead.
                     setTextColorRes(
                         when {
-                            currency.change24H!!.startsWith("-", false) -> R.color.red
+                            (currency.change24H ?: currency.change24HPercent)?.startsWith("-", false) == true -> R.color.red
                             // A change of exactly "0" defers to the percent. "0" gives gray, a
                             // leading "-" gives red, and anything else gives green. A non-"0"
                             // percent must be non-null here.
@@ -105,7 +104,7 @@ class CurrencyAdapter(
                 // The icon follows the same order as the color. 0 stands for both changes being
                 // "0", where no icon is shown.
                 val changeImageResource = when {
-                    currency.change24H!!.startsWith("-", false) -> R.drawable.ic_trending_down
+                    (currency.change24H ?: currency.change24HPercent)?.startsWith("-", false) == true -> R.drawable.ic_trending_down
                     currency.change24H == "0" -> {
                         if (currency.change24HPercent == "0")
                             0
@@ -126,7 +125,7 @@ class CurrencyAdapter(
 
                 // The tint repeats the text-color rule, so the icon and the text always agree.
                 changeImage.tintColor = when {
-                    currency.change24H!!.startsWith("-", false) -> R.color.red
+                    (currency.change24H ?: currency.change24HPercent)?.startsWith("-", false) == true -> R.color.red
                     currency.change24H == "0" -> {
                         if (currency.change24HPercent == "0")
                             R.color.grey600
