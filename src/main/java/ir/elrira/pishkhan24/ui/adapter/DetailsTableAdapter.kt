@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.ui.adapter
 
+import android.content.res.ColorStateList
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
@@ -15,10 +16,11 @@ import ir.elrira.whygoogle.adapter.CommonViewHolder
 class DetailsTableAdapter(items: List<String>, private val rowItemCount: Int, private val highlight: Boolean = true, private val highlightColor: Int = R.color.colorPrimary) : CommonAdapter<String, TextPairBinding>(items, null) {
 
     /**
-     * This color carries over from the previously bound cell, so a row's color follows the order
-     * cells are bound, not their position alone.
+     * This color is set from the row of the cell being bound, so it depends on position alone.
      */
     var backgroundColor = R.color.transparent
+
+    private var defaultTextColors: ColorStateList? = null
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> TextPairBinding
         get() = TextPairBinding::inflate
@@ -27,14 +29,16 @@ class DetailsTableAdapter(items: List<String>, private val rowItemCount: Int, pr
         super.onBindViewHolder(holder, position)
         holder.accessViews {
             secondText.text = itemsToView[position]
+            if (defaultTextColors == null) defaultTextColors = secondText.textColors
             if (highlight) {
-                // the first row is the header; later rows alternate their background at each row start
-                if (position % rowItemCount == 0 && position >= rowItemCount) {
-                    // The header leaves this colorPrimaryDark, so the first data row toggles to
-                    // transparent and the next to highlightColor. With rowItemCount = 2, cells 2–3
+                // the first row is the header; later rows alternate their background by row index
+                if (position >= rowItemCount) {
+                    // The header is colorPrimaryDark, the first data row is transparent and the
+                    // next highlightColor. With rowItemCount = 2, cells 2–3
                     // are transparent, 4–5 highlighted and 6–7 transparent.
+                    defaultTextColors?.let { secondText.setTextColor(it) }
                     backgroundColor =
-                        if (backgroundColor == R.color.transparent) highlightColor else R.color.transparent
+                        if ((position / rowItemCount) % 2 == 0) highlightColor else R.color.transparent
                 } else if (position < rowItemCount) {
                     secondText.setTextColor(ContextCompat.getColor(attachedContext, R.color.white))
                     backgroundColor = R.color.colorPrimaryDark
