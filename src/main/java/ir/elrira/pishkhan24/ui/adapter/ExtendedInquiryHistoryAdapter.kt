@@ -78,9 +78,9 @@ class ExtendedInquiryHistoryAdapter(
 
             // These visibilities are reset on every bind so a recycled row never keeps another
             // row's edit state.
-            cancelTv.show()
-            confirmTv.show()
-            editIv.hide()
+            cancelTv.hide()
+            confirmTv.hide()
+            editIv.show()
             noteEt.setOnTouchListener(ItemTouchListener(this, 3))
         }
     }
