@@ -20,10 +20,10 @@ class FreeWayTollBillsAdapter(
         parent: ViewGroup, viewType: Int,
     ): CommonViewHolder<FreeWayBill, RowFreeWayTollBillBinding> =
         super.onCreateViewHolder(parent, viewType).apply {
-            // A tap anywhere on the row is forwarded to the checkbox, so it toggles and its click
-            // listener runs.
+            // A tap anywhere on a payable row is forwarded to the checkbox, so it toggles and its
+            // click listener runs.
             registerClickListener(mainView.root) {
-                mainView.selectCb.performClick()
+                if (payable) mainView.selectCb.performClick()
             }
         }
 
