@@ -10,6 +10,7 @@ import ir.elrira.whygoogle.adapter.ExpandableItemAdapter
 import ir.elrira.whygoogle.helper.e
 import androidx.core.content.ContextCompat
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 
 /**
@@ -92,10 +93,10 @@ class GeneralExchangeAdapter(items: List<ExchangeMarketItem>, onItemClickListene
                         }
                     }.also {
                         // no change to show: the status icon is hidden
-                        if (it == 0) changeStatusIv.hide()
+                        if (it == 0) changeStatusIv.hide() else changeStatusIv.visibility = View.VISIBLE
                     }
             )
-            itemsToView[position].icon?.let { iconIv.load(it) }
+            iconIv.load(itemsToView[position].icon)
 
             lastUpdateTv.text = itemsToView[position].lastUpdate
 
