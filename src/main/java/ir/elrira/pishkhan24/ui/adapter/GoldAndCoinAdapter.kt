@@ -52,10 +52,11 @@ class GoldAndCoinAdapter(items: List<GoldData>, onItemClickListener: ((GoldData,
                 )
             }
             // The crypto icon is only shown and loaded when a URL exists.
-            itemsToView[position].iconUrl?.let {
+            val iconUrl = itemsToView[position].iconUrl
+            if (iconUrl != null) {
                 cryptoIv.show()
-                holder.mainView.cryptoIv.load(it)
-            }
+                holder.mainView.cryptoIv.load(iconUrl)
+            } else cryptoIv.load(null)
 
         }
 
