@@ -48,8 +48,9 @@ class HistoryAdapter(
                 holder.mainView.iconIv.setImageResource(2131165431)
                 holder.itemView.setBackgroundResource(2131034175)
             } else {
-                // With no icon or icon name, the image view is left unchanged.
+                // With no icon or icon name, the image view is cleared.
                 icon?.name?.let { holder.mainView.iconIv.setImageResource(getProductIcon(it)) }
+                    ?: holder.mainView.iconIv.setImageDrawable(null)
                 holder.itemView.setBackgroundResource(
                     if (position % 2 == 0) 2131034176 else
                         2131034185
