@@ -25,8 +25,15 @@ class LandLineMobileBillAdapter(private val ayanFragment: LandLineAndMobileBillB
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onBindViewHolder(holder: CommonViewHolder<LandLinePhoneBills.Result, RecyclerPanelBinding2>, position: Int) {
+        val shownBill = holder.item
         super.onBindViewHolder(holder, position)
         holder.accessViews {
+            // A row reused for another bill drops the details it showed for the last one.
+            if (shownBill !== itemsToView[position]) {
+                recyclerView.adapter = null
+                G1_2.x(headerInclude.root as AppCompatImageView)
+                stateInclude.iconImage.setImageResource(R.drawable.details_icon_open)
+            }
             stateInclude.radioButton.apply {
                 BarcodeParser.bindRow(
                     stateInclude,
@@ -73,7 +80,7 @@ class LandLineMobileBillAdapter(private val ayanFragment: LandLineAndMobileBillB
             // on a payable row clicks rootLayout, routing selection through the row's click
             // listener.
             stateInclude.radioButton.setOnTouchListener { _, event ->
-                if (event.action == MotionEvent.ACTION_UP && itemsToView[holder.adapterPosition].payment.status.validForPayment)
+                if (event.action == MotionEvent.ACTION_UP && itemsToView.getOrNull(holder.adapterPosition)?.payment?.status?.validForPayment == true)
                     rootLayout.performClick()
                 true
             }
