@@ -45,6 +45,6 @@ abstract class MultiTypeExpandableAdapter<T, V : ViewBinding>(
                 if (layoutManager == null) layoutManager = LinearLayoutManager(context)
                 adapter = inner
             }
-        }
+        } ?: run { holder.mainView.recyclerView.adapter = null }
     }
 }
