@@ -79,7 +79,7 @@ class MultiVerticalProductAdapter(
                 text = "• ${productName.getProductNameForthPart()}"
             }
 
-            // A row with no matching badge leaves the badge view untouched.
+            // A row with no matching badge has its badge view hidden.
             if (badgeService != null) {
                 badgeService.apply {
                     G1_2.y(badge)
@@ -93,6 +93,8 @@ class MultiVerticalProductAdapter(
                         e.printStackTrace()
                     }
                 }
+            } else {
+                G1_2.c(badge, false, false)
             }
             // With no disableProduct, disableView is left as is. Otherwise it is toggled by
             // whether this row's name equals disableProduct, so exactly the matching rows get it.
