@@ -37,6 +37,8 @@ class NewPhoneBillAdapter(
 
 
     override fun onBindViewHolder(holder: CommonViewHolder<CommunicationBill, RowPhoneBillBinding>, position: Int) {
+        // A row recycled for another bill starts with its details collapsed.
+        if (holder.item !== itemsToView[position]) holder.mainView.detailRv.adapter = null
         super.onBindViewHolder(holder, position)
         // Details are only offered for bills with hasDetails.
         holder.mainView.detailsLl.setVisible(itemsToView[position].hasDetails, false)
