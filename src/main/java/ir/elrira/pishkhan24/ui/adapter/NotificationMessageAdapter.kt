@@ -44,12 +44,10 @@ class NotificationMessageAdapter(
         get() = ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT
 
     /**
-     * After the base swipe handling, the RecyclerView drops this adapter, so the list stops
-     * showing rows. Nothing happens when parentRv is null.
+     * Swipes are handled by the base swipe handling, which affects only the swiped row.
      */
     override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int, index: Int) {
         super.onSwiped(viewHolder, direction, index)
-        parentRv?.adapter = null
     }
 
     /**
@@ -80,10 +78,10 @@ class NotificationMessageAdapter(
         )
         holder.rowViewBinding.titleTv.text = itemsToView[position].title
         holder.rowViewBinding.textPreviewTv.text = itemsToView[position].textPreview
-        // Without a thumbnail the icon is left untouched and may still show the image of a
+        // Without a thumbnail the icon is cleared so it does not show the image of a
         // recycled row.
         itemsToView[position].thumbnailBase64Format?.let {
             ImageLoader.loadImage(holder.rowViewBinding.iconIv, it)
-        }
+        } ?: holder.rowViewBinding.iconIv.setImageDrawable(null)
     }
 }
