@@ -46,7 +46,7 @@ class OtpWithBarcodeAdapter(
                     text = title
                 }
 
-                // With an empty barcode the image view is not touched.
+                // With an empty barcode the image view is cleared.
                 if (barcode.isNotEmpty()) {
                     barcode.let {
                         barcodeImage.apply {
@@ -64,6 +64,8 @@ class OtpWithBarcodeAdapter(
                             }
                         }
                     }
+                } else {
+                    barcodeImage.setImageBitmap(null)
                 }
             }
         }
