@@ -45,6 +45,9 @@ class PlanAdapter(items: List<SalesPlan>, onItemClickListener: ((SalesPlan, Int,
                 if (discount == 0L) {
                     discountLine.gone()
                     priceTv.gone()
+                } else {
+                    discountLine.visible()
+                    priceTv.visible()
                 }
                 circleIv.startBackGroundAnim()
 
@@ -53,7 +56,9 @@ class PlanAdapter(items: List<SalesPlan>, onItemClickListener: ((SalesPlan, Int,
     }
 
     private fun View.startBackGroundAnim() {
+        if ((tag as? ObjectAnimator)?.isStarted == true) return
         val objectAnimator = ObjectAnimator.ofFloat(this, View.ROTATION, 0f, 360f)
+        tag = objectAnimator
         objectAnimator.apply {
             repeatMode = ObjectAnimator.RESTART
             repeatCount = Animation.INFINITE
