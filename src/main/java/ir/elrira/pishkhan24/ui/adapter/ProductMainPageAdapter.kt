@@ -43,9 +43,9 @@ class ProductMainPageAdapter(
 
         if (itemsToView[position] == "NativeAd") {
             // Ad rows stay empty in edit mode and for users who should not see ads
+            holder.itemView.resetLayout()
             if (editable) return
             if (!UserSubscriptionGetInfo.shouldUserSeeAdsInGeneral()) return
-            holder.itemView.resetLayout()
             NativeAds.show(parent.mainActivity(), holder.itemView as ViewGroup, R.layout.volleyball_ad)
         } else {
             super.onBindViewHolder(holder, position)
@@ -61,6 +61,12 @@ class ProductMainPageAdapter(
             holder.itemView.clearAnimation()
             holder.itemView.rotation = 0f
             holder.itemView.alpha = 1f
+            viewBinding.addRedIv.setVisible(false, false)
+            if (!editable || AppStorage.getFavorites(parent.mainActivity()).contains(itemsToView[position])) {
+                viewBinding.container.animate()?.cancel()
+                viewBinding.container.scaleX = 1f
+                viewBinding.container.scaleY = 1f
+            }
 
             if (editable) {
                 // Services already chosen are dimmed; the others get the add badge and start wiggling
