@@ -48,6 +48,8 @@ class SimpleKeyValueAdapter(
 ) : CommonAdapter<ExtraInfo, KeyValueItemBinding>(items, onItemClickListener) {
     /** With an even number of rows shown beside each other, the last row's key is centred. */
     private var lastItemCentered = false
+    private var keyDefaultAlignment = View.TEXT_ALIGNMENT_GRAVITY
+    private var keyDefaultGravity = Gravity.TOP or Gravity.START
 
     constructor(items: List<ExtraInfo>, vararg byNameOnly: Unit, isLastItemCentered: Boolean) : this(items) {
         lastItemCentered = isLastItemCentered
@@ -71,6 +73,8 @@ class SimpleKeyValueAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CommonViewHolder<ExtraInfo, KeyValueItemBinding> {
         val holder = super.onCreateViewHolder(parent, viewType)
+        keyDefaultAlignment = holder.mainView.keyText.textAlignment
+        keyDefaultGravity = holder.mainView.keyText.gravity
         // Listeners are registered once per holder and read holder.item when clicked, so they
         // follow whatever item is bound at that time.
         holder.registerClickListener(holder.mainView.copyButton) {
@@ -138,11 +142,15 @@ class SimpleKeyValueAdapter(
             actionText.text = buttonText
             if (buttonIcon != null)
                 actionIcon.setImageResource(buttonIcon)
+            else
+                actionIcon.setImageDrawable(null)
             G1_2.c(copyButton, canCopy, false)
             this@accessViews.icon.run {
                 if (icon != null) {
                     G1_2.y(this)
                     loadImage(icon)
+                } else {
+                    G1_2.c(this, false, false)
                 }
             }
             root.run {
@@ -151,6 +159,8 @@ class SimpleKeyValueAdapter(
                     // and row 1 gets white. Without it, row 0 is white.
                     setBackgroundResource(if (((position + (if (startHighlightFromZero) 1 else 0)) % 2) == 0) R.color.white else highlightColor)
             }
+            keyTv.textAlignment = keyDefaultAlignment
+            keyTv.gravity = keyDefaultGravity
             if (lastItemCentered && position == itemsCount - 1) {
                 keyTv.textAlignment = View.TEXT_ALIGNMENT_CENTER
                 keyTv.gravity = Gravity.CENTER
@@ -163,6 +173,7 @@ class SimpleKeyValueAdapter(
                 keyTv.textAlignment = View.TEXT_ALIGNMENT_CENTER
                 keyTv.gravity = Gravity.CENTER
             }
+            G1_2.c(paymentStatusView.root, item.paymentStatus != null, false)
             item.paymentStatus?.let {
                 G1_2.p(paymentStatusView, it)
             }
