@@ -12,7 +12,7 @@ import ir.elrira.whygoogle.adapter.CommonViewHolder
 import dates.normalizeDateSeparators
 
 /**
- * Lists prescriptions. Every entry except a visit gets one extra row, and tapping it passes the
+ * Lists prescriptions. Unless built without a details action, every entry except a visit gets one extra row, and tapping it passes the
  * record and the details fragment's id to onShowDetailsClicked.
  */
 class SocialSecurityInsuranceMedicalPrescriptionInsiderAdapter(
@@ -27,7 +27,11 @@ class SocialSecurityInsuranceMedicalPrescriptionInsiderAdapter(
     constructor(
         items: List<SocialSecurityInsuranceMedicalPrescriptionV2.Result>,
         onItemClickListener: ((SocialSecurityInsuranceMedicalPrescriptionV2.Result?, Int, Int) -> Unit)?
-    ) : this(items, { _, _ -> }, onItemClickListener)
+    ) : this(items, { _, _ -> }, onItemClickListener) {
+        showDetailsRow = false
+    }
+
+    private var showDetailsRow = true
 
 
     override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> LinearRecyclerBinding2 get() = LinearRecyclerBinding2::inflate
@@ -74,7 +78,7 @@ class SocialSecurityInsuranceMedicalPrescriptionInsiderAdapter(
                             )
                         ).apply {
                             // visits have no details page to open
-                            if (itemsToView[position].type.name != "Visit")
+                            if (showDetailsRow && itemsToView[position].type.name != "Visit")
                                 // The click lambda reads itemsToView[position] when it is tapped,
                                 // using the position captured when this row was bound.
                                 add(
