@@ -24,9 +24,11 @@ class TipsAdapter(val mainActivity: MainActivity, val serviceName: String, items
 
     override fun onBindViewHolder(holder: CommonViewHolder<ConfigService.Tip, ComponentTipBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
+        val tip = itemsToView[position]
+        holder.mainView.root.tag = tip
         // Only the first button's action type picks the branch. A null buttons list, action or
         // type falls through to the else branch.
-        when (itemsToView[position].buttons?.get(0)?.action?.type) {
+        when (tip.buttons?.firstOrNull()?.action?.type) {
             "LoadData" -> {
                 // "LoadData" tips fetch bank IBAN prerequisites before binding. The shared failure
                 // and status callbacks are turned off so this row handles its own outcome.
@@ -34,23 +36,25 @@ class TipsAdapter(val mainActivity: MainActivity, val serviceName: String, items
                     useCommonFailureCallback = false
                     useCommonChangeStatusCallback = false
                     success { output ->
-                        G1_2.x(holder.mainView.noItemTv)
-                        // A null output leaves the tip unbound.
-                        if (output != null) {
-                            TipsBinder.bindTips(holder.mainView, mainActivity, serviceName, output, itemsToView[position]) {
-                                btnActionCallBack(it as String?)
+                        if (holder.mainView.root.tag === tip) {
+                            G1_2.x(holder.mainView.noItemTv)
+                            // A null output leaves the tip unbound.
+                            if (output != null) {
+                                TipsBinder.bindTips(holder.mainView, mainActivity, serviceName, output, tip) {
+                                    btnActionCallBack(it as String?)
+                                }
                             }
                         }
                     }
 
-                    failure { onLoadFailure(holder, it) }
+                    failure { if (holder.mainView.root.tag === tip) onLoadFailure(holder, it) else Unit }
 
                 }
             }
             else -> {
                 // Tips without "LoadData" are bound at once, with null passed where the fetched
                 // output would go.
-                TipsBinder.bindTips(holder.mainView, mainActivity, serviceName, null, itemsToView[position]) {
+                TipsBinder.bindTips(holder.mainView, mainActivity, serviceName, null, tip) {
                     btnActionCallBack(it as String?)
                 }
             }
