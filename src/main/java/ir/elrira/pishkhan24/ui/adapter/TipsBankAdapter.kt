@@ -27,7 +27,7 @@ class TipsBankAdapter(items: List<Bank>) : CommonAdapter<Bank, ComponentBanksTip
             // present.
             G1_2.c(bankNameTv, tipTitle != null, false)
             // No image load is started when the icon URL is null.
-            if (iconUrl != null) ImageBindingUtils.loadImage(bankIconIv, iconUrl)
+            if (iconUrl != null) ImageBindingUtils.loadImage(bankIconIv, iconUrl) else bankIconIv.setImageDrawable(null)
         }
     }
 }
