@@ -26,6 +26,16 @@ open class TitleLabeledBasedExpandableAdapter(items: List<TitledAdapterItem2>, v
 
     override val hasRightIndicator: Boolean = false
 
+    private var isBinding = false
+
+    /** A tap that opens a row logs the detail event; binding a row logs nothing. */
+    override fun changeExpandAndCollapseStatus(holder: CommonViewHolder<TitledAdapterItem2, RecyclerFrameBinding>, isExpand: Boolean) {
+        super.changeExpandAndCollapseStatus(holder, isExpand)
+        if (isExpand && !isBinding) {
+            AnalyticsNavigator.logEvent(("detail_" + serviceName.getProductSimpleAnalyticsEventName()), serviceName.getProductSimpleAnalyticsName())
+        }
+    }
+
     /**
      * This overload is not an override; it takes the position so a collapsing row can look up its
      * type in itemsToView.
@@ -33,9 +43,6 @@ open class TitleLabeledBasedExpandableAdapter(items: List<TitledAdapterItem2>, v
     fun changeExpandAndCollapseStatus(holder: CommonViewHolder<TitledAdapterItem2, RecyclerFrameBinding>, status: Boolean, position: Int) {
         super.changeExpandAndCollapseStatus(holder, status)
         if (status) {
-            // The event is logged on expand and again on every rebind of the expanded row, because
-            // onBindViewHolder calls this method.
-            AnalyticsNavigator.logEvent(("detail_" + serviceName.getProductSimpleAnalyticsEventName()), serviceName.getProductSimpleAnalyticsName())
             holder.itemView.findViewById<AppCompatImageView>(R.id.closeIndicator).setImageResource(R.drawable.close)
             G1_2.x(holder.itemView.findViewById<View>(R.id.detailLayout))
         } else {
@@ -55,6 +62,7 @@ open class TitleLabeledBasedExpandableAdapter(items: List<TitledAdapterItem2>, v
     }
 
     override fun onBindViewHolder(holder: CommonViewHolder<TitledAdapterItem2, RecyclerFrameBinding>, position: Int) {
+        isBinding = true
         super.onBindViewHolder(holder, position)
         holder.accessViews {
             itemsToView[position]
@@ -79,6 +87,7 @@ open class TitleLabeledBasedExpandableAdapter(items: List<TitledAdapterItem2>, v
         // This runs last in bind. A recycled holder's indicator icon and detail layout are reset
         // to match whether this position is lastExpandedPosition.
         changeExpandAndCollapseStatus(holder, position == lastExpandedPosition, position)
+        isBinding = false
     }
 
     override val bindingInflater: Function3<LayoutInflater, ViewGroup?, Boolean, RecyclerFrameBinding> get() {
