@@ -1,6 +1,7 @@
 package ir.elrira.pishkhan24.ui.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import app.ui.binding.WeatherBinding
 import app.util2.AppUtils
@@ -36,6 +37,7 @@ open class WeatherAdapter(
                 dateText.text = AppUtils.normalizeDateSeparators(item.dateTime)
 
                 // Only the first status entry is used. first() throws on an empty status list.
+                statusIcon.visibility = View.VISIBLE
                 AppHelpers.loadLottieSafely(statusIcon, item.status.first().icon)
                 tvStatus.text = item.status.first().description
 
@@ -45,7 +47,16 @@ open class WeatherAdapter(
                 tvTemp.isSelected = true
 
             }
-        } else setFallbackBackground(holder)
+        } else {
+            holder.mainView.apply {
+                timeText.text = ""
+                dateText.text = ""
+                temperatureText.text = ""
+                statusText.text = ""
+                statusIcon.visibility = View.INVISIBLE
+            }
+            setFallbackBackground(holder)
+        }
     }
 
     /**
