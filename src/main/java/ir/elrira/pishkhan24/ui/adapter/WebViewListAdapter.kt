@@ -43,6 +43,7 @@ class WebViewListAdapter(
             lps.dimensionRatio = itemsToView[position].dimensionRatio
             layoutParams = lps
         }
+        holder.mainView.containerLl.removeAllViews()
         addContainers(holder.mainView.containerLl, itemsToView[position].containers)
     }
 
