@@ -191,7 +191,8 @@ abstract class AyanActivity<T : ViewBinding> : WhyGoogleActivity<T>(), ir.elrira
     }
 
     /**
-     * Registered on all three APIs in onCreate, so their calls report to this activity.
+     * Registered on all three APIs in onCreate and again in onResume, so their calls report to
+     * the activity in front.
      */
     val ayanCommonCallingStatus = AyanCommonCallStatus {
         failure { onFailureChanged(this@AyanActivity, it) }
@@ -264,6 +265,9 @@ abstract class AyanActivity<T : ViewBinding> : WhyGoogleActivity<T>(), ir.elrira
 
     override fun onResume() {
         super.onResume()
+        (application as Pishkhan24Application).coreApi?.commonCallStatus = ayanCommonCallingStatus
+        (application as Pishkhan24Application).publicApi?.commonCallStatus = ayanCommonCallingStatus
+        (application as Pishkhan24Application).servicesApi?.commonCallStatus = ayanCommonCallingStatus
     }
 
     fun popAllWithStartTransactionFragment() {
