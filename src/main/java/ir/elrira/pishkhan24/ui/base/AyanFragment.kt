@@ -74,7 +74,7 @@ abstract class AyanFragment<T : ViewBinding> : WhyGoogleFragment<T>() {
      * No header is inflated for fragments shown inside a tab, even when showToolbar is true.
      */
     override val headerInflater: ((LayoutInflater, ViewGroup?, Boolean) -> ViewBinding)?
-        get() = if (showToolbar && !insideTab) HeaderBinding::inflate else null
+        get() = if (showToolbar() && !insideTab) HeaderBinding::inflate else null
 
     abstract var pageTitle: String
 
@@ -107,7 +107,7 @@ abstract class AyanFragment<T : ViewBinding> : WhyGoogleFragment<T>() {
 
 
     private fun configureUI() {
-        if (showToolbar) {
+        if (showToolbar()) {
             manageHeader()
         }
         manageFooter()
@@ -280,7 +280,7 @@ abstract class AyanFragment<T : ViewBinding> : WhyGoogleFragment<T>() {
                 }
                 list
             }
-            (this.binding as OtpDialogBinding).inputBinding.setInputText(matchValue?.get(0) ?: "")
+            (this.binding as OtpDialogBinding).inputBinding.setInputText(matchValue?.firstOrNull() ?: "")
         }
     }
 
