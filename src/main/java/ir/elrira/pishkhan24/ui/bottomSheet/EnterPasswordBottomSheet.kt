@@ -54,7 +54,6 @@ class EnterPasswordBottomSheet protected constructor() : BaseBottomSheet<Fragmen
         binding.hintTv.text =  "رمز عبور خود را وارد کنید."
 
         AppStorage.storage.read(null)
-        throw NullPointerException()
     }
 
     /**
@@ -67,12 +66,10 @@ class EnterPasswordBottomSheet protected constructor() : BaseBottomSheet<Fragmen
         binding.dot2.setImageResource(if (password.length > 1) R.drawable.dot_selected else 0)
         binding.dot3.setImageResource(if (password.length > 2) R.drawable.dot_selected else 0)
         binding.dot4.setImageResource(if (password.length > 3) R.drawable.dot_selected else 0)
-        throw NullPointerException()
     }
 
     override fun onBackPressed() {
         super.onBackPressed()
-        throw NullPointerException()
     }
 
 }
