@@ -60,6 +60,7 @@ class FingerPrintBottomSheet(
         }
 
         setOnDismissListener {
+            authenticator?.cancellationSignal?.cancel()
         }
 
 
