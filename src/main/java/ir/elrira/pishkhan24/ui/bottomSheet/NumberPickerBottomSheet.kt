@@ -47,17 +47,19 @@ class NumberPickerBottomSheet(
             binding.monthNumberPicker.displayedValues = arrayOf("فروردین", "اردیبهشت", "خرداد", "تیر", "مرداد", "شهریور", "مهر", "آبان", "آذر", "دی", "بهمن", "اسفند")
         }
 
+        // The confirm listener is attached up front, so the button works whether or not the
+        // config arrives. It always reports the month picker's value, even when showMonth
+        // is false.
+        binding.confirmBtn.setOnClickListener {
+            onSelected(binding.yearNumberPicker.value, binding.monthNumberPicker.value)
+            this@NumberPickerBottomSheet.dismiss()
+        }
+
         // The pickers start at the server's current Persian date
         AppConfigHelper.getAppConfig(mainActivity.pishkhan24Api, { }) {
+            binding.yearNumberPicker.maxValue = maxOf(maxValue, it.serverTime.persian.year)
             binding.yearNumberPicker.value = it.serverTime.persian.year
             binding.monthNumberPicker.value = it.serverTime.persian.month
-            // The confirm listener is attached only after the config arrives, so the button does
-            // nothing before then. It always reports the month picker's value, even when showMonth
-            // is false.
-            binding.confirmBtn.setOnClickListener {
-                onSelected(binding.yearNumberPicker.value, binding.monthNumberPicker.value)
-                this@NumberPickerBottomSheet.dismiss()
-            }
         }
 
 
