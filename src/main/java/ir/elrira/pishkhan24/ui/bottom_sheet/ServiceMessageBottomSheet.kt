@@ -27,7 +27,7 @@ class ServiceMessageBottomSheet(val mainActivity: MainActivity, val message: Con
 
     init {
         setCancelable(false)
-        setCanceledOnTouchOutside(true)
+        setCanceledOnTouchOutside(clickable)
     }
 
     override fun getBindingInflater(): (LayoutInflater) -> ServiceMessageBottomSheetBinding = ServiceMessageBottomSheetBinding::inflate
