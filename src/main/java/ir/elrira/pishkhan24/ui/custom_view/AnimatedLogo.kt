@@ -30,6 +30,7 @@ class AnimatedLogo @JvmOverloads constructor(context: Context?, attrs: Attribute
         o.S0(listOf(R.drawable.animLogo1, R.drawable.animLogo2, R.drawable.animLogo3, R.drawable.animLogo4, R.drawable.animLogo5, R.drawable.animLogo6, R.drawable.animLogo7)).forEachIndexed { i, resId ->
             val iv = ImageView(context).apply {
                 adjustViewBounds = true
+                alpha = 0f
                 setImageResource(resId)
                 tintColor?.let { setColorFilter(it) }
             }
