@@ -139,8 +139,11 @@ class NumberPickerDialog(
                     secondPicker.maxValue = 12
                     secondPicker.value = date?.month ?: 1
                     thirdPicker.minValue = 1
-                    thirdPicker.maxValue = 31
+                    thirdPicker.maxValue = if (secondPicker.value > 6) 30 else 31
                     thirdPicker.value = date?.day ?: 1
+                    secondPicker.setOnValueChangedListener { _, _, newMonth ->
+                        thirdPicker.maxValue = if (newMonth > 6) 30 else 31
+                    }
                 }
             }
             acceptButton.setSimpleOnClickListener {
