@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.ui.fragment.blog
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.MailTo
 import android.view.LayoutInflater
@@ -36,7 +37,7 @@ class WebViewFragment : AyanFragment<FragmentBlogBinding>() {
         intent.putExtra(Intent.EXTRA_EMAIL, arrayOf(address))
         intent.putExtra(Intent.EXTRA_TEXT, body)
         intent.putExtra(Intent.EXTRA_SUBJECT, subject)
-        intent.putExtra(Intent.EXTRA_CC, cc)
+        intent.putExtra(Intent.EXTRA_CC, cc?.let { arrayOf(it) })
         intent.type = "message/rfc822"
         return intent
     }
@@ -67,7 +68,10 @@ class WebViewFragment : AyanFragment<FragmentBlogBinding>() {
                 return if (url.startsWith("mailto:")) {
                     val mt = MailTo.parse(url)
                     val intent = newEmailIntent(mt.to, mt.subject, mt.body, mt.cc)
-                    startActivity(intent)
+                    try {
+                        startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                    }
                     view.reload()
                     true
                 } else {
