@@ -87,12 +87,12 @@ class CalendarFragment : AyanFragment<CalendarBinding>() {
     private fun showViews(show: Boolean) {
         accessViews {
             calendarNst.show()
-            loadingView.setVisible(show, false)
+            loadingView.setVisible(!show, false)
         }
     }
 
     companion object {
-        /** What showViews does on the given binding: shows the scroll view, sets the loading view. */
+        /** On the given binding: shows the scroll view and sets the loading view's visibility. */
         @JvmStatic
         fun setViewsVisible(show: Boolean, binding: CalendarBinding): Any {
             with(binding) {
