@@ -177,14 +177,15 @@ class EditQuickAccessFragment : ir.elrira.pishkhan24.ui.base.AyanFragment<EditQu
 
         getUserQuickAccessList()
 
-        // Independent of the fetch. The save button is wired at once and sends whatever
-        // finalQuickAccessList holds at tap time.
+        // Independent of the fetch. The save button is wired at once, ignores taps until the
+        // saved list has loaded, then sends whatever finalQuickAccessList holds at tap time.
         setupAction()
 
     }
 
     private fun setupAction() = accessViews {
         saveBtn.setOnClickListener {
+            if (categorizedProductsRV.adapter == null) return@setOnClickListener
             updateQuickAccessList(finalQuickAccessList)
         }
     }
