@@ -296,6 +296,7 @@ class WalletFragment : AyanFragment<CarouselPanelBinding>(), OtpCallback {
                 handleWalletselect(itemId, wallet, position)
             })
             // register this fragment as an item-changed listener of the carousel
+            carousel.c.remove(this@WalletFragment)
             carousel.c.add(this@WalletFragment)
 
             val transformer = CarouselTransformer()
@@ -391,11 +392,12 @@ class WalletFragment : AyanFragment<CarouselPanelBinding>(), OtpCallback {
                         )
                     },
                     {
-                        // The check uses the stored amount, but the subtraction starts from the
-                        // number in the input; e.g. input 60000, threshold 10000, amount 60000 >
+                        // The subtraction starts from the number in the input and is refused when
+                        // the result would fall below minimum; e.g. input 60000, threshold 10000,
                         // minimum 20000 gives 50000.
-                        if (amount > minimum) {
-                            amount = G1_2.o(InputNumberExtensions.getText(customInputNumberLayout)) - amountThreshold
+                        amount = G1_2.o(InputNumberExtensions.getText(customInputNumberLayout))
+                        if (amount - amountThreshold >= minimum) {
+                            amount -= amountThreshold
                         } else AppUtils.showMessageOnView(
                             this@WalletFragment,
                             "\u06a9\u0627\u0647\u0634 \u0627\u06cc\u0646 \u0645\u0628\u0644\u063a \u0627\u0645\u06a9\u0627\u0646\u200c\u067e\u0630\u06cc\u0631 \u0646\u06cc\u0633\u062a.",
