@@ -118,7 +118,7 @@ class WeatherFragment : AyanFragment<WeatherBinding>() {
                         fragments.add(fragment)
                     }
                     // The first page's date title is replaced with the word for "tomorrow".
-                    fragments.first().title = "فردا"
+                    fragments.firstOrNull()?.title = "فردا"
                     forecastPager.apply {
                         // Pages are rebuilt on every weather result, so the pager does not save or
                         // restore its own state.
