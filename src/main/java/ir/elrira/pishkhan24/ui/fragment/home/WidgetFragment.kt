@@ -448,13 +448,13 @@ class WidgetFragment : AyanFragment<FragmentWidgetBinding>() {
         @JvmStatic
         fun applyForbiddenServices(binding: FragmentWidgetBinding, output: ConfigBasic.Output): Any {
             with(binding) {
-                // A null forbiddenServices list makes this expression false, the same as a listed
-                // service. Only a non-null list that lacks the name gives true. The same holds for
+                // A null forbiddenServices list makes this expression true, the same as a list
+                // that lacks the name. Only a listed service gives false. The same holds for
                 // the three lines below.
-                G1_2.c(dateLayout.root, output.forbiddenServices?.contains("v1_CalendarToday") == false, false)
-                G1_2.c(religiousTimeLayout.root, output.forbiddenServices?.contains("v1_CalendarReligiousTimes") == false, false)
-                G1_2.c(weatherLayout.root, output.forbiddenServices?.contains("v1_Weather") == false, false)
-                G1_2.c(pollutionLayout.root, output.forbiddenServices?.contains("v1_AirPollution") == false, false)
+                G1_2.c(dateLayout.root, output.forbiddenServices?.contains("v1_CalendarToday") != true, false)
+                G1_2.c(religiousTimeLayout.root, output.forbiddenServices?.contains("v1_CalendarReligiousTimes") != true, false)
+                G1_2.c(weatherLayout.root, output.forbiddenServices?.contains("v1_Weather") != true, false)
+                G1_2.c(pollutionLayout.root, output.forbiddenServices?.contains("v1_AirPollution") != true, false)
             }
             return Unit
         }
