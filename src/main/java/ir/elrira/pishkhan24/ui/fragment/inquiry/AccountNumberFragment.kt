@@ -140,12 +140,14 @@ class AccountNumberFragment : BaseInputFragment() {
                     ?: return@apply
             )
             (this as ComponentSelectInputBinding).setSelectionValue(accountType)
+            selectedAccountType = accountType.name
         }
         // The bank is looked up again here because the account input needs the full Bank with its
         // delimiters, not only its display name.
         inquiryHistory.parameters.find { it.key == "Bank" }?.value?.let { bankName ->
             (parentFragment as ShebaTabFragment).bankIbanInfoPrerequisites?.banks?.firstOrNull { it.name == bankName }
                 ?.let { matchedBank ->
+                    selectedBank = matchedBank
                     bothInputsSelected(matchedBank)
                     // Posted 100 ms later so it runs after bothInputsSelected has set the new
                     // adapter; this is shorter than the 200 ms wait in onInquiryButtonClicked.
