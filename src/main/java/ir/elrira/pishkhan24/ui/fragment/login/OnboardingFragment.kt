@@ -68,7 +68,7 @@ class OnboardingFragment : AyanFragment<FragmentOnboardingBinding>() {
                 OnboardingPagerAdapter(
                     requireActivity(),
                     fragments,
-                    activity?.supportFragmentManager ?: childFragmentManager
+                    childFragmentManager
                 )
             nextButton.setOnClickListener {
             }
