@@ -25,9 +25,7 @@ class CalendarFragment : AyanFragment<FragmentCalendarBinding>() {
      */
     var monthOffset = 0
 
-    override var pageTitle: String
-        get() = "تقویم"
-        set(value) {}
+    override var pageTitle: String = "تقویم"
 
     override fun onCreate() {
         super.onCreate()
