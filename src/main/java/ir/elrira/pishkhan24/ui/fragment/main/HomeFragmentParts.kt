@@ -139,7 +139,7 @@ class RequestConfig : (AyanCallStatus<AppConfigOutput>) -> Unit {
 class ResponseHandler(private val fragment: HomeFragment, private val binding: HomeBinding) : (AppConfigOutput?) -> Unit {
     override fun invoke(output: AppConfigOutput?) {
         val items = output?.specialEvent?.EventBar?.items
-        if (items.isNullOrEmpty()) {
+        if (output == null || items.isNullOrEmpty()) {
             binding.rightLogoLa.hide()
             return
         }
