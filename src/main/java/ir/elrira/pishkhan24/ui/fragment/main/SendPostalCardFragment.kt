@@ -60,10 +60,10 @@ class SendPostalCardFragment : AyanFragment<FragmentSendPostalCardBinding>() {
             file.mkdirs()
             // A fixed name means each share overwrites the previous image in cache/images.
             val fileImage = File(file, "shared_image.png")
-            val outputStream = FileOutputStream(fileImage)
-            image.compress(Bitmap.CompressFormat.PNG, 90, outputStream)
-            outputStream.flush()
-            outputStream.close()
+            FileOutputStream(fileImage).use { outputStream ->
+                image.compress(Bitmap.CompressFormat.PNG, 90, outputStream)
+                outputStream.flush()
+            }
 
             // The authority must match a FileProvider declared for this app, or getUriForFile
             // throws.
