@@ -30,6 +30,7 @@ class SubscriptionFragment : AyanFragment<FragmentSubscriptionBinding>(), ISubsc
 
     override var injectedValue: String? = null
     var handler: Handler? = null
+    private var backgroundAnim: ObjectAnimator? = null
 
     override var pageTitle: String = "\u0627\u0634\u062a\u0631\u0627\u06a9"
 
@@ -85,17 +86,17 @@ class SubscriptionFragment : AyanFragment<FragmentSubscriptionBinding>(), ISubsc
                         handler?.postDelayed(object : Runnable {
                             override fun run() {
                                 // userRemTime is kept in milliseconds, so each tick converts to
-                                // seconds, subtracts one and writes it back, and the next tick
-                                // reads the lowered value.
+                                // seconds, subtracts one without going below zero and writes it
+                                // back, and the next tick reads the lowered value.
                                 var newRem = it.userRemTime!! / 1000
-                                newRem -= 1
+                                newRem = (newRem - 1).coerceAtLeast(0)
                                 it.userRemTime = newRem * 1000
                                 binding.durationTv.setTextOrHide(it.title)
                                 binding.messageTv.setTextOrHide(it.message)
                                 setRemTime(newRem)
-                                // Reposts itself every second until onDestroy clears the handler's
-                                // queue.
-                                handler?.postDelayed(this, 1000)
+                                // Reposts itself every second while time remains, until onDestroy
+                                // clears the handler's queue.
+                                if (newRem > 0) handler?.postDelayed(this, 1000)
                             }
 
                         }, 1000)
@@ -180,6 +181,7 @@ class SubscriptionFragment : AyanFragment<FragmentSubscriptionBinding>(), ISubsc
             // One full linear turn every 70 seconds, repeating forever, for premium users only.
             duration = 70000
         }
+        backgroundAnim = a
         a.start()
     }
 
@@ -187,6 +189,8 @@ class SubscriptionFragment : AyanFragment<FragmentSubscriptionBinding>(), ISubsc
         super.onDestroy()
         // A null token removes every pending callback, which stops the countdown loop.
         handler?.removeCallbacksAndMessages(null)
+        backgroundAnim?.cancel()
+        backgroundAnim = null
     }
 
     var source: String? = null
