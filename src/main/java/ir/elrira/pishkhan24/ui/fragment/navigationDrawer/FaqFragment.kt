@@ -26,7 +26,7 @@ class FaqFragment : AyanFragment<FragmentFaqBinding>() {
     override fun onCreate() {
         super.onCreate()
 
-        Analytics.sendEvent("scn_invite")
+        Analytics.sendEvent("scn_faq")
 
         accessViews {
 
