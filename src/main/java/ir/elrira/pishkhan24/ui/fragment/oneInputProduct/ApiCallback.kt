@@ -30,8 +30,8 @@ import java.util.concurrent.TimeoutException
 
 /**
  * Turns each calculator response into a dispatchSuccess or dispatchFail on status and records the
- * response or failure on wp. An exception caught at the end is only printed, and nothing is
- * dispatched then.
+ * response or failure on wp. An exception caught at the end is printed and dispatched as an
+ * UNKNOWN failure.
  */
 internal class ApiCallback(
     private val wp: WrappedPackage<Any?, Any?>,
@@ -66,8 +66,8 @@ internal class ApiCallback(
                         }
                     if (api.logLevel == LogLevel.LOG_ALL)
                         Log.d("AyanProtocol", response.raw().protocol.name)
-                    // A body that is not a JSON object throws here and ends in the outer catch
-                    // without a dispatch.
+                    // A body that is not a JSON object throws here and ends in the outer catch,
+                    // which dispatches a failure.
                     val json = JsonParser().parse(bodyText).asJsonObject
                     var output: SocialSecurityUnemploymentInsuranceCalculatorOutput? = null
                     // A Parameters parse error is only logged. output stays null and Status alone
@@ -77,7 +77,7 @@ internal class ApiCallback(
                         // string and is parsed a second time.
                         when (json.get("Parameters") ) {
                             is JsonObject -> output = if(api.stringParameters) Gson().fromJson((json.get("Parameters") as JsonObject).get("Params").asString, SocialSecurityUnemploymentInsuranceCalculatorOutput::class.java) else Gson().fromJson(json.getAsJsonObject("Parameters"), SocialSecurityUnemploymentInsuranceCalculatorOutput::class.java)
-                            is JsonArray -> output = Gson().fromJson(json.asJsonArray, OutputTypeToken().type)
+                            is JsonArray -> output = Gson().fromJson(json.getAsJsonArray("Parameters"), OutputTypeToken().type)
                             is JsonPrimitive -> output = json.asJsonPrimitive.asString as SocialSecurityUnemploymentInsuranceCalculatorOutput
                         }
                     } catch (ex: Exception) {
@@ -136,7 +136,7 @@ internal class ApiCallback(
                 }
             } else {
                 if (api.logLevel == LogLevel.LOG_ALL)
-                    Log.e("AyanRawResponse", response.body()?.string() ?: "")
+                    Log.e("AyanRawResponse", response.errorBody()?.string() ?: "")
                 // Any non-2xx status becomes NOT_200 with code "INTERNAL", whatever the server
                 // sent.
                 failure = Failure(
@@ -152,6 +152,15 @@ internal class ApiCallback(
             status.dispatchFail(failure)
         } catch (ex: Exception) {
             ex.printStackTrace()
+            val failure = Failure(
+                FailureRepository.REMOTE,
+                FailureType.UNKNOWN,
+                "NOCODEFROMSERVER",
+                wp.reCallApi,
+                language
+            )
+            wp.failure = failure
+            status.dispatchFail(failure)
         }
     }
 
