@@ -66,8 +66,8 @@ class InquiryResponseCallback(
                         Log.d("AyanProtocol", response.raw().protocol.name)
                     }
 
-                    // A body that is not a JSON object throws here. The outer catch only prints
-                    // the trace, so neither success nor failure is dispatched.
+                    // A body that is not a JSON object throws here. The outer catch prints the
+                    // trace and dispatches a failure with the code NOCODEFROMSERVER.
                     val json = JsonParser.parseString(rawResponse).asJsonObject
 
                     // Errors while reading Parameters leave data null and are only logged. The
@@ -90,7 +90,7 @@ class InquiryResponseCallback(
                                 )
                             }
                         } else if (parameters is JsonArray) {
-                            data = Gson().fromJson(json.asJsonArray, InquiryOutputTypeToken().type)
+                            data = Gson().fromJson(parameters, InquiryOutputTypeToken().type)
                         } else if (parameters is JsonPrimitive) {
                             data = json.asJsonPrimitive.asString as InquiryMunicipalityTaxiFaresBillsOutput
                         }
@@ -160,7 +160,7 @@ class InquiryResponseCallback(
                 }
             } else {
                 if (api.logLevel == LogLevel.LOG_ALL) {
-                    Log.e("AyanRawResponse", response.body()?.string() ?: "")
+                    Log.e("AyanRawResponse", response.errorBody()?.string() ?: "")
                 }
 
                 // Any non-2xx HTTP status is reported as NOT_200 with the code INTERNAL, whatever
@@ -179,6 +179,17 @@ class InquiryResponseCallback(
             }
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
+            wrappedPackage.failure = Failure(
+                repository = FailureRepository.REMOTE,
+                type = FailureType.UNKNOWN,
+                code = "NOCODEFROMSERVER",
+                reCallApi = wrappedPackage.reCallApi,
+                language = language.element
+            )
+
+            status.dispatchFail(
+                wrappedPackage.failure
+            )
         }
     }
 
