@@ -123,7 +123,7 @@ class CoinFragment : AyanFragment<FragmentCoinBinding>() {
         val wrappedPackage: WrappedPackage<*, ExchangeGetLastPricesOutput> = WrappedPackage(url, request)
 
         // Loading is signalled before the request is logged or sent, so every later path ends in a
-        // success or fail dispatch, except exceptions caught in onResponse.
+        // success or fail dispatch.
         callStatus.dispatchLoad()
         // Logging failures are swallowed so they can never stop the request. If pretty printing
         // throws, the compact JSON is logged instead.
@@ -232,8 +232,8 @@ class CoinFragment : AyanFragment<FragmentCoinBinding>() {
                             Log.d("AyanProtocol", response.raw().protocol.name)
 
                         // A body that is not JSON, or is not a JSON object, throws here. That
-                        // exception only reaches the catch at the end of onResponse, so no fail is
-                        // dispatched.
+                        // exception reaches the catch at the end of onResponse, which dispatches a
+                        // fail.
                         val jsonBody = JsonParser().parse(responseString).asJsonObject
 
                         var parameters: ExchangeGetLastPricesOutput? = null
@@ -258,7 +258,7 @@ class CoinFragment : AyanFragment<FragmentCoinBinding>() {
                                 }
                                 is JsonArray -> {
                                     parameters = Gson().fromJson<ExchangeGetLastPricesOutput>(
-                                        jsonBody.asJsonArray,
+                                        jsonBody.getAsJsonArray("Parameters"),
                                         ExchangeGetLastPricesOutputType().type
                                     )
                                 }
@@ -327,7 +327,7 @@ class CoinFragment : AyanFragment<FragmentCoinBinding>() {
                     if (api.logLevel == LogLevel.LOG_ALL)
                         Log.e(
                             "AyanRawResponse",
-                            response.body()?.string().orEmpty()
+                            response.errorBody()?.string().orEmpty()
                         )
 
                     // Any non-2xx response becomes NOT_200 under the code "INTERNAL", regardless
@@ -342,9 +342,21 @@ class CoinFragment : AyanFragment<FragmentCoinBinding>() {
                     callStatus.dispatchFail(wrappedPackage.failure!!)
                 }
             } catch (e: Exception) {
-                // Exceptions here, such as a missing Status object, are only printed, and
-                // callStatus receives no fail.
+                // Exceptions here, such as a missing Status object, are printed and reported to
+                // callStatus as a fail.
                 e.printStackTrace()
+                wrappedPackage.failure = Failure(
+                    FailureRepository.REMOTE,
+                    FailureType.UNKNOWN,
+                    "INTERNAL",
+                    wrappedPackage.reCallApi,
+                    languageRef.element
+                )
+                try {
+                    callStatus.dispatchFail(wrappedPackage.failure!!)
+                } catch (t: Exception) {
+                    t.printStackTrace()
+                }
             }
         }
 
