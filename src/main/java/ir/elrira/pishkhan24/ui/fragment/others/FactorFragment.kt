@@ -56,6 +56,7 @@ class FactorFragment : AyanFragment<FragmentFactorBinding>() {
                 // A discount already on the invoice locks the voucher switch on, so it cannot be
                 // removed here.
                 if (it.invoice.discount > 0) {
+                    binding.voucherRl.itemSwitch.setOnCheckedChangeListener(null)
                     binding.voucherRl.itemSwitch.isChecked = true
                     binding.voucherRl.itemSwitch.isEnabled = false
                     ViewHelper.setVerifiedStyle(
@@ -576,12 +577,12 @@ class FactorFragment : AyanFragment<FragmentFactorBinding>() {
                 if (credit >= finalPaymentAmount) {
                     // In this branch the value is never negative, so the channels are always
                     // marked unavailable. For example, 60000 of credit against 50000 due passes
-                    // 10000.
+                    // 0 as the payable amount.
                     val finalAmound = credit - finalPaymentAmount
                     changeChanelAvailability(temporaryUnavailable = finalAmound >= 0)
                     checkSelectedChannelAndChangeButtonText(
                         getSelectedChannel(),
-                        finalAmound
+                        0L
                     )
                 } else {
                     // The stored amount stays unreduced by credit. Only the shown amount and the
@@ -601,9 +602,10 @@ class FactorFragment : AyanFragment<FragmentFactorBinding>() {
         onPay: () -> Unit
     ) {
         getSelectedChannel().let { selectedChannel ->
-            if (selectedChannel.type.name != "Wallet"){
+            if (selectedChannel.type.name != "Wallet" && !(channelsTemporaryUnavailable == true && binding.creditsRL.itemSwitchBug.isChecked)){
                 // Non-wallet channels need at least 10000, checked against the amount before
-                // credit. An unknown amount returns without a message or a payment.
+                // credit, unless credit covers the whole amount. An unknown amount returns
+                // without a message or a payment.
                 if (finalPaymentAmount ?: return < 10000){
                     showMessage("حداقل مبلغ قابل پرداخت از طریق درگاه بانکی، 10000 ریال است.", binding.paymentDetailsLayout.root)
                     return
