@@ -165,7 +165,7 @@ class PaymentFragment : AyanFragment<PaymentFragmentBinding>() {
     private fun disableCredit() {
         val credit = (transactionData as InvoiceTransaction).invoiceOutput.credit
         val creditRow = binding.creditRow
-        creditRow.setCreditLabel(2131034185, "موجودی اعتباری ($credit)")
+        creditRow.setCreditLabel(2131034183, "موجودی اعتباری (${c_2.l(credit, "ریال")})")
         creditRow.toggleSwitch.isChecked = false
     }
 
@@ -215,7 +215,7 @@ class PaymentFragment : AyanFragment<PaymentFragmentBinding>() {
 
     private fun getSelectedChannel(): PaymentChannel {
         // Throws NoSuchElementException when no channel is selected, for example when no channel
-        // is both default and active.
+        // is active.
         return (binding.channelsList.adapter as ChannelsAdapter).itemsToView.first { it.selected }
     }
 
@@ -475,9 +475,9 @@ class PaymentFragment : AyanFragment<PaymentFragmentBinding>() {
         val paymentChannels = invoiceTransaction.invoiceOutput.paymentChannels
         if (paymentChannels != null) {
             if (channelName.isNullOrEmpty()) {
-                // If no channel is both default and active, nothing is selected. Later
-                // getSelectedChannel calls then throw.
-                paymentChannels.firstOrNull { it.default && it.active }?.selected = true
+                // If no channel is both default and active, the first active channel is selected.
+                (paymentChannels.firstOrNull { it.default && it.active }
+                    ?: paymentChannels.firstOrNull { it.active })?.selected = true
             } else
                 paymentChannels.first { it.type.name == channelName }.selected = true
             // Rebuilds the adapter after setupViews already built one, so this selection is what
