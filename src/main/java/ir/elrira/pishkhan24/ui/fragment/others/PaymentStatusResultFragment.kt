@@ -183,9 +183,9 @@ class PaymentStatusResultFragment : ir.elrira.pishkhan24.ui.base.AyanFragment<ap
         setupActionButton()
 
         // Reported only for the three judicial transaction credit versions.
-        if (paymentStatusData.serviceName == ir.elrira.pishkhan24.model.app_logic.Products.JUDICIAL_TRANSACTION_CREDIT_V1.name ||
+        if (isSuccess() && (paymentStatusData.serviceName == ir.elrira.pishkhan24.model.app_logic.Products.JUDICIAL_TRANSACTION_CREDIT_V1.name ||
             paymentStatusData.serviceName == ir.elrira.pishkhan24.model.app_logic.Products.JUDICIAL_TRANSACTION_CREDIT_V2.name ||
-            paymentStatusData.serviceName == ir.elrira.pishkhan24.model.app_logic.Products.JUDICIAL_TRANSACTION_CREDIT_V3.name
+            paymentStatusData.serviceName == ir.elrira.pishkhan24.model.app_logic.Products.JUDICIAL_TRANSACTION_CREDIT_V3.name)
         ) {
             reportFinalizedJudicialTransactionCredit()
         }
