@@ -215,8 +215,7 @@ abstract class BaseResultFragment<T : ViewBinding> : AyanFragment<MainScreenBind
         // The rating dialog appears only when the survey reply asks for it, and back navigation
         // waits for that dialog.
         if (userSurveyOutput != null) if (userSurveyOutput?.take == true) {
-            userSurveyOutput?.survey?.let { RatingDialog(mainActivity, getProduct(), it) { handleOnBackPressed() }.show() }
-            return true
+            userSurveyOutput?.survey?.let { RatingDialog(mainActivity, getProduct(), it) { handleOnBackPressed() }.show(); return true }
         }
         handleOnBackPressed()
         // Back is always reported as handled, so the host never pops this screen on its own.
