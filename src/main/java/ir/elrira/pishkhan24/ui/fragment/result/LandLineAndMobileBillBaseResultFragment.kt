@@ -54,7 +54,7 @@ abstract class LandLineAndMobileBillBaseResultFragment : BaseResultFragment<Prog
                     }
                     // Irancell bills get no basket button because they are paid as a top-up
                     // through invoice registration, not through the basket.
-                    if (billsResult.first().type.name != CellPhoneIrancell) {
+                    if (operator != CellPhoneIrancell) {
                         setupAddBillToBasketButton(showBasketButton = billsResult.any { it.payment.status.validForPayment }) {
                             addSelectedBillToBasket()
                         }
@@ -108,7 +108,7 @@ abstract class LandLineAndMobileBillBaseResultFragment : BaseResultFragment<Prog
      */
     private fun checkIfFirstCycleIsPayable(billsResult: List<LandLinePhoneBills.Result>, insiderBinding: ProgressListBinding) {
         billsResult.let {
-            if (it[0].payment.status.validForPayment) {
+            if (it.firstOrNull()?.payment?.status?.validForPayment == true) {
                 insiderBinding.list.findViewHolderForAdapterPosition(0)?.itemView?.performClick()
             } else if (billsResult.size == 2 && it[1].payment.status.validForPayment) {
                 insiderBinding.list.findViewHolderForAdapterPosition(1)?.itemView?.performClick()
