@@ -130,7 +130,7 @@ class LivelihoodInformationResultFragment : BaseResultFragment<ProgressListBindi
     private fun bindProfileSection(result: LivelihoodInformation.Result?, binding: MainScreenBinding) {
         binding.listBinding.bindTopLayout(
             listOf(
-                ExtraInfo(getString(2131820946), "${result?.profile?.name} ${result?.profile?.family}"),
+                ExtraInfo(getString(2131820946), "${result?.profile?.name ?: "-"} ${result?.profile?.family ?: "-"}"),
                 ExtraInfo(getString(2131820781), result?.profile?.deciles),
                 ExtraInfo(
                     getString(2131821460),
