@@ -48,7 +48,7 @@ class PropertyTollsResultFragment : BaseResultFragment<ProgressListBinding>() {
         super.onFragmentVisible()
         (generalOutput as? MunicipalityPropertyTollBills.Output)?.let {
             // The bill list must be non-empty, because the top layout reads only result[0].
-            it.result?.let { result ->
+            it.result?.takeIf { list -> list.isNotEmpty() }?.let { result ->
                 binding.topLayout.setup(
                     items = arrayListOf(
                         ExtraInfo(
