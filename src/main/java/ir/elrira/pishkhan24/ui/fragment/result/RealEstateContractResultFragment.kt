@@ -110,9 +110,9 @@ class RealEstateContractResultFragment(val nationalCode: String, val trackingCod
             contractPdfLink.w(fTag.mainActivity, null)
             AnalyticsNavigator.logEvent(
                 selectContentEvent = "select_download_" + getProductSimpleAnalyticsEventName(
-                    Products.REAL_ESTATE_CONTRACT_PRODUCT.name
+                    Products.REAL_ESTATE_CONTRACT_BY_KHODNEVIS_PRODUCT.name
                 ),
-                contents = getProductSimpleAnalyticsName(Products.REAL_ESTATE_CONTRACT_PRODUCT.name)
+                contents = getProductSimpleAnalyticsName(Products.REAL_ESTATE_CONTRACT_BY_KHODNEVIS_PRODUCT.name)
             )
         }
 
