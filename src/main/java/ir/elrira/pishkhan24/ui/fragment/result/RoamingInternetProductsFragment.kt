@@ -170,9 +170,11 @@ class RoamingInternetProductsFragment :
     }
 
     private fun filter(sort: String?, countries: List<String>?) {
-        // Callable only after setupRecyclerView has run, because productsAdapter is lateinit. A
+        // Does nothing before setupRecyclerView has run, because productsAdapter is lateinit. A
         // null sort falls back to "all".
-        productsAdapter.applyFiltersAndSort(countries, sort ?: "all")
+        if (::productsAdapter.isInitialized) {
+            productsAdapter.applyFiltersAndSort(countries, sort ?: "all")
+        }
     }
     private infix fun startMultiSelectionFragment(countries: List<TopUpRoamingInternetPackageProducts.CountryType>) {
         val fragment = MultipleSelectionFragment()
