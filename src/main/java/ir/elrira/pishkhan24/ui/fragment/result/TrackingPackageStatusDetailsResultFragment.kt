@@ -32,9 +32,9 @@ class TrackingPackageStatusDetailsResultFragment(
             getInsiderBinding().detailsLayout.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
 
             getInsiderBinding().apply {
-                // The adapter is set only when events is non-null. last() needs at least one
+                // The adapter is set only when events is non-null and non-empty. last() needs at least one
                 // event.
-                result?.events?.let {
+                result?.events?.takeIf { it.isNotEmpty() }?.let {
                     recyclerView.init()
                     // Four sections in a fixed order: the final event's status, receiver, sender,
                     // then package details.
