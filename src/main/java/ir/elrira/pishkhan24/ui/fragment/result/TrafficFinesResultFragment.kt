@@ -160,9 +160,10 @@ class TrafficFinesResultFragment : BaseResultFragment<CheckListItemBinding>() {
                 mainActivity,
                 // Fines without a known date go last, the rest newest first
                 items = result.sortedWith { o1, o2 ->
-                    if (o1.date == "Unknown Date".translate()) return@sortedWith 1
+                    val unknown1 = o1.date == "Unknown Date".translate()
+                    val unknown2 = o2.date == "Unknown Date".translate()
 
-                    if (o2.date == "Unknown Date".translate()) return@sortedWith -1
+                    if (unknown1 || unknown2) return@sortedWith unknown1.compareTo(unknown2)
 
                     // Compares in reverse, so a larger dateAsNumber sorts earlier.
                     o2.dateAsNumber.compareTo(o1.dateAsNumber)
