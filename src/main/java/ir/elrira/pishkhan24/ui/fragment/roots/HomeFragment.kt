@@ -84,6 +84,11 @@ class HomeFragment : AyanFragment<HomeFragmentBinding>() {
      */
     private val forbiddenServices = arrayListOf<String>()
 
+    /** The last lists received, shown again when the forbidden services change. */
+    private var quickAccessOutput: UserQuickAccessItems.Output? = null
+    private var recentlyUsedOutput: UserServicesRecentlyUsed.Output? = null
+    private var searchConfigOutput: ConfigSearch.Output? = null
+
     private val categories = listOf(
         Category.CarServices,
         Category.CitizenshipServices,
@@ -138,6 +143,9 @@ class HomeFragment : AyanFragment<HomeFragmentBinding>() {
         forbiddenServices.clear()
         forbiddenServices.addAll(output.forbiddenServices.orEmpty())
         setupCategories()
+        quickAccessOutput?.let { showQuickAccessItems(it) }
+        recentlyUsedOutput?.let { showRecentlyUsed(it) }
+        searchConfigOutput?.let { applySearchConfig(it) }
     }
 
     private fun setupCategories() = accessViews {
@@ -244,6 +252,7 @@ class HomeFragment : AyanFragment<HomeFragmentBinding>() {
      */
     fun getUserQuickAccessItems() {
         coreCache.userQuickAccessList.getApiResult { output ->
+            quickAccessOutput = output
             showQuickAccessItems(output)
         }
     }
@@ -270,7 +279,10 @@ class HomeFragment : AyanFragment<HomeFragmentBinding>() {
             useCommonFailureCallback = false
             useCommonChangeStatusCallback = false
             success { output ->
-                output?.let { showRecentlyUsed(it) }
+                output?.let {
+                    recentlyUsedOutput = it
+                    showRecentlyUsed(it)
+                }
             }
         }
     }
@@ -316,6 +328,7 @@ class HomeFragment : AyanFragment<HomeFragmentBinding>() {
 
     private fun applySearchConfig(output: ConfigSearch.Output) {
         SearchUtils.cachedOutput = output
+        searchConfigOutput = output
         accessViews {
             trendsRv.run {
                 d_2.K(this, 4)
