@@ -54,7 +54,8 @@ class SakhaConfirmSignUpFragment : AyanFragment<FragmentSakhaConfirmSignupBindin
         // Whitespace-only fields count as empty and keep the button disabled.
         btnSend.isEnabled =
             (activationCodeEt.text.toString().isNotBlank() && passwordEt.text.toString()
-                .isNotBlank() && repeatPasswordEt.text.toString().isNotBlank())
+                .isNotBlank() && repeatPasswordEt.text.toString().isNotBlank() &&
+                passwordEt.text.toString() == repeatPasswordEt.text.toString())
     }
 
     fun confirmSakhaRegistration() = accessViews {
