@@ -72,7 +72,7 @@ class AccountShebaInsider : ShebaInsider() {
             accountEt().setText(inquiryEBankGetIbanPrerequisitesOutput?.response?.parameters?.accountTypes?.find { it.name == queries[1].value }?.showName)
         }
 
-        bothInputsSelected()
+        if (bank != null) bothInputsSelected()
 
         // The account number is filled 500 ms later, and only if the adapter is a MultiPartAdapter
         // by then.
