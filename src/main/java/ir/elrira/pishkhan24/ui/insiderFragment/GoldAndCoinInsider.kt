@@ -49,8 +49,10 @@ class GoldAndCoinInsider : AyanFragment<InsiderGoldAndCoinBinding>() {
          */
         override fun run() {
             // Keeps the progress frame visible until gold data is available.
-            binding.frameLayoutProgressBar.visibility =
-                if (fragment.goldData == null) View.VISIBLE else View.GONE
+            binding.frameLayoutProgressBar.post {
+                binding.frameLayoutProgressBar.visibility =
+                    if (fragment.goldData == null) View.VISIBLE else View.GONE
+            }
         }
 
     }
