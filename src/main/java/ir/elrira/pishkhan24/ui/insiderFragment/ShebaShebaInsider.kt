@@ -67,7 +67,7 @@ class ShebaShebaInsider : ShebaInsider() {
             selectedAccountType = it
             // Shows the display name of the type whose name matches; the field is cleared while
             // prerequisites are not loaded.
-            accountEt().setText(inquiryEBankGetIbanPrerequisitesOutput?.response?.parameters?.accountTypes?.first { it.name == queries[1].value }?.showName)
+            accountEt().setText(inquiryEBankGetIbanPrerequisitesOutput?.response?.parameters?.accountTypes?.firstOrNull { it.name == queries[1].value }?.showName)
         }
     }
 }
