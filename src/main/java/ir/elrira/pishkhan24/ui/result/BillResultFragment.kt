@@ -34,8 +34,8 @@ class BillResultFragment : BaseResultFragment<InsiderBillResultBinding>() {
             titleTv.text = "اطلاعات قبض ${product.getProductShowName()}"
 
             // Only the first bill is shown. A null output, result or bill list leaves the rest
-            // unbound, and an empty list makes get(0) throw.
-            val bill = billOutput?.result?.bills?.get(0) ?: return
+            // unbound, and so does an empty list.
+            val bill = billOutput?.result?.bills?.firstOrNull() ?: return
 
             contentRv.e(null)
 
