@@ -89,7 +89,7 @@ class InquiryFreewayTollBillsResultFragment :
                         // This is the sum of the selected bills' amounts. For example, selected
                         // bills of 50000 and 20000 give 70000.
                         selectedCategories.sumOf { category ->
-                            category.bills?.filter { it.isSelected }?.sumOf { it.header.amount }!!
+                            category.bills?.filter { it.isSelected }?.sumOf { it.header.amount } ?: 0L
                         }
                     } else {
                         0L
