@@ -79,7 +79,7 @@ class InternetPackagesResultFragment :
                         this.operator = this@InternetPackagesResultFragment.operator
                         this.packages = it.packages
                         pageTitle = it.category
-                        uniqueId = this@InternetPackagesResultFragment.getInquiryHistory()?.uniqueID
+                        uniqueId = this@InternetPackagesResultFragment.inquiryHistory?.uniqueID
                     }
                 }.toList()
                 viewPager.apply {
