@@ -32,7 +32,7 @@ class NewMunicipalityResultFragment :
             (insiderBinding.billsRv.adapter as? NewMunicipalityAdapter)?.itemsToView
                 ?.filter { it.isSelected }
         val totalAmount =
-            selectedItems?.sumOf { it.header.totalAmount.toInt() }?.toLong()
+            selectedItems?.sumOf { it.header.totalAmount.toLong() }
         // Null means billsRv has no NewMunicipalityAdapter. Zero covers no selection, since the
         // sum of an empty list is 0.
         if (totalAmount == null || totalAmount == 0L)
