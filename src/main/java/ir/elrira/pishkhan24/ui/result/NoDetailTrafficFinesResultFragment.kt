@@ -32,9 +32,9 @@ class NoDetailTrafficFinesResultFragment : BaseResultFragment<FragmentTrafficFin
     override fun onCreate() {
         super.onCreate()
         setupAdapter()
-        // Only the first bill is shown and paid. The safe calls cover null values but not an empty
+        // Only the first bill is shown and paid. The safe calls cover null values and an empty
         // list.
-        val bill = output?.result?.bills?.get(0)
+        val bill = output?.result?.bills?.firstOrNull()
         bill?.paymentStatus?.let {
             insiderBinding.statusRl.showPaymentStatus(it)
         }
@@ -54,9 +54,9 @@ class NoDetailTrafficFinesResultFragment : BaseResultFragment<FragmentTrafficFin
                 setAdapter(
                     HighlightedEvenRowsAdapter(
                         arrayOf(
-                            KeyValue("مبلغ", output?.result?.bills?.get(0)?.header?.let { it.totalAmount.formatAmount() }),
-                            KeyValue("کد شکایت", output?.result?.bills?.get(0)?.detail?.complaintCode),
-                            KeyValue("وضعیت شکایت", output?.result?.bills?.get(0)?.detail?.complaintStatus),
+                            KeyValue("مبلغ", output?.result?.bills?.firstOrNull()?.header?.let { it.totalAmount.formatAmount() }),
+                            KeyValue("کد شکایت", output?.result?.bills?.firstOrNull()?.detail?.complaintCode),
+                            KeyValue("وضعیت شکایت", output?.result?.bills?.firstOrNull()?.detail?.complaintStatus),
                         ).asList()
                     )
                 )
