@@ -40,9 +40,9 @@ class TrafficPlanTollResultFragment :
     }
 
     override fun topLeftText(): String? {
-        // If any link in the chain is null, Kotlin string concatenation appends the literal text
-        // "null" after the label.
-        return "هزینه کل بدهی: " + result?.result?.bills?.firstOrNull()?.header?.amount?.priceFormatter()
+        // If any link in the chain is null, no text is returned for the label.
+        return result?.result?.bills?.firstOrNull()?.header?.amount?.priceFormatter()
+            ?.let { "هزینه کل بدهی: " + it }
 
     }
 
