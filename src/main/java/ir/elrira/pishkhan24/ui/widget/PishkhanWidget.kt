@@ -88,7 +88,7 @@ class PishkhanWidget : AppWidgetProvider() {
                         context,
                         0,
                         intent,
-                        PendingIntent.FLAG_CANCEL_CURRENT
+                        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                     )
                     views.setOnClickPendingIntent(R.id.container, pendingIntent)
 
