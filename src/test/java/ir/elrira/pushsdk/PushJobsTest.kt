@@ -102,11 +102,11 @@ class PushJobsTest : JobTest() {
         assertEquals(CustomizableDialogActivity::class.java.name, shown.component!!.className)
         val dialog = Robolectric.buildActivity(CustomizableDialogActivity::class.java, shown).setup().get()
         assertTrue(screenText(dialog), "Offer" in screenText(dialog) && "See the offer" in screenText(dialog))
-        statusReport("clicked")
 
         val buttons = ArrayList<View>()
         dialog.window.decorView.findViewsWithText(buttons, "Open", View.FIND_VIEWS_WITH_TEXT)
         (buttons.single() as Button).performClick()
+        statusReport("clicked")
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://example.org/offer", opened.dataString)

@@ -37,11 +37,14 @@ class CustomizableDialogActivity : AppCompatActivity() {
         message.buttons.forEach { button ->
             layout.addView(Button(this).apply {
                 text = button.text
-                setOnClickListener(ButtonClickListener(ButtonView(this@CustomizableDialogActivity, button)))
+                val listener = ButtonClickListener(ButtonView(this@CustomizableDialogActivity, button))
+                setOnClickListener { view ->
+                    PushNotificationNetworking.reportDeviceReceivedNotificationStatus(message.messageId, "clicked")
+                    listener.onClick(view)
+                }
             })
         }
         setContentView(layout)
-        PushNotificationNetworking.reportDeviceReceivedNotificationStatus(message.messageId, "clicked")
     }
 
     companion object {
