@@ -29,11 +29,11 @@ object MessageDeserializer {
         get(name)?.takeIf { !it.isJsonNull }?.asString
 
     private fun toMessage(json: JsonObject, messageId: String?): Message {
-        val buttons = json.getAsJsonArray("Buttons")?.map { element ->
+        val buttons = json.get("Buttons")?.takeIf { !it.isJsonNull }?.asJsonArray?.map { element ->
             val button = element.asJsonObject
             Message.Button(
                 button.string("Text") ?: "",
-                button.getAsJsonObject("Message")?.let { toMessage(it, messageId) }
+                button.get("Message")?.takeIf { !it.isJsonNull }?.asJsonObject?.let { toMessage(it, messageId) }
             )
         } ?: emptyList()
         return Message(
@@ -42,7 +42,7 @@ object MessageDeserializer {
             text = json.string("Text"),
             imageUrl = json.string("ImageUrl"),
             showType = json.string("ShowType") ?: "notification",
-            action = toAction(json.getAsJsonObject("Action")),
+            action = toAction(json.get("Action")?.takeIf { !it.isJsonNull }?.asJsonObject),
             buttons = buttons
         )
     }
@@ -54,7 +54,7 @@ object MessageDeserializer {
         val className = json?.string("ClassName")
         return TargetedClassAction(
             json?.string("ActivityClassName") ?: defaultActivityClassName,
-            className?.let { TargetedClassAction.Model(it, json.string("InjectValuesJson")) }
+            className?.let { TargetedClassAction.Model(it, json?.string("InjectValuesJson")) }
         )
     }
 }
