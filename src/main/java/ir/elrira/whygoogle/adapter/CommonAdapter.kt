@@ -103,7 +103,11 @@ abstract class CommonAdapter<T, V : ViewBinding>(
 
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         super.onDetachedFromRecyclerView(recyclerView)
-        if (parentRv === recyclerView) parentRv = null
+        if (parentRv === recyclerView) {
+            parentRv = null
+            itemTouchHelper?.attachToRecyclerView(null)
+            itemTouchHelper = null
+        }
     }
 
     /** Shows only the items that filter keeps. */
