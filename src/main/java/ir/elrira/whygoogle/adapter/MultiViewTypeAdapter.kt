@@ -86,6 +86,8 @@ abstract class MultiViewTypeAdapter<T>(
 
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         super.onDetachedFromRecyclerView(recyclerView)
+        itemTouchHelper?.attachToRecyclerView(null)
+        itemTouchHelper = null
         if (parentRv === recyclerView) parentRv = null
     }
 
