@@ -9,7 +9,7 @@ fun RecyclerView.setupGridLayout(spanCount: Int, callBack: (() -> Unit)?) = setu
 fun RecyclerView.setupRtlLayout(spanCount: Int) = rtlSetup(spanCount, null)
 
 /** A vertical list with no layout callback. */
-fun RecyclerView.setupLinearLayoutWithCallback() = setupLinearLayoutWithCallback(null)
+fun RecyclerView.setupLinearLayoutWithCallback() = setupLinearLayoutWithCallback<Any?>(null)
 
 /** The same, for the callers that name the type of the rows. */
 @JvmName("setupLinearLayoutWithCallbackOf")
