@@ -94,7 +94,7 @@ class SwipeBackContainer(context: Context, attrs: AttributeSet?) :
             val child = group.getChildAt(i)
             val hr = Rect()
             child.getHitRect(hr)
-            if (hr.contains(tapX.toInt(), height - tapY.toInt())) {
+            if (hr.contains(tapX.toInt(), tapY.toInt())) {
                 if (canScrollInDirection(child, orientation, -1f) || canScrollInDirection(
                         child,
                         orientation,
