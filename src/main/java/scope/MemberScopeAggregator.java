@@ -13,8 +13,8 @@ import java.util.Iterator;
 
 /**
  * Forwards every MemberScope call to each element of ScopeRegistry.scopes, in iteration order.
- * Each element is cast to MemberScopeAggregator, so an element of any other MemberScope type
- * throws ClassCastException.
+ * Elements that are themselves MemberScopeAggregator instances are skipped, since they forward
+ * to the same registry.
  */
 public final class MemberScopeAggregator implements MemberScope {
 
@@ -33,7 +33,8 @@ public final class MemberScopeAggregator implements MemberScope {
         // an empty registry leaves the list unchanged.
         Iterator it = ScopeRegistry.scopes;
         while (it.hasNext()) {
-            ((MemberScopeAggregator) ((MemberScope) it.next())).collectClassNames(lazyResolveContext, thisDescriptor, classNamesList);
+            MemberScope scope = (MemberScope) it.next();
+            if (!(scope instanceof MemberScopeAggregator)) scope.collectClassNames(lazyResolveContext, thisDescriptor, classNamesList);
         }
     }
 
@@ -54,7 +55,8 @@ public final class MemberScopeAggregator implements MemberScope {
 
         Iterator it = ScopeRegistry.scopes;
         while (it.hasNext()) {
-            ((MemberScopeAggregator) ((MemberScope) it.next())).collectFunctions(lazyResolveContext, thisDescriptor, nameUtils, functions);
+            MemberScope scope = (MemberScope) it.next();
+            if (!(scope instanceof MemberScopeAggregator)) scope.collectFunctions(lazyResolveContext, thisDescriptor, nameUtils, functions);
         }
     }
 
@@ -74,7 +76,8 @@ public final class MemberScopeAggregator implements MemberScope {
 
         Iterator it = ScopeRegistry.scopes;
         while (it.hasNext()) {
-            ((MemberScopeAggregator) ((MemberScope) it.next())).recordLookup(lazyResolveContext, thisDescriptor, nameUtils, location);
+            MemberScope scope = (MemberScope) it.next();
+            if (!(scope instanceof MemberScopeAggregator)) scope.recordLookup(lazyResolveContext, thisDescriptor, nameUtils, location);
         }
     }
 
@@ -94,7 +97,8 @@ public final class MemberScopeAggregator implements MemberScope {
 
         Iterator it = ScopeRegistry.scopes;
         while (it.hasNext()) {
-            ((MemberScopeAggregator) ((MemberScope) it.next())).collectProperties(lazyResolveContext, thisDescriptor, nameUtils, properties);
+            MemberScope scope = (MemberScope) it.next();
+            if (!(scope instanceof MemberScopeAggregator)) scope.collectProperties(lazyResolveContext, thisDescriptor, nameUtils, properties);
         }
     }
 
@@ -109,7 +113,8 @@ public final class MemberScopeAggregator implements MemberScope {
 
         Iterator it = ScopeRegistry.scopes;
         while (it.hasNext()) {
-            CollectionsKt.addAll(classNamesList, ((MemberScopeAggregator) ((MemberScope) it.next())).getClassNames(lazyResolveContext, thisDescriptor));
+            MemberScope scope = (MemberScope) it.next();
+            if (!(scope instanceof MemberScopeAggregator)) CollectionsKt.addAll(classNamesList, scope.getClassNames(lazyResolveContext, thisDescriptor));
         }
 
         return classNamesList;
@@ -125,7 +130,8 @@ public final class MemberScopeAggregator implements MemberScope {
 
         Iterator it = ScopeRegistry.scopes;
         while (it.hasNext()) {
-            CollectionsKt.addAll(functionNamesList, ((MemberScopeAggregator) ((MemberScope) it.next())).getFunctionNames(lazyResolveContext, thisDescriptor));
+            MemberScope scope = (MemberScope) it.next();
+            if (!(scope instanceof MemberScopeAggregator)) CollectionsKt.addAll(functionNamesList, scope.getFunctionNames(lazyResolveContext, thisDescriptor));
         }
 
         return functionNamesList;
@@ -142,7 +148,8 @@ public final class MemberScopeAggregator implements MemberScope {
 
         Iterator it = ScopeRegistry.scopes;
         while (it.hasNext()) {
-            CollectionsKt.addAll(propertiesList, ((MemberScopeAggregator) ((MemberScope) it.next())).getPropertyNames(lazyResolveContext, thisDescriptor));
+            MemberScope scope = (MemberScope) it.next();
+            if (!(scope instanceof MemberScopeAggregator)) CollectionsKt.addAll(propertiesList, scope.getPropertyNames(lazyResolveContext, thisDescriptor));
         }
 
         return propertiesList;
