@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Inflates row_phone_bill and builds its binding from the bill image, the list, and the nested
+ * Inflates row_term_bill and builds its binding from the bill image, the list, and the nested
  * bindings for the panel and row_settings includes.
  */
 public final class RowPhoneBillInflater extends FunctionReferenceImpl implements Function3 {
