@@ -143,6 +143,23 @@ class HistoryJobTest : JobTest() {
         assertTrue(findText(history.binding.transactionsRv, "شارژ کیف پول") != null)
     }
 
+    /** Job H1 on a phone set to Persian: the dates chosen narrow the history as above. */
+    @Test
+    fun theDateFilterNarrowsTheHistoryOnAPersianPhone() {
+        val (main, history) = openHistory()
+        val before = java.util.Locale.getDefault()
+        java.util.Locale.setDefault(java.util.Locale("fa"))
+        try {
+            val dates = dateRange(main, history)
+            pickDate(dates.startDateLayout, 1405, 1, 1)
+            pickDate(dates.endDateLayout, 1405, 9, 24)
+            tap(dates.submitBtn)
+            assertEquals(1, history.binding.transactionsRv.adapter!!.itemCount)
+        } finally {
+            java.util.Locale.setDefault(before)
+        }
+    }
+
     /** Job H1: the range form's close shows an image and closes the form, the history left unfiltered. */
     @Test
     fun theDateRangesCloseClosesIt() {
