@@ -246,6 +246,19 @@ class HomeJobTest : JobTest() {
         waitUntil("the input screen") { main.topFragment is InquiryPostalCodeAddressFragment }
     }
 
+    /** M4: among services that match alike, the one whose name starts more of the words typed comes first. */
+    @Test
+    fun aSearchListsFirstTheServiceWhoseNameStartsTheWordsTyped() {
+        val main = main()
+        val home = main.topFragment as HomeFragment
+        waitUntil("the search config") { app.analytics.SearchUtils.cachedOutput != null }
+        home.binding.rootView.findViewById<android.widget.EditText>(ir.elrira.pishkhan24.R.id.search_edit).setText("پست وضعیت گذر")
+        shadowOf(Looper.getMainLooper()).idle()
+        val results = home.binding.searchWrapper
+        assertEquals(2, results.adapter!!.itemCount)
+        assertEquals(0, rowShowing(results, "وضعیت گذرنامه"))
+    }
+
     @Test
     fun aSearchWithNoMatchSaysNothingWasFound() {
         val main = main()
