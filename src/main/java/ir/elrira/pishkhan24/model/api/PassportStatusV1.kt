@@ -42,7 +42,7 @@ class PassportStatusV1 {
             ExtraInfo(context.getString(R.string.post_tracking_code), postalBarcode, true),
             ExtraInfo(context.getString(R.string.request_status), requestStatus),
             ExtraInfo(context.getString(R.string.request_date), G1_2.M(requestDateTime?.normalizeDateSeparators())),
-            ExtraInfo(context.getString(R.string.national_code_label), number),
+            ExtraInfo(context.getString(R.string.title_passport_number), number),
             ExtraInfo(context.getString(R.string.issue_date), G1_2.M(issueDateTime?.normalizeDateSeparators()))
         )
     }
