@@ -5,8 +5,8 @@ import ir.elrira.pishkhan24.R
 
 /**
  * These rows match the V2 version, and the list order sets display order. Details come only from
- * the last result. A null Result gives null values, and an empty list makes last() throw
- * NoSuchElementException. The emishnCode and address rows show Query.Index and Query.Note.
+ * the last result. A null Result or an empty list gives null values. The emishnCode and address
+ * rows show Query.Index and Query.Note.
  */
 fun TransferTaxMotorcycleV3.Output.getTopLayoutData(context: Context): List<ExtraInfo> = listOf(
         ExtraInfo(
@@ -19,34 +19,34 @@ fun TransferTaxMotorcycleV3.Output.getTopLayoutData(context: Context): List<Extr
         ),
         ExtraInfo(
                 key = context.getString(R.string.vehicleSystem),
-                value = Result?.last()?.ExtraInfo?.VehicleSystem
+                value = Result?.lastOrNull()?.ExtraInfo?.VehicleSystem
         ),
         ExtraInfo(
                 key = context.getString(R.string.vehicleTip),
-                value = Result?.last()?.ExtraInfo?.VehicleTip
+                value = Result?.lastOrNull()?.ExtraInfo?.VehicleTip
         ),
         ExtraInfo(
                 key = context.getString(R.string.vehicleEngineNumber),
-                value = Result?.last()?.ExtraInfo?.VehicleEngineNumber
+                value = Result?.lastOrNull()?.ExtraInfo?.VehicleEngineNumber
         ),
         ExtraInfo(
                 key = context.getString(R.string.vehicleChassisNumber),
-                value = Result?.last()?.ExtraInfo?.VehicleChassisNumber
+                value = Result?.lastOrNull()?.ExtraInfo?.VehicleChassisNumber
         ),
         ExtraInfo(
                 key = context.getString(R.string.vehicleFuelType),
-                value = Result?.last()?.ExtraInfo?.VehicleFuelType
+                value = Result?.lastOrNull()?.ExtraInfo?.VehicleFuelType
         ),
         ExtraInfo(
                 key = context.getString(R.string.vehicleUsage),
-                value = Result?.last()?.ExtraInfo?.VehicleUsage
+                value = Result?.lastOrNull()?.ExtraInfo?.VehicleUsage
         ),
         ExtraInfo(
                 key = context.getString(R.string.vehicleModel),
-                value = Result?.last()?.ExtraInfo?.VehicleModel
+                value = Result?.lastOrNull()?.ExtraInfo?.VehicleModel
         ),
         ExtraInfo(
                 key = context.getString(R.string.ownerName),
-                value = Result?.last()?.ExtraInfo?.OwnerName
+                value = Result?.lastOrNull()?.ExtraInfo?.OwnerName
         )
 )
