@@ -77,9 +77,9 @@ class DrawerItemDefaultActionCall(
         try {
             if (api.logLevel == LogLevel.LOG_ALL) {
                 try {
-                    Log.d("AyanReq", "$endPoint:\n" + Gson().toJson(apiRequest).toPrettyFormat())
+                    Log.d("AyanReq", "$endPoint:\n" + Gson().toJson(apiRequest.copy(identity = null)).toPrettyFormat())
                 } catch (ex: Exception) {
-                    Log.d("AyanReq", "$endPoint:\n" + Gson().toJson(apiRequest))
+                    Log.d("AyanReq", "$endPoint:\n" + Gson().toJson(apiRequest.copy(identity = null)))
                 }
             }
         } catch (ex: Exception) {
