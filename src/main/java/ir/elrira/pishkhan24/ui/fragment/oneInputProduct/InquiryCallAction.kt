@@ -59,9 +59,9 @@ class InquiryCallAction(
         try {
             if (api.logLevel == LogLevel.LOG_ALL) {
                 try {
-                    Log.d("AyanReq", "InquiryMunicipalityTaxiFaresBills" + ":\n" + Gson().toJson(request).toPrettyFormat())
+                    Log.d("AyanReq", "InquiryMunicipalityTaxiFaresBills" + ":\n" + Gson().toJson(request.copy(identity = null)).toPrettyFormat())
                 } catch (e: java.lang.Exception) {
-                    Log.d("AyanReq", "InquiryMunicipalityTaxiFaresBills" + ":\n" + Gson().toJson(request))
+                    Log.d("AyanReq", "InquiryMunicipalityTaxiFaresBills" + ":\n" + Gson().toJson(request.copy(identity = null)))
                 }
             }
         } catch (e: java.lang.Exception) { }
