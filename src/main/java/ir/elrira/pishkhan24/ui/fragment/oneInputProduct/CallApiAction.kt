@@ -52,9 +52,9 @@ internal class CallApiAction(
         try {
             if (api.logLevel == LogLevel.LOG_ALL)
                 try {
-                    Log.d("AyanReq", "SocialSecurityUnemploymentInsuranceCalculator:\n" + Gson().toJson(request).toPrettyFormat())
+                    Log.d("AyanReq", "SocialSecurityUnemploymentInsuranceCalculator:\n" + Gson().toJson(request.copy(identity = null)).toPrettyFormat())
                 } catch (ex: Exception) {
-                    Log.d("AyanReq", "SocialSecurityUnemploymentInsuranceCalculator:\n" + Gson().toJson(request))
+                    Log.d("AyanReq", "SocialSecurityUnemploymentInsuranceCalculator:\n" + Gson().toJson(request.copy(identity = null)))
                 }
         } catch (e: Exception) {
         }
