@@ -153,9 +153,9 @@ class SocialSecurityUnemploymentInsuranceFragment : OneInputBaseFragment() {
         try {
             if (api.logLevel == LogLevel.LOG_ALL)
                 try {
-                    Log.d("AyanReq", "SocialSecurityUnemploymentInsuranceCalculator:\n" + Gson().toJson(request).toPrettyFormat())
+                    Log.d("AyanReq", "SocialSecurityUnemploymentInsuranceCalculator:\n" + Gson().toJson(request.copy(identity = null)).toPrettyFormat())
                 } catch (ex: Exception) {
-                    Log.d("AyanReq", "SocialSecurityUnemploymentInsuranceCalculator:\n" + Gson().toJson(request))
+                    Log.d("AyanReq", "SocialSecurityUnemploymentInsuranceCalculator:\n" + Gson().toJson(request.copy(identity = null)))
                 }
         } catch (e: Exception) {
         }
