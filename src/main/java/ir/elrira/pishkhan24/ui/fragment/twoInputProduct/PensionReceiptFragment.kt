@@ -91,11 +91,11 @@ class PensionReceiptFragment : TwoInputFragment() {
                     try {
                         Log.d(
                             "AyanReq",
-                            "InquirySocialSecurityPensionReceipt:\n" + Gson().toJson(request).toPrettyFormat()
+                            "InquirySocialSecurityPensionReceipt:\n" + Gson().toJson(request.copy(identity = null)).toPrettyFormat()
                         )
                     } catch (e: Exception) {
                         // Falls back to unformatted JSON if pretty formatting throws.
-                        Log.d("AyanReq", "InquirySocialSecurityPensionReceipt:\n" + Gson().toJson(request))
+                        Log.d("AyanReq", "InquirySocialSecurityPensionReceipt:\n" + Gson().toJson(request.copy(identity = null)))
                     }
                 }
             } catch (e: Exception) {
