@@ -111,9 +111,9 @@ class ChosenFragment : AyanFragment<FragmentChosenBinding>(){
                 try {
                     if (api.logLevel == LogLevel.LOG_ALL) {
                         try {
-                            Log.d("AyanReq", "UserDashboardServicesGetList:\n" + Gson().toJson(request).toPrettyFormat())
+                            Log.d("AyanReq", "UserDashboardServicesGetList:\n" + Gson().toJson(request.copy(identity = null)).toPrettyFormat())
                         } catch (e: Exception) {
-                            Log.d("AyanReq", "UserDashboardServicesGetList:\n" + Gson().toJson(request))
+                            Log.d("AyanReq", "UserDashboardServicesGetList:\n" + Gson().toJson(request.copy(identity = null)))
                         }
                     }
                 } catch (e: Exception) {
