@@ -85,9 +85,9 @@ class CurrencyFragment : AyanFragment<CurrencyBinding>() {
             try {
                 if (api.logLevel == LogLevel.LOG_ALL) {
                     try {
-                        Log.d("AyanReq", "ExchangeGetMarketDataCurrency:\n" + Gson().toJson(request).toPrettyFormat())
+                        Log.d("AyanReq", "ExchangeGetMarketDataCurrency:\n" + Gson().toJson(request.copy(identity = null)).toPrettyFormat())
                     } catch (e: Exception) {
-                        Log.d("AyanReq", "ExchangeGetMarketDataCurrency:\n" + Gson().toJson(request))
+                        Log.d("AyanReq", "ExchangeGetMarketDataCurrency:\n" + Gson().toJson(request.copy(identity = null)))
                     }
                 }
             } catch (e: Exception) {
