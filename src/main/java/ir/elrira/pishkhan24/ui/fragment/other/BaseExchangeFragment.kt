@@ -91,10 +91,10 @@ abstract class BaseExchangeFragment : AyanFragment<FragmentCurrencyBinding>() {
                     try {
                         Log.d(
                             "AyanReq",
-                            "ExchangeMarketDataInquiry:\n" + Gson().toJson(request).toPrettyFormat()
+                            "ExchangeMarketDataInquiry:\n" + Gson().toJson(request.copy(identity = null)).toPrettyFormat()
                         )
                     } catch (e: Exception) {
-                        Log.d("AyanReq", "ExchangeMarketDataInquiry:\n" + Gson().toJson(request))
+                        Log.d("AyanReq", "ExchangeMarketDataInquiry:\n" + Gson().toJson(request.copy(identity = null)))
                     }
                 }
             } catch (e: Exception) {
