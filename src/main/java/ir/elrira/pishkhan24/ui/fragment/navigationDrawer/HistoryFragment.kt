@@ -278,10 +278,10 @@ class HistoryFragment : AyanFragment<FragmentHistoryBinding>() {
             try {
                 if (pishkhan24Api.logLevel == LogLevel.LOG_ALL) {
                     try {
-                        val toJsonString = Gson().toJson(request)
+                        val toJsonString = Gson().toJson(request.copy(identity = null))
                         Log.d("AyanReq", "$prefixApiName:\n${toJsonString.toPrettyFormat()}")
                     } catch (ex: Exception) {
-                        Log.d("AyanReq", "$prefixApiName:\n${Gson().toJson(request)}")
+                        Log.d("AyanReq", "$prefixApiName:\n${Gson().toJson(request.copy(identity = null))}")
                     }
                 }
             } catch (_: Exception) {
