@@ -114,9 +114,9 @@ class SakhaSignUpFragment : AyanFragment<FragmentSakhaSignupBinding>() {
             try {
                 if (api.logLevel == LogLevel.LOG_ALL) {
                     try {
-                        Log.d("AyanReq", "SakhaRegistrationRequest:\n" + Gson().toJson(request).toPrettyFormat())
+                        Log.d("AyanReq", "SakhaRegistrationRequest:\n" + Gson().toJson(request.copy(identity = null)).toPrettyFormat())
                     } catch (e: Exception) {
-                        Log.d("AyanReq", "SakhaRegistrationRequest:\n" + Gson().toJson(request))
+                        Log.d("AyanReq", "SakhaRegistrationRequest:\n" + Gson().toJson(request.copy(identity = null)))
                     }
                 }
             } catch (e: Exception) {
