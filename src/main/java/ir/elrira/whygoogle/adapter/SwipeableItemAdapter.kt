@@ -28,6 +28,6 @@ abstract class SwipeableItemAdapter<T, RowLayout : ViewBinding>(
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
         // No drag; rows can be swiped to either side.
-        ItemTouchHelper(ItemSwipeCallback(0, ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT, this)).attachToRecyclerView(parentRv)
+        itemTouchHelper = ItemTouchHelper(ItemSwipeCallback(0, ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT, this)).also { it.attachToRecyclerView(parentRv) }
     }
 }
