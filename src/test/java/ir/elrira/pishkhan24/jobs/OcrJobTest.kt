@@ -78,6 +78,16 @@ class OcrJobTest : JobTest() {
     }
 
     @Test
+    fun theCardScannerOutlivesATurnOfTheScreen() { // O2: the screen is built anew, as on rotation
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val intent = Intent(app, OcrActivity::class.java).setAction(OcrActivity.ACTION_CAPTURE_AND_UPLOAD)
+            .putExtra(OcrActivity.EXTRA_CONFIG, OcrSdkOcrConfig(3.0, 1.5, MainActivity::class.java.name, "BankCard", false, "Sheba"))
+        val ocr = org.robolectric.Robolectric.buildActivity(OcrActivity::class.java, intent).setup().recreate().get()
+        tapText(ocr.window.decorView, "عکس گرفتن")
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(ocr).nextStartedActivityForResult.intent.action)
+    }
+
+    @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun aPickedFileThatIsNoPictureIsToldPlainly() { // O2: the card picked from the files, not the camera
         val app = org.robolectric.RuntimeEnvironment.getApplication()
