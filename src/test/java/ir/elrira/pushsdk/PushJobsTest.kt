@@ -71,6 +71,14 @@ class PushJobsTest : JobTest() {
     }
 
     @Test
+    fun aMessageWithAnEmptyActionIsStillShown() {
+        val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
+        service.onMessageReceived(push("m-4", """{"Title":"Bill","Text":"Your bill is due","Action":null,"Buttons":null}"""))
+        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        assertEquals("Your bill is due", shadowOf(shadowOf(manager).getNotification(AyanNotification.NOTIFICATION_ID)).contentText)
+    }
+
+    @Test
     fun aTappedNotificationReportsTheClickAndOpensTheScreenItNames() {
         val message = MessageDeserializer.stringToMessage(
             """{"Title":"Inbox","Text":"A new message","Action":{"Type":"TargetedClass","ClassName":"${MessagesFragment::class.java.name}"}}""",
