@@ -76,7 +76,7 @@ class NewMunicipalityAdapter(
         // A tap on the checkbox selects the row only when the bill can be paid
         holder.mainView.checkBox.setOnTouchListener { _, event ->
             if (event.action == MotionEvent.ACTION_UP &&
-                itemsToView[holder.adapterPosition].paymentStatus.name == "ValidForPayment"
+                itemsToView.getOrNull(holder.adapterPosition)?.paymentStatus?.name == "ValidForPayment"
             )
                 holder.itemView.performClick()
             // Consuming every touch keeps the checkbox from toggling itself, so its state comes
