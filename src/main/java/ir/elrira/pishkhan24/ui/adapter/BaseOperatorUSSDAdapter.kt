@@ -35,7 +35,7 @@ abstract class BaseOperatorUSSDAdapter<T : ViewBinding>(
         val holder = super.onCreateViewHolder(parent, viewType)
         // Tapping a row copies its USSD code. A null code copies nothing.
         holder.registerClickListener(holder.itemView) { view ->
-            itemsToView[holder.adapterPosition].value?.let { it.copyToClipboard(mainActivity) }
+            itemsToView.getOrNull(holder.adapterPosition)?.value?.let { it.copyToClipboard(mainActivity) }
         }
         return holder
     }
