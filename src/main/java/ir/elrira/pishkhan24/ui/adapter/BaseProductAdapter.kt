@@ -60,7 +60,7 @@ abstract class BaseProductAdapter(
         val holder = super.onCreateViewHolder(parent, viewType)
         holder.registerClickListener(holder.itemView) { view ->
             val analytics =
-                AnalyticsUtils.screenName(ayanFragment) + "_$sectionName" + "_${itemsToView[holder.adapterPosition].getProductSimpleAnalyticsName()}"
+                AnalyticsUtils.screenName(ayanFragment) + "_$sectionName" + "_${itemsToView.getOrNull(holder.adapterPosition)?.getProductSimpleAnalyticsName()}"
             // The holder's bound item runs its default action. A holder with no item does nothing.
             holder.item?.performDefaultAction(ayanFragment)
         }
