@@ -217,6 +217,14 @@ class StartJobTest : JobTest() {
         assertEquals("v1_InquiryPostalCodeToAddress", next.getStringExtra(LinkCatcherActivity.DEEP_LINK_PRODUCT_KEY))
     }
 
+    @Test
+    fun aLinkToNoKnownPageClosesItsScreen() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("pishkhan24://link"))
+        val catcher = Robolectric.buildActivity(LinkCatcherActivity::class.java, link).setup().get()
+        assertNull(nextStarted())
+        assertTrue(catcher.isFinishing)
+    }
+
     /**
      * A logged-in user's tap on the widget opens the splash; it goes on to the main screen once both its 2.6 s
      * and the subscription's answer are over.
