@@ -245,6 +245,21 @@ class FinancialJobTest : JobTest() {
     }
 
     @Test
+    fun aCurrencyRateWithoutItsChangeShowsItsPercent() { // F4, the source giving the dollar's percent alone
+        restartBackend { data ->
+            data.getAsJsonObject("answers").getAsJsonObject("v1/ExchangeCurrency").getAsJsonArray("Categories")[0].asJsonObject
+                .getAsJsonArray("Items")[0].asJsonObject.remove("Change24H")
+        }
+        val main = start("v1_ExchangeCurrency")
+        waitUntil("the currency rates") {
+            (main.topFragment as? ExchangeCurrencyFragment)?.binding?.recyclerView?.adapter?.itemCount == 2
+        }
+        idle()
+        val shown = texts((main.topFragment as ExchangeCurrencyFragment).binding.recyclerView)
+        assertTrue(shown.toString(), shown.contains("0.5") && shown.contains("1000 (0.5)"))
+    }
+
+    @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the rate's picture as drawn
     fun goldAndCoinPricesHaveATabEach() { // F5
         val main = start("v1_ExchangeGold")
