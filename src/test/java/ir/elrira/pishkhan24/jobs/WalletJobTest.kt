@@ -208,6 +208,20 @@ class WalletJobTest : JobTest(), JobTestAccess {
         waitUntil("the lowered balance") { (main.topFragment as? WalletFragment)?.let { findText(it.binding.root, "197") } != null }
     }
 
+    /** A channel that comes without gateways is listed with the others, and the invoice is still paid from the wallet. */
+    @Test
+    fun anInvoiceWithAChannelOfNoGatewaysIsPaidFromTheWallet() {
+        restartBackend { data ->
+            data.getAsJsonArray("paymentChannels").add(com.google.gson.JsonParser.parseString(
+                """{"Active": true, "Default": false, "Type": {"Name": "CNPG", "ShowName": "پرداخت با کارت"}, "Gateways": []}"""))
+        }
+        val main = main()
+        val payment = invoiceOfAPostalCodeInquiry(main)
+        assertEquals(3, payment.binding.channelsList.adapter!!.itemCount)
+        payByWallet(main)
+        waitUntil("the result") { main.topFragment !is PaymentFragment }
+    }
+
     /**
      * Each user has a wallet and cards of their own: another user who logs in pays from a wallet that the first
      * user's payment left as it was, and is not offered the card the first user saved.
