@@ -36,10 +36,13 @@ open class TitleBasedExpandableAdapter(
     /** The older result screens' form: titled sections and no product name (expanding logs an empty one). */
     constructor(sections: List<TitledAdapterSection>) : this(sections.map { it.toItem() }, "")
 
+    private var isBinding = false
+
     override fun changeExpandAndCollapseStatus(holder: CommonViewHolder<TitledAdapterItem2, RecyclerFrameBinding>, status: Boolean) {
         super.changeExpandAndCollapseStatus(holder, status)
         if (status) {
-            AnalyticsNavigator.logEvent(("detail_" + serviceName.getProductSimpleAnalyticsEventName()), serviceName.getProductSimpleAnalyticsName())
+            // A rebind of an open row does not log again.
+            if (!isBinding) AnalyticsNavigator.logEvent(("detail_" + serviceName.getProductSimpleAnalyticsEventName()), serviceName.getProductSimpleAnalyticsName())
             holder.itemView.findViewById<AppCompatImageView>(R.id.closeIndicator).setImageResource(R.drawable.close)
         } else {
             holder.itemView.findViewById<AppCompatImageView>(R.id.closeIndicator).setImageResource(R.drawable.open)
@@ -47,7 +50,9 @@ open class TitleBasedExpandableAdapter(
     }
 
     override fun onBindViewHolder(holder: CommonViewHolder<TitledAdapterItem2, RecyclerFrameBinding>, position: Int) {
+        isBinding = true
         super.onBindViewHolder(holder, position)
+        isBinding = false
         holder.itemView.run {
             findViewById<AppCompatTextView>(R.id.titleText).text = itemsToView[position].title
             findViewById<TextView>(R.id.subtitleText).run {
