@@ -30,15 +30,17 @@ open class HeaderExpandableAdapter(
     /** The sections and the product under the names the coupon screen uses. */
     constructor(vararg byNameOnly: Unit, items: List<TitledAdapterItem>, product: String) : this(items, product)
 
+    private var isBinding = false
+
     override fun changeExpandAndCollapseStatus(
         holder: CommonViewHolder<TitledAdapterItem, RecyclerFrameBinding>,
         status: Boolean
     ) {
         super.changeExpandAndCollapseStatus(holder, status)
-        // Logs only on expand, never on collapse. The event name is "detail_" followed by
-        // serviceName's event name.
+        // Logs only on expand, never on collapse nor on a rebind of an open row. The event name is
+        // "detail_" followed by serviceName's event name.
         if (status) {
-            AnalyticsNavigator.logEvent(
+            if (!isBinding) AnalyticsNavigator.logEvent(
                 "detail_" + serviceName.getProductSimpleAnalyticsEventName(),
                 serviceName.getProductSimpleAnalyticsName()
             )
@@ -79,7 +81,9 @@ open class HeaderExpandableAdapter(
         holder: CommonViewHolder<TitledAdapterItem, RecyclerFrameBinding>,
         position: Int
     ) {
+        isBinding = true
         super.onBindViewHolder(holder, position)
+        isBinding = false
         // Views are found by id on every bind instead of through the binding.
         with(holder.itemView) {
             this@with.findViewById<View>(R.id.header_include)
