@@ -9,6 +9,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import helpers.getSession
 import helpers.isUserSubscribed
+import ir.elrira.pishkhan24.model.app_logic.resolveNameToPishkhanItem
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.UserSubscriptionGetInfo
 import ir.elrira.pishkhan24.ui.activity.LinkCatcherActivity
@@ -187,6 +188,26 @@ class StartJobTest : JobTest() {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             main.topFragment is InquiryPostalCodeAddressFragment
         }
+    }
+
+    /** A message link opened over the main screen closes again: the main screen's own calls then show their sheets. */
+    @Test
+    fun afterAMessageLinkTheMainScreenShowsItsCallsSheets() {
+        loggedIn()
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = screen.get()
+        waitUntil("the home tab") { main.topFragment is ir.elrira.pishkhan24.ui.fragment.roots.HomeFragment }
+        screen.pause().stop()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("pishkhan24://link?{\"Title\":\"Hello\",\"Text\":\"A message\"}"))
+        Robolectric.buildActivity(LinkCatcherActivity::class.java, link).setup()
+        screen.start().resume()
+        "v1_InquiryPostalCodeToAddress".resolveNameToPishkhanItem()!!.performAction(main.topFragment as ir.elrira.pishkhan24.ui.base.AyanFragment<*>)
+        waitUntil("the input screen") {
+            ((main.topFragment as? ir.elrira.pishkhan24.ui.base.BaseInputFragment)?.binding?.rvInteractiveInputs?.childCount ?: 0) > 0
+        }
+        backend.setDropConnections(true)
+        fillAndInquire(main.topFragment as ir.elrira.pishkhan24.ui.base.BaseInputFragment, "1234567890")
+        waitUntil("the error sheet") { main.typedErrorBottomSheet?.isShowing == true }
     }
 
     @Test
