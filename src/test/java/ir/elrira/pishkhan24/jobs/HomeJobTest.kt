@@ -394,6 +394,12 @@ class HomeJobTest : JobTest() {
     }
 
     @Test
+    fun theCardsShowWhenTheConfigListsNoForbiddenServices() { // M7
+        restartBackend { it.getAsJsonObject("answers").getAsJsonObject("v1/ConfigBasic").remove("ForbiddenServices") }
+        assertTrue(openCard(main(), "12\u00B0") { weatherLayout } is WeatherFragment)
+    }
+
+    @Test
     fun theAirQualityOfTheCityIsShown() { // M8
         val main = main()
         val air = openCard(main, "120") { pollutionLayout } as AirPollutionFragment
