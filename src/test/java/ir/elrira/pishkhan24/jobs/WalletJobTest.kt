@@ -222,6 +222,16 @@ class WalletJobTest : JobTest(), JobTestAccess {
         waitUntil("the result") { main.topFragment !is PaymentFragment }
     }
 
+    /** With no channel both default and active, the invoice's first active channel, the wallet, is taken and pays. */
+    @Test
+    fun anInvoiceWithNoDefaultChannelIsPaidFromTheFirstActiveOne() {
+        restartBackend { it.getAsJsonArray("paymentChannels")[0].asJsonObject.addProperty("Default", false) }
+        val main = main()
+        invoiceOfAPostalCodeInquiry(main)
+        confirmAndPayByWallet(main)
+        waitUntil("the wallet paid") { backend.walletCash() == 197_000L }
+    }
+
     /**
      * Each user has a wallet and cards of their own: another user who logs in pays from a wallet that the first
      * user's payment left as it was, and is not offered the card the first user saved.
