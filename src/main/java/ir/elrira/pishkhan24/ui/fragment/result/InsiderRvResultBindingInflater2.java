@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * fills the reference metadata.
  */
 public final class InsiderRvResultBindingInflater2 extends FunctionReferenceImpl implements Function1 {
-   public static final InsiderRvResultBindingInflater2 INFLATER = new InsiderRvResultBindingInflater2(1, ProgressListBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lir/elrira/pishkhan24/databinding/InsiderRvResultBinding;", 0);
+   public static final InsiderRvResultBindingInflater2 INFLATER = new InsiderRvResultBindingInflater2(1, ProgressListBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lapp/ui/binding/ProgressListBinding;", 0);
 
    public InsiderRvResultBindingInflater2(int arity, Class owner, String name, String signature, int flags) {
       super(arity, owner, name, signature, flags);
