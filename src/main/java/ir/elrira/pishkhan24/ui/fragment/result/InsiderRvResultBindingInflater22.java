@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * shared INFLATER instance as the one-argument inflate callback.
  */
 public final class InsiderRvResultBindingInflater22 extends FunctionReferenceImpl implements Function1 {
-   public static final InsiderRvResultBindingInflater22 INFLATER = new InsiderRvResultBindingInflater22(1, ProgressListBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lir/elrira/pishkhan24/databinding/InsiderRvResultBinding;", 0);
+   public static final InsiderRvResultBindingInflater22 INFLATER = new InsiderRvResultBindingInflater22(1, ProgressListBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lapp/ui/binding/ProgressListBinding;", 0);
 
    public InsiderRvResultBindingInflater22(int arity, Class owner, String name, String signature, int flags) {
       super(arity, owner, name, signature, flags);
