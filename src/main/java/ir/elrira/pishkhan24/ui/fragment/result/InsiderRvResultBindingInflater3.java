@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * from LayoutInflater to this binding.
  */
 public final class InsiderRvResultBindingInflater3 extends InflaterReference<ProgressListBinding> implements Function1<LayoutInflater, ProgressListBinding> {
-    public static final InsiderRvResultBindingInflater3 INSTANCE = new InsiderRvResultBindingInflater3(1, ProgressListBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lir/elrira/pishkhan24/databinding/InsiderRvResultBinding;", 0);
+    public static final InsiderRvResultBindingInflater3 INSTANCE = new InsiderRvResultBindingInflater3(1, ProgressListBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lapp/ui/binding/ProgressListBinding;", 0);
 
     public InsiderRvResultBindingInflater3(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
