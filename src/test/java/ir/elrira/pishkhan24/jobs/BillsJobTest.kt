@@ -257,6 +257,21 @@ class BillsJobTest : JobTest(), JobTestAccess {
         assertTrue("the bar's label touches the window's edge", barDrawnInside(activity))
     }
 
+    /** B6: a property with no toll bills brings up its (empty) tolls screen, which stays up. */
+    @Test
+    fun aPropertyWithoutTollsShowsTheTollsScreen() {
+        restartBackend { data ->
+            data.getAsJsonObject("inquiries").getAsJsonArray("v1/MunicipalityPropertyTollBills")[0].asJsonObject
+                .getAsJsonObject("output").add("Result", com.google.gson.JsonArray())
+        }
+        val (activity, screen) = openBillTab("v1_InquiryMunicipalityPropertyTollBills")
+        screen.input(0).inputEditText.setText("123456789012345")
+        tap(screen.binding.fbgInquiry)
+        waitUntil("the tolls") { activity.topFragment is PropertyTollsResultFragment }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertTrue(activity.topFragment is PropertyTollsResultFragment)
+    }
+
     /** B3: a gas bill's ID brings up that bill with its subscriber. */
     @Test
     fun aGasBillShowsItsAmountAndOwner() {
@@ -317,6 +332,24 @@ class BillsJobTest : JobTest(), JobTestAccess {
         val details = row.findViewById<android.widget.ImageView>(ir.elrira.pishkhan24.R.id.icon_image)
         assertEquals(ir.elrira.pishkhan24.R.drawable.details_icon_open, shadowOf(details.drawable).createdFromResId)
         tap(details)
+    }
+
+    /** B4: a landline with no bills brings up its (empty) bills screen, which stays up. */
+    @Test
+    fun aLandlineWithoutBillsShowsTheBillsScreen() {
+        restartBackend { data ->
+            data.getAsJsonObject("inquiries").getAsJsonArray("v1/LandLinePhoneBills")[0].asJsonObject
+                .getAsJsonObject("output").add("Result", com.google.gson.JsonArray())
+        }
+        val (activity, screen) = openBillTab("v1_InquiryLandlinePhoneBills")
+        val phone = (screen.binding.rvInteractiveInputs.findViewHolderForAdapterPosition(0) as MultiViewTypeViewHolder<*>)
+            .viewBinding as ComponentLandlinePhoneInputBinding
+        phone.cityCodeInput.inputEditText.setText("021")
+        phone.phoneNumberInput.inputEditText.setText("12345678")
+        tap(screen.binding.fbgInquiry)
+        waitUntil("the landline bills") { activity.topFragment is LandLineBillResultFragment }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertTrue(activity.topFragment is LandLineBillResultFragment)
     }
 
     /** B5: a mobile number (its prefix picks the operator) brings up the line's bill. */
