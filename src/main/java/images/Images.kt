@@ -43,7 +43,7 @@ fun ImageView.unload() {
 /** Loads [url] and blurs it (the blur needs Android 12; before that the picture shows sharp). */
 fun ImageView.loadWithBlur(url: String?) {
     loadImage(url)
-    if (Build.VERSION.SDK_INT >= 31) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
         setRenderEffect(RenderEffect.createBlurEffect(BLUR_RADIUS, BLUR_RADIUS, Shader.TileMode.CLAMP))
     }
 }
