@@ -59,7 +59,7 @@ class OcrActivity : AppCompatActivity() {
         get() = config(OcrSdkCaptureConfig::class.java)
 
     private fun <T : Parcelable> config(type: Class<T>): T? =
-        if (Build.VERSION.SDK_INT >= 33) intent.getParcelableExtra(EXTRA_CONFIG, type)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) intent.getParcelableExtra(EXTRA_CONFIG, type)
         else @Suppress("DEPRECATION") intent.getParcelableExtra<Parcelable>(EXTRA_CONFIG)?.let { if (type.isInstance(it)) type.cast(it) else null }
 
     /** Returns result to the caller; without a caller it goes to the config's destination activity. */
