@@ -134,7 +134,7 @@ class OcrSdkOcrFragment : OcrSdkBaseFragment() {
             if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                 add(Manifest.permission.CAMERA)
             }
-            if (Build.VERSION.SDK_INT < 29 &&
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q &&
                 ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
             ) add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         }
