@@ -261,12 +261,12 @@ fun String.performDefaultActionOfDrawerItem(mainActivity: MainActivity) {
         }
         "Security" -> mainActivity.start(
             if (AppPreferences.getInstance(mainActivity).getString("password").isEmpty())
-                if (Build.VERSION.SDK_INT >= 23) SecurityFragmentV23() else SecurityFragment()
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) SecurityFragmentV23() else SecurityFragment()
             else
                 EnterPasswordFragment().apply {
                     // The security screen opens only after the password is accepted, and picks the
                     // same API-level variant as the no-password path.
-                    onCorrectPass = { mainActivity.start(if (Build.VERSION.SDK_INT >= 23) SecurityFragmentV23() else SecurityFragment()) }
+                    onCorrectPass = { mainActivity.start(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) SecurityFragmentV23() else SecurityFragment()) }
                 },
             null
         )
