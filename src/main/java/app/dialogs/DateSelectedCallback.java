@@ -44,7 +44,6 @@ public final class DateSelectedCallback implements Function3 {
         Integer day = (Integer) d;
         int dayValue = day;
 
-        int defaultStyle = SelectStartEndDialog.DEFAULT_STYLE;
         SelectStartEndDialog selectDialog = dialog;
         Object viewBinding = selectDialog.getBinding();
         TransactionsFragment transactionsFragment = selectDialog.getTransactionsFragment();
