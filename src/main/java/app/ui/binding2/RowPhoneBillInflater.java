@@ -5,7 +5,6 @@ import app.ui.binding.RecyclerPanelBinding2;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -47,12 +46,12 @@ public final class RowPhoneBillInflater extends FunctionReferenceImpl implements
             ImageRowBinding image = new ImageRowBinding( (AppCompatImageView) findChildViewById, 1 );
             i = R.id.inquiry_logo;
             // inquiry_logo and logos must exist but are not kept in the binding.
-            if (((LinearLayout) ViewBindings.findChildViewById( inflate, R.id.inquiry_logo )) != null) {
+            if (ViewBindings.findChildViewById( inflate, R.id.inquiry_logo ) != null) {
                 i = R.id.list;
                 RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById( inflate, R.id.list );
                 if (recyclerView != null) {
                     i = R.id.logos;
-                    if (((LinearLayout) ViewBindings.findChildViewById( inflate, R.id.logos )) != null) {
+                    if (ViewBindings.findChildViewById( inflate, R.id.logos ) != null) {
                         i = R.id.panel;
                         View findChildViewById2 = ViewBindings.findChildViewById( inflate, R.id.panel );
                         if (findChildViewById2 != null) {
