@@ -31,8 +31,7 @@ public class ImageHelper {
             connection.setDoInput(true);
             connection.connect();
             input = connection.getInputStream();
-            Bitmap myBitmap = BitmapFactory.decodeStream(input);
-            return myBitmap;
+            return BitmapFactory.decodeStream(input);
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -58,7 +57,6 @@ public class ImageHelper {
         // Bad Base64 input throws IllegalArgumentException; bytes that cannot be decoded yield a
         // null bitmap.
         byte[] decodedString = Base64.decode(imageBase64, Base64.DEFAULT);
-        Bitmap decodeByte = BitmapFactory.decodeStream(new ByteArrayInputStream(decodedString));
-        return decodeByte;
+        return BitmapFactory.decodeStream(new ByteArrayInputStream(decodedString));
     }
 }
