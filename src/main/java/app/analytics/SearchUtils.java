@@ -57,8 +57,7 @@ public abstract class SearchUtils {
                 break;
             }
             ConfigSearch.Item next = it.next();
-            ConfigSearch.Item item = next;
-            List<String> mainKeywords = item.getMainKeywords();
+            List<String> mainKeywords = next.getMainKeywords();
             if (mainKeywords != null && !CollectionsKt.intersect(mainKeywords, list).isEmpty()) {
                 match = next;
                 break;
@@ -74,8 +73,7 @@ public abstract class SearchUtils {
         }
         Iterator<ConfigSearch.Item> it2 = arrayList.iterator();
         while (it2.hasNext()) {
-            ConfigSearch.Item next2 = it2.next();
-            ConfigSearch.Item item2 = next2;
+            ConfigSearch.Item item2 = it2.next();
             Iterator it3 = tokenize(item2.getShowName()).iterator();
             while (it3.hasNext()) {
                 String str = (String) it3.next();
@@ -156,8 +154,7 @@ public abstract class SearchUtils {
             Iterable<ConfigSearch.Item> iterable = items;
             ArrayList arrayList2 = new ArrayList();
             for (ConfigSearch.Item item : iterable) {
-                ConfigSearch.Item item2 = item;
-                List<String> keywords = item2.getKeywords();
+                List<String> keywords = item.getKeywords();
                 if (keywords != null && !CollectionsKt.intersect(keywords, arrayList).isEmpty()) {
                     arrayList2.add(item);
                 }
