@@ -85,7 +85,6 @@ public final class ThousandsSeparatorWatcher implements TextWatcher {
     }
 
     public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        int kind = this.kind;
     }
 
     public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
