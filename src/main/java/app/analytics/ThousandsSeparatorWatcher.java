@@ -50,7 +50,7 @@ public final class ThousandsSeparatorWatcher implements TextWatcher {
                 try {
                     // value holds the last text this watcher wrote, so its own setText result is
                     // not reformatted again.
-                    if (!String.valueOf(editable).equals((String) value)) {
+                    if (!String.valueOf(editable).equals(value)) {
                         // Detached while setText runs so the change does not re-enter this method.
                         editText.removeTextChangedListener(this);
                         String str2 = n8.p_2.q0(String.valueOf(editable), ",", "");
