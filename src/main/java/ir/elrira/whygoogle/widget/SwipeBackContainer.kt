@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.view.animation.AccelerateDecelerateInterpolator
 import android.view.animation.Interpolator
 import androidx.core.animation.addListener
+import androidx.viewpager2.widget.ViewPager2
 import com.alirezabdn.whyfinal.widget.NonFinalViewPager2
 import ir.elrira.whygoogle.activity.SwipableWhyGoogleActivity
 import kotlin.math.abs
@@ -80,7 +81,7 @@ class SwipeBackContainer(context: Context, attrs: AttributeSet?) :
         val scrollDirection = -sign(direction).toInt()
         return when (orientation) {
             ORIENTATION_HORIZONTAL -> view?.canScrollHorizontally(scrollDirection) ?: false
-            1 -> view?.canScrollVertically(scrollDirection) ?: false
+            ViewPager2.ORIENTATION_VERTICAL -> view?.canScrollVertically(scrollDirection) ?: false
             else -> throw IllegalArgumentException()
         }
     }
