@@ -126,9 +126,8 @@ class SwipeBackContainer(context: Context, attrs: AttributeSet?) :
             pagerWidth: Int = width,
             endAction: (() -> Unit)? = null
         ) {
-            val w = pagerWidth
-            // Moving from item 2 to item 0 with w = 1080 gives -2160 px.
-            val pixelsToPage = (position - currentItem) * w
+            // Moving from item 2 to item 0 with pagerWidth = 1080 gives -2160 px.
+            val pixelsToPage = (position - currentItem) * pagerWidth
             ValueAnimator.ofInt(0, pixelsToPage).apply {
                 var previousValue = 0
                 addUpdateListener { valueAnimator ->
