@@ -252,8 +252,7 @@ fun computeDecodeBudgetBytes(context: Context): Long {
 
         // Example: memoryClass 256 gives 64 MB, and 100 MB of heap left gives 50 MB, so the budget
         // is 50 MB.
-        val budget = minOf(byMemClass, byHeapStep1, hardCap).coerceAtLeast(2L * 1024 * 1024)
-        budget
+        minOf(byMemClass, byHeapStep1, hardCap).coerceAtLeast(2L * 1024 * 1024)
     } catch (e: Throwable) {
         val tookSec = (SystemClock.elapsedRealtimeNanos() - startNs) / 1_000_000_000.0
         Log.d("OcrEnginge", "$method() ✗ failed after ${"%.3f".format(tookSec)} s: ${e.message}")
