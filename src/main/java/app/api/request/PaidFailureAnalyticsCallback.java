@@ -24,9 +24,7 @@ public final class PaidFailureAnalyticsCallback implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        int i = this.variant;
-        PayStatus payStatus = this.payStatus;
-        switch (i) {
+        switch (this.variant) {
             case 0: {
                 Failure failure = (Failure) obj;
                 // Only paid requests are logged. For any other pay status the failure is ignored
