@@ -356,10 +356,10 @@ class MainActivity : AyanActivity<RelativeFrameBinding>() {
         }
         preferences.put("EndPoint_GetCardOcrResult", "GetCardOcrResult")
 
-        val footerView = layoutInflater.inflate(2131492899, null, false)
-        val recyclerView = ViewUtils.findChildViewById(footerView, 2131296400) as RecyclerView?
+        val footerView = layoutInflater.inflate(R.layout.footer_view, null, false)
+        val recyclerView = ViewUtils.findChildViewById(footerView, R.id.recycler_view_3) as RecyclerView?
         if (recyclerView == null) {
-            val resourceName = footerView.resources.getResourceName(2131296400)
+            val resourceName = footerView.resources.getResourceName(R.id.recycler_view_3)
             throw NullPointerException("Missing required view with ID: ".concat(resourceName))
         }
         footerBinding = LinearRecyclerBinding(footerView as LinearLayout, recyclerView)
