@@ -20,6 +20,7 @@ import extensions.tint
 import ir.elrira.ayannetworking.api.AyanCallStatus
 import ir.elrira.ayannetworking.api.CallingState
 import ir.elrira.ayannetworking.ayanModel.Failure
+import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.ExtraInfo
 import ir.elrira.pishkhan24.model.api.Gateway
 import ir.elrira.pishkhan24.model.api.InvoiceDiscounts
@@ -117,18 +118,18 @@ class PaymentFragment : AyanFragment<PaymentFragmentBinding>() {
 
         val extraInfoList: ArrayList<ExtraInfo> = arrayListOf(
             ExtraInfo(
-                getString(2131821432),
+                getString(R.string.payment_fragment_value),
                 serviceName.getProductShowName()
             ),
             ExtraInfo(
-                getString(2131820597),
+                getString(R.string.custom_charge_dialog_hint),
                 payableAmount
             )
         )
         if (mobile != null) {
             extraInfoList.add(
                 ExtraInfo(
-                    getString(2131821139),
+                    getString(R.string.payment_fragment_max_length),
                     mobile
                 )
             )
@@ -139,11 +140,11 @@ class PaymentFragment : AyanFragment<PaymentFragmentBinding>() {
     private fun createExtraInfo(serviceName: String): List<ExtraInfo> {
         return listOf(
             ExtraInfo(
-                getString(2131821432),
+                getString(R.string.payment_fragment_value),
                 serviceName.getProductShowName()
             ),
             ExtraInfo(
-                getString(2131820597),
+                getString(R.string.custom_charge_dialog_hint),
                 c_2.l(getPayableAmount(), "ریال")
             )
         )
@@ -152,11 +153,11 @@ class PaymentFragment : AyanFragment<PaymentFragmentBinding>() {
     private fun createWalletExtraInfo(): ArrayList<ExtraInfo> {
         return arrayListOf(
             ExtraInfo(
-                getString(2131821432),
+                getString(R.string.payment_fragment_value),
                 "شارژ کیف پول"
             ),
             ExtraInfo(
-                getString(2131820597),
+                getString(R.string.custom_charge_dialog_hint),
                 c_2.l((transactionData as WalletTransaction).amount, "ریال")
             )
         )
@@ -459,7 +460,7 @@ class PaymentFragment : AyanFragment<PaymentFragmentBinding>() {
 
             d_2.Q(factorList)
             factorList.adapter = SimpleKeyValueAdapter(
-                extraInfoDictionary, null, false, 0, false, 2131887257, 2131887259
+                extraInfoDictionary, null, false, 0, false, R.style.preview_dialog_key_style, R.style.preview_dialog_value_style
             )
         }
     }
@@ -508,7 +509,7 @@ class PaymentFragment : AyanFragment<PaymentFragmentBinding>() {
                 extraInfoDictionary.addAll(invoiceExtraInfo)
                 d_2.Q(factorList)
                 factorList.adapter = SimpleKeyValueAdapter(
-                    invoiceExtraInfo, null, false, 0, false, 2131887257, 2131887259
+                    invoiceExtraInfo, null, false, 0, false, R.style.preview_dialog_key_style, R.style.preview_dialog_value_style
                 )
             }
         }
@@ -737,7 +738,7 @@ class PaymentFragment : AyanFragment<PaymentFragmentBinding>() {
         val factorList = binding.factorList
         d_2.Q(factorList)
         factorList.adapter = SimpleKeyValueAdapter(
-            createWalletExtraInfo(), null, false, 0, false, 2131887257, 2131887259
+            createWalletExtraInfo(), null, false, 0, false, R.style.preview_dialog_key_style, R.style.preview_dialog_value_style
         )
     }
 
