@@ -3,6 +3,7 @@ package ir.elrira.pishkhan24.ui.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
+import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.databinding.RowHistoryBinding
 import ir.elrira.pishkhan24.model.api.Transaction
 import ir.elrira.pishkhan24.model.constants.getProductIcon
@@ -45,15 +46,15 @@ class HistoryAdapter(
             holder.mainView.dateTv.text = "${dateTime.persian.dateFormatted} | ${dateTime.time}"
             // Subscription plan rows get a fixed icon and background whatever their position.
             if (type.name == "SubscriptionPlan") {
-                holder.mainView.iconIv.setImageResource(2131165431)
-                holder.itemView.setBackgroundResource(2131034175)
+                holder.mainView.iconIv.setImageResource(R.drawable.product_subscription_plan)
+                holder.itemView.setBackgroundResource(R.color.sales_finalize_fragment_finalize)
             } else {
                 // With no icon or icon name, the image view is cleared.
                 icon?.name?.let { holder.mainView.iconIv.setImageResource(getProductIcon(it)) }
                     ?: holder.mainView.iconIv.setImageDrawable(null)
                 holder.itemView.setBackgroundResource(
-                    if (position % 2 == 0) 2131034176 else
-                        2131034185
+                    if (position % 2 == 0) R.color.history_adapter_position else
+                        R.color.menu_item_main_activity
                 )
             }
             holder.itemView.apply {
