@@ -16,7 +16,7 @@ import app.ui.binding2.MultiTypeRowInflater
 import app.ui.binding2.ResultBasicCardsLabeledInflater
 import app.ui.binding2.TitledAdapterItem2
 import com.google.android.gms.internal.measurement.G1_2
-import androidx.core.content.ContextCompat as Color
+import androidx.core.content.ContextCompat
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.app_logic.getProductSimpleAnalyticsEventName
 import ir.elrira.pishkhan24.model.app_logic.getProductSimpleAnalyticsName
@@ -76,7 +76,7 @@ open class TitleLabeledBasedExpandableAdapter(items: List<TitledAdapterItem2>, v
             findViewById<TextView>(R.id.subtitleText).run {
                 G1_2.c(this, itemsToView[position].subtitle != null, false)
                 text = itemsToView[position].subtitle
-                setTextColor(Color.getColor(attachedContext, itemsToView[position].iconRes))
+                setTextColor(ContextCompat.getColor(attachedContext, itemsToView[position].iconRes))
             }
             findViewById<RelativeLayout>(R.id.detailLayout).run {
                 itemsToView[position].type?.let { type ->
