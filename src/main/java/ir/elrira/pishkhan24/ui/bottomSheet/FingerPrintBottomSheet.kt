@@ -29,7 +29,7 @@ import javax.crypto.Cipher
 import javax.crypto.KeyGenerator
 import javax.crypto.NoSuchPaddingException
 import javax.crypto.SecretKey
-import keyboard.KeyboardHelper as ActivityUtils
+import keyboard.KeyboardHelper
 import extensions.showView
 
 /**
@@ -120,7 +120,7 @@ class FingerPrintBottomSheet(
 
                     }
                     else -> {
-                        ActivityUtils.hideKeyboard(mainActivity)
+                        KeyboardHelper.hideKeyboard(mainActivity)
                         if (binding.errorTv.visibility != View.VISIBLE) {
                             binding.rootLl.shake()
                             binding.errorTv.showView()
