@@ -18,7 +18,7 @@ import app.ui.binding.WalletBinding
 import app.ui.binding.CarouselPanelBinding
 
 import app.analytics.AnalyticsNavigator
-import analytics.Referer as StateHolder
+import analytics.Referer
 
 import app.payment.WalletTransaction
 
@@ -127,7 +127,7 @@ class WalletFragment : AyanFragment<CarouselPanelBinding>(), OtpCallback {
      */
     private var amount = 0L
 
-    var referer: StateHolder? = null
+    var referer: Referer? = null
 
     /**
      * A requested charge amount from the caller. When non-null it overrides the first suggested
