@@ -28,7 +28,7 @@ open class WeatherAdapter(
             super.onBindViewHolder(holder, position)
             holder.mainView.apply {
 
-                val item = itemsToView[position] as Weather.WeatherForecast
+                val item = itemsToView[position]
                 val tvTime = timeText
                 val tvTemp = temperatureText
                 val tvStatus = statusText
