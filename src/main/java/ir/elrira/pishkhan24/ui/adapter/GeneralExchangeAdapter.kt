@@ -45,7 +45,7 @@ class GeneralExchangeAdapter(items: List<ExchangeMarketItem>, onItemClickListene
                                 itemsToView[position].change24H == "0" || itemsToView[position].change24H == null -> {
                                     if (itemsToView[position].change24HPercent == "0" || itemsToView[position].change24HPercent == null) {
                                         // color for unchanged values
-                                        2131034769
+                                        R.color.product_is_selected
                                     } else {
                                         // Direction comes only from a leading "-" in the string,
                                         // so any other text counts as rising.
@@ -53,7 +53,7 @@ class GeneralExchangeAdapter(items: List<ExchangeMarketItem>, onItemClickListene
                                             R.color.colorAccent
                                         } else {
                                             // color for falling values
-                                            2131034247
+                                            R.color.factor_fragment_value_text_color
                                         }
                                     }
                                 }
@@ -62,7 +62,7 @@ class GeneralExchangeAdapter(items: List<ExchangeMarketItem>, onItemClickListene
                                 }
                                 else -> {
                                     // color for falling values
-                                    2131034247
+                                    R.color.factor_fragment_value_text_color
                                 }
                             })
             )
@@ -76,20 +76,20 @@ class GeneralExchangeAdapter(items: List<ExchangeMarketItem>, onItemClickListene
                             } else {
                                 if (itemsToView[position].change24HPercent?.startsWith("-") == false) {
                                     // rising icon
-                                    2131165398
+                                    R.drawable.general_exchange_adapter_value_2
                                 } else {
                                     // falling icon
-                                    2131165397
+                                    R.drawable.general_exchange_adapter_value
                                 }
                             }
                         }
                         itemsToView[position].change24H?.startsWith("-") == false -> {
                             // rising icon
-                            2131165398
+                            R.drawable.general_exchange_adapter_value_2
                         }
                         else -> {
                             // falling icon
-                            2131165397
+                            R.drawable.general_exchange_adapter_value
                         }
                     }.also {
                         // no change to show: the status icon is hidden
