@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
 import app.ui.binding.RecyclerFrameBinding
 import app.ui.binding2.AdapterHolder
+import ir.elrira.pishkhan24.R
 import ir.elrira.whygoogle.adapter.CommonViewHolder
 import ir.elrira.whygoogle.adapter.ExpandableItemAdapter
 
@@ -21,7 +22,7 @@ abstract class MultiTypeExpandableAdapter<T, V : ViewBinding>(
 ) : ExpandableItemAdapter<T, RecyclerFrameBinding>(items, onItemClickListener) {
 
     /** The row's recyclerView (row_multi_type). */
-    override val expandedLayoutId: Int = 2131296556
+    override val expandedLayoutId: Int = R.id.recycler_view_6
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> RecyclerFrameBinding
         get() = RecyclerFrameBinding::inflate
