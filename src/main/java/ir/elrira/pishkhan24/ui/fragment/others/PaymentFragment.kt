@@ -166,7 +166,7 @@ class PaymentFragment : AyanFragment<PaymentFragmentBinding>() {
     private fun disableCredit() {
         val credit = (transactionData as InvoiceTransaction).invoiceOutput.credit
         val creditRow = binding.creditRow
-        creditRow.setCreditLabel(2131034183, "موجودی اعتباری (${c_2.l(credit, "ریال")})")
+        creditRow.setCreditLabel(R.color.payment_fragment_use_credit, "موجودی اعتباری (${c_2.l(credit, "ریال")})")
         creditRow.toggleSwitch.isChecked = false
     }
 
@@ -495,7 +495,7 @@ class PaymentFragment : AyanFragment<PaymentFragmentBinding>() {
             G1_2.c(creditRow.contentLayout, credit != 0L, false)
             G1_2.y(creditRow.toggleSwitch)
             creditRow.setCreditLabel(
-                if (invoiceTransaction.useCredit == true) 2131034185 else 2131034183,
+                if (invoiceTransaction.useCredit == true) R.color.menu_item_main_activity else R.color.payment_fragment_use_credit,
                 "موجودی اعتباری (${c_2.l(credit, "ریال")})"
             )
         }
