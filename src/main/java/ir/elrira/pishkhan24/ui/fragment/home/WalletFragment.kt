@@ -144,7 +144,7 @@ class WalletFragment : AyanFragment<CarouselPanelBinding>(), OtpCallback {
             try {
                 (headerBinding as? DetailBinding)?.let {
                     // header colour follows the keyboard state
-                    HeaderExtensions.setBackgroundColorRes(it, requireContext(), if (!isKeyboardVisible) 2131034182 else 2131034152)
+                    HeaderExtensions.setBackgroundColorRes(it, requireContext(), if (!isKeyboardVisible) R.color.payment_fragment_factor_list_2 else R.color.payment_fragment_factor_list)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -236,7 +236,7 @@ class WalletFragment : AyanFragment<CarouselPanelBinding>(), OtpCallback {
 
                         amount < minimum -> {
                             val minimumText = getString(
-                                2131821135, c_2.l(minimum, "\u0631\u06cc\u0627\u0644")
+                                R.string.wallet_fragment_c_2, c_2.l(minimum, "\u0631\u06cc\u0627\u0644")
                             )
                             AppUtils.showMessageOnView(this@WalletFragment, minimumText, binding.button)
                         }
@@ -716,7 +716,7 @@ class WalletFragment : AyanFragment<CarouselPanelBinding>(), OtpCallback {
 
                 amount < fragment.minimum ->
                     AppUtils.showMessageOnView(
-                        fragment, fragment.getString(2131821135, c_2.l(fragment.minimum, "\u0631\u06cc\u0627\u0644")), binding.button
+                        fragment, fragment.getString(R.string.wallet_fragment_c_2, c_2.l(fragment.minimum, "\u0631\u06cc\u0627\u0644")), binding.button
                     )
 
                 amount > fragment.maximum ->
