@@ -140,15 +140,7 @@ internal class SimpleCall(
                                 // A 2xx response with no body is reported as UNKNOWN with code
                                 // "NOCODEFROMSERVER". The return stops parsing.
                                 response.body()?.string() ?: run {
-                                    c.dispatchFail(
-                                        Failure(
-                                            FailureRepository.REMOTE,
-                                            FailureType.UNKNOWN,
-                                            "NOCODEFROMSERVER",
-                                            wp.reCallApi,
-                                            language
-                                        ).apply { wp.failure = this }
-                                    )
+                                    c.dispatchFail(noCodeFailure())
                                     return
                                 }
                             } else {
@@ -267,17 +259,18 @@ internal class SimpleCall(
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()
-                            c.dispatchFail(
-                                Failure(
-                                    FailureRepository.REMOTE,
-                                    FailureType.UNKNOWN,
-                                    "NOCODEFROMSERVER",
-                                    wp.reCallApi,
-                                    language
-                                ).apply { wp.failure = this }
-                            )
+                            c.dispatchFail(noCodeFailure())
                         }
                     }
+
+                    /** A reply with no body or no readable status: UNKNOWN with the code NOCODEFROMSERVER, kept on wp. */
+                    fun noCodeFailure() = Failure(
+                        FailureRepository.REMOTE,
+                        FailureType.UNKNOWN,
+                        "NOCODEFROMSERVER",
+                        wp.reCallApi,
+                        language
+                    ).apply { wp.failure = this }
 
                     // Transport failures are always attributed to the LOCAL repository. The retry
                     // is set up the same way as in onResponse.

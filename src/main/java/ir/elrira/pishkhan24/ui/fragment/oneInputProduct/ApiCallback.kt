@@ -124,14 +124,7 @@ internal class ApiCallback(
                     return
                 } else {
                     // A successful HTTP status with no body is reported as NOCODEFROMSERVER.
-                    failure =
-                        Failure(
-                            FailureRepository.REMOTE,
-                            FailureType.UNKNOWN,
-                            "NOCODEFROMSERVER",
-                            wp.reCallApi,
-                            language
-                        )
+                    failure = noCodeFailure()
                     wp.failure = failure
                 }
             } else {
@@ -152,17 +145,20 @@ internal class ApiCallback(
             status.dispatchFail(failure)
         } catch (ex: Exception) {
             ex.printStackTrace()
-            val failure = Failure(
-                FailureRepository.REMOTE,
-                FailureType.UNKNOWN,
-                "NOCODEFROMSERVER",
-                wp.reCallApi,
-                language
-            )
+            val failure = noCodeFailure()
             wp.failure = failure
             status.dispatchFail(failure)
         }
     }
+
+    /** The failure of a reply with no body or no readable status: UNKNOWN with the code NOCODEFROMSERVER. */
+    private fun noCodeFailure() = Failure(
+        FailureRepository.REMOTE,
+        FailureType.UNKNOWN,
+        "NOCODEFROMSERVER",
+        wp.reCallApi,
+        language
+    )
 
     override fun onFailure(
         call: Call<ResponseBody>,

@@ -146,17 +146,7 @@ class InquiryResponseCallback(
                 } ?: run {
                     // A successful HTTP reply with no body is reported with the code
                     // NOCODEFROMSERVER.
-                    wrappedPackage.failure = Failure(
-                        repository = FailureRepository.REMOTE,
-                        type = FailureType.UNKNOWN,
-                        code = "NOCODEFROMSERVER",
-                        reCallApi = wrappedPackage.reCallApi,
-                        language = language.element
-                    )
-
-                    status.dispatchFail(
-                        wrappedPackage.failure
-                    )
+                    failWithoutCode()
                 }
             } else {
                 if (api.logLevel == LogLevel.LOG_ALL) {
@@ -179,18 +169,23 @@ class InquiryResponseCallback(
             }
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
-            wrappedPackage.failure = Failure(
-                repository = FailureRepository.REMOTE,
-                type = FailureType.UNKNOWN,
-                code = "NOCODEFROMSERVER",
-                reCallApi = wrappedPackage.reCallApi,
-                language = language.element
-            )
-
-            status.dispatchFail(
-                wrappedPackage.failure
-            )
+            failWithoutCode()
         }
+    }
+
+    /** A reply with no body or no readable status fails as UNKNOWN with the code NOCODEFROMSERVER. */
+    private fun failWithoutCode() {
+        wrappedPackage.failure = Failure(
+            repository = FailureRepository.REMOTE,
+            type = FailureType.UNKNOWN,
+            code = "NOCODEFROMSERVER",
+            reCallApi = wrappedPackage.reCallApi,
+            language = language.element
+        )
+
+        status.dispatchFail(
+            wrappedPackage.failure
+        )
     }
 
     override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
