@@ -260,10 +260,7 @@ class BillsJobTest : JobTest(), JobTestAccess {
     /** B6: a property with no toll bills brings up its (empty) tolls screen, which stays up. */
     @Test
     fun aPropertyWithoutTollsShowsTheTollsScreen() {
-        restartBackend { data ->
-            data.getAsJsonObject("inquiries").getAsJsonArray("v1/MunicipalityPropertyTollBills")[0].asJsonObject
-                .getAsJsonObject("output").add("Result", com.google.gson.JsonArray())
-        }
+        restartWithNoResults("v1/MunicipalityPropertyTollBills")
         val (activity, screen) = openBillTab("v1_InquiryMunicipalityPropertyTollBills")
         screen.input(0).inputEditText.setText("123456789012345")
         tap(screen.binding.fbgInquiry)
@@ -337,10 +334,7 @@ class BillsJobTest : JobTest(), JobTestAccess {
     /** B4: a landline with no bills brings up its (empty) bills screen, which stays up. */
     @Test
     fun aLandlineWithoutBillsShowsTheBillsScreen() {
-        restartBackend { data ->
-            data.getAsJsonObject("inquiries").getAsJsonArray("v1/LandLinePhoneBills")[0].asJsonObject
-                .getAsJsonObject("output").add("Result", com.google.gson.JsonArray())
-        }
+        restartWithNoResults("v1/LandLinePhoneBills")
         val (activity, screen) = openBillTab("v1_InquiryLandlinePhoneBills")
         val phone = (screen.binding.rvInteractiveInputs.findViewHolderForAdapterPosition(0) as MultiViewTypeViewHolder<*>)
             .viewBinding as ComponentLandlinePhoneInputBinding
@@ -350,6 +344,12 @@ class BillsJobTest : JobTest(), JobTestAccess {
         waitUntil("the landline bills") { activity.topFragment is LandLineBillResultFragment }
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         assertTrue(activity.topFragment is LandLineBillResultFragment)
+    }
+
+    /** Restarts the stand-in backend with the endpoint's first inquiry record answering an empty Result list. */
+    private fun restartWithNoResults(endpoint: String) = restartBackend { data ->
+        data.getAsJsonObject("inquiries").getAsJsonArray(endpoint)[0].asJsonObject
+            .getAsJsonObject("output").add("Result", com.google.gson.JsonArray())
     }
 
     /** B5: a mobile number (its prefix picks the operator) brings up the line's bill. */

@@ -235,12 +235,7 @@ class HomeJobTest : JobTest() {
 
     @Test
     fun aSearchFindsTheServiceAndOpensIt() {
-        val main = main()
-        val home = main.topFragment as HomeFragment
-        waitUntil("the search config") { app.analytics.SearchUtils.cachedOutput != null }
-        home.binding.rootView.findViewById<android.widget.EditText>(ir.elrira.pishkhan24.R.id.search_edit).setText("کدپستی")
-        shadowOf(Looper.getMainLooper()).idle()
-        val results = home.binding.searchWrapper
+        val (main, results) = searchHome("کدپستی")
         assertEquals(1, results.adapter!!.itemCount)
         clickRow(results, rowShowing(results, "آدرس با کد پستی"))
         waitUntil("the input screen") { main.topFragment is InquiryPostalCodeAddressFragment }
@@ -249,14 +244,19 @@ class HomeJobTest : JobTest() {
     /** M4: among services that match alike, the one whose name starts more of the words typed comes first. */
     @Test
     fun aSearchListsFirstTheServiceWhoseNameStartsTheWordsTyped() {
+        val results = searchHome("پست وضعیت گذر").second
+        assertEquals(2, results.adapter!!.itemCount)
+        assertEquals(0, rowShowing(results, "وضعیت گذرنامه"))
+    }
+
+    /** Types the words into the home's search once its config is in, and gives the main screen and the results list. */
+    private fun searchHome(words: String): Pair<MainActivity, RecyclerView> {
         val main = main()
         val home = main.topFragment as HomeFragment
         waitUntil("the search config") { app.analytics.SearchUtils.cachedOutput != null }
-        home.binding.rootView.findViewById<android.widget.EditText>(ir.elrira.pishkhan24.R.id.search_edit).setText("پست وضعیت گذر")
+        home.binding.rootView.findViewById<android.widget.EditText>(ir.elrira.pishkhan24.R.id.search_edit).setText(words)
         shadowOf(Looper.getMainLooper()).idle()
-        val results = home.binding.searchWrapper
-        assertEquals(2, results.adapter!!.itemCount)
-        assertEquals(0, rowShowing(results, "وضعیت گذرنامه"))
+        return main to home.binding.searchWrapper
     }
 
     @Test
