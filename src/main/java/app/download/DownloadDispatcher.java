@@ -46,6 +46,8 @@ public final class DownloadDispatcher extends Thread {
                 if (this.quit) {
                     return;
                 }
+            } catch (RuntimeException e) {
+                // A request that fails does not end the dispatcher; the next request is taken.
             }
         }
     }
