@@ -246,7 +246,7 @@ class AdiveryNativeAdView : FrameLayout {
     }
 
     fun unbindAd() {
-        callToActionView!!.setOnClickListener(null)
+        callToActionView?.setOnClickListener(null)
         // Only AdMob ads are destroyed on unbind. Adivery ads just lose the click listener.
         if (nativeAd != null && nativeAd is AdMobNativeAd) (nativeAd as AdMobNativeAd).nativeAd.destroy()
     }
