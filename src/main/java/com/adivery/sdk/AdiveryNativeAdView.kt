@@ -59,6 +59,7 @@ class AdiveryNativeAdView : FrameLayout {
     private var placementId: String? = null
 
     private var nativeAd: NativeAd? = null
+    private var adMobAdView: NativeAdView? = null
     var listener: AdiveryAdListener? = null
 
     inner class NativeCallbackAdapter : AdiveryNativeCallback {
@@ -91,6 +92,9 @@ class AdiveryNativeAdView : FrameLayout {
     val adCallback: AdiveryNativeCallback = NativeCallbackAdapter()
 
     private fun setNativeAd(nativeAd: NativeAd?) {
+        // A bound AdMob ad that is replaced is destroyed and its NativeAdView removed.
+        (this.nativeAd as? AdMobNativeAd)?.nativeAd?.destroy()
+        removeView(adMobAdView)
         this.nativeAd = nativeAd
         refreshAd()
     }
@@ -134,6 +138,7 @@ class AdiveryNativeAdView : FrameLayout {
         // setNativeAd comes after all asset views are assigned, so it sees the full set.
         adView.setNativeAd(adMobAd.nativeAd)
         addView(adView)
+        adMobAdView = adView
     }
 
     fun readAttributes(context: Context, attributeSet: AttributeSet?) {
