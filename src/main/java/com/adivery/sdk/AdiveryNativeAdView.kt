@@ -252,8 +252,8 @@ class AdiveryNativeAdView : FrameLayout {
 
     fun unbindAd() {
         callToActionView?.setOnClickListener(null)
-        // Only AdMob ads are destroyed on unbind. Adivery ads just lose the click listener.
-        if (nativeAd != null && nativeAd is AdMobNativeAd) (nativeAd as AdMobNativeAd).nativeAd.destroy()
+        // Ads just lose the click listener. An AdMob ad is kept alive for a reattached view and
+        // destroyed in setNativeAd when another ad replaces it.
     }
 
     fun cancelAnimations() {
