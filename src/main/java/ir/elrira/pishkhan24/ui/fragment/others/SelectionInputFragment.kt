@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat
 import com.google.android.gms.internal.measurement.G1_2
 import com.google.android.gms.internal.measurement.w1_2
 import app.ui.binding.SelectionInputBinding
+import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.ui.base.AyanFragment
 import app.analytics.SpinnerItemListener
 
@@ -47,8 +48,8 @@ class SelectionInputFragment : AyanFragment<SelectionInputBinding>() {
             }
 
             w1_2.H(spinner, spinnerItems, 0, 2)
-            // 2131034184 is a colour resource id handed to the selection listener
-            val selectedColor = ContextCompat.getColor(spinner.context, 2131034184)
+            // The colour handed to the selection listener
+            val selectedColor = ContextCompat.getColor(spinner.context, R.color.selection_input_fragment_colour)
             spinner.onItemSelectedListener =
                 SpinnerItemListener(spinner, { position: Int -> onSelected(position) }, selectedColor, 17)
         }
