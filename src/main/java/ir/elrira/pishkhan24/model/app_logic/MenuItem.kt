@@ -192,7 +192,7 @@ fun String.getMenuIconColorTint(): Int {
 fun String.getLeftArrowColorTint(): Int {
     return when (this) {
         MenuItem.Logout -> R.color.color_000000
-        else -> 2131034185
+        else -> R.color.menu_item_main_activity
     }
 }
 
