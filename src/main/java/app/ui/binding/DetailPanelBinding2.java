@@ -251,14 +251,14 @@ public final class DetailPanelBinding2 implements ViewBinding {
                 break missing_id;
             }
 
-            // A LinearLayout looked up by its numeric id. It must exist, but nothing is stored.
-            id = 2131297040;
-            if ((LinearLayout) ViewBindings.findChildViewById(view, 2131297040) == null) {
+            // A LinearLayout looked up by its id. It must exist, but nothing is stored.
+            id = R.id.detail_panel_binding2_view_310;
+            if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.detail_panel_binding2_view_310) == null) {
                 break missing_id;
             }
 
-            id = 2131297194;
-            if ((LinearLayout) ViewBindings.findChildViewById(view, 2131297194) == null) {
+            id = R.id.detail_panel_binding2_view_3aa;
+            if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.detail_panel_binding2_view_3aa) == null) {
                 break missing_id;
             }
 
@@ -274,9 +274,9 @@ public final class DetailPanelBinding2 implements ViewBinding {
                 break missing_id;
             }
 
-            // Same presence-only check by numeric id as above.
-            id = 2131297339;
-            if ((LinearLayout) ViewBindings.findChildViewById(view, 2131297339) == null) {
+            // Same presence-only check as above.
+            id = R.id.detail_panel_binding2_view_43b;
+            if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.detail_panel_binding2_view_43b) == null) {
                 break missing_id;
             }
 
