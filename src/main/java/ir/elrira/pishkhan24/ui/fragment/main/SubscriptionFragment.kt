@@ -4,7 +4,9 @@ import android.animation.ObjectAnimator
 import android.graphics.BitmapFactory
 import android.graphics.Shader
 import android.os.Handler
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.view.animation.LinearInterpolator
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -34,7 +36,8 @@ class SubscriptionFragment : AyanFragment<FragmentSubscriptionBinding>(), ISubsc
 
     override var pageTitle: String = "\u0627\u0634\u062a\u0631\u0627\u06a9"
 
-    override fun getBindingInflater() = BindingInflater
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSubscriptionBinding
+        get() = FragmentSubscriptionBinding::inflate
     override fun showToolbar() = false
 
     override fun showBannerAds() = false
