@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.ui.fragment.result;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import ir.elrira.pishkhan24.model.api.MunicipalityCarAnnualTollBills;
@@ -28,11 +29,14 @@ public final class CarAnnualTollAction implements Function0 {
         // Indexes 0 and 1 each have their own helper; any other value falls to the default.
         switch (this.caseIndex) {
             case 0:
-                return CarAnnualTollResultFragment.populateAdapter$lambda6(this.result, this.fragment);
+                CarAnnualTollResultFragment.Companion.addResultToBasket(this.fragment, this.result);
+                return Unit.INSTANCE;
             case 1:
-                return CarAnnualTollResultFragment.populateAdapter$lambda7$lambda3(this.result, this.fragment);
+                this.fragment.getBillsPaymentChannels(this.result);
+                return Unit.INSTANCE;
             default:
-                return CarAnnualTollResultFragment.populateAdapter$lambda7$lambda6(this.result, this.fragment);
+                this.fragment.invoiceRegisterGetSettlementCertificate(this.result.getUniqueID());
+                return Unit.INSTANCE;
         }
     }
 

@@ -103,7 +103,7 @@ class CarAnnualTollResultFragment : BaseResultFragment<CardListBinding>() {
      * Payment channels are fetched for this single bill's uniqueID. The payment screen opens from
      * the callback, with the channels that were returned.
      */
-    private fun getBillsPaymentChannels(result: MunicipalityCarAnnualTollBills.Result) =
+    fun getBillsPaymentChannels(result: MunicipalityCarAnnualTollBills.Result) =
         fetchBillsPaymentChannels(this.mainActivity, this.product, listOf(result.uniqueID)) { paymentChannelsOutput ->
             openPaymentFragment(result, paymentChannelsOutput)
         }
@@ -128,7 +128,7 @@ class CarAnnualTollResultFragment : BaseResultFragment<CardListBinding>() {
      * Registers an invoice for the settlement certificate of the given bill. Input holds only the
      * uniqueID.
      */
-    private fun invoiceRegisterGetSettlementCertificate(uniqueID: String) =
+    fun invoiceRegisterGetSettlementCertificate(uniqueID: String) =
         requestInvoiceRegister(
             mainActivity,
             CarAnnualTaxGetSettlementCertificate.Input(
