@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.ui.fragment.result;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,9 +21,11 @@ public final class CarDocumentStatusAction implements Function0 {
     public final Object invoke() {
         switch (index) {
             case 0:
-                return CarDocumentStatusResultFragment.openCardTracking(fragment);
+                CarDocumentStatusResultFragment.openCardTracking(fragment);
+                return Unit.INSTANCE;
             default:
-                return CarDocumentStatusResultFragment.openDocumentTracking(fragment);
+                CarDocumentStatusResultFragment.openDocumentTracking(fragment);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -77,7 +77,8 @@ class CarDocumentStatusResultFragment : BaseResultFragment<CardListBinding>() {
          * The tracking code is read again from generalOutput. If the output or document is absent,
          * the tracking screen opens with a null code.
          */
-        private fun openDocumentTracking(activity: CarDocumentStatusResultFragment) =
+        @JvmStatic
+        fun openDocumentTracking(activity: CarDocumentStatusResultFragment) =
             activity.start(
                 InquiryPostPackageStatusFragment().apply {
                     injectedTrackingCode =
@@ -85,7 +86,8 @@ class CarDocumentStatusResultFragment : BaseResultFragment<CardListBinding>() {
                 }, null
             )
 
-        private fun openCardTracking(activity: CarDocumentStatusResultFragment) {
+        @JvmStatic
+        fun openCardTracking(activity: CarDocumentStatusResultFragment) {
             // Only card tracking logs an analytics event. Document tracking does not.
             AnalyticsHelper.logEvent("choose_link_IDSC", "IdentificationDocumentsStatusCar")
             activity.start(
