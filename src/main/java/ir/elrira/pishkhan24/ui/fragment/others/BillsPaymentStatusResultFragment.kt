@@ -80,7 +80,7 @@ class BillsPaymentStatusResultFragment :
                 if (paymentStatus == "Paid") {
                     goToTransactionsShow()
                 } else
-                    onBackPressed()
+                    super.onBackPressed()
             }
         }
     }

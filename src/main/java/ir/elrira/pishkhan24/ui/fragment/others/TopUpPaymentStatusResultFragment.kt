@@ -55,7 +55,7 @@ class TopUpPaymentStatusResultFragment :
             else "خرید و فعال‌سازی بسته اینترنت با موفقیت انجام شد."
 
             btnStatus.setOnClickListener {
-                onBackPressed()
+                super.onBackPressed()
             }
         }
     }
