@@ -277,6 +277,22 @@ class FinancialJobTest : JobTest() {
     }
 
     @Test
+    fun goldScreenIsMadeAgainWhenTurned() { // F5, the screen turned
+        loggedIn()
+        val controller = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitUntil("the home tab") { controller.get().topFragment is ir.elrira.pishkhan24.ui.fragment.roots.HomeFragment }
+        "v1_ExchangeGold".resolveNameToPishkhanItem()!!.performAction(controller.get().topFragment as AyanFragment<*>)
+        waitUntil("the gold prices") { findText(controller.get().window.decorView, "۷٬۸۹۰٬۰۰۰") != null }
+        // The system makes the screen's fragments again, each by its class, on the turned screen.
+        controller.configurationChange(android.content.res.Configuration(controller.get().resources.configuration).apply {
+            orientation = android.content.res.Configuration.ORIENTATION_LANDSCAPE
+        })
+        idle()
+        // The gold screen is there again on the turned screen.
+        assertTrue(controller.get().supportFragmentManager.fragments.single() is ExchangeGoldTabsFragment)
+    }
+
+    @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the rate's picture as drawn
     fun cryptoPricesAreListed() { // F6, the coin's price unchanged
         restartBackend { data ->

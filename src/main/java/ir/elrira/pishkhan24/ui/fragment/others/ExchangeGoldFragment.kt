@@ -4,6 +4,7 @@ import ir.elrira.pishkhan24.model.api.ExchangeGold
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import app.ui.binding.RecyclerScreenBinding
 import com.bumptech.glide.GlideUtils
 import com.facebook.imagepipeline.nativecode.NativeImageHelper
@@ -13,9 +14,16 @@ import ir.elrira.pishkhan24.ui.base.AyanFragment
 import network.fetchExchangeGold
 
 /**
- * productType serves both as the page title and as the category title to match.
+ * productType serves both as the page title and as the category title to match. It is kept in the
+ * arguments, so the fragment the system makes again (after a rotation or a restore) has it too.
  */
-class ExchangeGoldFragment(val productType: String) : AyanFragment<RecyclerScreenBinding>() {
+class ExchangeGoldFragment() : AyanFragment<RecyclerScreenBinding>() {
+
+    constructor(productType: String) : this() {
+        arguments = bundleOf("productType" to productType)
+    }
+
+    val productType: String get() = requireArguments().getString("productType").orEmpty()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> RecyclerScreenBinding
         get() = RecyclerScreenBinding::inflate

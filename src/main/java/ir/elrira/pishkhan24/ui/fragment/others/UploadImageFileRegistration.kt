@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
@@ -29,9 +30,17 @@ import kotlinx.coroutines.launch
 import app.ocr.OcrActivityContract
 
 /**
- * Both values are sent unchanged with the captured image.
+ * Both values are sent unchanged with the captured image. They are kept in the arguments, so the
+ * fragment the system makes again (after a rotation or a restore) has them too.
  */
-class UploadImageFileRegistration(private val purchaseKey: String, private val mobileNumber: String) : AyanFragment<ConstraintButtonBinding>() {
+class UploadImageFileRegistration() : AyanFragment<ConstraintButtonBinding>() {
+
+    constructor(purchaseKey: String, mobileNumber: String) : this() {
+        arguments = bundleOf("purchaseKey" to purchaseKey, "mobileNumber" to mobileNumber)
+    }
+
+    private val purchaseKey: String get() = requireArguments().getString("purchaseKey").orEmpty()
+    private val mobileNumber: String get() = requireArguments().getString("mobileNumber").orEmpty()
 
     override var pageTitle: String = getProductShowName(Products.CAR_ANNUAL_TAX_FILE_REGISTRATION_PRODUCT.name)
 

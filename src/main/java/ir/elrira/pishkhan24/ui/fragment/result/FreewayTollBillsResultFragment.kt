@@ -2,6 +2,7 @@ package ir.elrira.pishkhan24.ui.fragment.result
 
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
+import androidx.core.os.bundleOf
 import com.bumptech.glide.d_2
 import com.google.android.gms.internal.measurement.w1_2
 import app.ui.binding.InsiderFreewayTollResultBinding
@@ -21,9 +22,16 @@ import dates.normalizeDateSeparators
 
 /**
  * Serves both summary and detailed toll results. Each setup method does nothing unless
- * generalOutput is its own output type.
+ * generalOutput is its own output type. serviceName is kept in the arguments, so the fragment the
+ * system makes again (after a rotation or a restore) has it too.
  */
-class FreewayTollBillsResultFragment(val serviceName: String) : BaseResultFragment<InsiderFreewayTollResultBinding>() {
+class FreewayTollBillsResultFragment() : BaseResultFragment<InsiderFreewayTollResultBinding>() {
+
+    constructor(serviceName: String) : this() {
+        arguments = bundleOf("serviceName" to serviceName)
+    }
+
+    val serviceName: String get() = requireArguments().getString("serviceName").orEmpty()
     override val binder: (LayoutInflater) -> InsiderFreewayTollResultBinding
         get() = InsiderFreewayTollResultBinding::inflate
     override val hasPaymentButton: Boolean = true

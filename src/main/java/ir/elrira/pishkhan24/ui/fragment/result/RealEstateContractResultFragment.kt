@@ -2,6 +2,7 @@ package ir.elrira.pishkhan24.ui.fragment.result
 
 import app.analytics.AnalyticsNavigator
 import android.view.LayoutInflater
+import androidx.core.os.bundleOf
 import app.ui.binding.CardListBinding
 import com.bumptech.glide.Q
 import com.bumptech.glide.w
@@ -17,12 +18,22 @@ import ir.elrira.pishkhan24.ui.adapter.SimpleKeyValueAdapter
 
 /**
  * product is set from serviceName, so the caller's string alone picks the branch in
- * setupViewsByProduct; it must equal one of the two Products names matched there.
+ * setupViewsByProduct; it must equal one of the two Products names matched there. The three
+ * values are kept in the arguments, so the fragment the system makes again (after a rotation or a
+ * restore) has them too.
  */
-class RealEstateContractResultFragment(val nationalCode: String, val trackingCode: String, val serviceName: String) : BaseResultFragment<CardListBinding>() {
+class RealEstateContractResultFragment() : BaseResultFragment<CardListBinding>() {
+
+    constructor(nationalCode: String, trackingCode: String, serviceName: String) : this() {
+        arguments = bundleOf("nationalCode" to nationalCode, "trackingCode" to trackingCode, "serviceName" to serviceName)
+    }
+
+    val nationalCode: String get() = requireArguments().getString("nationalCode").orEmpty()
+    val trackingCode: String get() = requireArguments().getString("trackingCode").orEmpty()
+    val serviceName: String get() = requireArguments().getString("serviceName").orEmpty()
     override val binder: (LayoutInflater) -> CardListBinding
         get() = CardListBinding::inflate
-    override val product: String = serviceName
+    override val product: String get() = serviceName
     override fun onCreate() {
         super.onCreate()
         // Runs after super.onCreate(), so generalOutput and insiderBinding are read only once the

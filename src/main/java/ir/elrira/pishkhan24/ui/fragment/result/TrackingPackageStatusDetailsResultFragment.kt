@@ -2,6 +2,7 @@ package ir.elrira.pishkhan24.ui.fragment.result
 
 import B.setupPaymentDetails
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import d5.TrackingPackageStatusDetailsBinding
 import ir.elrira.pishkhan24.R
 import ir.elrira.pishkhan24.model.api.PackageTrackingStatusResult
@@ -9,11 +10,17 @@ import ir.elrira.pishkhan24.model.api.PostPackagesStatus
 import ir.elrira.pishkhan24.ui.adapter.ShareResultAdapter
 import u3.init
 
-class TrackingPackageStatusDetailsResultFragment(
-    productName: String,
-) : BaseResultFragment<TrackingPackageStatusDetailsBinding>() {
+/**
+ * productName is kept in the arguments, so the fragment the system makes again (after a rotation
+ * or a restore) has it too.
+ */
+class TrackingPackageStatusDetailsResultFragment() : BaseResultFragment<TrackingPackageStatusDetailsBinding>() {
 
-    override val product: String = productName
+    constructor(productName: String) : this() {
+        arguments = bundleOf("productName" to productName)
+    }
+
+    override val product: String get() = requireArguments().getString("productName").orEmpty()
 
     override val binder get() = TrackingPackageStatusDetailsBinderFactory
     override val hasPaymentButton: Boolean = true
