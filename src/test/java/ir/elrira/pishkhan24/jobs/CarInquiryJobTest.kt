@@ -545,6 +545,25 @@ class CarInquiryJobTest : JobTest() {
     }
 
     @Test
+    fun aBoughtTransferTaxCertificateReopensUnderItsProduct() { // C16, H1: its history row opens the certificate's screen
+        val (main, input) = openProduct("v3_InquiryTransferTaxCar")
+        fillInputs(input, Plate("12", "ب", "345", "67"), "0012345678")
+        acceptDate()
+        confirmAndPayByWallet(main)
+        tap(certificateButton(main.topFragment as TransferTaxResultFragment))
+        confirmAndPayByWallet(main)
+        waitUntil("the certificate's request") { backend.lastRequest("v1/TransferTaxGetSettlementCertificate") != null }
+        tapText(main.footerBinding.root, main.getString(R.string.historyActivitiesReport))
+        waitUntil("the transactions") {
+            (main.topFragment as? ir.elrira.pishkhan24.ui.fragment.roots.TransactionsFragment)?.binding?.transactionsRv?.let { findText(it, "مفاصا حساب مالیات") } != null
+        }
+        val history = main.topFragment as ir.elrira.pishkhan24.ui.fragment.roots.TransactionsFragment
+        tapText(history.binding.transactionsRv, "مفاصا حساب مالیات")
+        waitUntil("the certificate's screen") { main.topFragment is ir.elrira.pishkhan24.ui.fragment.result.MofasaHesabResultFragment }
+        assertEquals("v1_InquiryTransferTaxGetSettlementCertificate", (main.topFragment as ir.elrira.pishkhan24.ui.fragment.result.MofasaHesabResultFragment).product)
+    }
+
+    @Test
     fun motorcyclePlateOwnerAndDateShowTheTransferTax() { // C17
         val (main, input) = openProduct("v3_InquiryTransferTaxMotorcycle")
         fillInputs(input, MotorPlate("123", "45678"), "0012345678")

@@ -85,7 +85,7 @@ public final class SettlementCertificateResultHandler implements Function1 {
                             String certificateUrl = result.getCertificateUrl();
                             if (certificateUrl != null) {
                                 MofasaHesabResultFragment mofasaHesabResultFragment = new MofasaHesabResultFragment();
-                                mofasaHesabResultFragment.setAttachedProduct(Products.INSTANCE.getCAR_ANNUAL_TAX_GET_SETTLEMENT_CERTIFICATE_PRODUCT().getName());
+                                mofasaHesabResultFragment.setAttachedProduct(Products.INSTANCE.getTRANSFER_TAX_GET_SETTLEMENT_CERTIFICATE_PRODUCT().getName());
                                 String str = this.plate;
                                 if (str == null) {
                                     str = "";
