@@ -7,7 +7,7 @@ class InquiryJudicialTransactionCreditV3 {
     /**
      * This input sends no TrackingID, unlike V2.
      */
-    class Input(otpCode: String? = null, purchaseKey: String? = null, val NationalCode: String, MobileNumber: String? = null) : BaseInputModel(otpCode, purchaseKey) {
+    class Input(otpCode: String? = null, purchaseKey: String? = null, val NationalCode: String, val MobileNumber: String? = null) : BaseInputModel(otpCode, purchaseKey) {
         /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order. */
         constructor(@Suppress("UNUSED_PARAMETER") unset0: Any?, purchaseKey: String?, NationalCode: String) :
             this(purchaseKey = purchaseKey, NationalCode = NationalCode)

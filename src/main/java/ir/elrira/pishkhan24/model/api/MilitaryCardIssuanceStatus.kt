@@ -11,7 +11,7 @@ class MilitaryCardIssuanceStatus {
         otpCode: String? = null,
         val NationalCode: String,
         purchaseKey: String? = null,
-        MobileNumber: String? = null
+        val MobileNumber: String? = null
     ) : BaseInputModel(otpCode, purchaseKey) {
         /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order, then the defaults mask. */
         constructor(@Suppress("UNUSED_PARAMETER") unset0: Any?, NationalCode: String, purchaseKey: String?, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :

@@ -10,7 +10,7 @@ class SocialSecurityInsuranceMedicalCreditV3 {
         otpCode: String? = null,
         val MobileNumber: String,
         purchaseKey: String? = null,
-        NationalCode: String? = null
+        val NationalCode: String? = null
     ) : BaseInputModel(otpCode, purchaseKey) {
         /** The form the payment dispatcher (Java) builds it in after a payment: the values in the server's order, then the defaults mask. */
         constructor(@Suppress("UNUSED_PARAMETER") unset0: Any?, MobileNumber: String, purchaseKey: String?, defaultsMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
