@@ -46,7 +46,7 @@ class ShebaShebaInsider : ShebaInsider() {
                         // A response without parameters shows nothing.
                         success { output ->
                             output.response?.parameters?.let {
-                                showResult(it.postTrackingCode, type, getString(R.string.shaba_number), true)
+                                showResult(it.postTrackingCode, type, getString(R.string.account_number), true)
                             }
                         }
                     },
