@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.ui.fragment.result;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -23,9 +24,11 @@ public final class RealEstateContractAction implements Function0 {
         // second.
         switch (this.caseIndex) {
             case 0:
-                return RealEstateContractResultFragment.populateResult$lambda12$lambda7(this.endPoint, this.fragment);
+                RealEstateContractResultFragment.downloadKhodnevisContract(this.endPoint, this.fragment);
+                return Unit.INSTANCE;
             default:
-                return RealEstateContractResultFragment.populateResult$lambda7$lambda6(this.endPoint, this.fragment);
+                RealEstateContractResultFragment.downloadContract(this.endPoint, this.fragment);
+                return Unit.INSTANCE;
         }
     }
 }

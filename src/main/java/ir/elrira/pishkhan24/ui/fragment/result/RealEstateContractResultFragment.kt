@@ -114,7 +114,7 @@ class RealEstateContractResultFragment() : BaseResultFragment<CardListBinding>()
         }
 
         @JvmStatic
-        private fun downloadKhodnevisContract(
+        fun downloadKhodnevisContract(
             contractPdfLink: String,
             fTag: RealEstateContractResultFragment
         ) {
@@ -149,7 +149,7 @@ class RealEstateContractResultFragment() : BaseResultFragment<CardListBinding>()
         }
 
         @JvmStatic
-        private fun downloadContract(contractPdfLink: String, fTag: RealEstateContractResultFragment) {
+        fun downloadContract(contractPdfLink: String, fTag: RealEstateContractResultFragment) {
             contractPdfLink.w(fTag.mainActivity, null)
             // Logged only after the w call returns, so an exception there skips the event; the
             // name is "select_download_" followed by the product's simple event name.
