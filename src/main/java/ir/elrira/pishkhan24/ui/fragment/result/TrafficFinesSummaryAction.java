@@ -2,6 +2,7 @@ package ir.elrira.pishkhan24.ui.fragment.result;
 
 import ir.elrira.pishkhan24.model.api.TrafficFinesCarNoDetails;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -38,7 +39,8 @@ public final class TrafficFinesSummaryAction implements Function0 {
             return TrafficFinesSummeryResultFragment.onFinesSummaryDetails(this.result, this.fragment);
          // Every mode other than 0 leads to payment.
          default:
-            return TrafficFinesSummeryResultFragment.onFinesSummaryPayment(this.result, this.fragment);
+            TrafficFinesSummeryResultFragment.startPaymentChannelSelection(this.result, this.fragment);
+            return Unit.INSTANCE;
       }
    }
 }

@@ -90,7 +90,7 @@ class TrafficFinesSummeryResultFragment :
 
     companion object {
         @JvmStatic
-        private fun startPaymentChannelSelection(
+        fun startPaymentChannelSelection(
             result: TrafficFinesCarNoDetails.TrafficFinesCarNoDetailsResult,
             fragment: TrafficFinesSummeryResultFragment
         ) {
