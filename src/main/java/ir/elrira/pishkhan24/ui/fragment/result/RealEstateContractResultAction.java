@@ -1,6 +1,7 @@
 package ir.elrira.pishkhan24.ui.fragment.result;
 
 import app.ui.binding.CardListBinding;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -25,10 +26,12 @@ public final class RealEstateContractResultAction implements Function0 {
     public final Object invoke() {
         switch (index) {
             case 0:
-                return RealEstateContractResultFragment.handleLabelAction(binding, fragment, label);
+                RealEstateContractResultFragment.showKhodnevisDetails(binding, fragment, label);
+                return Unit.INSTANCE;
             // Any index other than 0, negative ones included, runs the secondary callback.
             default:
-                return RealEstateContractResultFragment.handleLabelSecondaryAction(binding, fragment, label);
+                RealEstateContractResultFragment.showContractDetails(binding, fragment, label);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -91,7 +91,7 @@ class RealEstateContractResultFragment() : BaseResultFragment<CardListBinding>()
     companion object {
         // Lists the request codes together with a download entry for the contract file
         @JvmStatic
-        private fun showKhodnevisDetails(
+        fun showKhodnevisDetails(
             cardListBinding: CardListBinding,
             fTag: RealEstateContractResultFragment,
             contractPdfLink: String,
@@ -128,7 +128,7 @@ class RealEstateContractResultFragment() : BaseResultFragment<CardListBinding>()
         }
 
         @JvmStatic
-        private fun showContractDetails(
+        fun showContractDetails(
             cardListBinding: CardListBinding,
             fTag: RealEstateContractResultFragment,
             contractPdfLink: String,
