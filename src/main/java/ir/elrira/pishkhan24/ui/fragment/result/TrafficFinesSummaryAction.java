@@ -24,7 +24,7 @@ public final class TrafficFinesSummaryAction implements Function0 {
    }
 
    /**
-    * Passing fragment first sets mode 0, which opens the details.
+    * Passing fragment first sets mode 0, which adds the fine to the basket.
     */
    public TrafficFinesSummaryAction(TrafficFinesSummeryResultFragment fragment, TrafficFinesCarNoDetails.TrafficFinesCarNoDetailsResult result) {
       this.mode = 0;
@@ -36,7 +36,8 @@ public final class TrafficFinesSummaryAction implements Function0 {
    public final Object invoke() {
       switch (this.mode) {
          case 0:
-            return TrafficFinesSummeryResultFragment.onFinesSummaryDetails(this.result, this.fragment);
+            TrafficFinesSummeryResultFragment.addResultToBasket(this.result, this.fragment);
+            return Unit.INSTANCE;
          // Every mode other than 0 leads to payment.
          default:
             TrafficFinesSummeryResultFragment.startPaymentChannelSelection(this.result, this.fragment);

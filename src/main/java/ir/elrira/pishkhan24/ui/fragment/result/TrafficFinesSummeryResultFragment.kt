@@ -126,7 +126,7 @@ class TrafficFinesSummeryResultFragment :
         }
 
         @JvmStatic
-        private fun addResultToBasket(
+        fun addResultToBasket(
             result: TrafficFinesCarNoDetails.TrafficFinesCarNoDetailsResult,
             fragment: TrafficFinesSummeryResultFragment
         ) {
