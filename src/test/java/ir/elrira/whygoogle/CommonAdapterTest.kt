@@ -80,6 +80,26 @@ class CommonAdapterTest {
         assertEquals(View.GONE, details.visibility)
     }
 
+    @Test
+    fun filteringClosesTheOpenRowSoAnotherItemAtItsPositionIsNotShownOpen() {
+        val adapter = object : ExpandableItemAdapter<String, RowBinding>(listOf("one", "two")) {
+            override val bindingInflater get() = inflateRow
+            override val expandedLayoutId: Int = DETAILS
+        }
+        val recycler = RecyclerView(parent.context).apply {
+            layoutManager = LinearLayoutManager(context)
+            this.adapter = adapter
+            measure(0, 0)
+            layout(0, 0, 1000, 1000)
+        }
+        recycler.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        adapter.filterItems { it == "two" }
+        recycler.measure(0, 0)
+        recycler.layout(0, 0, 1000, 1000)
+        val details = recycler.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(DETAILS)
+        assertEquals(View.GONE, details.visibility)
+    }
+
     companion object {
         const val TITLE = 0x7f0f0002
         const val DETAILS = 0x7f0f0003

@@ -112,7 +112,7 @@ abstract class CommonAdapter<T, V : ViewBinding>(
 
     /** Shows only the items that filter keeps. */
     @SuppressLint("NotifyDataSetChanged")
-    fun filterItems(filter: (T) -> Boolean) {
+    open fun filterItems(filter: (T) -> Boolean) {
         itemsToView = items.filter(filter)
         notifyDataSetChanged()
     }

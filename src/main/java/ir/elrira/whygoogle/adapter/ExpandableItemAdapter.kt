@@ -1,6 +1,7 @@
 package ir.elrira.whygoogle.adapter
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 
 /**
@@ -45,6 +46,18 @@ abstract class ExpandableItemAdapter<T, V : ViewBinding>(
             }
         }
         changeExpandAndCollapseStatus(holder, position == lastExpandedPosition)
+    }
+
+    /** A filtered list closes the open row, whose position now points at another item. */
+    override fun filterItems(filter: (T) -> Boolean) {
+        lastExpandedPosition = -1
+        super.filterItems(filter)
+    }
+
+    /** A swiped row leaves the list and closes the open row, whose position now points at another item. */
+    override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int, position: Int) {
+        lastExpandedPosition = -1
+        super.onSwiped(viewHolder, direction, position)
     }
 
     /** Opens (isExpand) or closes the row of holder. */

@@ -57,6 +57,7 @@ class CryptoAdapter(
 
             itemsToView.toMutableList()
         }
+        lastExpandedPosition = -1
         setItemsToView(filteredItems)
         notifyDataSetChanged()
     }

@@ -56,6 +56,7 @@ class CurrencyAdapter(
 
             itemsToView.toMutableList()
         }
+        lastExpandedPosition = -1
         setItemsToView(filteredItems)
         notifyDataSetChanged()
     }

@@ -46,6 +46,7 @@ class ExchangeGoldAdapter(items: List<Item>, onItemClickListener: ((Item, Int, I
                         (it.title.lowercase(Locale.getDefault()).contains(textToFilter.lowercase(Locale.getDefault())))
             }
         }
+        lastExpandedPosition = -1
         setItemsToView(filteredList)
         // The filtered list can differ from the shown one anywhere, so the whole list is redrawn.
         notifyDataSetChanged()

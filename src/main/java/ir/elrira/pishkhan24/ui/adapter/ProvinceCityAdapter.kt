@@ -51,6 +51,7 @@ class ProvinceCityAdapter(
      * province "A" and city "B" give "A | B", which matches the query "A | B".
      */
     fun filterItems(textToFilter: String) {
+        lastExpandedPosition = -1
         itemsToView =
             if (textToFilter.isEmpty()) items
             else items.filter {
