@@ -26,7 +26,7 @@ public final class HintLayoutBinding implements ViewBinding {
 
     public final AppCompatEditText searchEt;
     @NonNull
-    public final LinearLayout rootView;
+    public final ViewGroup rootView;
 
     @NonNull
     public final LinearLayout linearLayout;
@@ -34,7 +34,7 @@ public final class HintLayoutBinding implements ViewBinding {
     @NonNull
     public final TextView textView;
 
-    public HintLayoutBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout linearLayout, @NonNull TextView textView) {
+    public HintLayoutBinding(@NonNull ViewGroup rootView, @NonNull LinearLayout linearLayout, @NonNull TextView textView) {
         this.rootView = rootView;
         this.linearLayout = linearLayout;
         this.textView = textView;
@@ -49,17 +49,17 @@ public final class HintLayoutBinding implements ViewBinding {
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public HintLayoutBinding(ConstraintLayout rootArg, AppCompatImageView headerIcon, TextView headerTitle, int arg3) {
-        this((LinearLayout) (View) rootArg, ViewBindings.<LinearLayout>findChildViewById(rootArg, R.id.linear_layout), ViewBindings.<TextView>findChildViewById(rootArg, R.id.text_view_9));
+        this(rootArg, ViewBindings.<LinearLayout>findChildViewById(rootArg, R.id.linear_layout), ViewBindings.<TextView>findChildViewById(rootArg, R.id.text_view_9));
     }
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public HintLayoutBinding(RelativeLayout rootArg, ImageView imageView, AppCompatTextView hintText, int arg3) {
-        this((LinearLayout) (View) rootArg, ViewBindings.<LinearLayout>findChildViewById(rootArg, R.id.linear_layout), ViewBindings.<TextView>findChildViewById(rootArg, R.id.text_view_9));
+        this(rootArg, ViewBindings.<LinearLayout>findChildViewById(rootArg, R.id.linear_layout), ViewBindings.<TextView>findChildViewById(rootArg, R.id.text_view_9));
     }
 
     @Override
     @NonNull
-    public LinearLayout getRoot() {
+    public ViewGroup getRoot() {
         return rootView;
     }
 
