@@ -28,7 +28,7 @@ public final class IncludedLayoutBinding implements ViewBinding {
 
     public final AppCompatImageView placeholderIcon;
     @NonNull
-    public final LinearLayout rootView;
+    public final ViewGroup rootView;
 
     @NonNull
     public final TextView includedFirstText;
@@ -67,7 +67,7 @@ public final class IncludedLayoutBinding implements ViewBinding {
         this.label = label;
     }
 
-    public IncludedLayoutBinding(@NonNull LinearLayout rootView, @NonNull TextView includedFirstText, @NonNull TextView includedSecondText, @NonNull TextView includedThirdText) {
+    public IncludedLayoutBinding(@NonNull ViewGroup rootView, @NonNull TextView includedFirstText, @NonNull TextView includedSecondText, @NonNull TextView includedThirdText) {
         this.rootView = rootView;
         this.includedFirstText = includedFirstText;
         this.includedSecondText = includedSecondText;
@@ -102,12 +102,12 @@ public final class IncludedLayoutBinding implements ViewBinding {
 
     /** Takes the views in the order the hand-written inflater passes them; the fields that the callers read by name are looked up again from the root. */
     public IncludedLayoutBinding(RelativeLayout rootArg, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, int arg4) {
-        this((LinearLayout) (View) rootArg, ViewBindings.<TextView>findChildViewById(rootArg, R.id.included_first_text), ViewBindings.<TextView>findChildViewById(rootArg, R.id.included_second_text), ViewBindings.<TextView>findChildViewById(rootArg, R.id.included_third_text));
+        this(rootArg, ViewBindings.<TextView>findChildViewById(rootArg, R.id.included_first_text), ViewBindings.<TextView>findChildViewById(rootArg, R.id.included_second_text), ViewBindings.<TextView>findChildViewById(rootArg, R.id.included_third_text));
     }
 
     @Override
     @NonNull
-    public LinearLayout getRoot() {
+    public ViewGroup getRoot() {
         return rootView;
     }
 
