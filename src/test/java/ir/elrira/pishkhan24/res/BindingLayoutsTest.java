@@ -486,6 +486,7 @@ public class BindingLayoutsTest {
         {R.layout.insurance_policies_result_fragment, null, TextView.class},
         {R.layout.text_item_plate, null, TextView.class},
         {R.layout.row_spinner_item, null, TextView.class},
+        {R.layout.footer, R.id.basket_count_text, TextView.class},
     };
 
     @Test
