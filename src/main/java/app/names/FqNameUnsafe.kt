@@ -8,8 +8,8 @@ data class FqNameUnsafe(val asString: String) {
     /** True for the empty root name. */
     val isRoot: Boolean get() = asString.isEmpty()
 
-    /** The last segment. */
-    fun shortName(): Name = Name.identifier(asString.substringAfterLast('.'))
+    /** The last segment; a special one in angle brackets gives a special name. */
+    fun shortName(): Name = asString.substringAfterLast('.').let { if (it.startsWith("<")) Name.special(it) else Name.identifier(it) }
 
     fun toSafe(): FqName = FqName(asString)
 }
