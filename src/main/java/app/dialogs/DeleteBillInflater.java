@@ -36,11 +36,11 @@ public final class DeleteBillInflater extends FunctionReferenceImpl implements F
                 id = 2131296541;
                 AppCompatButton btnOk = (AppCompatButton) ViewBindings.findChildViewById(view, 2131296541);
                 if (btnOk != null) {
-                    id = 2131296548;
-                    AppCompatTextView title = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131296548);
+                    id = 2131297352;
+                    AppCompatTextView title = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131297352);
                     if (title != null) {
-                        id = 2131297352;
-                        AppCompatTextView description = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131297352);
+                        id = 2131296548;
+                        AppCompatTextView description = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131296548);
                         if (description != null) {
                             return new DialogDeleteBillBinding((LinearLayout) view, btnCancel, close, btnOk, title, description);
                         }

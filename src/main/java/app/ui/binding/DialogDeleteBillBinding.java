@@ -87,13 +87,13 @@ public final class DialogDeleteBillBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.description_text_view;
+            id = R.id.title_text_view;
             AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
-            id = R.id.title_text_view;
+            id = R.id.description_text_view;
             AppCompatTextView description = ViewBindings.findChildViewById(rootView, id);
             if (description == null) {
                 break missingId;

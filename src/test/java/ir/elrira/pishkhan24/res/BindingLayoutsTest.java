@@ -1,5 +1,6 @@
 package ir.elrira.pishkhan24.res;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -503,6 +504,16 @@ public class BindingLayoutsTest {
             }
         }
         assertTrue(String.join("\n", failures), failures.isEmpty());
+    }
+
+    /** The title and description fields of a binding hold the views of those ids, so each text lands in its own view. */
+    @Test
+    public void titleAndDescriptionFieldsHoldTheirViews() {
+        LayoutInflater inflater = LayoutInflater.from(
+                new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        app.ui.binding.DialogDeleteBillBinding deleteBill = app.ui.binding.DialogDeleteBillBinding.inflate(inflater);
+        assertEquals(R.id.title_text_view, deleteBill.title.getId());
+        assertEquals(R.id.description_text_view, deleteBill.description.getId());
     }
 
     /** Controls by layout, in the order of the word they show: the passcode keys 0 to 9, the lock times. */
