@@ -93,13 +93,13 @@ public final class BottomSheetServiceMessageBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.description_text_view;
+            id = R.id.title_text_view;
             AppCompatTextView titleView = ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }
 
-            id = R.id.title_text_view;
+            id = R.id.description_text_view;
             AppCompatTextView messageView = ViewBindings.findChildViewById(rootView, id);
             if (messageView == null) {
                 break missingId;

@@ -48,14 +48,14 @@ public final class ServiceMessageBottomSheetInflater extends FunctionReferenceIm
                 id = 2131296476;
                 AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296476);
                 if (imageView != null) {
-                    id = 2131296548;
-                    AppCompatTextView titleView = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131296548);
+                    id = 2131297352;
+                    AppCompatTextView titleView = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131297352);
                     if (titleView != null) {
                         // This cast fails with ClassCastException if the layout's root is not a
                         // ConstraintLayout.
                         ConstraintLayout root = (ConstraintLayout) view;
-                        id = 2131297352;
-                        AppCompatTextView messageView = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131297352);
+                        id = 2131296548;
+                        AppCompatTextView messageView = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131296548);
                         if (messageView != null) {
                             // root fills two constructor slots: the binding root and a named field
                             // for the same layout.

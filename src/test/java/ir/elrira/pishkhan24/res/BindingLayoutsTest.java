@@ -506,7 +506,7 @@ public class BindingLayoutsTest {
         assertTrue(String.join("\n", failures), failures.isEmpty());
     }
 
-    /** The title and description fields of a binding hold the views of those ids, so each text lands in its own view. */
+    /** The title and description (message) fields of a binding hold the views of those ids, so each text lands in its own view. */
     @Test
     public void titleAndDescriptionFieldsHoldTheirViews() {
         LayoutInflater inflater = LayoutInflater.from(
@@ -514,6 +514,9 @@ public class BindingLayoutsTest {
         app.ui.binding.DialogDeleteBillBinding deleteBill = app.ui.binding.DialogDeleteBillBinding.inflate(inflater);
         assertEquals(R.id.title_text_view, deleteBill.title.getId());
         assertEquals(R.id.description_text_view, deleteBill.description.getId());
+        binding.BottomSheetServiceMessageBinding serviceMessage = binding.BottomSheetServiceMessageBinding.inflate(inflater);
+        assertEquals(R.id.title_text_view, serviceMessage.titleView.getId());
+        assertEquals(R.id.description_text_view, serviceMessage.messageView.getId());
     }
 
     /** Controls by layout, in the order of the word they show: the passcode keys 0 to 9, the lock times. */
