@@ -36,6 +36,23 @@ class CommonAdapterTest {
 
     private val parent = FrameLayout(RuntimeEnvironment.getApplication())
 
+    private fun expandableRows(vararg items: String) = object : ExpandableItemAdapter<String, RowBinding>(items.toList()) {
+        override val bindingInflater get() = inflateRow
+        override val expandedLayoutId: Int = DETAILS
+    }
+
+    private fun RecyclerView.layOut() {
+        measure(0, 0)
+        layout(0, 0, 1000, 1000)
+    }
+
+    /** A recycler that shows the adapter's rows, laid out once. */
+    private fun shown(adapter: RecyclerView.Adapter<*>) = RecyclerView(parent.context).apply {
+        layoutManager = LinearLayoutManager(context)
+        this.adapter = adapter
+        layOut()
+    }
+
     @Test
     fun aClickReportsTheShownItemTheViewIdAndItsPositionAfterFiltering() {
         val clicks = mutableListOf<Triple<String, Int, Int>>()
@@ -46,12 +63,7 @@ class CommonAdapterTest {
         }
         adapter.filterItems { it.startsWith("a") }
         assertEquals(2, adapter.itemCount)
-        val recycler = RecyclerView(parent.context).apply {
-            layoutManager = LinearLayoutManager(context)
-            this.adapter = adapter
-            measure(0, 0)
-            layout(0, 0, 1000, 1000)
-        }
+        val recycler = shown(adapter)
         @Suppress("UNCHECKED_CAST")
         val holder = recycler.findViewHolderForAdapterPosition(1) as CommonViewHolder<String, RowBinding>
         holder.registerClickListener(holder.mainView.title)
@@ -61,16 +73,8 @@ class CommonAdapterTest {
 
     @Test
     fun aTapOpensAndClosesTheRowsExpandedPart() {
-        val adapter = object : ExpandableItemAdapter<String, RowBinding>(listOf("one")) {
-            override val bindingInflater get() = inflateRow
-            override val expandedLayoutId: Int = DETAILS
-        }
-        val recycler = RecyclerView(parent.context).apply {
-            layoutManager = LinearLayoutManager(context)
-            this.adapter = adapter
-            measure(0, 0)
-            layout(0, 0, 1000, 1000)
-        }
+        val adapter = expandableRows("one")
+        val recycler = shown(adapter)
         val holder = recycler.findViewHolderForAdapterPosition(0)!!
         val details = holder.itemView.findViewById<View>(DETAILS)
         assertEquals(View.GONE, details.visibility)
@@ -82,20 +86,11 @@ class CommonAdapterTest {
 
     @Test
     fun filteringClosesTheOpenRowSoAnotherItemAtItsPositionIsNotShownOpen() {
-        val adapter = object : ExpandableItemAdapter<String, RowBinding>(listOf("one", "two")) {
-            override val bindingInflater get() = inflateRow
-            override val expandedLayoutId: Int = DETAILS
-        }
-        val recycler = RecyclerView(parent.context).apply {
-            layoutManager = LinearLayoutManager(context)
-            this.adapter = adapter
-            measure(0, 0)
-            layout(0, 0, 1000, 1000)
-        }
+        val adapter = expandableRows("one", "two")
+        val recycler = shown(adapter)
         recycler.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         adapter.filterItems { it == "two" }
-        recycler.measure(0, 0)
-        recycler.layout(0, 0, 1000, 1000)
+        recycler.layOut()
         val details = recycler.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(DETAILS)
         assertEquals(View.GONE, details.visibility)
     }
